@@ -1,0 +1,13 @@
+package com.mellaro.player.data.local;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+public interface AppConfigDao {
+
+    Object get(Continuation<? super AppConfigEntity> continuation);
+
+    Object upsert(AppConfigEntity appConfigEntity, Continuation<? super Unit> continuation);
+
+    Object clear(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,17 @@
+package com.mellaro.player.data.local;
+
+import java.util.List;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+/**
+ * Access to the key and value settings table.
+ */
+public interface SettingsDao {
+   Object clear(Continuation<? super Unit> completion);
+
+   Object getAll(Continuation<? super List<SettingsEntity>> completion);
+
+   Object upsertAll(List<SettingsEntity> items, Continuation<? super Unit> completion);
+}

@@ -1,0 +1,26 @@
+package com.mellaro.player.data.repository;
+
+import java.util.List;
+
+import unnamed.Continuation;
+import unnamed.HandoffDevice;
+import unnamed.HandoffStatus;
+import unnamed.PendingHandoff;
+import unnamed.Unit;
+
+/**
+ * Suspend-style repository: each method takes a continuation and returns either its result or a
+ * suspension marker, hence the Object return type.
+ */
+public interface HandoffRepository {
+    Object listDevices(Continuation<? super List<HandoffDevice>> continuation);
+
+    /**
+     * Positions and durations are in milliseconds.
+     */
+    Object reportPlayback(String fromDeviceId, String contentType, String contentId, String title, long positionMs, long durationMs, HandoffStatus handoffStatus, Continuation<? super Unit> continuation);
+
+    Object sendHandoff(String fromDeviceId, String toDeviceId, String contentType, String contentId, long positionMs, Continuation<? super Boolean> continuation);
+
+    Object pollPending(Continuation<? super PendingHandoff> continuation);
+}

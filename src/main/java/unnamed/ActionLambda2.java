@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Zero-argument action on a [PlaybackController]. Kind 0 runs its primary
+ * action; any other kind hands the controller to its event target.
+ */
+public final class ActionLambda2 extends oy2 implements dy1 {
+    public final int kind;
+
+    public final PlaybackController owner;
+
+    /**
+     * Fields are assigned before the super call so they are already set if it calls back into this
+     * object.
+     */
+    public ActionLambda2(PlaybackController owner, int kind) {
+        this.kind = kind;
+
+        this.owner = owner;
+
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        int i = kind;
+        lp6 unit = lp6.a;
+        PlaybackController controller = owner;
+        switch (i) {
+
+            case 0:
+
+                controller.runPrimaryAction();
+
+                return unit;
+
+            default:
+
+                // The target is cast to PlaybackEventListener, so any other type fails here with
+                // ClassCastException.
+                PlaybackEventTarget target = controller.eventTarget;
+
+                ((PlaybackEventListener) target).onControllerEvent(controller);
+
+                return unit;
+        }
+    }
+}

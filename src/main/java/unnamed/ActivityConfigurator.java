@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityConfigurator extends Lambda implements Function1 {
+    public final Activity activity;
+
+    public ActivityConfigurator(Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConfigBuilder configBuilder = (ConfigBuilder) obj;
+        configBuilder.getClass();
+        configBuilder.configure(activity);
+        return Unit.INSTANCE;
+    }
+}

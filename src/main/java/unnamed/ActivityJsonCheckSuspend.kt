@@ -1,0 +1,19 @@
+package unnamed
+
+import android.app.Activity
+import org.json.JSONObject
+
+/**
+ * Runs [JsonCheckHolder.check] for [activity] and [json] and stores the result in
+ * [resultHolder].
+ */
+internal class ActivityJsonCheckSuspend(
+    private val resultHolder: ResultHolder,
+    private val activity: Activity,
+    private val json: JSONObject,
+) {
+    suspend fun run(holder: JsonCheckHolder) {
+        // Overwrites any earlier result in the holder.
+        resultHolder.result = holder.check(activity, json)
+    }
+}

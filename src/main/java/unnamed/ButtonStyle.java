@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visual variant of a button.
+ */
+public enum ButtonStyle {
+    Filled,
+    Outlined
+}

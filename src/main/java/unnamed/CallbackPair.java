@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds two one-argument callbacks.
+ */
+public final class CallbackPair {
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
+
+    public CallbackPair(Function1 primaryAction, Function1 secondaryAction) {
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Receiving side of a channel.
+ */
+public interface ChannelReceiver extends ValueEmitter {
+    ChannelFactory DEFAULT = ChannelFactory.INSTANCE;
+    void cancel(CancellationException cancellationException);
+    Scheduler tryReceive();
+    Object poll();
+    ReceiveIterator iterator();
+    Object awaitValue(SuspendLambda suspendLambda);
+    Object awaitResult(ReceiveContinuation receiveContinuation);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reads one chunk and returns an int count or status.
+ */
+public interface ChunkReader {
+
+    int readChunk(ExtractorInput extractorInput, long j, int i, BlockMeta blockMeta);
+}

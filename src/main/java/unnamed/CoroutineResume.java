@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CoroutineResume extends ContinuationImpl {
+    public final CoroutineOwner owner;
+    public int label;
+    public Object result;
+    public DistinctHolder lock;
+
+    public CoroutineResume(CoroutineOwner coroutineOwner, Continuation<? super CoroutineResume> continuation) {
+        this.owner = coroutineOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its lower bits, then re-enters owner.c with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+
+        CoroutineOwner owner = this.owner;
+        int i = CoroutineOwner.c;
+
+        return owner.c(null, this);
+    }
+}

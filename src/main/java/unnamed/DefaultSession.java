@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Session implementation that adds nothing to SessionBase.
+ */
+public final class DefaultSession extends SessionBase implements Session {}

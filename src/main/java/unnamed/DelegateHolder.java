@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a lazily evaluated function; nothing here calls it.
+ */
+public final class DelegateHolder {
+    public final Function0 delegate;
+
+    public DelegateHolder(Function0 delegate) {
+        this.delegate = delegate;
+    }
+}

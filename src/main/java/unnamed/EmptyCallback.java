@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback with no behaviour.
+ */
+public final class EmptyCallback implements Callback {
+}

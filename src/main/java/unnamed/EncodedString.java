@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Retained at runtime so it can be read through reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EncodedString {
+    String encoding() default "binary";
+
+    String value() default "";
+}

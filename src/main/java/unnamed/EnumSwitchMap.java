@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; subclasses carry their own mappings.
+ */
+public abstract class EnumSwitchMap {
+}

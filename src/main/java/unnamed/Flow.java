@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A cold stream that sends its values to the collector, suspending through the given continuation.
+ */
+public interface Flow {
+    Object collect(os1 collector, qr0 continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each item together with its position.
+ */
+public interface IndexedConsumer {
+    void accept(int index, Object item);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class KeyCache extends BaseKeyHolder implements KeyProvider {
+    public static final PlaybackKey DEFAULT_CACHE;
+
+    public boolean isDirty;
+
+    /**
+     * Every instance returns the one PlaybackKey built in the static block.
+     */
+    @Override
+    public final Object getCache() {
+        return DEFAULT_CACHE;
+    }
+
+    static {
+        PlaybackKey cache = new PlaybackKey(18);
+        DEFAULT_CACHE = cache;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.location.Location;
+
+/**
+ * Source of the device location.
+ */
+public interface LocationSource extends BaseSource {
+
+    public Location getLastLocation();
+
+    Object awaitLocation(Continuation instance);
+}

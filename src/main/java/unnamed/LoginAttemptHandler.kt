@@ -1,0 +1,67 @@
+package unnamed
+
+import com.mellaro.player.data.live.XtreamUrls
+import com.mellaro.player.data.local.LoginProfile
+import com.mellaro.player.data.repository.LoginResult
+import kotlinx.coroutines.flow.update
+
+import java.util.concurrent.CancellationException
+
+suspend fun LoginViewModel2.handleLogin(form: LoginForm) {
+        // Any failure thrown by the repository, cancellation included, is mapped to
+        // MalformedResponse rather than propagated.
+        val result = runCatching {
+            when (form.type) {
+                LoginType.XTREAM -> repository.loginXtream(
+                    form.serverUrl.trim(),
+                    form.username.trim(),
+                    form.password,
+                )
+                LoginType.M3U -> repository.loginM3u(form.m3uUrl.trim())
+            }
+        }.getOrDefault(LoginResult.MalformedResponse)
+
+        // Anything but Success ends in the error branch below, and nothing is saved.
+        if (result == LoginResult.Success) {
+            val profile = LoginProfile(
+                name = form.type.name.lowercase(),
+                serverUrlNormalized = if (form.type == LoginType.XTREAM) XtreamUrls.normalizeServerUrl(form.serverUrl) else null,
+                usernameDisplay = if (form.type == LoginType.XTREAM) form.username.trim().ifEmpty { null } else null,
+                playlistUrlForAutologin = if (form.type == LoginType.XTREAM) form.password.ifEmpty { null } else null,
+                m3uUrl = if (form.type == LoginType.M3U) form.m3uUrl.trim().ifEmpty { null } else null,
+                epgUrl = if (form.type == LoginType.M3U) form.epgUrl.trim().ifEmpty { null } else null,
+            )
+            // Check the device-wide server cap before saving.
+            try {
+                // A refused save still clears loading but leaves loggedIn unset.
+                if (!prefs.canSaveServer(profile)) {
+                    uiState.update { it.copy(
+                        isLoading = false,
+                        error = "You've reached the limit of ${prefs.maxProfilesPerDevice} " +
+                            "servers on this device. Remove one under Settings ▸ My servers to add another.",
+                    ) }
+                } else {
+                    // The remember flag is written before the profile, so a failing profile save
+                    // can leave it changed.
+                    prefs.setRememberLogin(form.rememberMe)
+                    prefs.saveLoginProfile(profile)
+                    uiState.update { it.copy(isLoading = false, loggedIn = true) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                uiState.update { s -> s.copy(isLoading = false, error = "Couldn't save your login. Try again.") }
+            }
+        } else {
+            val message = when (result) {
+                LoginResult.InvalidLogin -> "Invalid login. Check your username and password."
+                LoginResult.Expired -> "This account has expired."
+                LoginResult.ServerUnreachable -> "Server unreachable. Check the URL and your connection."
+                LoginResult.MalformedResponse -> "Unexpected response from the server."
+                // Unreachable here because Success took the other branch; present only to keep the
+                // when exhaustive.
+                LoginResult.Success -> ""
+            }
+            uiState.update { it.copy(isLoading = false, error = message) }
+        }
+    }

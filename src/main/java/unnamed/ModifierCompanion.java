@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The empty modifier. then returns the other modifier itself, foldIn returns the initial value
+ * untouched, and all is true for any predicate.
+ */
+public final class ModifierCompanion implements Modifier {
+
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    @Override
+    public final boolean all(Function1 function1) {
+        return true;
+    }
+
+    @Override
+    public final Object foldIn(Object obj, Function2 function2) {
+        return obj;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    @Override
+    public final Modifier then(Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two lookups by name that return different result types.
+ */
+public abstract interface NameResolver {
+   public abstract ResolvedName findFirst(String name);
+
+   public abstract ResolvedEntry findSecond(String name);
+}

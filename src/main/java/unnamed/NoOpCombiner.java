@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpCombiner implements ComposeContentFunction {
+    /**
+     * Always returns null whatever the arguments.
+     */
+    public static final NoOpCombiner instance = new NoOpCombiner();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return null;
+    }
+}

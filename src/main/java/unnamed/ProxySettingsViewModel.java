@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.mellaro.player.data.local.LoginProfile;
+import com.mellaro.player.data.local.SecurePrefs;
+import com.mellaro.player.data.remote.ApiService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProxySettingsViewModel extends ViewModel {
+   public final ProxyRepository repository;
+   public final SecurePrefs securePrefs;
+   public final ApiService apiService;
+   public final MutableStateFlow _uiState;
+   public final StateFlowLiveData proxyController;
+
+   public ProxySettingsViewModel(ApiService apiService, SecurePrefs securePrefs, ProxyRepository repository) {
+      super();
+      this.apiService = apiService;
+      this.securePrefs = securePrefs;
+      this.repository = repository;
+      boolean proxyEnabled = securePrefs.getProxyEnabled();
+      boolean proxyEnforce = securePrefs.getProxyEnforce();
+      // Blank entries are dropped, and when none remain the allowed modes fall back to the single
+      // mode "off".
+      Iterable modes = StringUtils.split(securePrefs.getProxyAllowedModes(), new String[]{","}, 6);
+      ArrayList filtered = new ArrayList<>();
+      List allowedModes = filtered;
+
+      for (Object mode : modes) {
+         if (!StringUtils.isBlank((String) mode)) {
+            filtered.add(mode);
+         }
+      }
+
+      if (filtered.isEmpty()) {
+         allowedModes = CollectionSizing.listOf("off");
+      }
+
+      String proxyMode = securePrefs.getProxyMode();
+      int proxySelectedNodeId = securePrefs.getProxySelectedNodeId();
+      String proxyCustomType = securePrefs.getProxyCustomType();
+      String proxyCustomHost = securePrefs.getProxyCustomHost();
+      String customHost = proxyCustomHost == null ? "" : proxyCustomHost;
+      int proxyCustomPort = securePrefs.getProxyCustomPort();
+      Integer port = proxyCustomPort;
+      // A port of zero or less is shown as an empty string instead of a number.
+      if (proxyCustomPort <= 0) {
+         port = null;
+      }
+
+      String portText = port != null ? port.toString() : null;
+      String customPort = portText == null ? "" : portText;
+      String proxyCustomUser = securePrefs.getProxyCustomUser();
+      String customUser = proxyCustomUser == null ? "" : proxyCustomUser;
+      String proxyCustomPass = securePrefs.getProxyCustomPass();
+      String customPass = proxyCustomPass == null ? "" : proxyCustomPass;
+      boolean effectiveCloudflareDns = securePrefs.getEffectiveCloudflareDns();
+      // Missing custom host, user and password become empty strings, so the UI state never holds
+      // null for them.
+      this._uiState = CollectionSizing.MutableStateFlow(new ProxyUiState(true, proxyEnabled, proxyEnforce, allowedModes, proxyMode, EmptyItems.INSTANCE, proxySelectedNodeId, proxyCustomType, customHost, customPort, customUser, customPass, null, false, null, effectiveCloudflareDns));
+      this.proxyController = new StateFlowLiveData(this._uiState);
+      // The sync runs in the view-model scope, so it is cancelled when the view model is cleared.
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProxySyncAction(this, null, 0), 3);
+   }
+
+   public final void checkLoginState() {
+      LoginProfile profile = this.securePrefs.loadLoginProfile();
+      String phone;
+      if (profile != null) {
+         phone = profile.getPhone();
+      } else {
+         phone = null;
+      }
+
+      // Nodes are loaded only when a saved profile has a non-blank phone; otherwise the state gets
+      // a sign-in message.
+      if (phone != null && !StringUtils.isBlank(phone)) {
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StatefulSuspendLambda(this, phone, null, 29), 3);
+      } else {
+         MutableStateFlow state;
+         Object value;
+         do {
+            state = this._uiState;
+            value = state.getValue();
+         } while(!state.compareAndSet(value, ProxyUiState.copy$default((ProxyUiState)value, false, false, null, null, null, 0, null, null, null, null, null, "Sign in with your phone to use built-in nodes.", false, null, false, 61439)));
+      }
+
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for closeable resources, so they fit try-with-resources.
+ */
+public interface ResourceHandle extends AutoCloseable {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResultPassthroughContinuation extends ContinuationImpl2 {
+    public ResultPassthroughContinuation(Continuation continuation, CoroutineContext context) {
+        super(continuation, context);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown, and otherwise the value passes through unchanged.
+        ResultKt.throwOnFailure(obj);
+        return obj;
+    }
+}

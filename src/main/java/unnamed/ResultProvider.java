@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Produces a result for a suspend lambda, passing it to the collector.
+ */
+public interface ResultProvider {
+
+    Object provide(StatefulSuspendLambda statefulsuspendlambda, ResultCollector collector);
+}

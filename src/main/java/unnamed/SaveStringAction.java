@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Saves the named option section of base into the ConfigBuilder it is invoked with.
+ */
+public final class SaveStringAction extends Lambda implements Function1 {
+   public final OptionsBase base;
+   public final String name;
+
+   public SaveStringAction(OptionsBase base, String name) {
+      super(1);
+      this.base = base;
+      this.name = name;
+   }
+
+   @Override
+   public final Object invoke(Object builder) {
+      ((ConfigBuilder) builder).save(this.base, name);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the component's scope as a FloatingActionSurface.
+ */
+public interface ScopedComponent extends ComponentNode, ScopeHolder {
+    FloatingActionSurface getScope();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that only inherits ScopeMarker and adds no members.
+ */
+public interface SettingsScope extends ScopeMarker {
+}

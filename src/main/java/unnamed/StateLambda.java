@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StateLambda implements ey1 {
+    public final int variant;
+    public final ey1 first;
+    public final ey1 second;
+    public final ey1 third;
+    public final yy5 stateFlow;
+
+    public StateLambda(ey1 first, ey1 second, ey1 third, yy5 state, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.stateFlow = state;
+    }
+
+    /**
+     * Both variants do the same thing: they add search sections using the current state value at
+     * call time.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        lp6 unit = lp6.a;
+        switch (this.variant) {
+            case 0:
+                LazyList lazyList = (LazyList) obj;
+                PlayerComposeUtilsKt.addSearchSections(lazyList, (SearchState) this.stateFlow.getValue(), this.first, this.second, this.third);
+                return unit;
+            default:
+                LazyList otherLazyList = (LazyList) obj;
+                PlayerComposeUtilsKt.addSearchSections(otherLazyList, (SearchState) this.stateFlow.getValue(), this.first, this.second, this.third);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Combines a list, a flag, a count and a grouper into a FollowsState without actually suspending.
+ */
+public final class SuspendTransformLambda extends u46 implements ly1 {
+    public int count;
+    public boolean flag;
+    public List list;
+    public ChannelGrouper transform;
+
+    @Override
+    public final Object a(Object listRaw, Object flagRaw, Object countRaw, Object channelGrouperRaw, Serializable completionRaw) {
+        SuspendTransformLambda invokeCompletion;
+
+        List completionList = (List) listRaw;
+        boolean flag = (Boolean) flagRaw;
+        int count = ((Number) countRaw).intValue();
+        ChannelGrouper channelGrouper = (ChannelGrouper) channelGrouperRaw;
+        qr0 completion = (qr0) completionRaw;
+
+        // A fresh instance is built per call so concurrent invocations never share the captured
+        // fields; 5 is the arity, four inputs plus the continuation.
+        invokeCompletion = new SuspendTransformLambda(5, completion);
+        invokeCompletion.list = completionList;
+        invokeCompletion.flag = flag;
+        invokeCompletion.count = count;
+        invokeCompletion.transform = channelGrouper;
+
+        return invokeCompletion.invokeSuspend(lp6.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object rawValue) {
+        List list = this.list;
+        boolean flag = this.flag;
+        int count = this.count;
+        ChannelGrouper transform = this.transform;
+
+        // Rethrows if the incoming value carries a failure, before any grouping runs.
+        ho2.R(rawValue);
+
+        // The two key selectors with ids 17 and 18 give the keys the grouper uses.
+        return new FollowsState(count, transform.group(list, new KeySelector(17), new KeySelector(18)), flag);
+    }
+
+    public SuspendTransformLambda(int arity, qr0 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to HandleBase.
+ */
+public interface TaskHandle extends HandleBase {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The message argument is not kept; every call throws its parameter.
+ */
+public final class ThrowingLambda extends Lambda implements Function1 {
+    public ThrowingLambda(IamMessage message) {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object firstParam) {
+        throw NavControllerParser.asThrowable(firstParam);
+    }
+}

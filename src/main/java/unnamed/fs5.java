@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * Sink that also closes and flushes.
+ */
+public interface fs5 extends Closeable, Flushable {
+    void X(ByteBuilder byteBuilder, long j);
+
+    gc6 c();
+
+    @Override
+    void close();
+
+    @Override
+    void flush();
+}
