@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 forwards a packed point to the target; any other kind emits a pointer offset and consumes
  * the pointer event.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that attaches the stored click sink to a focus scope; only kind 0 skips attaching when
  * the sink is null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -21,12 +22,12 @@ public final class ActionDispatcher extends ReflectiveProperty implements ey1 {
     @Override
     public final Object invoke(Object obj) {
         // Case 1 returns a Boolean saying whether the key event was consumed. Every other case
-        // returns lp6.a.
+        // returns Unit.INSTANCE.
         switch (dispatchId) {
             case 0: {
                 boolean it = (Boolean) obj;
                 ((SettingsViewModel) this.receiver).v(it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).a;
@@ -298,7 +299,7 @@ public final class ActionDispatcher extends ReflectiveProperty implements ey1 {
                 if (!jr2.d(query.getValue(), it)) {
                     query.i(null, it);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
@@ -314,12 +315,12 @@ public final class ActionDispatcher extends ReflectiveProperty implements ey1 {
                 // A string that is not in the list leaves the selection unchanged.
                 int indexOf = value.a.indexOf(it);
                 selection.i(null, indexOf >= 0 ? SelectionState.a(value, indexOf) : value);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long it = ((Number) obj).longValue();
                 ((LiveRepositoryHolder) this.receiver).c.e(it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int it = ((Number) obj).intValue();
@@ -351,48 +352,48 @@ public final class ActionDispatcher extends ReflectiveProperty implements ey1 {
                 // Only the newest task is kept in p, because the previous one was cancelled just
                 // above.
                 holder.p = CoroutineHelpers.launch(ViewModelScopes.scopeOf(holder), null, null, new ChannelSwitchTask(holder, null, 1), 3);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) obj;
                 ((FormViewModel) this.receiver).i(it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
                 ((FormViewModel) this.receiver).h(it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
                 ((FormViewModel) this.receiver).l(it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
                 ((FormViewModel) this.receiver).o(it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
                 ((FormViewModel) this.receiver).j(it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
                 QueryHolder holder = (QueryHolder) this.receiver;
                 holder.f.i(null, it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 long it = ((Number) obj).longValue();
                 ((ProgressHolder2) this.receiver).c.e(it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 long it = ((Number) obj).longValue();
                 ((Lifecycled) this.receiver).c.e(it);
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             // Handles id 14 and any other unlisted id. The string is trimmed before it is passed
             // on.
@@ -400,7 +401,7 @@ public final class ActionDispatcher extends ReflectiveProperty implements ey1 {
                 String it = (String) obj;
                 Lifecycled holder = (Lifecycled) this.receiver;
                 holder.c.b(StringHelpers.trim(it).toString());
-                return lp6.a;
+                return Unit.INSTANCE;
             }
         }
     }

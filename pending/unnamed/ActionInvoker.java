@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 passes -1 to the action with the item, every other mode passes 1, so one class serves
  * both directions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.SubtitleView;
 
@@ -52,7 +53,7 @@ public final class ActionLambda implements ey1 {
                 ((FloatReceiver) fourth).accept(f);
                 ((ey1) first).invoke(Boolean.TRUE);
                 ((dy1) second).invoke();
-                return lp6.a;
+                return Unit.INSTANCE;
             case 1:
                 xw3 store = (xw3) p;
                 String tag = (String) second;
@@ -140,7 +141,7 @@ public final class ActionLambda implements ey1 {
                 ListContentType listContentType = new ListContentType(13, rows);
                 ListRowsLambda listRowsLambda = new ListRowsLambda(rows, (ChannelSearchState) third, (ey1) first, (yy5) fourth, 1);
                 lazyListScope.R(size, null, listContentType, new zj0(-1091073711, listRowsLambda, true));
-                return lp6.a;
+                return Unit.INSTANCE;
             case 3:
                 p23 lazyListScope2 = (p23) p;
                 List list = (List) first;
@@ -159,7 +160,7 @@ public final class ActionLambda implements ey1 {
                 ItemSource itemSource = new ItemSource(4, arrayList);
                 ListRowsLambda listRowsLambda2 = new ListRowsLambda(arrayList, (jy1) second, (ChannelItem) third, (SimpleDateFormat) fourth);
                 lazyListScope2.R(size2, itemBuilder, itemSource, new zj0(-632812321, listRowsLambda2, true));
-                return lp6.a;
+                return Unit.INSTANCE;
             case 4:
                 BitmapSink bitmapSink = (BitmapSink) p;
                 ExoPlayer exoPlayer = (ExoPlayer) first;
@@ -182,7 +183,7 @@ public final class ActionLambda implements ey1 {
                     }
                     subtitleView.setBottomPaddingFraction(f2);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 5:
                 SeriesFlowHolder seriesFlowHolder = (SeriesFlowHolder) second;
                 kx3 mutableState2 = (kx3) third;
@@ -191,7 +192,7 @@ public final class ActionLambda implements ey1 {
                 kx3 mutableState22 = (kx3) fourth;
                 mutableState22.setValue((String) first);
                 seriesFlowHolder.select((String) first);
-                return lp6.a;
+                return Unit.INSTANCE;
             case 6:
                 p23 lazyListScope3 = (p23) p;
                 List transform2 = ho2.T((List) ((yy5) second).getValue(), new LabelSelector(0));
@@ -201,7 +202,7 @@ public final class ActionLambda implements ey1 {
                 ContentType2 contentType2 = new ContentType2(2, transform2);
                 ListRowsLambda listRowsLambda3 = new ListRowsLambda(transform2, (ListScope) third, (ey1) first, (StateSink) fourth, 3);
                 lazyListScope3.R(size3, itemBuilder3, contentType2, new zj0(-632812321, listRowsLambda3, true));
-                return lp6.a;
+                return Unit.INSTANCE;
             case 7:
                 p23 lazyListScope4 = (p23) p;
                 ComposableContent composableContent = new ComposableContent((ListScope) third, 3);
@@ -219,7 +220,7 @@ public final class ActionLambda implements ey1 {
                 lazyListScope4.R(size4, itemBuilder4, contentType22, new zj0(-1091073711, listItemContentLambda, true));
                 ComposableContent composableContent3 = new ComposableContent((ListScope) third, 5);
                 j12.t(lazyListScope4, "__roadmap__", new zj0(1204264933, composableContent3, true), 2);
-                return lp6.a;
+                return Unit.INSTANCE;
             case 8:
                 p23 lazyListScope5 = (p23) p;
                 SectionContent composableContent4 = new SectionContent(7, (CatalogViewModel) second, (yy5) fourth);
@@ -231,7 +232,7 @@ public final class ActionLambda implements ey1 {
                 ContentType2 contentType23 = new ContentType2(8, transform4);
                 ListRowsLambda listRowsLambda4 = new ListRowsLambda(transform4, (CatalogViewModel) second, (yy5) fourth, (kx3) third, 4);
                 lazyListScope5.R(size5, indexedItemBuilder, contentType23, new zj0(-632812321, listRowsLambda4, true));
-                return lp6.a;
+                return Unit.INSTANCE;
             case 9:
                 p23 lazyListScope6 = (p23) p;
                 List transform5 = ho2.T((List) ((yy5) second).getValue(), new LabelSelector(12));
@@ -241,7 +242,7 @@ public final class ActionLambda implements ey1 {
                 ContentType2 contentType24 = new ContentType2(10, transform5);
                 ListRowsLambda listRowsLambda5 = new ListRowsLambda(transform5, (RouteSink) third, (CatalogViewModel) fourth, (ey1) first, 5);
                 lazyListScope6.R(size6, indexedItemBuilder2, contentType24, new zj0(-1091073711, listRowsLambda5, true));
-                return lp6.a;
+                return Unit.INSTANCE;
             case 10:
                 p23 lazyListScope7 = (p23) p;
                 ComposableContent composableContent5 = new ComposableContent((ListScope) first, 10);
@@ -268,7 +269,7 @@ public final class ActionLambda implements ey1 {
                 if (!((ChannelsState) ((yy5) third).getValue()).loading && ((ChannelsState) ((yy5) third).getValue()).channels.isEmpty()) {
                     j12.t(lazyListScope7, "__empty__", ComposableSingletons.emptyContent, 2);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 11:
                 SearchViewModel searchViewModel = (SearchViewModel) second;
                 kx3 mutableState23 = (kx3) third;
@@ -277,7 +278,7 @@ public final class ActionLambda implements ey1 {
                 kx3 mutableState24 = (kx3) fourth;
                 mutableState24.setValue((String) first);
                 searchViewModel.search((String) first);
-                return lp6.a;
+                return Unit.INSTANCE;
             case 12:
                 p23 lazyListScope8 = (p23) p;
                 SectionContent composableContent11 = new SectionContent(11, (DeviceInfo) first, (dy1) second);
@@ -300,7 +301,7 @@ public final class ActionLambda implements ey1 {
                     DeviceContent composableContent16 = new DeviceContent((DeviceInfo) first, 2);
                     j12.t(lazyListScope8, null, new zj0(-1579599026, composableContent16, true), 3);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 13:
                 List list2 = (List) second;
                 p23 lazyListScope9 = (p23) p;
@@ -310,7 +311,7 @@ public final class ActionLambda implements ey1 {
                 ContentType3 contentType34 = new ContentType3(8, list2);
                 ListRowsLambda listRowsLambda6 = new ListRowsLambda(list2, (String) third, (ey1) first, (ClickSink) fourth);
                 lazyListScope9.R(size9, resultItemBuilder, contentType34, new zj0(-632812321, listRowsLambda6, true));
-                return lp6.a;
+                return Unit.INSTANCE;
             default:
                 PlaybackState playbackState = (PlaybackState) p;
                 kx3 mutableState25 = (kx3) third;
@@ -331,9 +332,9 @@ public final class ActionLambda implements ey1 {
                 }
                 if (!playbackState.isActive()) {
                     ((kx3) fourth).setValue(Boolean.FALSE);
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action on a [PlaybackController]. Kind 0 runs its primary
  * action; any other kind hands the controller to its event target.
@@ -24,7 +26,7 @@ public final class ActionLambda2 extends oy2 implements dy1 {
     @Override
     public Object invoke() {
         int i = kind;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         PlaybackController controller = owner;
         switch (i) {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,7 +30,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
                 return new StateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 1:
                 activity.reportFullyDrawn();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Wraps id 1, so reporting through it calls reportFullyDrawn.
                 return new DrawnReporter(activity.fullyDrawnExecutor, new ActivityLambda(activity, 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended requestPermission call between resumptions: the last result, the
  * label and the saved strings.
@@ -12,7 +14,7 @@ public final class ApContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public ApContinuation(PushPermissionViewModel pushPermissionViewModel, qr0<? super ApContinuation> continuation) {
+    public ApContinuation(PushPermissionViewModel pushPermissionViewModel, Continuation<? super ApContinuation> continuation) {
         super(continuation);
         this.viewModel = pushPermissionViewModel;
     }

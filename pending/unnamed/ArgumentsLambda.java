@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured values to a composable call.
  */
@@ -29,6 +34,6 @@ public final class ArgumentsLambda implements Function2 {
         int i = PlayerComposeUtilsKt.N(14155783);
         // Argument order here differs from the constructor's and must match BuildersKt.d.
         BuildersKt.d(this.info, this.model, this.action, this.onClick, this.value, this.group, this.stream, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

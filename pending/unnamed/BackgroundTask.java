@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.view.inputmethod.BaseInputConnection;
 
 import androidx.work.Worker;
@@ -91,7 +95,7 @@ public final class BackgroundTask extends Lambda implements Function0 {
                 }
             }
         } while (TaskQueue.a((TaskQueue) this.payload));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -178,10 +182,10 @@ public final class BackgroundTask extends Lambda implements Function0 {
                 // Resumed after the lock has been released, so the continuation never runs while
                 // the lock is held.
                 if (continuation != null) {
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     ((CancellableContinuation) continuation).resumeWith(unit);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LazyState lazyState = (LazyState) this.payload;
                 LazyResolver lazyResolver = lazyState.m;
@@ -199,12 +203,12 @@ public final class BackgroundTask extends Lambda implements Function0 {
                 ProgressBarSpec target = gestureOwner.N;
                 DensityWrapper densityWrapper = new DensityWrapper(density);
                 target.densityRef = new DensityRef(densityWrapper);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 PlayerController playerController = (PlayerController) this.payload;
                 TreeWalker treeWalker = playerController.e;
                 playerController.f = treeWalker != null ? ((Number) treeWalker.l.getValue()).longValue() : 0L;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ProgressHolder progressHolder = (ProgressHolder) this.payload;
                 SnapshotMutableState state = progressHolder.o;
@@ -223,7 +227,7 @@ public final class BackgroundTask extends Lambda implements Function0 {
                         onDismiss.invoke();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 PendingDismiss pendingDismiss = (PendingDismiss) this.payload;
                 CancellableContinuation cancellableContinuation = pendingDismiss.b;
@@ -249,7 +253,7 @@ public final class BackgroundTask extends Lambda implements Function0 {
                         SessionTracker.T(tracker, false, 7);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ViewNode viewNode = (ViewNode) this.payload;
                 viewNode.K = null;
@@ -271,7 +275,7 @@ public final class BackgroundTask extends Lambda implements Function0 {
             case 19:
                 ToggleState toggleState = (ToggleState) this.payload;
                 toggleState.U.invoke(Boolean.valueOf(!toggleState.T));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ScrollState scrollState = (ScrollState) this.payload;
                 // Bumps the counter only when w still matches the current value, so repeated calls
@@ -279,7 +283,7 @@ public final class BackgroundTask extends Lambda implements Function0 {
                 if (scrollState.w == scrollState.t.h()) {
                     scrollState.t.i(scrollState.t.h() + 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 return new ComposeArray[((FlowSource[]) this.payload).length];
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.mellaro.player.R;
@@ -127,6 +128,6 @@ public final class BottomSheetContent extends oy2 implements iy1 {
             this.content.invoke(lh0.a, composer, num2);
             composer.p(true);
         }
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

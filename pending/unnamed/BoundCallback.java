@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback class covers many actions. The id fixed at construction picks which branch runs
  * against the shared state. Depending on the id, that state is given Booleans, strings, null or is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BrushStyle implements BrushModifier {
     public final FillBrush brush;
     public final float alpha;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls AppBars.render again with the captured arguments.
  */
@@ -36,6 +40,6 @@ public final class ButtonContent extends Lambda implements Function2 {
         // OR-ing in 1 forces the update bit, so the restarted call recomposes instead of skipping.
         int changed = PlayerComposeUtilsKt.mixBits(this.changedFlags | 1);
         AppBars.render(this.modifier, this.content, this.colorSpec, this.flag, this.secondContent, this.actions, this.size, this.insets, this.colors, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

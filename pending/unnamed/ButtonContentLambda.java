@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda that draws text-field decoration with the captured flags, shapes, colours and
  * border.
@@ -30,6 +34,6 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         } else {
             TextFieldDefaults.o.j(this.$true, this.$enabled, this.$this_shapes, null, this.$this_customColors, this.$border, 0.0f, 0.0f, composer, 100663296, 200);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

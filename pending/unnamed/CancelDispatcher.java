@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelDispatcher extends oy2 implements dy1 {
     public final int switchId;
     public final CancelTarget target;
@@ -12,7 +14,7 @@ public final class CancelDispatcher extends oy2 implements dy1 {
 
     @Override
     public final Object invoke() {
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         CancelTarget target = this.target;
         // Id 0 proceeds; every other id cancels.
         switch (this.switchId) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One listener class serves three caption settings; kind picks which step setter receives the
  * value, and any kind other than 0 or 1 writes the background step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose lambda that calls kr0.b again with the captured arguments.
  */
@@ -30,6 +32,6 @@ public final class CapturedContentLambda extends oy2 implements iy1 {
         int changed = this.$$changed | 1;
         int changedInt = lh2.N(changed);
         kr0.b(text, hasImage, thumbnailVerticalAnchor, thumbnailContent, composer, changedInt);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -106,7 +107,7 @@ public final class CategoryScreenLambda implements iy1 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        lp6 result = lp6.a;
+        Unit result = Unit.INSTANCE;
         w24 topArrangement = rn.c;
         v13 rectangleShape = b55.a;
         me0 emptyValue = ll0.a;

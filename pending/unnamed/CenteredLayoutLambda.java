@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places a leading item, a middle item and a trailing item in one row, each centred vertically in
  * $width.
@@ -56,6 +60,6 @@ public final class CenteredLayoutLambda extends Lambda implements Function1 {
         }
         PlacementArea.place(area, placeables, x, (this.$width - placeables.height) / 2);
         PlacementArea.place(area, placeables3, ConstraintsUtil.maxWidth(constraints) - placeables3.width, (this.$width - placeables3.height) / 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used by ChannelRunner.run.
  */
@@ -8,7 +10,7 @@ public final class ChannelFlowContinuation extends sr0 {
     public Object result;
     public int labelBits;
 
-    public ChannelFlowContinuation(ChannelRunner owner, qr0<? super ChannelFlowContinuation> completion) {
+    public ChannelFlowContinuation(ChannelRunner owner, Continuation<? super ChannelFlowContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -134,6 +135,6 @@ public final class ChannelItemContent extends oy2 implements ky1 {
             composer.p(true);
             composer.p(false);
         }
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

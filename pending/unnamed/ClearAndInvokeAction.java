@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Clears the state to null, then calls the callback with the stored key and value; the text
  * argument must be non-null, and all modes behave alike.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Invokes the callback with a fixed reset value chosen by branch.
 public final class ClickCallbackInvoker implements Function0 {
     public final int branch;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 shared by many small composable slots and one string fold; variant picks the body,
  * and any variant outside 0 to 28 draws the plain back icon.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds run the same code: the callback gets the result only when the task has COMPLETED, and
  * it is skipped for any other status.

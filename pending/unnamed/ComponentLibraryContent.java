@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -37,7 +41,7 @@ public final class ComponentLibraryContent implements Function2 {
     public final Object invoke(Object object, Object changed) {
         // Copied to a local once so every branch below reads the same value.
         int variant = this.variant;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         HorizontalArrangement start = Arrangements.START;
         VerticalArrangement top = Arrangements.TOP;
         Shape rectangle = Shapes.RECTANGLE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every SettingsItem argument so the item can be rerendered on its own when the composer
  * restarts this scope.
@@ -65,6 +67,6 @@ public final class ComposableCallLambda implements iy1 {
         );
         // Always returns the unit value, as a composable restart lambda returns nothing
         // meaningful.
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable slots sharing one class: variant 0 wraps content in AdjustedContent, any other
  * value wraps it in LocalizedText.

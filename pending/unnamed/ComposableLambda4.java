@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -94,7 +95,7 @@ public final class ComposableLambda4 implements iy1 {
         int variant = this.variant;
         sl0 composer = (sl0) composerArg;
         EmptyMarker emptyMarker = ComposerCompanion.emptyMarker;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of four composable calls and replays that call on recomposition;
  * switching_field picks which constructor filled the fields, and so which target invoke calls.
@@ -81,7 +83,7 @@ public final class ComposeLambdaWrapper2 extends oy2 implements iy1 {
     @Override
     public final Object invoke(Object composerArg, Object p2) {
         int switching_field = this.switching_field;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         // Bit 0 is forced on before the changed mask is mixed and passed back to the target; for
         // example changed 6 becomes 7.
         int changed = this.changed | 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 draws a spinner or label inside a button; other modes draw a check-marked entry row.
  */

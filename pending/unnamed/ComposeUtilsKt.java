@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.database.Cursor;
 
 import androidx.compose.foundation.BorderModifierNodeElement;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,7 +24,7 @@ public final class ConfigurationLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Configuration configuration = (Configuration) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements iy1 {
     public final int variant;
     public final int changed;
@@ -29,11 +31,11 @@ public final class ContentLambda3 implements iy1 {
                 int updatedFlags = PlayerComposeUtilsKt.mixBits(this.changed | 1);
                 FontSpec fontSpec = this.state;
                 ArchiveHeader.fontEntry(fontSpec, this.tag, this.scope, composer, updatedFlags);
-                return lp6.a;
+                return Unit.INSTANCE;
             default:
                 int defaultFlags = PlayerComposeUtilsKt.mixBits(7);
                 ArchiveHeader.fontEntryWithDefaults(this.tag, this.state, this.scope, composer, defaultFlags, this.changed);
-                return lp6.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5 extends oy2 implements iy1 {
     public final zl3 content;
     public final int changedFlags;
@@ -19,6 +21,6 @@ public final class ContentLambda5 extends oy2 implements iy1 {
         sl0 c = (sl0) composer;
         ((Number) flags).intValue();
         ShadowComposables.shadowBoxPreview(PlayerComposeUtilsKt.mixBits(this.changedFlags | 1), this.index, c, this.content);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for FloatingActionSurface.draw so the same call can run again later with its
  * original action, modifier, style and content.
@@ -41,6 +43,6 @@ public final class ContentLayoutFunction extends oy2 implements iy1 {
       int updatedChanged = PlayerComposeUtilsKt.mixBits(this.$$changed | 1);
       int defaults = this.$$default;
       FloatingActionSurface.draw(this.action, this.modifier, this.enabled, this.style, this.content, composer, updatedChanged, defaults);
-      return lp6.a;
+      return Unit.INSTANCE;
    }
 }

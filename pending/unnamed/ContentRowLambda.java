@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 // Content of a navigation destination; screenIndex selects which screen is composed.
@@ -107,7 +108,7 @@ public final class ContentRowLambda implements ky1 {
         // as shown.
         NavMenuKt.navigationScreen("Replay", action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, (dy1) remembered10, false,
                 sz4.s(2051105580, new RouteLambda(navController, 20), composer), composer, 6, 4096);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLiveTvRow(Object o, Object o1, Object o2, Object o3) {
@@ -211,7 +212,7 @@ public final class ContentRowLambda implements ky1 {
         // rows.
         NavMenuKt.navigationScreen("Live TV", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
                 sz4.s(304087789, new CategoryContentLambda(categoryId, titleOrEmpty, navController, 2), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchRow(Object o, Object o1, Object o2, Object o3) {
@@ -291,7 +292,7 @@ public final class ContentRowLambda implements ky1 {
         // fills each slot.
         NavMenuKt.navigationScreen("Search", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
                 sz4.s(-1442930002, new RouteLambda(navController, 12), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -372,7 +373,7 @@ public final class ContentRowLambda implements ky1 {
         }
         NavMenuKt.navigationScreen("Home", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
                 sz4.s(1105019503, new RouteLambda(navController, 21), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -461,7 +462,7 @@ public final class ContentRowLambda implements ky1 {
         }
         NavMenuKt.navigationScreen("Favorites", action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, (dy1) remembered10, false,
                 sz4.s(-641998288, new RouteLambda(navController, 17), composer), composer, 6, 4096);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -550,12 +551,12 @@ public final class ContentRowLambda implements ky1 {
         }
         NavMenuKt.navigationScreen("Movies", action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, (dy1) remembered10, false,
                 sz4.s(1905951217, new RouteLambda(navController, 7), composer), composer, 6, 4096);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only o1 (used as uy3 where route arguments are read) and o2 (cast to sl0) are used. o and o3
-     * are passed on to the helpers but never read. Every branch returns lp6.a.
+     * are passed on to the helpers but never read. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object o, Object o1, Object o2, Object o3) {
@@ -563,7 +564,7 @@ public final class ContentRowLambda implements ky1 {
         // downloadId defaults to "" and is overwritten only in case 17 when the "downloadId"
         // argument is present.
         String downloadId = "";
-        lp6 result = lp6.a;
+        Unit result = Unit.INSTANCE;
         me0 empty = ll0.a;
         mz3 navController = this.navController;
         // Indices 0 to 22 are composed inline, 23 to 28 go to the helper methods, and any other

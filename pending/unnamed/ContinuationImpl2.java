@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation that caches its dispatcher-wrapped form and releases it once the coroutine
  * completes.

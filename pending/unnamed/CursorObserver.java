@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -64,7 +65,7 @@ public final class CursorObserver extends ContentObserver {
     public final void onChange(boolean selfChange, Uri uri) {
         switch (this.mode) {
             case 1:
-                ((e60) this.target).k(lp6.a);
+                ((e60) this.target).k(Unit.INSTANCE);
                 break;
             default:
                 super.onChange(selfChange, uri);

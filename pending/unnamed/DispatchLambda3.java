@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.mellaro.player.data.remote.dto.ProxyNodeDto;
@@ -31,7 +34,7 @@ public final class DispatchLambda3 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {

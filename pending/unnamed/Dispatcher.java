@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for coroutine dispatchers; a dispatcher is found in a context under the dispatcher key,
  * including through polymorphic sub-keys.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -14,7 +16,7 @@ public final class DistinctByKeyLambda extends u46 implements ComposeContentFunc
     public ChannelGrouper grouper;
     public final int variant;
 
-    public DistinctByKeyLambda(String str, int i, qr0 continuation) {
+    public DistinctByKeyLambda(String str, int i, Continuation continuation) {
         super(3, continuation);
         this.variant = i;
         this.label = str;
@@ -27,11 +29,11 @@ public final class DistinctByKeyLambda extends u46 implements ComposeContentFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         List list = (List) obj;
         ChannelGrouper grouper = (ChannelGrouper) obj2;
-        qr0 continuation = (qr0) obj3;
+        Continuation continuation = (Continuation) obj3;
         switch (i) {
             case 0:
                 DistinctByKeyLambda continuationImpl = new DistinctByKeyLambda(str, 0, continuation);

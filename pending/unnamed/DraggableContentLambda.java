@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DraggableContentLambda extends oy2 implements iy1 {
     public final boolean enabled;
     public final dy1 onChange;
@@ -31,6 +33,6 @@ public final class DraggableContentLambda extends oy2 implements iy1 {
         // The outer flags are ignored; a fixed changed mask is passed on instead.
         int changedFlags = PlayerComposeUtilsKt.mixBits(385);
         yd0.a(this.enabled, this.onChange, this.content, this.modifier, this.reverse, this.view, this.logger, this.ids, this.getKeyFunc, c, changedFlags);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

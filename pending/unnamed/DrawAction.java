@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour depends on kind: 0 draws the subject with the payload path, and any other value places
  * the subject node. The subject and payload are cast to match the kind.
@@ -23,7 +27,7 @@ public final class DrawAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.payload;
         Object obj3 = this.subject;
         switch (i) {

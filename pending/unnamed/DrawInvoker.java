@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the node at the offset the measurer computes from the node's own width and height, the
  * stored position and left-to-right direction.
@@ -22,6 +24,6 @@ public final class DrawInvoker extends oy2 implements ey1 {
       a9 measurer = this.this$0.textMeasurer;
       SizedLayoutNode placeable = this.$placeable;
       mq4.e(scope, placeable, measurer.a(FloatingActionSurface.toConstraints(placeable.width, placeable.height), this.$position, BlockMeta.Ltr));
-      return lp6.a;
+      return Unit.INSTANCE;
    }
 }

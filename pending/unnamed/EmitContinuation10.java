@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation10 extends sr0 {
       public int label;
       public Object result;
       public final HiddenCategoryFilter flow;
 
-    public EmitContinuation10(HiddenCategoryFilter flow, qr0 completion) {
+    public EmitContinuation10(HiddenCategoryFilter flow, Continuation completion) {
          super(completion);
          this.flow = flow;
       }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends ContinuationImpl2 {
     public final SwitchingContinuation flow;
     public int label;
     public Object result;
 
-    public EmitContinuation4(SwitchingContinuation switchingContinuation, qr0 continuation) {
+    public EmitContinuation4(SwitchingContinuation switchingContinuation, Continuation continuation) {
         super(continuation);
         this.flow = switchingContinuation;
     }

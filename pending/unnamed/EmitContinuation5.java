@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes emit for this collector; the value argument is null because emit reads its saved state.
  */

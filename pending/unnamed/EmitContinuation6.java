@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for ImpressionsRemoteApi.send; the result and label carry progress across
  * resumption.

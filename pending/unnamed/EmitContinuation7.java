@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended emit call.
  */
@@ -10,7 +12,7 @@ public final class EmitContinuation7 extends sr0 {
     public Object result;
     public Object scratch;
 
-    public EmitContinuation7(gt1 collector, qr0 delegate) {
+    public EmitContinuation7(gt1 collector, Continuation delegate) {
         super(delegate);
         this.collector = collector;
     }

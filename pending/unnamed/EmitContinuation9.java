@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation9 extends ContinuationImpl2 {
     public final FlowTransformer emitter;
     public Object result;

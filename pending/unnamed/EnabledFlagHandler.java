@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -21,6 +22,6 @@ public final class EnabledFlagHandler extends oy2 implements ey1 {
         // This overwrites the field on every call, so a later object without the key replaces an
         // earlier value.
         this.settings.enabled = JsonExtensions.optBooleanOrNull("enabled", json);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventCallbackSubscriber extends EventSubscriberBase implements EventCallback {
    /**
     * Must be set before dispatch; a null value throws.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps each kind to one fixed navigation call, and invoke always returns Unit. Kind 0 goes back.
  * Several kinds share a route but pass a different action object, so the kind number, not the

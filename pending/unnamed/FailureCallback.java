@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FailureCallback extends oy2 implements ey1 {
 
     public final tq5 job;
@@ -20,16 +22,16 @@ public final class FailureCallback extends oy2 implements ey1 {
         switch (caseId) {
             case 0:
                 // Calls onCancelled only while job.c() is false; both cases do the same thing and
-                // always return lp6.a.
+                // always return Unit.INSTANCE.
                 if (!job.c()) {
                     onCancelled.invoke();
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             default:
                 if (!job.c()) {
                     onCancelled.invoke();
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One block that builds three favorites rows. kind 0 gives channels and 1 gives series. Any other
  * kind gives movies. Each row passes its own code to FavoritesClickAction.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -367,6 +368,6 @@ public final class FavoritesContent implements iy1 {
             composer.p(true);
         }
         // Returns the unit value once composition of this body completes or is skipped.
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body shared by four screen sections; screenId picks which one invoke renders, and any
  * value other than 0, 1 or 2 renders the cloud and AI panel.
@@ -53,7 +56,7 @@ public final class FeatureSectionContent implements Function3 {
             // the composer's group stack goes out of balance.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit noChannelsHint(ColumnScope2 content, Composer composer, int i) {
@@ -63,7 +66,7 @@ public final class FeatureSectionContent implements Function3 {
         } else {
             TextComposables.Text("No channels to probe — sign in to a provider first.", androidx.compose.foundation.layout.a.n(ModifierCompanion.m, 0.0f, 8.0f, 0.0f, 0.0f, 13), themeColors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocalKey.a)).bodyMedium, composer, 54, 0, 65528);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit featuresIntro(ColumnScope2 content, Composer composer, int i) {
@@ -73,7 +76,7 @@ public final class FeatureSectionContent implements Function3 {
         } else {
             TextComposables.Text("Features that solve what IPTV users actually complain about — reliability, finding the game, and watching on your terms.", androidx.compose.foundation.layout.a.n(ModifierCompanion.m, 0.0f, 0.0f, 0.0f, 4.0f, 7), themeColors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocalKey.a)).bodyMedium, composer, 54, 0, 65528);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit cloudAndAiPanel(ContentsState contentsState, Composer composer, int i) {
@@ -159,7 +162,7 @@ public final class FeatureSectionContent implements Function3 {
             // nested inside it.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Several Function1 bodies share this one class, and caseIndex picks which one runs. Each case
  * casts its argument to one fixed type, so a wrong index with the wrong object throws

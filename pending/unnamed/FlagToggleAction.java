@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that flips showArchived; both variants do the same.
  */
@@ -17,7 +19,7 @@ public final class FlagToggleAction implements dy1 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         yy5 state = this.state;
         ArchiveChannelsViewModel archiveChannelsViewModel = this.viewModel;
         switch (i) {

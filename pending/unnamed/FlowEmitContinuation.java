@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final HiddenCategoryFilter outer;
 
-    public FlowEmitContinuation(HiddenCategoryFilter hiddenCategoryFilter, qr0 continuation) {
+    public FlowEmitContinuation(HiddenCategoryFilter hiddenCategoryFilter, Continuation continuation) {
         super(continuation);
         this.outer = hiddenCategoryFilter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that moves focus through focusManager with code 6, the same for every variant.
  */
@@ -15,7 +17,7 @@ public final class FocusRequestAction implements dy1 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((androidx.compose.ui.focus.b) this.focusManager).d(6);

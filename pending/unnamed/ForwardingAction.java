@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingAction implements dy1 {
     public final int mode;
     public final ey1 action;
@@ -17,11 +19,11 @@ public final class ForwardingAction implements dy1 {
         // happens. The value is read at the time of the call, not at construction.
         switch (this.mode) {
             case 0:
-                lp6 unit = lp6.a;
+                Unit unit = Unit.INSTANCE;
                 this.action.invoke(this.arg.value);
                 return unit;
             default:
-                lp6 unit2 = lp6.a;
+                Unit unit2 = Unit.INSTANCE;
                 this.action.invoke(this.arg.value);
                 return unit2;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -67,6 +68,6 @@ public final class HeroListBuilder implements ey1 {
             ConnectionStatusContent connectionStatusContent2 = new ConnectionStatusContent(mutableState, 1);
             ScopeUtil.addBlock(composeScope, "__empty__", new ComposableLambda5(-786087803, connectionStatusContent2, true), 2);
         }
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

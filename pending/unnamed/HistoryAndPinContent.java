@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -28,7 +32,7 @@ public final class HistoryAndPinContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CarouselState carouselState = this.parentalState;
         CarouselState carouselState2 = this.windowState;
         EmptyMarker emptyMarker = ComposerCompanion.a;

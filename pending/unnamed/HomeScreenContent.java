@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -49,7 +50,7 @@ public final class HomeScreenContent implements iy1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         VerticalArrangement columnArrangement = AlignmentFactory.top;
         EmptyMarker startGroup = ComposerCompanion.empty;
         AnyFunction onSelect = this.onSelect;

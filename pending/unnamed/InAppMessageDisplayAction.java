@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 public final class InAppMessageDisplayAction extends Lambda implements Function1 {
     public final IamMessage handler;
 
@@ -25,6 +29,6 @@ public final class InAppMessageDisplayAction extends Lambda implements Function1
         } else {
             inAppMessageLifecycleHandler.b(new ThrowingLambda(iamMessage));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many two-argument callbacks; index picks the behaviour, so renumbering cases
  * changes what existing instances do.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public final class ItemBinder extends oy2 implements ey1 {
                     ey1 handler = (ey1) this.list.get(i);
                     handler.invoke(index);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 6:
                 int intIndexE = ((Number) index).intValue();
                 this.list.get(intIndexE);

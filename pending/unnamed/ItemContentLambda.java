@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -62,7 +63,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                         // calls W must reach this call.
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +115,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -182,7 +183,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                                 sz4.s(1590254938, new TrackContent(channel, 0), composer), composer, 48, 384, 3000);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -241,7 +242,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                                 sz4.s(-1203557351, new TrackContent(channel2, 2), composer), composer, 48, 384, 3000);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -273,7 +274,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                                 sz4.s(-2137957483, new ListEntryContent(listEntry, 2), composer), composer, 0, 384, 3070);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -303,7 +304,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                                 sz4.s(843741100, new TrackContent(channel3, 3), composer), composer, 0, 384, 3070);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -337,7 +338,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                                 3072, 6134);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -374,7 +375,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                                 458692);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -410,7 +411,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                         ArchiveHeader.IconListItem(name, null, subtitle, "\ud83d\udcfa", false, (dy1) onClick, composer, 3072, 18);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -441,7 +442,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                         PlayerComposeUtilsKt.ChannelCard(name, detail, true, (dy1) onClick, composer, 384);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -471,7 +472,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                         PlayerComposeUtilsKt.ChannelCard(name, detail, false, (dy1) onClick, composer, 384);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -501,7 +502,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                         PlayerComposeUtilsKt.ChannelCard(name, detail, false, (dy1) onClick, composer, 384);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -532,7 +533,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                         CategoryChips.CategoryChip(name, null, false, null, false, false, (dy1) onClick, composer, 0, 62);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -588,7 +589,7 @@ public final class ItemContentLambda extends oy2 implements ky1 {
                                 sz4.s(-362766684, new ListEntryContent(listEntry3, 3), composer), composer, 48, 384, 3000);
                         composer.p(false);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.s that keeps repository, key and loading flag across suspension.
  */
@@ -13,7 +15,7 @@ public final class JobContinuation extends sr0 {
 
     public final sl2 owner;
 
-    public JobContinuation(sl2 owner, qr0<? super JobContinuation> completion) {
+    public JobContinuation(sl2 owner, Continuation<? super JobContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

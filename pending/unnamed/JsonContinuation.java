@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONException;
 
 public final class JsonContinuation extends sr0 {
@@ -7,7 +8,7 @@ public final class JsonContinuation extends sr0 {
     public int label;
     public final x26 owner;
 
-    public JsonContinuation(x26 owner, qr0<? super JsonContinuation> continuation) {
+    public JsonContinuation(x26 owner, Continuation<? super JsonContinuation> continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,19 +17,19 @@ public final class KeyedSuspendLambda extends u46 implements jy1 {
     public Object payload;
     public final int mode;
 
-    public KeyedSuspendLambda(int arity, qr0 continuation, int mode) {
+    public KeyedSuspendLambda(int arity, Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
 
     public final Object invoke(Object sourceArg, Object storeArg, Object continuationArg) {
         int localMode = this.mode;
-        lp6 unitValue = lp6.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (localMode) {
             case 0:
                 mq5 source = (mq5) sourceArg;
                 xw3 store = (xw3) storeArg;
-                qr0 continuation = (qr0) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 // A fresh instance is made per call so the captured arguments do not leak between
                 // concurrent calls.
                 KeyedSuspendLambda suspendFn = new KeyedSuspendLambda(3, continuation, 0);
@@ -37,7 +39,7 @@ public final class KeyedSuspendLambda extends u46 implements jy1 {
             case 1:
                 String nameA = (String) sourceArg;
                 SeriesSearchState valueA = (SeriesSearchState) storeArg;
-                qr0 continuationA = (qr0) continuationArg;
+                Continuation continuationA = (Continuation) continuationArg;
                 KeyedSuspendLambda suspendFnA = new KeyedSuspendLambda(3, continuationA, 1);
                 suspendFnA.state = nameA;
                 suspendFnA.payload = valueA;
@@ -45,7 +47,7 @@ public final class KeyedSuspendLambda extends u46 implements jy1 {
             default:
                 String nameB = (String) sourceArg;
                 ChannelGrouper valueB = (ChannelGrouper) storeArg;
-                qr0 continuationB = (qr0) continuationArg;
+                Continuation continuationB = (Continuation) continuationArg;
                 KeyedSuspendLambda suspendFnB = new KeyedSuspendLambda(3, continuationB, 2);
                 suspendFnB.state = nameB;
                 suspendFnB.payload = valueB;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Produces a key string for list items; selector values come in pairs that compute the same key.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws a number and label row here; mode 1 hands drawing off to a footer entry.
  */

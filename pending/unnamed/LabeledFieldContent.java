@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of LabeledFieldKt.G so the composable can be called again on
  * recomposition with the same values.
@@ -40,6 +42,6 @@ public final class LabeledFieldContent implements iy1 {
         // defaults pass through unchanged.
         int flags = PlayerComposeUtilsKt.mixBits(1 | this.changed);
         LabeledFieldKt.G(this.title, this.subtitle, this.value, this.onClick, this.onLongClick, this.modifier, this.caption, this.fontSpec, this.enabled, this.selected, (sl0) obj, flags, this.defaults);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

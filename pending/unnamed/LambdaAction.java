@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaAction extends oy2 implements ey1 {
     public final int variant;
     public final ActionReceiver receiver;
@@ -22,7 +24,7 @@ public final class LambdaAction extends oy2 implements ey1 {
             default:
                 PackedPoint packedPoint = (PackedPoint) obj;
                 this.receiver.onAction();
-                return lp6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs several three-argument lambdas. kind picks the body in invoke, and captured is
  * the single value that body closes over, cast to the type that body expects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Single-child modifier that measures with a fixed inset. It forwards pointer input and
  * cancellation to a PointerInputNode it owns.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places an optional background centered within the given size, then content and overlay at their offsets.
  */
@@ -49,6 +53,6 @@ public final class LayoutPlacer extends Lambda implements Function1 {
         PlaceScope.placeAt(scope, content, contentX, contentY);
         PlaceScope.placeAt(scope, overlay, overlayX, overlayY);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mellaro.player.data.live.XtreamShortEpgResponse;
 import com.mellaro.player.data.live.XtreamUserInfo;
 import com.mellaro.player.data.remote.dto.PairingPollDto;
@@ -34,7 +35,7 @@ public final class LazyProvider implements dy1 {
         try {
             Object result = null;
             int localMode = this.mode;
-            lp6 unitValue = lp6.a;
+            Unit unitValue = Unit.INSTANCE;
             // Modes 0 to 27 map to fixed values; any other mode, negative or above 27, falls to
             // the default branch.
             switch (localMode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -51,6 +53,6 @@ public final class ListBuilderContent implements Function1 {
         // The size registered here has to match the list that the item lambdas index into, or rows
         // would read past the end.
         composeScope.R(size, itemBuilder, itemBinder, new ComposableLambda5(-1091073711, programListItem, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Maps an alignment to an offset: 0 returns a plain int position, anything else packs the x
  * position from the high 32 bits into an offset with y 0.

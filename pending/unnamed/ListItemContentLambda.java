@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class ListItemContentLambda extends oy2 implements ky1 {
         float weight = 1.0F;
         zl3 modifier = wl3.m;
         me0 empty = ll0.a;
-        lp6 result = lp6.a;
+        Unit result = Unit.INSTANCE;
         Object items = this.items;
         int changedBit = 4;
         Object secondary = this.secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda shared by many list sections; variant picks which heading, paragraph or card
  * to emit, and theme chooses between content and default text styles.
@@ -20,7 +22,7 @@ public final class LiveTvSectionContent implements jy1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every path, including the skip path, returns this same unit value.
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         ListScope listScope = theme;
         wl3 companion = wl3.m;
         // Nothing changed and the composer is skipping: jump to the end of the group

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadingContinuation extends Continuation2 {
     public PointerInputScope scope;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every member throws instead of returning, and the message names the Gradle module that must be
  * added.
@@ -17,7 +19,7 @@ public final class LocationStub implements cd2 {
     }
 
     @Override
-    public Object requestAccess(qr0 continuation) {
+    public Object requestAccess(Continuation continuation) {
         try {
             Companion companion = Companion;
             throw new Exception("Must include gradle module com.onesignal:Location in order to use this functionality!");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects the source flow through an adapter; kind selects adapter variant 13 or 14.
  */
@@ -16,7 +20,7 @@ public final class MappedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         StateFlowLiveData stateFlowLiveData = this.source;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mellaro.player.data.local.ServerRegistry;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -19,7 +20,7 @@ public final class MappedInvoker implements ey1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         boolean z = true;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((ChannelItem) obj).name;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The empty modifier. then returns the other modifier itself, foldIn returns the initial value
  * untouched, and all is true for any predicate.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance performs one fixed routing action, picked by the index given at construction, so a
  * single class can stand in for many separate callbacks.
@@ -20,7 +22,7 @@ public final class MoviesLambda implements dy1 {
         int routeIndex = this.routeIndex;
         // Every branch returns this shared unit value, so callers get no result from the action
         // itself.
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         NavigationController router = this.router;
         switch (routeIndex) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each selector value registers exactly one screen route; one instance is made per route, so the
  * same selector always adds the same screen.

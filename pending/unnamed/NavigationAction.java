@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an integer kind to one navigation action; kinds 0-2, 5, 13-15 and 17 only pop the back
  * stack.

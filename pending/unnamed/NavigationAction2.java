@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps action numbers to routes; several routes repeat with different option factories, so keep
  * each number and its factory together.
@@ -15,7 +17,7 @@ public final class NavigationAction2 implements dy1 {
 
     @Override
     public final Object invoke() {
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         NavigationController navigationController = this.navController;
         switch (this.action) {
             // Actions 0 to 3 all call n() alike, so renumbering them changes nothing here.

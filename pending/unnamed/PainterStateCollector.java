@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Forwards each emitted state to updateState. Equality and hashCode rely on the function
  * reference, so two collectors for the same presenter compare equal.
@@ -20,7 +23,7 @@ public final class PainterStateCollector implements FlowCollector, FunctionAdapt
     public final Object emit(Object obj, Continuation continuation) {
         PainterState painterState = (PainterState) obj;
         presenter.k(painterState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

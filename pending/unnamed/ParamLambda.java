@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamLambda implements iy1 {
     public final int variant;
     public final boolean flag1;
@@ -28,12 +30,12 @@ public final class ParamLambda implements iy1 {
                 int updatedFlags = PlayerComposeUtilsKt.mixBits(1);
                 LocalState localState = (LocalState) this.value;
                 ho2.d(localState, this.flag1, this.flag2, this.scope, composer, updatedFlags);
-                return lp6.a;
+                return Unit.INSTANCE;
             default:
                 int toggleFlags = PlayerComposeUtilsKt.mixBits(3463);
                 String str = (String) this.value;
                 PlayerUiHelpers.toggleRow(str, this.flag1, this.flag2, this.scope, composer, toggleFlags);
-                return lp6.a;
+                return Unit.INSTANCE;
         }
     }
 }

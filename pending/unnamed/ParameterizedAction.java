@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedAction implements dy1 {
     public final jy1 action;
     public final ItemMeta meta;
@@ -21,6 +23,6 @@ public final class ParameterizedAction implements dy1 {
         Long metaValue = this.meta.value;
         Integer boxedCode = this.code;
         this.action.invoke(id, metaValue, boxedCode);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

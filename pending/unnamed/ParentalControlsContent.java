@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -30,7 +31,7 @@ public final class ParentalControlsContent implements jy1 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
         wl3 companion = wl3.m;
-        lp6 result = lp6.a;
+        Unit result = Unit.INSTANCE;
         yy5 uiState = this.uiState;
         v13 shape = b55.a;
         boolean darkTheme = this.darkTheme;

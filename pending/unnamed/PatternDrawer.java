@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one background pattern chosen by enum ordinal; seed is used as the accent color for
  * withAlpha, while base supplies the neutral tint.

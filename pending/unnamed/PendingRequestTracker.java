@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class PendingRequestTracker {
     public final WeakRefArray pending = new WeakRefArray(new PendingRequest[16]);
     public final MutableState2 enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector slot of the replay flow; index -1 marks it free, any other value is the collector's
  * next replay position.

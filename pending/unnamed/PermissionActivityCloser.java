@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import com.mellaro.player.R;
 import com.onesignal.core.activities.PermissionsActivity;
 
@@ -7,13 +9,13 @@ public final class PermissionActivityCloser extends u46 implements iy1 {
     public final PermissionsActivity activity;
     public boolean finish;
 
-    public PermissionActivityCloser(PermissionsActivity permissionsActivity, qr0<? super PermissionActivityCloser> continuation) {
+    public PermissionActivityCloser(PermissionsActivity permissionsActivity, Continuation<? super PermissionActivityCloser> continuation) {
         super(2, continuation);
         this.activity = permissionsActivity;
     }
 
     @Override
-    public final qr0 create(Object obj, qr0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PermissionActivityCloser permissionActivityCloser = new PermissionActivityCloser(this.activity, continuation);
         // The coroutine argument is captured per instance, so each run sees its own finish flag.
         permissionActivityCloser.finish = ((Boolean) obj).booleanValue();
@@ -25,8 +27,8 @@ public final class PermissionActivityCloser extends u46 implements iy1 {
         ((Boolean) obj).booleanValue();
         // Creates a fresh instance and runs it straight away; the body never suspends, so the unit
         // result is returned at once.
-        PermissionActivityCloser permissionActivityCloser = (PermissionActivityCloser) create(((Boolean) obj).booleanValue(), (qr0) obj2);
-        lp6 unit = lp6.a;
+        PermissionActivityCloser permissionActivityCloser = (PermissionActivityCloser) create(((Boolean) obj).booleanValue(), (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         permissionActivityCloser.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class PermissionActivityCloser extends u46 implements iy1 {
             // transition.
             permissionsActivity.overridePendingTransition(R.anim.onesignal_fade_in, R.anim.onesignal_fade_out);
         }
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

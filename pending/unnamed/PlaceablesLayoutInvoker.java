@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places each node within availableWidth. outPositions must have at least as many entries as there
  * are nodes. Entry i is paired with node i.
@@ -62,6 +64,6 @@ public final class PlaceablesLayoutInvoker extends oy2 implements ey1 {
          index = nextIndex;
       }
 
-      return lp6.a;
+      return Unit.INSTANCE;
    }
 }

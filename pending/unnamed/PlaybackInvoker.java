@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -50,7 +51,7 @@ public final class PlaybackInvoker implements ComposeContentFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerCompanion.a;
         Object subtitleState = this.subtitleState;
         Object favoriteState = this.favoriteState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every actionId performs the same click; the id only tells call sites apart.
  */
@@ -14,7 +17,7 @@ public final class PlayerActionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ClickSink sink = this.player;
         switch (this.actionId) {
             case 0:

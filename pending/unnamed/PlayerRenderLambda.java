@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerRenderLambda implements iy1 {
@@ -114,6 +115,6 @@ public final class PlayerRenderLambda implements iy1 {
         // share a type and a swap would still compile.
         PlayerControls.playerControls(
             player, tag, onFirst, onSecond, flagOne, onThird, flagTwo, label, onFourth, widthValue, heightValue, indexValue, supplierOne, supplierTwo, supplierThree, durationMillis, supplierFour, flagThree, flagFour, onFifth, flagFive, flagSix, onSixth, onSeventh, onEighth, count, supplierFive, supplierSix, state, currentComposer, lh2.N(i), lh2.N(paramTwo), lh2.N(paramThree));
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -548,7 +550,7 @@ public abstract class PlayerUiHelpers {
      * transaction element, the block runs on that element's dispatcher. Otherwise it starts on the
      * database's transaction executor.
      */
-    public static final Object transactionSuspend(final bc5 database, final ey1 block, final qr0 continuation) {
+    public static final Object transactionSuspend(final bc5 database, final ey1 block, final Continuation continuation) {
         ct0 dispatcher = null;
         final m45 transactionBlock = new m45(database, block, null, 2);
         final pe6 element = (pe6) continuation.getContext().V(pe6.o);
@@ -1472,7 +1474,7 @@ public abstract class PlayerUiHelpers {
             }
             // The effect is keyed on a constant, so the focus request runs only on first
             // composition.
-            jq3.m(composer, (iy1) rememberedEffect, lp6.a);
+            jq3.m(composer, (iy1) rememberedEffect, Unit.INSTANCE);
             ar3.a(true, null, sz4.s(-1554929055, new j40(onOpenSettings, onOpenLogin, resolvedViewModel, onOpenLicense, focusRequester, onOpenPhone, onOpenProvider), composer), composer, 390, 2);
         }
         final k45 scope = composer.u();

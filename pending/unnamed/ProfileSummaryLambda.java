@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.mellaro.player.data.local.LoginProfile;
 
 import java.util.ArrayList;

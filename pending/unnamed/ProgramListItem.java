@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ProgramListItem extends oy2 implements ky1 {
@@ -191,6 +192,6 @@ public final class ProgramListItem extends oy2 implements ky1 {
             composer.p(false);
         }
 
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -64,7 +65,7 @@ public final class RecipientListContent extends oy2 implements ky1 {
                     ComposeModifierFactory.recipientRow(recipientItem, z, (dy1) callback, composer, 0);
                     composer.p(false);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 1:
                 e13 scope2 = (e13) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -103,7 +104,7 @@ public final class RecipientListContent extends oy2 implements ky1 {
                     ComposeModifierFactory.actionButton(icon, label, false, (dy1) callback2, composer2, 384);
                     composer2.p(false);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             default:
                 e13 scope3 = (e13) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -138,7 +139,7 @@ public final class RecipientListContent extends oy2 implements ky1 {
                     SelectableChip.render(label2, null, sent2, null, false, false, (dy1) callback3, composer3, 0, 58);
                     composer3.p(false);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
         }
     }
 }

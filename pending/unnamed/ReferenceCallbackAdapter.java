@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
@@ -52,7 +53,7 @@ public final class ReferenceCallbackAdapter extends ry1 implements ey1 {
     public final Object invoke(Object obj) {
         int focusDirection;
         boolean z = false;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts receiver and argument to fixed types, so a switchId paired with the
         // wrong receiver fails with ClassCastException at call time, not at construction.
         switch (this.switchId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements iy1 {
     public final int variant;
     public final ey1 content;
@@ -23,7 +25,7 @@ public final class RenderLambda implements iy1 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 sl0 composer = (sl0) obj;

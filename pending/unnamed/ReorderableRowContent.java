@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -246,10 +247,10 @@ public final class ReorderableRowContent extends oy2 implements QuadFunction {
             // Closes the row node and then the outer group opened with W(-1603478437).
             composer.p(true);
             composer.p(false);
-            return lp6.a;
+            return Unit.INSTANCE;
         }
         // Skip path: keep the composition from the previous run unchanged.
         composer.Q();
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes repeat after suspension; repeat keeps its loop state in this object.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.database.Cursor;

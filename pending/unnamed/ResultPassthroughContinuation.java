@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResultPassthroughContinuation extends ContinuationImpl2 {
     public ResultPassthroughContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);

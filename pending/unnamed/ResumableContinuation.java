@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContinuationImpl2 {
     public StreamSource flow;
     public y03 collector;
@@ -8,7 +10,7 @@ public final class ResumableContinuation extends ContinuationImpl2 {
 
     public Object result;
 
-    public ResumableContinuation(qr0 continuation) {
+    public ResumableContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends Continuation2 {
     public IamMessage callback;
     public final InAppState owner;
@@ -8,7 +10,7 @@ public final class ResumeContinuation2 extends Continuation2 {
     public InAppState sheet;
     public Object result;
 
-    public ResumeContinuation2(InAppState inAppState, qr0<? super ResumeContinuation2> continuation) {
+    public ResumeContinuation2(InAppState inAppState, Continuation<? super ResumeContinuation2> continuation) {
         super(continuation);
         this.owner = inAppState;
     }

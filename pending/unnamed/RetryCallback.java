@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -32,7 +33,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Runs one of several unrelated actions chosen by type, with payload cast to whatever that case
  * expects. A payload of the wrong class fails with ClassCastException. Cases that act only for
- * their side effect return the shared lp6.a.
+ * their side effect return the shared Unit.INSTANCE.
  */
 public final class RetryCallback implements dy1 {
     public final int type;
@@ -62,10 +63,10 @@ public final class RetryCallback implements dy1 {
                 case 5:
                     ToggleItem toggleItem = (ToggleItem) this.payload;
                     toggleItem.onToggle.invoke(!toggleItem.checked);
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ((SettingsActions) this.payload).onClick.invoke();
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 case 7:
                     return ((Iterable) this.payload).iterator();
                 case 8:
@@ -81,7 +82,7 @@ public final class RetryCallback implements dy1 {
                         StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
                         session.fail(errorCode, errorCode, e);
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 case 10:
                     Context context = (MainActivity) this.payload;
                     int activityState = MainActivity.INITIAL_STATE;
@@ -111,14 +112,14 @@ public final class RetryCallback implements dy1 {
                     return Integer.valueOf(gridItem != null ? gridItem.index : 0);
                 case 14:
                     ((CatalogViewModel) this.payload).setSearchQuery("__live_all__");
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 case 15:
                     Cancellable connection = (Cancellable) this.payload;
                     // A null payload does nothing.
                     if (connection != null) {
                         ((ConnectionGuard) connection).disconnect();
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 case 16:
                     SearchViewModel searchViewModel = (SearchViewModel) this.payload;
                     // The running search is cancelled before the retry count is raised.
@@ -130,7 +131,7 @@ public final class RetryCallback implements dy1 {
                     do {
                         value = retryCounter.getValue();
                     } while (!retryCounter.g(value, ((Number) value).intValue() + 1));
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 case 17:
                     Context app = (MellaRoApp) this.payload;
                     int appState = MellaRoApp.APP_STATE;
@@ -400,7 +401,7 @@ public final class RetryCallback implements dy1 {
                     TrackOptionsBuilder builder = new TrackOptionsBuilder(trackOptions);
                     builder.setTypeDisabled(3, true);
                     control.setTrackParameters(builder.build());
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 case 26:
                     Context context2 = (Context) this.payload;
                     // Contexts that are not an Activity are left alone.
@@ -408,7 +409,7 @@ public final class RetryCallback implements dy1 {
                     if (activity != null) {
                         activity.finish();
                     }
-                    return lp6.a;
+                    return Unit.INSTANCE;
                 case 27:
                     WorkChain chain = (WorkChain) this.payload;
                     String tag = EnqueueRunner.TAG;
@@ -448,7 +449,7 @@ public final class RetryCallback implements dy1 {
                         if (needsScheduling) {
                             SchedulerRunner.schedule(workConfig, workManager.database, workManager.schedulers);
                         }
-                        return lp6.a;
+                        return Unit.INSTANCE;
                     } else {
                         throw new IllegalStateException("WorkContinuation has cycles (" + chain + ")");
                     }
@@ -491,7 +492,7 @@ public final class RetryCallback implements dy1 {
                     }
                     // Rescheduling happens only after the reset statement's transaction has ended.
                     SchedulerRunner.schedule(workManager2.configuration, workDatabase2, workManager2.schedulers);
-                    return lp6.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Passes every throwable through unchanged, so checked ones such as IOException or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a fixed index to one navigation action. Indices are positional, so renumbering cases
  * changes which route a caller reaches.
@@ -16,7 +18,7 @@ public final class RouteAction implements dy1 {
     @Override
     public final Object invoke() {
         final int index = this.index;
-        lp6 result = lp6.a;
+        Unit result = Unit.INSTANCE;
         mz3 navigator = this.navigator;
         // Cases 0–5, 13–18 and 23–28 repeat the same six routes in the same order: tv_favorites,
         // settings, tv_servers, multiscreen, replay, tv_continue. Each repeat uses a different
@@ -116,7 +118,7 @@ public final class RouteAction implements dy1 {
                 navigator.n();
         }
 
-        // lp6.a is returned for every index.
+        // Unit.INSTANCE is returned for every index.
         return result;
     }
 }

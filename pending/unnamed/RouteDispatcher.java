@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 /**
@@ -26,12 +27,12 @@ public final class RouteDispatcher implements ky1 {
 
     /**
      * Only obj2 (a back stack entry, read just by branches that take route arguments) and obj3
-     * (the composer) are used. obj and obj4 are ignored. The result is always lp6.a.
+     * (the composer) are used. obj and obj4 are ignored. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         // This shared value is returned from every branch.
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         // M() returns this marker for a slot that has never been stored, so comparing by identity
         // tells a first pass apart from a stored callback.
         me0 empty = ll0.a;

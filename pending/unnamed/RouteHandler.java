@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class RouteHandler implements ey1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         mz3 navController = this.navigator;
         switch (i) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each index opens one fixed route with its own options object, built fresh on every invoke.
  * Indexes 0–9, 10–19 and 20–26 repeat the same route order (tv_series, tv_favorites, settings,

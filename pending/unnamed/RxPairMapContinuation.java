@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RxPairMapContinuation extends ContinuationImpl2 {
     public Object result;
     public final /* synthetic */ FlowTransformer this$0;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -29,7 +34,7 @@ public final class ScreenContent implements Function2 {
       androidx.compose.foundation.layout.b rowScope = androidx.compose.foundation.layout.b.a;
       Shape shape = ShapeDefaults.rectangle;
       SentinelMarker sentinel = ComposerConstants.empty;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       final Object first = this.first;
       final Object seventh = this.seventh;
       final Object fifth = this.fifth;
@@ -1175,7 +1180,7 @@ public final class ScreenContent implements Function2 {
          ComposeNodeUpdater.endNodes(composer, true, true, true);
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1210,7 +1215,7 @@ public final class ScreenContent implements Function2 {
          ScrollHelpers.focusButton((Function0)clickAction, androidx.compose.ui.focus.a.b(Modifier.Companion, focus), false, null, null, null, CollectionSizing.buttonContent, composer, 805306368, 508);
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    /**

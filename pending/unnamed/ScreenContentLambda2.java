@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the content slots of several screens and picks one by variant; each invoke call receives a
  * composer and a changed-flags Integer.
@@ -16,7 +18,7 @@ public final class ScreenContentLambda2 implements iy1 {
         // Variants 0 to 28 each map to one case, and any other value falls through to the default
         // Back icon.
         int i = this.variant;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 sl0 composer = (sl0) p1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call of navigationScreen with all captured slots, so it can be re-invoked on
  * recomposition.
@@ -52,6 +56,6 @@ public final class ScreenContentLambda3 implements Function2 {
         // The argument order must match navigationScreen's parameter list exactly; the slots share
         // the type Function0, so a swap still compiles.
         NavMenuKt.navigationScreen(this.$id, this.$navigationRail, this.$navigationDrawer, this.$controls, this.$content, this.$animationControls, this.$nestedControls, this.$snackbar, this.$screenDialog, this.$bottomActions, this.$screenAction, this.$nestedOverlay, this.$showControls, this.$screenColors, composer, mixBits, this.$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

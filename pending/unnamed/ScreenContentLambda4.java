@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class ScreenContentLambda4 implements iy1 {
         // same instance takes the same branch.
         int caseIndex = this.caseIndex;
         wl3 companion = wl3.m;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 sl0 composer = (sl0) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable lambda body per variant value, so a single class serves many call sites; variant
  * 26 and values past 27 take other argument types.

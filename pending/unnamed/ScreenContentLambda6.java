@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One two-argument callback class standing in for thirty separate composable lambdas; the variant
  * chosen at construction picks which fixed icon or label is emitted on every call.
@@ -30,9 +32,9 @@ public final class ScreenContentLambda6 implements iy1 {
                     // others.
                     IconComposables.icon(IconDefaults.backArrow(), "Back", null, 0L, composer, 48, 12);
                 }
-                // Every branch returns the same shared lp6.a value, so callers cannot tell from
+                // Every branch returns the same shared Unit.INSTANCE value, so callers cannot tell from
                 // the result which variant ran.
-                return lp6.a;
+                return Unit.INSTANCE;
             case 1:
                 sl0 composer2 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -43,7 +45,7 @@ public final class ScreenContentLambda6 implements iy1 {
                     // defaults.
                     TextComposables.Text("Host / IP", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 2:
                 sl0 composer3 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -51,7 +53,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Port", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 3:
                 sl0 composer4 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -59,7 +61,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Username (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 4:
                 sl0 composer5 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -67,7 +69,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Password (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 5:
                 sl0 composer6 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -75,7 +77,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     IconComposables.icon(IconDefaults.backArrow(), "Back", null, 0L, composer6, 48, 12);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 6:
                 sl0 composer7 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.D()) {
@@ -83,7 +85,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("My servers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 7:
                 sl0 composer8 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.D()) {
@@ -91,7 +93,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     IconComposables.icon(IconDefaults.backArrow(), "Back", null, 0L, composer8, 48, 12);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 8:
                 sl0 composer9 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.D()) {
@@ -99,7 +101,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 9:
                 sl0 composer10 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.D()) {
@@ -107,7 +109,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     IconComposables.icon(IconDefaults.backArrow(), "Back", null, 0L, composer10, 48, 12);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 10:
                 sl0 composer11 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.D()) {
@@ -115,7 +117,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Language", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 11:
                 sl0 composer12 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.D()) {
@@ -123,7 +125,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("SignalGuard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 12:
                 sl0 composer13 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.D()) {
@@ -131,7 +133,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     IconComposables.icon(IconDefaults.backArrow(), "Back", null, 0L, composer13, 48, 12);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 13:
                 sl0 composer14 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.D()) {
@@ -139,7 +141,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Sports Now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 14:
                 sl0 composer15 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.D()) {
@@ -147,7 +149,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     IconComposables.icon(IconDefaults.backArrow(), "Back", null, 0L, composer15, 48, 12);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 15:
                 sl0 composer16 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.D()) {
@@ -155,7 +157,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("System", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 16:
                 sl0 composer17 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.D()) {
@@ -163,7 +165,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     IconComposables.icon(IconDefaults.backArrow(), "Back", null, 0L, composer17, 48, 12);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 17:
                 sl0 composer18 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.D()) {
@@ -173,7 +175,7 @@ public final class ScreenContentLambda6 implements iy1 {
                     // its own description rather than "Back".
                     IconComposables.icon(ho2.audioIcon(), "Audio & subtitles", null, 0L, composer18, 48, 12);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 18:
                 sl0 composer19 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.D()) {
@@ -181,7 +183,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Add subtitle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 19:
                 sl0 composer20 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer20.D()) {
@@ -189,7 +191,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Subtitle URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 20:
                 sl0 composer21 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer21.D()) {
@@ -200,7 +202,7 @@ public final class ScreenContentLambda6 implements iy1 {
                     Tier featureTier = FeatureTier.TIER;
                     TextComposables.Text("Exit MellaRo?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 21:
                 sl0 composer22 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer22.D()) {
@@ -208,7 +210,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Do you want to close the app?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 22:
                 sl0 composer23 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer23.D()) {
@@ -219,7 +221,7 @@ public final class ScreenContentLambda6 implements iy1 {
                     // information.
                     UiHelpers.CountdownBanner(null, composer23, 0);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 23:
                 sl0 composer24 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer24.D()) {
@@ -227,7 +229,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     EpisodePlayerRow.content(null, composer24, 0);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 24:
                 sl0 composer25 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer25.D()) {
@@ -235,7 +237,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     PlayerComposeUtilsKt.CategoryTabs(null, null, composer25, 0);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 25:
                 sl0 composer26 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer26.D()) {
@@ -243,7 +245,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     HistoryFilterUi.showFilterSheet(null, composer26, 0);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 26:
                 sl0 composer27 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer27.D()) {
@@ -251,7 +253,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     ContinuationInvoker.content(null, composer27, 0);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 27:
                 sl0 composer28 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer28.D()) {
@@ -259,7 +261,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     LazyGridItems.content(0, composer28);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             case 28:
                 sl0 composer29 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer29.D()) {
@@ -267,7 +269,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("We've refreshed the look", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             default:
                 sl0 composer30 = (sl0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer30.D()) {
@@ -275,7 +277,7 @@ public final class ScreenContentLambda6 implements iy1 {
                 } else {
                     TextComposables.Text("Try the new default theme, or keep the one you're using. You can change it anytime in Settings.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of composable content, chosen by id; ids 0 to 28 have
  * their own case and any other id falls through to the "Bedtime lock" heading.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: re-invokes SettingsScreen with the same view model and nineteen callbacks when
  * its scope recomposes.
@@ -87,6 +89,6 @@ public final class ScreenContentWrapper implements iy1 {
         // Argument order must match the SettingsScreen signature exactly; slot 19 is read straight
         // from the field, and the composer and both flag words come last.
         SettingsScreenKt.SettingsScreen(settingsViewModel, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, function015, function016, function017, function018, this.contentSlot19, composer, updatedFlags, updatedFlags2);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

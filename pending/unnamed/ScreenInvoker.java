@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenInvoker implements iy1 {
     public final ComposableLambda5 content;
     public final int action;
@@ -16,7 +18,7 @@ public final class ScreenInvoker implements iy1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         ComposableLambda5 composableLambda5 = this.content;
         Adjuster modelAdjuster = this.adjuster;
         // Action 0 renders the long-press screen and every other value the localized text; both

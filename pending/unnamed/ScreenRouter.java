@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 /**
@@ -103,7 +104,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(1835956753, new RouteLambda(navigator, 24), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -186,7 +187,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(88938962, new RouteLambda(navigator, 6), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +269,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(309253224, new RouteLambda(navigator, 13), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -354,7 +355,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(-1437764567, new ExtraHolder(navigator, 0), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -437,7 +438,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(1110184938, new RouteLambda(navigator, 15), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -533,7 +534,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Live TV", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(-636832853, new ContentLambda(channelId, navigator, 5), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -616,7 +617,7 @@ public final class ScreenRouter implements ky1 {
         // Content comes from a LambdaHolder field, so no composer slot is used for it.
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent20, composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -699,7 +700,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(-1582918930, new RouteLambda(navigator, 25), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -781,7 +782,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(965030575, new RouteLambda(navigator, 18), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -863,7 +864,7 @@ public final class ScreenRouter implements ky1 {
         }
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent23, composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -945,7 +946,7 @@ public final class ScreenRouter implements ky1 {
         }
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent24, composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1027,7 +1028,7 @@ public final class ScreenRouter implements ky1 {
         }
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent25, composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1109,7 +1110,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(239258760, new RouteLambda(navigator, 19), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1191,7 +1192,7 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(-1507759031, new RouteLambda(navigator, 11), composer), composer, 6, 6144);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1225,11 +1226,11 @@ public final class ScreenRouter implements ky1 {
             composer.f0(cached3);
         }
         PanelScreen.show(callback1, content, (dy1) cached3, null, composer, 0);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Renders the destination chosen by screenId. Every branch returns lp6.a once the screen has
+     * Renders the destination chosen by screenId. Every branch returns Unit.INSTANCE once the screen has
      * been emitted into the composer. Any id without its own case, including negative ids and ids
      * above 28, falls through to the default Settings screen.
      */
@@ -1240,7 +1241,7 @@ public final class ScreenRouter implements ky1 {
         // exactly one case. Cases 0, 2, 5, 6, 8, 9 and 19 read an optional argument into it, and
         // some then replace null with "".
         String value = null;
-        lp6 done = lp6.a;
+        Unit done = Unit.INSTANCE;
         // The marker composer.M() returns for a slot that holds nothing yet. A callback is created
         // and stored with composer.f0 only when that marker comes back or composer.h reports that
         // the navigator changed; otherwise the stored instance is reused.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public final class SectionRenderer implements ey1 {
     @Override
     public final Object invoke(Object obj) {
         dy1 function0 = this.onPrimaryAction;
-        Object obj2 = lp6.a;
+        Object obj2 = Unit.INSTANCE;
         dy1 function02 = this.onTertiaryAction;
         dy1 function03 = this.onSecondaryAction;
         Object obj3 = this.settings;
@@ -45,7 +46,7 @@ public final class SectionRenderer implements ey1 {
         Object obj7 = this.labelState;
         Object obj8 = this.listState;
         int i;
-        // Both modes return lp6.a, except for an unhandled ordinal, which calls
+        // Both modes return Unit.INSTANCE, except for an unhandled ordinal, which calls
         // CoroutineUnreachable.h() and yields null.
         switch (this.mode) {
             case 0:

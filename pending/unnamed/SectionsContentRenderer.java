@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders one section header of the catalog list, picked by sectionIndex: 0 for channels, 1 for
  * movies, anything else for series.

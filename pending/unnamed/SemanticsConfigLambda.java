@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsConfigLambda extends oy2 implements ey1 {
     public final int mode;
     public final ut5 $state$delegate;
@@ -27,7 +29,7 @@ public final class SemanticsConfigLambda extends oy2 implements ey1 {
                 semantics.c(key, value);
                 oo4 action = new oo4(12, this.$state$delegate);
                 semantics.c(xk5.t, new r2(null, action));
-                return lp6.a;
+                return Unit.INSTANCE;
             default:
                 return jr2.d(((xm1) p1).a, this.$state$delegate);
         }

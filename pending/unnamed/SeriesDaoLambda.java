@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.mellaro.player.data.local.SeriesDao_Impl;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class SeriesDaoLambda implements ey1 {
 
     @Override
     public final Object invoke(Object p1) {
-        qr0 continuation = (qr0) p1;
+        Continuation continuation = (Continuation) p1;
         switch (this.mode) {
             case 0:
                 return SeriesDao_Impl.transactionReplaceAll(this.dao, this.keys, continuation);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 emits the empty state if an emitter exists; any other mode returns the negation of
  * owner.isEnabled().

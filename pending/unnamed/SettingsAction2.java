@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Option callbacks selected by index. The index decides both the object invoke expects and the
  * change it makes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of four settings bodies chosen by mode. The three-argument constructor always
  * selects mode 2, and any mode above 2 falls to default.
@@ -44,7 +46,7 @@ public final class SettingsContent implements iy1 {
                     // reaches the row.
                     UiHelpers.OptionalActionRow(title, "Fetch the latest channels, movies & series", UiHelpers.nullIfHidden(this.$scope, (dy1) onRefresh), composer, 48, 0);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 sl0 composer2 = (sl0) p1;
@@ -65,7 +67,7 @@ public final class SettingsContent implements iy1 {
                     ey1 onToggle = (ey1) (xu2) toggle;
                     androidx.compose.material3.a.a(darkMode, new CheckedChangeHandler(onToggle, this.$scope, 3), null, false, go2.M(composer2), composer2, 0, 92);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 sl0 composer3 = (sl0) p1;
@@ -84,7 +86,7 @@ public final class SettingsContent implements iy1 {
                     }
                     bn2.f(null, null, null, null, null, null, false, (ey1) content, composer3, 0, 255);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 sl0 composer4 = (sl0) p1;
@@ -106,7 +108,7 @@ public final class SettingsContent implements iy1 {
                     // with $scope.
                     androidx.compose.material3.a.a(livePreview, new CheckedChangeHandler(onToggle, this.$scope, 3), null, false, go2.M(composer4), composer4, 0, 92);
                 }
-                return lp6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback object serves several settings handlers, and caseId picks which one runs, so the
  * same class can be built once per setting.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for one menu entry. Callers fix the index at construction, so reordering the cases
  * changes where existing entries lead.

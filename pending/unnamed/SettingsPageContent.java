@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class SettingsPageContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         int index = this.index;
         Function0 onPhoneSignIn = this.onPhoneSignIn;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         yy5 state = this.uiState;
         switch (index) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -388,6 +389,6 @@ public final class SettingsScreen implements jy1 {
             jq3.n(busy, message, (iy1)statusEffect, composer);
          }
 
-         return lp6.a;
+         return Unit.INSTANCE;
       }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -311,6 +312,6 @@ public final class SettingsScreenBody implements iy1 {
             composer.p(false);
             composer.p(true);
         }
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

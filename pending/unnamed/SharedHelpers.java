@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -384,12 +385,12 @@ public abstract class SharedHelpers {
         boolean blockChanged = composer.h(block);
         Object effect = composer.M();
         if (blockChanged || effect == empty) {
-            // The effect is keyed on lp6.a, a constant, so it only restarts when the block itself
+            // The effect is keyed on Unit.INSTANCE, a constant, so it only restarts when the block itself
             // changes.
             effect = new bv5(block, state, null, 0);
             composer.f0(effect);
         }
-        jq3.m(composer, (iy1) effect, lp6.a);
+        jq3.m(composer, (iy1) effect, Unit.INSTANCE);
         return state;
     }
 
@@ -541,7 +542,7 @@ public abstract class SharedHelpers {
                     return result;
                 }
             }
-            return lp6.a;
+            return Unit.INSTANCE;
         }
         jo.f("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
         return null;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored modifier, value, stroke width and step count to TextComponent.Content on
- * every invocation, always returning lp6.a.
+ * every invocation, always returning Unit.INSTANCE.
  */
 public final class SliderContent implements iy1 {
     public final zl3 $modifier;
@@ -22,6 +24,6 @@ public final class SliderContent implements iy1 {
         sl0 composer = (sl0) obj;
         int i = lh2.N(1);
         TextComponent.Content(this.$modifier, this.$value, this.$strokeWidth, composer, i, this.$stepCount);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

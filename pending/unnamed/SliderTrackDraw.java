@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the slider track as an inactive and an active segment with a gap around the thumb, then
  * the tick marks outside that gap.
@@ -116,6 +118,6 @@ public final class SliderTrackDraw extends oy2 implements ey1 {
             }
             index = next;
         }
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

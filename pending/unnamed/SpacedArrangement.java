@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This places children one after another with a fixed gap, and the gap shrinks near the end so
  * that no child overflows totalSize.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SpacerContentLambda extends Lambda implements Function2 {
 
     public final long value;
@@ -24,6 +29,6 @@ public final class SpacerContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // flags | 1 forces the child to recompose instead of skipping.
         SpacerComposables.Spacer(PlayerComposeUtilsKt.mixBits(flags | 1), value, c, block, enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class StateAction implements Function0 {
     /**
      * actionId picks whether the callback gets the item id or the whole item.
@@ -16,7 +20,7 @@ public final class StateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ChannelItem item = this.state;
         Function1 callback = this.action;
         switch (this.actionId) {

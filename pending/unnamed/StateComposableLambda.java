@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several composable bodies over the same state holder, and id picks which body
  * runs. Each body reads the state through getValue on every call, so a recomposition shows the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLambda implements ey1 {
     public final int variant;
     public final ey1 first;
@@ -21,7 +23,7 @@ public final class StateLambda implements ey1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 LazyList lazyList = (LazyList) obj;

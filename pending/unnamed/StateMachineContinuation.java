@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateMachineContinuation extends ContinuationImpl {
     public FlowProcessor currentOwner;
     public ProcessorState currentState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies an onboarding state change to the OnboardingState passed to invoke, chosen by kind.
  * Every kind except 8 sets dismissed = true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class for many state writes. caseIndex alone decides how the argument becomes the
  * new CarouselState value, and cases with identical bodies behave the same.
@@ -18,7 +20,7 @@ public final class StateSetter implements ey1 {
         // Each case casts p0 to its own type first. A wrong type throws ClassCastException, and
         // null throws NullPointerException at the getClass or booleanValue call.
         int caseIndex = this.caseIndex;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         CarouselState carouselState = this.state;
         switch (caseIndex) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base snapshot. While alive it may hold a pin in GlobalSnapshots.pins; globalId is -1 when it
  * holds none.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the mapping. 0 wraps the delegate with a new id. 1 divides by 1,000,000 before
  * delegating. 2 records the returned snapshot. Other values pass the number through.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StreamNameResolver implements dy1 {
     public final int switchId;
     public final iy1 callback;
@@ -15,7 +17,7 @@ public final class StreamNameResolver implements dy1 {
 
     @Override
     public final Object invoke() {
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         kx3 result = this.result;
         yy5 input = this.input;
         iy1 callback = this.callback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 public final class SubmitActionLambda extends Lambda implements Function1 {
     public final ConfigKey key;
     public final String value;

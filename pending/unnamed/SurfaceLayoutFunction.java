@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for MovieGridCard.render so the same call can run again later with the
  * values it first received.
@@ -44,6 +46,6 @@ public final class SurfaceLayoutFunction extends oy2 implements iy1 {
       int updatedChanged = PlayerComposeUtilsKt.mixBits(this.$$changed | 1);
       int defaults = this.$$default;
       MovieGridCard.render(this.$modifier, this.$glassStyle, this.$contentPadding, this.$content, this.$topBar, this.$quality, this.$amount, this.$shimmerColorShader, this.$shape, this.$border, composer, updatedChanged, defaults);
-      return lp6.a;
+      return Unit.INSTANCE;
    }
 }

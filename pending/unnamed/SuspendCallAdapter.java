@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallAdapter extends ServiceMethod {
    public final int kind;
    public final CallAdapterDelegate delegate;

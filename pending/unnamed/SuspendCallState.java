@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class SuspendCallState extends sr0 {
@@ -11,7 +12,7 @@ public final class SuspendCallState extends sr0 {
     /**
      * Holds the suspended progress of ListLoader.load between resumptions.
      */
-    public SuspendCallState(ListLoader listLoader, qr0<? super SuspendCallState> continuation) {
+    public SuspendCallState(ListLoader listLoader, Continuation<? super SuspendCallState> continuation) {
         super(continuation);
         this.owner = listLoader;
     }

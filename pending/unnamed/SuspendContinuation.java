@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending collect call; it stores the resumed result and re-enters
  * collectInternal.

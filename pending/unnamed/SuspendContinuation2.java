@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends sr0 {
     public Object result;
     public vk2 source;
@@ -8,7 +10,7 @@ public final class SuspendContinuation2 extends sr0 {
 
     public int label;
 
-    public SuspendContinuation2(vk2 owner, qr0<? super SuspendContinuation2> continuation) {
+    public SuspendContinuation2(vk2 owner, Continuation<? super SuspendContinuation2> continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended call into owner.b across resumes.
  */
@@ -9,7 +11,7 @@ public final class SuspendContinuation5 extends sr0 {
     public int label;
     public Object result;
 
-    public SuspendContinuation5(nk2 owner, qr0<? super SuspendContinuation5> continuation) {
+    public SuspendContinuation5(nk2 owner, Continuation<? super SuspendContinuation5> continuation) {
         super(continuation);
         this.owner = owner;
     }

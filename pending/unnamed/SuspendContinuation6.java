@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of SuspendOwner.suspendStep: keeps the resumed result and flags the call as resumed
 public final class SuspendContinuation6 extends ContinuationImpl2 {
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONException;
 
 /**
@@ -11,7 +12,7 @@ public final class SuspendContinuation7 extends sr0 {
     public int resumeFlags;
     public final RemoteSource this$0;
 
-    public SuspendContinuation7(RemoteSource r, qr0<? super SuspendContinuation7> continuation) {
+    public SuspendContinuation7(RemoteSource r, Continuation<? super SuspendContinuation7> continuation) {
         super(continuation);
         this.this$0 = r;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class SuspendContinuation9 extends ContinuationImpl2 {
@@ -12,7 +13,7 @@ public final class SuspendContinuation9 extends ContinuationImpl2 {
    public final CoroutineHost host;
 
    public SuspendContinuation9(
-      CoroutineHost host, qr0<? super SuspendContinuation9> completion
+      CoroutineHost host, Continuation<? super SuspendContinuation9> completion
    ) {
       super(completion);
       this.host = host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class SuspendTransformLambda extends u46 implements ly1 {
         boolean flag = (Boolean) flagRaw;
         int count = ((Number) countRaw).intValue();
         ChannelGrouper channelGrouper = (ChannelGrouper) channelGrouperRaw;
-        qr0 completion = (qr0) completionRaw;
+        Continuation completion = (Continuation) completionRaw;
 
         // A fresh instance is built per call so concurrent invocations never share the captured
         // fields; 5 is the arity, four inputs plus the continuation.
@@ -30,7 +32,7 @@ public final class SuspendTransformLambda extends u46 implements ly1 {
         invokeCompletion.count = count;
         invokeCompletion.transform = channelGrouper;
 
-        return invokeCompletion.invokeSuspend(lp6.a);
+        return invokeCompletion.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class SuspendTransformLambda extends u46 implements ly1 {
         return new FollowsState(count, transform.group(list, new KeySelector(17), new KeySelector(18)), flag);
     }
 
-    public SuspendTransformLambda(int arity, qr0 continuation) {
+    public SuspendTransformLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

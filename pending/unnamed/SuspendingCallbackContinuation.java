@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallbackContinuation extends ContinuationImpl2 {
 
    public Object result;
@@ -11,7 +13,7 @@ public final class SuspendingCallbackContinuation extends ContinuationImpl2 {
    public NamedEntry[] resolvedStates;
 
    public SuspendingCallbackContinuation(
-      StateMachine host, qr0<? super SuspendingCallbackContinuation> completion
+      StateMachine host, Continuation<? super SuspendingCallbackContinuation> completion
    ) {
       super(completion);
       this.host = host;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingContinuation extends ContinuationImpl2 {
     public SuspendTarget target;
     public SuspendState state;

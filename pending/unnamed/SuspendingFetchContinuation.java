@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONException;
 
 public final class SuspendingFetchContinuation extends ContinuationImpl2 {

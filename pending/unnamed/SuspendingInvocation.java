@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvocation extends sr0 {
     public u02 nextCall;
     public ay3 nextState;
@@ -7,7 +9,7 @@ public final class SuspendingInvocation extends sr0 {
     public int label;
     public final u02 owner;
 
-    public SuspendingInvocation(u02 owner, qr0<? super SuspendingInvocation> continuation) {
+    public SuspendingInvocation(u02 owner, Continuation<? super SuspendingInvocation> continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that takes the new position, stores it on the selection state and, when updateSelection
  * is set, recomputes handle visibility and refreshes the floating toolbar.
@@ -96,6 +98,6 @@ public final class TextSelectionUpdater extends oy2 implements ey1 {
             }
         }
 
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

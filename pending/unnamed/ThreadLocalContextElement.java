@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element carrying an Integer for a ThreadLocal; its key wraps the ThreadLocal, so two
  * elements for the same ThreadLocal replace each other.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A resume frame that restores thread-context values around each resumption of the wrapped
  * continuation.
@@ -8,7 +10,7 @@ public final class ThreadLocalCoroutine extends ContinuationFrame {
     public final ThreadLocal contextHolder = new ThreadLocal();
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalCoroutine(qr0 continuation, at0 coroutineContext) {
+    public ThreadLocalCoroutine(Continuation continuation, at0 coroutineContext) {
         // The context element is added only when absent, so a context that already holds it is
         // used as given.
         super(continuation, coroutineContext.V(ContextElementKey.INSTANCE) == null ? coroutineContext.T(ContextElementKey.INSTANCE) : coroutineContext);
@@ -34,7 +36,7 @@ public final class ThreadLocalCoroutine extends ContinuationFrame {
             this.contextHolder.remove();
         }
         Object unwrapped = MathRounding.unwrap(result);
-        qr0<Object> continuation = this.continuation;
+        Continuation<Object> continuation = this.continuation;
         at0 context = continuation.getContext();
         Object updateThreadContext = EmptyPrefix.updateThreadContext(context, null);
         ThreadLocalCoroutine threadLocalCoroutine = null;

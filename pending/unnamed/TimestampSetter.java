@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimestampSetter implements dy1 {
     public final long timestamp;
     public final CarouselState target;
@@ -17,6 +19,6 @@ public final class TimestampSetter implements dy1 {
     public final Object invoke() {
         Long value = timestamp;
         target.setValue(value);
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 }

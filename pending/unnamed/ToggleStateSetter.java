@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.os.SystemClock;
 
 // Stores a toggle value (branch 0) or a minute count in the state; with persist set it is also kept globally.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -31,7 +34,7 @@ public final class TouchHoverAction extends Lambda implements Function0 {
                         appServices.post(appServices.D0);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return AppServices.e(this.owner);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One dy1 type whose behaviour is picked by action; the state's value type must match the case or
  * the cast fails.
@@ -17,7 +19,7 @@ public final class TrackToggleAction implements dy1 {
     public final Object invoke() {
         Object objValueOf;
         PlayerPanel none = PlayerPanel.NONE;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         // Cases 0 to 5 toggle one panel: choosing the panel already shown sets NONE, otherwise
         // that panel replaces whatever was open.

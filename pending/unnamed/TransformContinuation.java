@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformContinuation extends ContinuationImpl2 {
     public ImpressionsRemoteApi capturedApi;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance performs one fixed navigation step chosen by actionId; one class serves many call
  * sites that differ only in the id passed.
@@ -16,7 +19,7 @@ public final class TvRouteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AppNavController controller = this.navController;
         // Ids 0, 1, 27 and any id outside 0 to 28 pop the back stack, so an unknown id never
         // throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind picks one route registration per invoke call.
  */
@@ -18,12 +20,12 @@ public final class TvRouteRegistrar2 implements dy1 {
         // different handler object. Changing one case leaves the other two untouched. Kind 29, and
         // any value outside 0-28, falls to the default "tv_search" entry.
         int i = this.kind;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         mz3 router = this.router;
         switch (i) {
             case 0:
                 router.l("live_categories", new ListRouteFactory(13));
-                // Every branch returns the same lp6.a value.
+                // Every branch returns the same Unit.INSTANCE value.
                 return unit;
             case 1:
                 router.l("tv_movies", new MovieAction(0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +21,7 @@ public final class UrlOpenAction implements dy1 {
 
     @Override
     public final Object invoke() {
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         String target = this.target;
         switch (this.caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UsageRatioSupplier implements Function0 {
    public final int variant;
    public final MutableState stateHolder;

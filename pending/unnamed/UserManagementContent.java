@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class UserManagementContent implements ComposeContentFunction {
     public final CarouselState viewModel;
     public final Function0 onSignOut;
@@ -96,6 +99,6 @@ public final class UserManagementContent implements ComposeContentFunction {
             }
             ArchiveHeader.actionItem("ADD USER", null, icon, (Function0) addUserAction, composer, 6, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

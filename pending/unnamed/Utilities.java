@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ContentProviderClient;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;

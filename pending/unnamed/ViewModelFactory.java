@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.mellaro.player.MainActivity;
 
 import java.io.Closeable;

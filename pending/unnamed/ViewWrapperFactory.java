@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public final class ViewWrapperFactory extends FunctionReferenceImpl implements Function1 {

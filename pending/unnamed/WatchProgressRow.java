@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Header-row content for two screens; variant 0 is series, any other value is movies.
  */
@@ -17,7 +19,7 @@ public final class WatchProgressRow implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker startGroup = ComposerCompanion.empty;
         yy5 state = this.state;
         iy1 content = this.contentLambda;

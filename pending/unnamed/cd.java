@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 public final class cd extends oy2 implements iy1 {
@@ -14,7 +15,7 @@ public final class cd extends oy2 implements iy1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lp6 unit = lp6.a;
+        Unit unit = Unit.INSTANCE;
         kx3 state = this.o;
         switch (this.n) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public abstract class vb0 extends BaseFlow {
     public final ns1 p;
 
@@ -9,19 +12,19 @@ public abstract class vb0 extends BaseFlow {
     }
 
     /**
-     * Runs g with a ForwardingCollector over the scope and maps any non-suspended result to lp6.a.
+     * Runs g with a ForwardingCollector over the scope and maps any non-suspended result to Unit.INSTANCE.
      */
     @Override
-    public final Object c(wx4 scope, qr0 continuation) {
+    public final Object c(wx4 scope, Continuation continuation) {
         Object result = g(new ForwardingCollector(scope), continuation);
         if (result == kt0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, qr0 continuation) {
+    public final Object collect(FlowCollector2 collector, Continuation continuation) {
         Object result;
         FlowCollector2 wrapper;
         // Only when n is -3 is a context-switch shortcut tried; otherwise the base collect handles
@@ -64,10 +67,10 @@ public abstract class vb0 extends BaseFlow {
         if (result == kt0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return lp6.a;
+        return Unit.INSTANCE;
     }
 
-    public abstract Object g(FlowCollector2 p0, qr0 p1);
+    public abstract Object g(FlowCollector2 p0, Continuation p1);
 
     @Override
     public final String toString() {

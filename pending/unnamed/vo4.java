@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.onesignal.core.activities.PermissionsActivity;
 
 public final class vo4 extends sr0 {
@@ -9,7 +10,7 @@ public final class vo4 extends sr0 {
       public int q;
       public final PermissionsActivity p;
 
-    public vo4(PermissionsActivity activity, qr0<? super vo4> completion) {
+    public vo4(PermissionsActivity activity, Continuation<? super vo4> completion) {
          super(completion);
          this.p = activity;
       }

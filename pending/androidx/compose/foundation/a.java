@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import unnamed.BackgroundShape;
 import unnamed.BrushHolder;
 import unnamed.ComposeModifierFactory;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.IndicationNodeFactory;
 import unnamed.ItemFactory;
 import unnamed.LongPressAction;

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import unnamed.ComposeContentFunction;
 import unnamed.Composer;
 import unnamed.KeyUtils;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.ScrollState;

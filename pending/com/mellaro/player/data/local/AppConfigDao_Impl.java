@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ComposeModifierFactory;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CollectionSizing;
 import unnamed.InsertAdapter;
 import unnamed.KeyEventUtil;
@@ -15,7 +15,7 @@ import unnamed.QueryStatement;
 import unnamed.SqlDatabase;
 import unnamed.SqlStatement;
 import unnamed.StatementHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AppConfigDao_Impl implements AppConfigDao {
   private final SqlDatabase __db;

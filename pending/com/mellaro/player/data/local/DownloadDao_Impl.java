@@ -16,11 +16,11 @@ import unnamed.bn6;
 import unnamed.fc5;
 import unnamed.jg0;
 import unnamed.l46;
-import unnamed.lp6;
+import kotlin.Unit;
 import unnamed.nq5;
 import unnamed.ns1;
 import unnamed.oh1;
-import unnamed.qr0;
+import kotlin.coroutines.Continuation;
 import unnamed.sv2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -136,20 +136,20 @@ public final class DownloadDao_Impl implements DownloadDao {
   }
 
   // Inserts or replaces one download row inside a transaction. Completion is signalled through the
-  // continuation, with lp6.a as the unit result.
+  // continuation, with Unit.INSTANCE as the unit result.
   @Override
   @Nullable
   public Object upsert(@NonNull final DownloadEntity entity,
-      @NonNull final qr0<? super lp6> $completion) {
-    return sv2.x(__db, new Callable<lp6>() {
+      @NonNull final Continuation<? super Unit> $completion) {
+    return sv2.x(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public lp6 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfDownloadEntity.insert(entity);
           __db.setTransactionSuccessful();
-          return lp6.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -343,7 +343,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   @Override
   @Nullable
   public Object get(@NonNull final String id,
-      @NonNull final qr0<? super DownloadEntity> $completion) {
+      @NonNull final Continuation<? super DownloadEntity> $completion) {
     final String _sql = "SELECT * FROM downloads WHERE id = ? LIMIT 1";
     final fc5 _statement = fc5.b(_sql, 1);
     int _argIndex = 1;
@@ -432,7 +432,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   @Override
   @Nullable
   public Object pending(
-      @NonNull final qr0<? super List<DownloadEntity>> $completion) {
+      @NonNull final Continuation<? super List<DownloadEntity>> $completion) {
     // These literals must match the DownloadStatus constants exactly, because status is stored as
     // a plain string.
     final String _sql = "SELECT * FROM downloads WHERE status IN ('QUEUED', 'RUNNING') ORDER BY createdAt ASC";
@@ -519,7 +519,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   @Override
   @Nullable
   public Object allFilePaths(
-      @NonNull final qr0<? super List<String>> $completion) {
+      @NonNull final Continuation<? super List<String>> $completion) {
     final String _sql = "SELECT filePath FROM downloads WHERE filePath IS NOT NULL";
     final fc5 _statement = fc5.b(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -551,11 +551,11 @@ public final class DownloadDao_Impl implements DownloadDao {
   @Nullable
   public Object updateStatus(@NonNull final String id, @NonNull final String status,
       @Nullable final String errorReason,
-      @NonNull final qr0<? super lp6> $completion) {
-    return sv2.x(__db, new Callable<lp6>() {
+      @NonNull final Continuation<? super Unit> $completion) {
+    return sv2.x(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public lp6 call() throws Exception {
+      public Unit call() throws Exception {
         final l46 _stmt = __preparedStmtOfUpdateStatus.acquire();
         int _argIndex = 1;
         _stmt.F(status, _argIndex);
@@ -574,7 +574,7 @@ public final class DownloadDao_Impl implements DownloadDao {
           try {
             _stmt.k();
             __db.setTransactionSuccessful();
-            return lp6.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -590,11 +590,11 @@ public final class DownloadDao_Impl implements DownloadDao {
   @Override
   @Nullable
   public Object updateProgress(@NonNull final String id, final long downloadedBytes,
-      final long totalBytes, @NonNull final qr0<? super lp6> $completion) {
-    return sv2.x(__db, new Callable<lp6>() {
+      final long totalBytes, @NonNull final Continuation<? super Unit> $completion) {
+    return sv2.x(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public lp6 call() throws Exception {
+      public Unit call() throws Exception {
         final l46 _stmt = __preparedStmtOfUpdateProgress.acquire();
         int _argIndex = 1;
         _stmt.r(downloadedBytes, _argIndex);
@@ -607,7 +607,7 @@ public final class DownloadDao_Impl implements DownloadDao {
           try {
             _stmt.k();
             __db.setTransactionSuccessful();
-            return lp6.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -622,11 +622,11 @@ public final class DownloadDao_Impl implements DownloadDao {
   @Override
   @Nullable
   public Object updateFilePath(@NonNull final String id, @Nullable final String filePath,
-      @NonNull final qr0<? super lp6> $completion) {
-    return sv2.x(__db, new Callable<lp6>() {
+      @NonNull final Continuation<? super Unit> $completion) {
+    return sv2.x(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public lp6 call() throws Exception {
+      public Unit call() throws Exception {
         final l46 _stmt = __preparedStmtOfUpdateFilePath.acquire();
         int _argIndex = 1;
         if (filePath == null) {
@@ -641,7 +641,7 @@ public final class DownloadDao_Impl implements DownloadDao {
           try {
             _stmt.k();
             __db.setTransactionSuccessful();
-            return lp6.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -656,11 +656,11 @@ public final class DownloadDao_Impl implements DownloadDao {
   @Override
   @Nullable
   public Object delete(@NonNull final String id,
-      @NonNull final qr0<? super lp6> $completion) {
-    return sv2.x(__db, new Callable<lp6>() {
+      @NonNull final Continuation<? super Unit> $completion) {
+    return sv2.x(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public lp6 call() throws Exception {
+      public Unit call() throws Exception {
         final l46 _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
         _stmt.F(id, _argIndex);
@@ -669,7 +669,7 @@ public final class DownloadDao_Impl implements DownloadDao {
           try {
             _stmt.k();
             __db.setTransactionSuccessful();
-            return lp6.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -683,18 +683,18 @@ public final class DownloadDao_Impl implements DownloadDao {
   // Deletes every download row. Files on disk are not touched here.
   @Override
   @Nullable
-  public Object clearAll(@NonNull final qr0<? super lp6> $completion) {
-    return sv2.x(__db, new Callable<lp6>() {
+  public Object clearAll(@NonNull final Continuation<? super Unit> $completion) {
+    return sv2.x(__db, new Callable<Unit>() {
       @Override
       @NonNull
-      public lp6 call() throws Exception {
+      public Unit call() throws Exception {
         final l46 _stmt = __preparedStmtOfClearAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.k();
             __db.setTransactionSuccessful();
-            return lp6.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

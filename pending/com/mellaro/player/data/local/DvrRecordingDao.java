@@ -1,8 +1,8 @@
 package com.mellaro.player.data.local;
 
-import unnamed.lp6;
+import kotlin.Unit;
 import unnamed.ns1;
-import unnamed.qr0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style DAO for DVR recordings. Each suspend-style method reports its result through the
@@ -16,13 +16,13 @@ public interface DvrRecordingDao {
      * The result arrives as an Integer through the continuation, not as a Boolean.
      */
     Object exists(String id,
-                  qr0<? super Integer> continuation);
+                  Continuation<? super Integer> continuation);
 
     Object upsert(DvrRecordingEntity entity,
-                  qr0<? super lp6> continuation);
+                  Continuation<? super Unit> continuation);
 
     Object delete(String id,
-                  qr0<? super lp6> continuation);
+                  Continuation<? super Unit> continuation);
 
-    Object clearAll(qr0<? super lp6> continuation);
+    Object clearAll(Continuation<? super Unit> continuation);
 }

@@ -10,14 +10,14 @@ import java.util.concurrent.Callable;
 
 import unnamed.ComposeModifierFactory;
 import unnamed.CollectionSizing;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EntityInsertionAdapter;
 import unnamed.KeyEventUtil;
 import unnamed.RoomDatabase;
 import unnamed.RoomSQLiteQuery;
 import unnamed.StatementHolder;
 import unnamed.SupportSQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room-style DAO over the playback_error_queue table, read oldest-first by peek and removed one

@@ -1,6 +1,6 @@
 package com.mellaro.player.data.local;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationImpl2;
 import unnamed.DebugMetadata;
 

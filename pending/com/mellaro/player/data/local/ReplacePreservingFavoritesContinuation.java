@@ -1,7 +1,7 @@
 package com.mellaro.player.data.local;
 
 import unnamed.gy0;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.sr0;
 
 /**

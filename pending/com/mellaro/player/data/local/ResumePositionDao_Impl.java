@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import unnamed.ComposeModifierFactory;
 import unnamed.CollectionSizing;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EntityInsertionAdapter;
 import unnamed.FlowCollector;
 import unnamed.KeyEventUtil;
@@ -18,7 +18,7 @@ import unnamed.RoomDatabase;
 import unnamed.RoomSQLiteQuery;
 import unnamed.StatementHolder;
 import unnamed.SupportSQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * DAO over resume_positions: one saved playback position per contentType and contentId, plus a

@@ -2,9 +2,9 @@ package com.mellaro.player.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * DAO for series categories.

@@ -12,11 +12,11 @@ import unnamed.cf2;
 import unnamed.fc5;
 import unnamed.jg0;
 import unnamed.l46;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.nq5;
 import unnamed.ns1;
 import unnamed.oh1;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.sv2;
 
 public final class SeriesCategoryDao_Impl implements SeriesCategoryDao {
@@ -81,7 +81,7 @@ public final class SeriesCategoryDao_Impl implements SeriesCategoryDao {
         try {
           __insertionAdapterOfSeriesCategoryEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -102,7 +102,7 @@ public final class SeriesCategoryDao_Impl implements SeriesCategoryDao {
           try {
             _stmt.k();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -2,9 +2,9 @@ package com.mellaro.player.data.local;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ns1;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SeriesDao {
 

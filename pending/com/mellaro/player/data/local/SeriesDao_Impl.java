@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EntityInsertionAdapter;
 import unnamed.Flow;
 import unnamed.RoomDatabase;
@@ -16,7 +16,7 @@ import unnamed.RoomSQLiteQuery;
 import unnamed.SeriesDaoLambda;
 import unnamed.SharedSQLiteStatement;
 import unnamed.SupportSQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.bn6;
 import unnamed.cf2;
 import unnamed.jg0;
@@ -140,7 +140,7 @@ public final class SeriesDao_Impl implements SeriesDao {
         try {
           __insertionAdapterOfSeriesEntity.insert(entities);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -168,7 +168,7 @@ public final class SeriesDao_Impl implements SeriesDao {
           try {
             _stmt.k();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -465,7 +465,7 @@ public final class SeriesDao_Impl implements SeriesDao {
           try {
             _stmt.k();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -12,10 +12,10 @@ import unnamed.bn6;
 import unnamed.fc5;
 import unnamed.jg0;
 import unnamed.l46;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.nq5;
 import unnamed.oh1;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.sv2;
 
 public final class SeriesDetailDao_Impl implements SeriesDetailDao {
@@ -65,7 +65,7 @@ public final class SeriesDetailDao_Impl implements SeriesDetailDao {
         try {
           __insertionAdapterOfSeriesDetailEntity.insert(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -86,7 +86,7 @@ public final class SeriesDetailDao_Impl implements SeriesDetailDao {
           try {
             _stmt.k();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import unnamed.CollectionSizing;
 import unnamed.ComposeModifierFactory;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EntityInsertionAdapter;
 import unnamed.Flow;
 import unnamed.KeyEventUtil;
@@ -20,7 +20,7 @@ import unnamed.RoomSQLiteQuery;
 import unnamed.StatementHolder;
 import unnamed.SupportSQLiteStatement;
 import unnamed.TransactionLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room data access for the series_episodes table; every suspending method runs its SQL off the

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ComposeModifierFactory;
 import unnamed.CollectionSizing;
 import unnamed.EntityInsertionAdapter;
@@ -17,7 +17,7 @@ import unnamed.RoomDatabase;
 import unnamed.RoomSQLiteQuery;
 import unnamed.StatementHolder;
 import unnamed.SupportSQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room data access for the settings table, which holds one row per key.

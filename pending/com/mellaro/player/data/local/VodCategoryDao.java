@@ -2,9 +2,9 @@ package com.mellaro.player.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public interface VodCategoryDao {
    Object clear(Continuation<? super Unit> completion);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import unnamed.CollectionSizing;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Database;
 import unnamed.FlowSource;
 import unnamed.FocusModifiers;
@@ -17,7 +17,7 @@ import unnamed.PlayerUiHelpers;
 import unnamed.SqlQuery;
 import unnamed.SqlStatement;
 import unnamed.StatementHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class VodCategoryDao_Impl implements VodCategoryDao {

@@ -9,14 +9,14 @@ import java.util.concurrent.Callable;
 
 import unnamed.CollectionSizing;
 import unnamed.ComposeModifierFactory;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Database;
 import unnamed.FocusModifiers;
 import unnamed.InsertionAdapter;
 import unnamed.SqlQuery;
 import unnamed.SqlStatement;
 import unnamed.StatementHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class VodDetailDao_Impl implements VodDetailDao {

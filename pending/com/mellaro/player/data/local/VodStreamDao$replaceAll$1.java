@@ -1,7 +1,7 @@
 package com.mellaro.player.data.local;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.DebugMetadata;
 
 @DebugMetadata(

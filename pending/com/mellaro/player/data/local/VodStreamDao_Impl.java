@@ -14,11 +14,11 @@ import unnamed.TransactionRunner;
 import unnamed.RoomSQLiteQuery;
 import unnamed.CollectionSizing;
 import unnamed.SupportSQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.StatementHolder;
 import unnamed.FlowSource;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.PlayerUiHelpers;
 
 public final class VodStreamDao_Impl implements VodStreamDao {

@@ -1,21 +1,21 @@
 package com.mellaro.player.data.repository;
 
 import unnamed.DownloadItem;
-import unnamed.lp6;
+import kotlin.Unit;
 import unnamed.ns1;
-import unnamed.qr0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending access to download items, plus flows that observe one item or all of them.
  */
 public interface DownloadRepository {
-   Object get(String id, qr0<? super DownloadItem> continuation);
+   Object get(String id, Continuation<? super DownloadItem> continuation);
 
-   Object enqueue(String name, String posterUrl, String streamUrl, String extension, Boolean adultGuess, qr0<? super DownloadItem> continuation);
+   Object enqueue(String name, String posterUrl, String streamUrl, String extension, Boolean adultGuess, Continuation<? super DownloadItem> continuation);
 
-   Object remove(String id, qr0<? super lp6> continuation);
+   Object remove(String id, Continuation<? super Unit> continuation);
 
-   Object clearAll(qr0<? super lp6> continuation);
+   Object clearAll(Continuation<? super Unit> continuation);
 
    ns1 observe(String id);
 

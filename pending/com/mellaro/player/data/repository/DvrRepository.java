@@ -1,9 +1,9 @@
 package com.mellaro.player.data.repository;
 
 import unnamed.ChannelItem;
-import unnamed.lp6;
+import kotlin.Unit;
 import unnamed.ns1;
-import unnamed.qr0;
+import kotlin.coroutines.Continuation;
 
 /**
  * The recording checks run synchronously; the other methods suspend or return a flow.
@@ -13,13 +13,13 @@ public interface DvrRepository {
 
    boolean canSchedule(ChannelItem channel);
 
-   Object clearAll(qr0<? super lp6> continuation);
+   Object clearAll(Continuation<? super Unit> continuation);
 
-   Object cancel(String recordingId, qr0<? super lp6> continuation);
+   Object cancel(String recordingId, Continuation<? super Unit> continuation);
 
-   Object schedule(ChannelItem channel, String title, long startAt, long durationMinutes, qr0<? super lp6> continuation);
+   Object schedule(ChannelItem channel, String title, long startAt, long durationMinutes, Continuation<? super Unit> continuation);
 
-   Object isScheduled(String channelId, long startAt, qr0<? super Boolean> continuation);
+   Object isScheduled(String channelId, long startAt, Continuation<? super Boolean> continuation);
 
    ns1 observeRecordings();
 }

@@ -2,11 +2,11 @@ package com.mellaro.player.data.repository;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.HandoffDevice;
 import unnamed.HandoffStatus;
 import unnamed.PendingHandoff;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend-style repository: each method takes a continuation and returns either its result or a

@@ -1,6 +1,6 @@
 package com.mellaro.player.data.repository;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LicenseState;
 import unnamed.Result;
 

@@ -1,7 +1,7 @@
 package com.mellaro.player.data.local;
 
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SeriesDetailDao {
     Object upsert(SeriesDetailEntity entity, Continuation<? super Unit> $completion);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Moves a value by 250 per step, down for mode 0 and up otherwise, kept within −10000 to 10000.
  */
@@ -17,7 +21,7 @@ public final class SeekStepAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit1 = Unit.a;
+        Unit unit1 = Unit.INSTANCE;
         long currentValue = this.currentValue;
         Function1 callback = this.callback;
         long v;

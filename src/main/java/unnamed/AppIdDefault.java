@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 public final class AppIdDefault extends Lambda implements Function0 {
    /**
     * Shared default supplier for the app ID; always yields null.

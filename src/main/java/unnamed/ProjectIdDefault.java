@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 public final class ProjectIdDefault extends Lambda implements Function0 {
    /**
     * Shared default supplier for the project ID; always yields null.

@@ -1,7 +1,7 @@
 package com.mellaro.player.data.local;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface AppConfigDao {
 

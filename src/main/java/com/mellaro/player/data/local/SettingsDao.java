@@ -2,8 +2,8 @@ package com.mellaro.player.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Access to the key and value settings table.
