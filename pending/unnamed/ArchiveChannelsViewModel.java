@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import com.mellaro.player.data.local.SecurePrefs;
 import com.mellaro.player.data.repository.LiveRepository;
 
@@ -16,6 +17,6 @@ public final class ArchiveChannelsViewModel extends ViewModel {
         // The four sources are combined off the main thread. Sharing stops 5000 ms after the last
         // subscriber leaves and cached values never expire. Collectors see the FollowsState
         // default until the first combined value arrives.
-        this.uiState = BuildersKt.stateIn(BuildersKt.flowOn(BuildersKt.combine(repository.observeArchiveChannels(), this.filterEnabled, this.selectedIndex, categoryHub.liveCategories, new SuspendTransformLambda(5, null)), Dispatchers.IO), ViewModelKt.viewModelScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), new FollowsState(0, UnitValue.INSTANCE, false));
+        this.uiState = BuildersKt.stateIn(BuildersKt.flowOn(BuildersKt.combine(repository.observeArchiveChannels(), this.filterEnabled, this.selectedIndex, categoryHub.liveCategories, new SuspendTransformLambda(5, null)), Dispatchers.IO), ViewModelKt.viewModelScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), new FollowsState(0, UnitValue.EMPTY, false));
     }
 }

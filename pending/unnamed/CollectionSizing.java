@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.database.Cursor;
 import android.graphics.Shader;
 import android.os.Build;
@@ -657,7 +658,7 @@ public abstract class CollectionSizing {
      * capacity with -3, and bit 4 replaces overflow with SUSPEND. Example: mask 6 keeps context
      * only.
      */
-    public static ns1 fuseWithDefaults(ty1 flow, at0 context, int capacity, x50 overflow, int mask) {
+    public static ns1 fuseWithDefaults(ty1 flow, CoroutineContext context, int capacity, x50 overflow, int mask) {
         return flow.a((mask & 1) != 0 ? vf1.m : context, (mask & 2) != 0 ? -3 : capacity,
                 (mask & 4) != 0 ? x50.SUSPEND : overflow);
     }

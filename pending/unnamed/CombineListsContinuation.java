@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class CombineListsContinuation extends SuspendBlock implements Quad
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         Continuation2 continuation = (Continuation2) obj4;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = UnitValue.VALUE;
         List list = (List) obj;
         List list2 = (List) obj2;
         List list3 = (List) obj3;

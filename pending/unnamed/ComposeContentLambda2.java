@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -1337,7 +1338,7 @@ public final class ComposeContentLambda2 implements ContentLambda {
         ColumnArrangement columnTop = ArrangementKeys.COLUMN_TOP;
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

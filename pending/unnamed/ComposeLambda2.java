@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -41,7 +42,7 @@ public final class ComposeLambda2 implements ComposeContentFunction {
     int i = this.mode;
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
     EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     Object obj4 = this.fourth;
     Object obj5 = this.third;
     Object obj6 = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks which renderer receives the same title, click action and two callbacks.
  */
@@ -22,7 +24,7 @@ public final class ContentLambda4 implements TwoArgFunction {
   @Override // unnamed.TwoArgFunction
   public final Object invoke(Object obj, Object obj2) {
     int i = this.mode;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     switch (i) {
       case 0:
         UiComposer composer = (UiComposer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -432,7 +434,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 return Boolean.valueOf(result2 instanceof Success2 && !(result2.value > ((Result2) captured).value));
             case 4:
                 ResultKt.throwOnFailure(result);
-                CoroutineContext coroutineContext = ((CoroutineScope) this.input).coroutineContext();
+                CoroutineContext coroutineContext = ((CoroutineScope) this.input).getCoroutineContext();
                 RetryCallback retryCallback = (RetryCallback) captured;
                 try {
                     // never taken; lets the InterruptedException handler below compile
@@ -480,7 +482,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 if (lifecycleAwareObserver.lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycleAwareObserver.lifecycle.addObserver(lifecycleAwareObserver);
                 } else {
-                    Preconditions.cancel(coroutineScope3.coroutineContext(), null);
+                    Preconditions.cancel(coroutineScope3.getCoroutineContext(), null);
                 }
                 return unit;
             case 7:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -24,7 +25,7 @@ public final class FilterItemsSuspend extends SuspendLambdaBase implements Fn5 {
    @Override
    public final Object apply(Object categoriesValue, Object selectedValue, Object itemsValue, Object queryValue, Serializable completionValue) {
       int label = this.label;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       List list = (List) categoriesValue;
       String string = (String) selectedValue;
       List list2 = (List) itemsValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument function that marks an OnboardingState. The constructor value selects a switch
  * branch, but every branch, including the default, does the same thing.
@@ -22,7 +24,7 @@ public final class FlagSettingAction implements SingleArgFunction {
     public final Object invoke(Object object) {
         int i = this.arity;
         // Every branch returns this same instance, so results can be compared by identity.
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         // Throws ClassCastException if the argument is not an OnboardingState.
         OnboardingState onboardingState = (OnboardingState) object;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes a float to the callback inside a coroutine.
  */
@@ -29,7 +31,7 @@ public final class FloatCallbackJob extends SuspendLambdaBase implements Compose
 
         its.J$0 = value;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         its.invokeSuspend(unit);
 
         return unit;

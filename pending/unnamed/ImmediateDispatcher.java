@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A dispatcher that passes every task to the shared delegate.
  */
@@ -11,14 +13,14 @@ public final class ImmediateDispatcher extends ct0 {
     }
 
     @Override
-    public final void g0(at0 context, Runnable block) {
+    public final void g0(CoroutineContext context, Runnable block) {
         context.getClass();
         block.getClass();
         delegate.g0(context, block);
     }
 
     @Override
-    public final boolean i0(at0 context) {
+    public final boolean i0(CoroutineContext context) {
         context.getClass();
         delegate.getClass();
         // This always returns true, so dispatch is requested for every context.

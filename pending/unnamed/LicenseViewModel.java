@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.mellaro.player.data.repository.LicenseRepository;
 
 import j$.time.OffsetDateTime;

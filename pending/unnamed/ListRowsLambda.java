@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
@@ -57,7 +58,7 @@ public final class ListRowsLambda extends ArityLambda implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         UiModifier companion = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each case casts the captures to its own types. A kind paired with the wrong constructor
         // arguments fails with a ClassCastException on the first draw.
         switch (this.kind) {

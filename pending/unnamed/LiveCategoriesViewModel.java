@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.mellaro.player.data.repository.LiveRepository;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.mellaro.player.data.live.XtreamUrls;
 import com.mellaro.player.data.local.SecurePrefs;
 import com.mellaro.player.data.repository.LiveRepository;

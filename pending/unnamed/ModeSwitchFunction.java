@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mellaro.player.data.update.AppUpdater;
 
 /**
@@ -18,7 +19,7 @@ public final class ModeSwitchFunction implements Action1 {
         int mode = this.mode;
         TaskDispatcher noDispatcher = null;
         ActionState defaultState = ActionStates.defaultState;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Modes 0 to 9 share one body: reset the view's actionState to the default. The getClass()
         // calls throughout only force a NullPointerException on a null argument.
         switch (mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -64,7 +65,7 @@ public final class ParentalControlsBlock implements UnaryCallback {
         int mode = this.mode;
         Object third = this.third;
         boolean flag = this.flag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (mode) {

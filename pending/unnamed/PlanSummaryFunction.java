@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.mellaro.player.data.local.LoginProfile;
 import com.mellaro.player.data.local.SecurePrefs;
 
@@ -28,7 +29,7 @@ public final class PlanSummaryFunction extends CoroutineLambda implements TriFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each branch casts the three arguments to the types its variant expects, so passing
         // arguments built for another variant fails with a ClassCastException.
         switch (this.variant) {
@@ -69,7 +70,7 @@ public final class PlanSummaryFunction extends CoroutineLambda implements TriFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 ResultChecks.throwOnFailure(obj);

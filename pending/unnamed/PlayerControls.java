@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -926,7 +927,7 @@ public abstract class PlayerControls {
                 composer.updateRememberedValue(stateEffect);
             }
             SuspendBlock stateBlock = (SuspendBlock) stateEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Effects.launched(composer, stateBlock, unit);
             Object focusHolder = composer.rememberedValue();
             FocusHandle focusRequester = (FocusHandle) (focusHolder == empty ? MiscUtils.rememberFocusRequester(composer) : focusHolder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.app.ActivityManager;
@@ -560,7 +561,7 @@ public abstract class PlayerUiHelpers {
         if (dispatcher != null) {
             return jq3.n0(dispatcher, transactionBlock, continuation);
         }
-        final at0 context = continuation.getContext();
+        final CoroutineContext context = continuation.getContext();
         final m90 cancellable = new m90(1, sh2.Y(continuation));
         // The continuation must be cancellable before work is handed to the executor, so that
         // cancellation can reach it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the search clear button, and kind 1 draws a section header. The marker value only
  * selects kind 1 and is otherwise unused.
@@ -24,7 +26,7 @@ public final class SearchClearButton implements Fn2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       Fn1 onClear = this.onClear;
       String query = this.query;
       switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import com.mellaro.player.data.repository.SeriesRepository;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class SeriesRepositoryHolder extends ViewModel {
     public SeriesRepositoryHolder(SeriesRepository seriesRepository) {
         seriesRepository.getClass();
         this.repository = seriesRepository;
-        UnitValue empty = UnitValue.m;
+        List empty = UnitValue.m;
         SeriesDetailUiState seriesDetailUiState = new SeriesDetailUiState(true, null, false, null, empty, null, empty, null, null, null, null);
         MutableStateFlow mutableStateFlowWrapOrDefault = CollectionSizing.wrapOrDefault(seriesDetailUiState);
         this.uiState = mutableStateFlowWrapOrDefault;

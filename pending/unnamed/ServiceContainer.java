@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
@@ -454,7 +455,7 @@ public final class ServiceContainer implements DependencyInjector, ComponentScop
         this.delegate = new SharedState(7);
         Job job = (Job) settings.context().get(JobKey.KEY);
         if (job != null) {
-            job.onCompletion(new CompletionHandler(3, target, this));
+            job.invokeOnCompletion(new CompletionHandler(3, target, this));
         }
     }
 

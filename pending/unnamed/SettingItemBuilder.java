@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class SettingItemBuilder implements ComposeContentFunction {
         int i = this.classId;
         EmptyValue empty = ComposerCompanion.EMPTY;
         Catalog catalog = this.catalog;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ObservedState mutableState = this.state;
         switch (i) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
@@ -2514,11 +2515,11 @@ public abstract class SharedHelpers {
         return packTextRange(coercedStart, coercedEnd);
     }
 
-    public static final kx3 rememberCollectedState(bq5 flow, Object initial, at0 context, sl0 composer, int changed,
+    public static final kx3 rememberCollectedState(bq5 flow, Object initial, CoroutineContext context, sl0 composer, int changed,
             int defaults) {
         // Bit 2 of defaults means the context argument was omitted, and vf1.m is used in its
         // place.
-        at0 effectiveContext = (defaults & 2) != 0 ? vf1.m : context;
+        CoroutineContext effectiveContext = (defaults & 2) != 0 ? vf1.m : context;
         boolean keysChanged = composer.h(effectiveContext) | composer.h(flow);
         Object collector = composer.M();
         if (keysChanged || collector == ll0.a) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +11,7 @@ public final class ThreadLocalCoroutine extends ContinuationFrame {
     public final ThreadLocal contextHolder = new ThreadLocal();
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalCoroutine(Continuation continuation, at0 coroutineContext) {
+    public ThreadLocalCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
         // The context element is added only when absent, so a context that already holds it is
         // used as given.
         super(continuation, coroutineContext.V(ContextElementKey.INSTANCE) == null ? coroutineContext.T(ContextElementKey.INSTANCE) : coroutineContext);
@@ -31,13 +32,13 @@ public final class ThreadLocalCoroutine extends ContinuationFrame {
         if (this.threadLocalIsSet) {
             NamedEntry namedEntry = (NamedEntry) this.contextHolder.get();
             if (namedEntry != null) {
-                EmptyPrefix.restoreThreadContext((at0) namedEntry.context, namedEntry.value);
+                EmptyPrefix.restoreThreadContext((CoroutineContext) namedEntry.context, namedEntry.value);
             }
             this.contextHolder.remove();
         }
         Object unwrapped = MathRounding.unwrap(result);
         Continuation<Object> continuation = this.continuation;
-        at0 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         Object updateThreadContext = EmptyPrefix.updateThreadContext(context, null);
         ThreadLocalCoroutine threadLocalCoroutine = null;
         if (updateThreadContext != EmptyPrefix.UNDEFINED) {
@@ -62,7 +63,7 @@ public final class ThreadLocalCoroutine extends ContinuationFrame {
         return !z;
     }
 
-    public final void saveThreadLocal(at0 coroutineContext, Object obj) {
+    public final void saveThreadLocal(CoroutineContext coroutineContext, Object obj) {
         this.threadLocalIsSet = true;
         this.contextHolder.set(new NamedEntry(coroutineContext, obj));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Single-argument callback whose behaviour is selected by {@link #variant}. */
 public final class ValueLambda extends BaseLambda implements UnaryFunction {
     public final int variant;
@@ -17,7 +19,7 @@ public final class ValueLambda extends BaseLambda implements UnaryFunction {
     public final Object invoke(Object arg) {
         int variant = this.variant;
         boolean instant = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         float scale = this.scale;
         Object target = this.target;
         // The variant picks how arg and target are cast, so a mismatched constructor call fails

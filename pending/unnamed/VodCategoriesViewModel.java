@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import com.mellaro.player.data.repository.VodRepository;
 
 public final class VodCategoriesViewModel extends ViewModel {
@@ -11,7 +12,7 @@ public final class VodCategoriesViewModel extends ViewModel {
         // "".
         this.queryState = CollectionSizing.stateOf(null);
         MutableState queryState = CollectionSizing.stateOf("");
-        UnitValue i2 = UnitValue.INSTANCE;
+        List i2 = UnitValue.EMPTY;
         // whileSubscribed(5000) keeps the upstream alive five seconds after the last collector
         // leaves, so brief reconfigurations do not restart it.
         this.categoriesState = BuildersKt.stateIn(new TransformingFlow(repository.observeCategories(), new FlowEmitLambda(3, null, 24), 1), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L), i2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,7 +26,7 @@ public final class WebViewHeightUpdater extends SuspendLambdaBase implements Bin
     @Override
     public final Object invoke(Object p1, Object p2) {
         WebViewHeightUpdater job = (WebViewHeightUpdater) create((TaskScope) p1, (CoroutineContinuation) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class cc5 implements Runnable {
-    public final at0 m;
+    public final CoroutineContext m;
     public final m90 n;
     public final bc5 o;
     public final m45 p;
 
-    public cc5(at0 m, m90 n, bc5 o, m45 p) {
+    public cc5(CoroutineContext m, m90 n, bc5 o, m45 p) {
         this.m = m;
         this.n = n;
         this.o = o;

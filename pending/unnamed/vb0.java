@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public abstract class vb0 extends BaseFlow {
     public final ns1 p;
 
-    public vb0(ns1 source, at0 helper, int flags, x50 mode) {
+    public vb0(ns1 source, CoroutineContext helper, int flags, x50 mode) {
         super(helper, flags, mode);
         this.p = source;
     }
@@ -30,10 +31,10 @@ public abstract class vb0 extends BaseFlow {
         // Only when n is -3 is a context-switch shortcut tried; otherwise the base collect handles
         // buffering.
         if (n == -3) {
-            at0 ctx = continuation.getContext();
+            CoroutineContext ctx = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             sk0 folder = new sk0(2);
-            at0 ctx2;
+            CoroutineContext ctx2;
             if (!(Boolean) m.S(initial, folder)) {
                 ctx2 = ctx.T(m);
             } else {
@@ -47,7 +48,7 @@ public abstract class vb0 extends BaseFlow {
                 // Same element under key K but a different context: the collector is wrapped
                 // unless it already forwards, and the run happens in ctx2.
                 if (jr2.d(ctx2.V(l), ctx.V(l))) {
-                    at0 ctx3 = continuation.getContext();
+                    CoroutineContext ctx3 = continuation.getContext();
                     if ((collector instanceof ForwardingCollector) || (collector instanceof x24)) {
                         wrapper = collector;
                     } else {

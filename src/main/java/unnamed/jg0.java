@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * R8-merged statics under one name. Here: Kotlin's listOf (A, z), collectionSizeOrDefault (m),
+ * buildList's builder (o, j) and MutableStateFlow(value) (g). Members of other roles are added by
+ * their parts.
+ */
+public final class jg0 {
+    private jg0() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static bz5 g(Object value) {
+        return new bz5(value == null ? i27.m : value);
+    }
+
+    public static List A(Object[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static List z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static int m(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** createListBuilder(). */
+    public static l63 o() {
+        return new l63(10);
+    }
+
+    /** build(): the list becomes read-only; an empty one is the shared empty list. */
+    public static List j(l63 builder) {
+        builder.g();
+        builder.o = true;
+        return builder.n > 0 ? builder : l63.p;
+    }
+}
