@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * property names must match the JSON keys exactly.
  */
 @Serializable
-internal data class VersionDto(
+data class VersionDto(
     val latest_version_name: String? = null,
     val latest_version_code: Int? = null,
     val min_supported_code: Int? = null,

@@ -106,6 +106,7 @@ class EndpointPolicy(
 
         /** Default host suffix allowlist. */
         val ALLOWED_SUFFIXES: List<String> = listOf(
+            ".backend.example",
             ".brand.example",
             ".relay.example",
         )

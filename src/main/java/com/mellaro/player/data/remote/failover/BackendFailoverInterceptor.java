@@ -15,7 +15,7 @@ import unnamed.rz4;
 import unnamed.sq2;
 import unnamed.vf0;
 import unnamed.x03;
-import unnamed.xa2;
+import okhttp3.HttpUrl;
 import unnamed.y95;
 
 /**
@@ -41,7 +41,7 @@ public final class BackendFailoverInterceptor implements sq2 {
          Origin primary = policy.getCompiledPrimary();
          // Requests that do not target the compiled primary origin, or any request while the
          // policy is disabled, pass through untouched.
-         if (!policy.getEnabled() || primary == null || !jr2.d(Origin.Companion.of((xa2) request.c), primary)) {
+         if (!policy.getEnabled() || primary == null || !jr2.d(Origin.Companion.of((HttpUrl) request.c), primary)) {
             return realInterceptorChain.f(request);
          } else {
             // The first buffered edge response and the first retryable exception are kept so one
@@ -71,7 +71,7 @@ public final class BackendFailoverInterceptor implements sq2 {
                // the retry decision is made for this attempt only.
                SendMarker marker = new SendMarker();
                g5 builder = request.o();
-               builder.o = candidate.applyTo((xa2) request.c);
+               builder.o = candidate.applyTo((HttpUrl) request.c);
                builder.H(SendMarker.class, marker);
                rz4 attempt = new rz4(builder);
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/** R8's name for kotlin.io.CloseableKt. */
+public final class df3 {
+   private df3() {
+   }
+
+   /** closeFinally: closes, adding a close failure to the cause when there is one. */
+   public static void m(Closeable closeable, Throwable cause) {
+      CloseableKt.closeFinally(closeable, cause);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8's string helpers. */
+public final class vf0 {
+   private vf0() {
+   }
+
+   /** Joins three strings, as a Kotlin string template does. */
+   public static String A(String first, String second, String third) {
+      return first + second + third;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** R8's name for kotlin.text.StringsKt. */
+public final class x06 {
+   private x06() {
+   }
+
+   /** CharSequence.contains(other, ignoreCase). */
+   public static boolean o0(CharSequence text, CharSequence other, boolean ignoreCase) {
+      return StringsKt.contains(text, other, ignoreCase);
+   }
+
+   /** CharSequence.trim(). */
+   public static CharSequence T0(CharSequence text) {
+      return StringsKt.trim(text);
+   }
+}

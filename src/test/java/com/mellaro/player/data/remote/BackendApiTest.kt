@@ -1,0 +1,107 @@
+package com.mellaro.player.data.remote
+
+import backend.BackendStub
+import com.mellaro.player.data.remote.dto.DeviceRegisterRequest
+import com.mellaro.player.data.remote.dto.LicenseActivateRequest
+import com.mellaro.player.data.remote.dto.PinVerifyByDeviceResponse
+import com.mellaro.player.data.remote.dto.PinVerifyResponse
+import com.mellaro.player.data.remote.failover.BackendEndpoints
+import com.mellaro.player.data.remote.failover.Origin
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import retrofit2.HttpException
+import unnamed.ApiSuccess
+import unnamed.Result
+import java.net.ServerSocket
+
+/** The backend calls through RemoteDataSource/ApiService and the failover client, against the stand-in. */
+class BackendApiTest {
+    private lateinit var stub: BackendStub
+    private lateinit var wiring: BackendWiring
+
+    @Before
+    fun setUp() {
+        stub = BackendStub.start(PROVIDER)
+        standIns(primary = stub.origin())
+        wiring = BackendWiring(null)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BackendEndpoints.STAND_INS_PROPERTY)
+        stub.close()
+    }
+
+    private fun standIns(primary: String) {
+        System.setProperty(
+            BackendEndpoints.STAND_INS_PROPERTY,
+            "https://api.backend.example=$primary,https://mirror.backend.example=${stub.origin()}," +
+                "https://brand.relay.example=${stub.origin()}",
+        )
+    }
+
+    @Test
+    fun bootstrapCarriesTheConfigAndAnnouncement() = runBlocking {
+        val config = (wiring.remote.bootstrap() as Result.Success).value
+        assertEquals(3, config.settings?.max_profiles_per_device)
+        assertEquals("Welcome", config.announcements?.single()?.title)
+    }
+
+    @Test
+    fun phoneLookupFindsSubscriptionsOnTheProvider() = runBlocking {
+        val found = wiring.remote.resolvePhone("+15550000002")
+        assertEquals("success", found.status)
+        assertEquals(PROVIDER, found.subscriptions.first().server_url)
+        assertEquals("not_found", wiring.remote.resolvePhone("+15559999999").status)
+    }
+
+    @Test
+    fun registeredDeviceVerifiesTheAccountPin() = runBlocking {
+        val registered = wiring.remote.registerDevice(
+            DeviceRegisterRequest(device_id = "phone-a", device_key = "PHA1234", web_pin = "112233",
+                account_key = "+15550000001", platform = "android"),
+        )
+        assertTrue((registered as Result.Success).value.device_token!!.isNotBlank())
+        val byDevice = wiring.remote.pinVerifyByDevice("PHA1234", "112233", "4821") as ApiSuccess<PinVerifyByDeviceResponse>
+        assertTrue(byDevice.value.valid)
+    }
+
+    @Test
+    fun wrongPinIsRefused() = runBlocking {
+        val right = wiring.remote.pinVerify("+15550000001", "4821") as ApiSuccess<PinVerifyResponse>
+        val wrong = wiring.remote.pinVerify("+15550000001", "1234") as ApiSuccess<PinVerifyResponse>
+        assertTrue(right.value.valid)
+        assertFalse(wrong.value.valid)
+    }
+
+    @Test
+    fun licenceActivationIsRefused() = runBlocking {
+        try {
+            wiring.api.activateLicense(LicenseActivateRequest("ANY-KEY", "phone-a", "android", "1.7.24"))
+            fail("the licence stand-in accepted a key")
+        } catch (e: HttpException) {
+            assertEquals(403, e.code())
+        }
+    }
+
+    @Test
+    fun deadPrimaryFailsOverToTheMirror() = runBlocking {
+        val dead = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
+        standIns(primary = dead)
+        wiring = BackendWiring(null)
+        assertTrue(wiring.remote.bootstrap() is Result.Success)
+        // The mirror answered, so it is tried first from now on.
+        assertEquals(Origin.of(stub.origin().toHttpUrl()), wiring.endpoints.candidates().first())
+    }
+
+    private companion object {
+        const val PROVIDER = "http://127.0.0.1:9"
+    }
+}
