@@ -46,7 +46,7 @@ object XtreamEpgParser {
             if (endMs <= startMs) continue // skip zero/negative windows
             val title = decode(row.title).ifBlank { "(no title)" }
             val description = decode(row.description).ifBlank { null }
-            result += EpgEntry(
+            result += epgEntry(
                 streamId = streamId,
                 startEpochMs = startMs,
                 endEpochMs = endMs,

@@ -55,19 +55,19 @@ object VodMappers {
             VodStreamEntity(
                 id = "m3uvod:${r.streamUrl.hashCode()}",
                 name = r.name,
-                logoUrl = r.logoUrl,
+                posterUrl = r.logoUrl,
                 categoryId = categoryId,
-                providerStreamId = null,
+                streamId = null,
                 streamUrl = r.streamUrl,
                 rating = null,
                 year = null,
-                addedAt = null,
-                containerExtension = r.streamUrl.substringBefore('?').substringAfterLast('.', "")
+                added = null,
+                containerExt = r.streamUrl.substringBefore('?').substringAfterLast('.', "")
                     .lowercase().ifEmpty { null },
-                isHidden = TextChecks.shouldHide(g) || TextChecks.shouldHide(r.name),
+                isAdult = TextChecks.shouldHide(g) || TextChecks.shouldHide(r.name),
                 isFavorite = false,
-                sortOrder = idx,
-                contentKey = ContentKey.vodM3u(r.tvgId, r.name)
+                sort = idx,
+                stableKey = ContentKey.vodM3u(r.tvgId, r.name)
             )
         }
 
@@ -76,8 +76,8 @@ object VodMappers {
             VodCategoryEntity(
                 id = e.key,
                 name = e.value,
-                isHiddenByUser = TextChecks.shouldHide(e.value),
-                sortOrder = idx
+                isAdult = TextChecks.shouldHide(e.value),
+                sort = idx
             )
         }
         return catEntities to streams
@@ -90,8 +90,8 @@ object VodMappers {
             VodCategoryEntity(
                 id = id,
                 name = name,
-                isHiddenByUser = TextChecks.shouldHide(name),
-                sortOrder = index
+                isAdult = TextChecks.shouldHide(name),
+                sort = index
             )
         }
 
@@ -106,18 +106,18 @@ object VodMappers {
             VodStreamEntity(
                 id = "xtream:$id",
                 name = name,
-                logoUrl = dto.streamIcon?.trim()?.takeIf { it.isNotEmpty() },
+                posterUrl = dto.streamIcon?.trim()?.takeIf { it.isNotEmpty() },
                 categoryId = categoryId,
-                providerStreamId = id,
+                streamId = id,
                 streamUrl = null,
                 rating = dto.rating?.trim()?.takeIf { it.isNotEmpty() },
                 year = dto.year?.trim()?.takeIf { it.isNotEmpty() },
-                addedAt = dto.added?.trim()?.toLongOrNull(),
-                containerExtension = dto.containerExtension?.trim()?.substringAfterLast('.')?.takeIf { it.isNotEmpty() },
-                isHidden = TextChecks.shouldHide(name) || categoryId in hiddenCategoryIds,
+                added = dto.added?.trim()?.toLongOrNull(),
+                containerExt = dto.containerExtension?.trim()?.substringAfterLast('.')?.takeIf { it.isNotEmpty() },
+                isAdult = TextChecks.shouldHide(name) || categoryId in hiddenCategoryIds,
                 isFavorite = false,
-                sortOrder = index,
-                contentKey = ContentKey.vodXtream(id)
+                sort = index,
+                stableKey = ContentKey.vodXtream(id)
             )
         }
 

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.JsonDecoder;
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.DeserializationStrategy;
 
 // Returns null instead of throwing for any non-object JSON value (number, string, array).
-public class TolerantObjectSerializer<T> implements KSerializer {
+public class TolerantObjectSerializer<T> implements KSerializer<T> {
     /**
      * Wraps a strict serializer and uses the same descriptor for the wrapped type.
      */

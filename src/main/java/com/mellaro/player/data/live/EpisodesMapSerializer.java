@@ -11,10 +11,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.MapSerializerImpl;
-import unnamed.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import unnamed.ComposableLambdaFactory;
 import unnamed.StringSerializer;
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyMap;
 
 // Serializes the seasons map (season -> episodes); a non-object JSON value decodes to an empty map.

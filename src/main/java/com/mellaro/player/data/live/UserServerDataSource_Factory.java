@@ -1,6 +1,6 @@
 package com.mellaro.player.data.live;
 
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import unnamed.DependencyProvider;
 import unnamed.HttpClient;
 
@@ -22,7 +22,7 @@ public final class UserServerDataSource_Factory implements DependencyProvider {
         return new UserServerDataSource_Factory(clientProvider, jsonProvider);
     }
 
-    public static UserServerDataSource newInstance(HttpClient client, JsonFormat json) {
+    public static UserServerDataSource newInstance(HttpClient client, Json json) {
         return new UserServerDataSource(client, json);
     }
 
@@ -30,6 +30,6 @@ public final class UserServerDataSource_Factory implements DependencyProvider {
     public UserServerDataSource get() {
         return newInstance(
                 (HttpClient) this.clientProvider.get(),
-                (JsonFormat) this.jsonProvider.get());
+                (Json) this.jsonProvider.get());
     }
 }

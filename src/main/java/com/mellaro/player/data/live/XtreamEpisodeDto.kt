@@ -14,6 +14,6 @@ data class XtreamEpisodeDto(
     @SerialName("episode_num") val episodeNum: String? = null,
     val season: String? = null,
     @SerialName("container_extension") val containerExtension: String? = null,
-    @Serializable(XtreamEpisodeInfoSerializer::class)
+    @Serializable(EpisodeInfoField::class)
     val info: XtreamEpisodeInfo? = null,
 )

@@ -13,7 +13,7 @@ public final class XtreamAuth {
      * nowSeconds is Unix time in seconds, compared against exp_date. A missing user_info counts as
      * an invalid login.
      */
-    public final XtreamAuthOutcome interpret(XtreamAuthResponse response, long nowSeconds) {
+    public static XtreamAuthOutcome interpret(XtreamAuthResponse response, long nowSeconds) {
         XtreamUserInfo userInfo = response.getUserInfo();
         if (userInfo == null) {
             return XtreamAuthOutcome.InvalidLogin.INSTANCE;

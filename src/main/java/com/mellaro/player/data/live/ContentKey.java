@@ -7,7 +7,6 @@ import unnamed.StringsKt;
 import unnamed.RegexPattern;
 import unnamed.ConcatUtil;
 import unnamed.StringUtils;
-import unnamed.Utilities;
 
 // Builds stable identity keys for live channels, VOD items and series.
 public final class ContentKey {
@@ -30,7 +29,7 @@ public final class ContentKey {
     private ContentKey() {}
 
     // Keyed by tvg-id when present, otherwise by normalized name and group.
-    public final String liveM3u(String tvgId, String name, String group) {
+    public static String liveM3u(String tvgId, String name, String group) {
         String id = null;
         String trimmed;
         if (tvgId != null) {
@@ -44,15 +43,15 @@ public final class ContentKey {
         if (id != null) {
             return "m3u_live_tvg:".concat(id);
         }
-        return Utilities.concat("m3u_live:", normalize(name), "|", normalize(group));
+        return ConcatUtil.concat("m3u_live:", normalize(name), "|", normalize(group));
     }
 
-    public final String liveXtream(String streamId) {
+    public static String liveXtream(String streamId) {
         return "xtream_live:".concat(streamId);
     }
 
     // Lowercases, strips diacritics, quality/resolution tags and punctuation, and collapses whitespace.
-    public final String normalize(String s) {
+    public static String normalize(String s) {
         String result = "";
         if (s != null && !StringUtils.isBlank(s)) {
             String lower = s.toLowerCase(Locale.ROOT);
@@ -70,14 +69,14 @@ public final class ContentKey {
         return result;
     }
 
-    public final String series(String seriesId) {
+    public static String series(String seriesId) {
         return "xtream_series:".concat(seriesId);
     }
 
     /**
      * Returns null for a null key or for any key that lacks the tvg prefix.
      */
-    public final String tvgFromLiveM3uKey(String key) {
+    public static String tvgFromLiveM3uKey(String key) {
         String tvgId = null;
         if (key != null) {
             if (!StringsKt.startsWith(key, "m3u_live_tvg:", false)) {
@@ -93,7 +92,7 @@ public final class ContentKey {
     /**
      * A blank tvg-id falls back to the normalized name alone, without any group.
      */
-    public final String vodM3u(String tvgId, String name) {
+    public static String vodM3u(String tvgId, String name) {
         String id = null;
         String trimmed;
         if (tvgId != null) {
@@ -110,7 +109,7 @@ public final class ContentKey {
         return ConcatUtil.concat("m3u_vod:", normalize(name));
     }
 
-    public final String vodXtream(String streamId) {
+    public static String vodXtream(String streamId) {
         return "xtream_vod:".concat(streamId);
     }
 }

@@ -21,8 +21,8 @@ object SeriesMappers {
             SeriesCategoryEntity(
                 id = id,
                 name = name,
-                isHiddenByUser = TextChecks.shouldHide(name),
-                sortOrder = index
+                isAdult = TextChecks.shouldHide(name),
+                sort = index
             )
         }
 
@@ -44,17 +44,17 @@ object SeriesMappers {
             SeriesEntity(
                 id = "xtream:$seriesId",
                 name = name,
-                logoUrl = dto.cover?.trim()?.takeIf { it.isNotEmpty() },
+                coverUrl = dto.cover?.trim()?.takeIf { it.isNotEmpty() },
                 categoryId = categoryId,
-                providerSeriesId = seriesId,
+                seriesId = seriesId,
                 rating = dto.rating?.trim()?.takeIf { it.isNotEmpty() },
                 year = year,
                 plot = dto.plot?.trim()?.takeIf { it.isNotEmpty() },
                 genre = genre,
-                isHidden = TextChecks.shouldHide(name) || categoryId in hiddenCategoryIds,
+                isAdult = TextChecks.shouldHide(name) || categoryId in hiddenCategoryIds,
                 isFavorite = false,
-                sortOrder = index,
-                contentKey = ContentKey.series(seriesId)
+                sort = index,
+                stableKey = ContentKey.series(seriesId)
             )
         }
 
@@ -88,16 +88,16 @@ object SeriesMappers {
             val ext = dto.containerExtension?.trim()?.substringAfterLast('.').takeIf { !it.isNullOrEmpty() }
             out.add(
                 SeriesEpisodeEntity(
-                    episodeId = episodeId,
+                    id = episodeId,
                     seriesId = seriesId,
                     season = season,
-                    episodeNumber = epNum,
+                    episodeNum = epNum,
                     title = title,
-                    containerExtension = ext,
+                    containerExt = ext,
                     plot = dto.info?.plot?.trim()?.takeIf { it.isNotEmpty() },
                     durationSecs = dto.info?.durationSecs?.trim()?.toLongOrNull(),
-                    sortOrder = row++,
-                    coverUrl = dto.info?.movieImage?.trim()?.takeIf { it.isNotEmpty() }
+                    sort = row++,
+                    thumbnailUrl = dto.info?.movieImage?.trim()?.takeIf { it.isNotEmpty() }
                 )
             )
         }

@@ -41,7 +41,7 @@ object LiveMappers {
         // LinkedHashMap keeps first-seen order, so category positions follow the playlist order of
         // first appearance.
         val categories = groupTitleForId.entries.mapIndexed { i, (id, title) ->
-            LiveCategoryEntity(id = id, title = title, isAdult = ContentFilter.isAdult(title), position = i)
+            LiveCategoryEntity(id = id, name = title, isAdult = ContentFilter.isAdult(title), sort = i)
         }
         return categories to channels
     }
@@ -50,7 +50,7 @@ object LiveMappers {
         items.mapIndexedNotNull { i, c ->
             val id = c.categoryId?.trim().orEmpty().ifEmpty { null } ?: return@mapIndexedNotNull null
             val title = c.categoryName?.trim().orEmpty().ifEmpty { null } ?: "Category $id"
-            LiveCategoryEntity(id = id, title = title, isAdult = ContentFilter.isAdult(title), position = i)
+            LiveCategoryEntity(id = id, name = title, isAdult = ContentFilter.isAdult(title), sort = i)
         }
 
     fun mapXtreamStreams(

@@ -1,0 +1,20 @@
+package com.mellaro.player.data.live
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The `user_info` object of the Xtream auth reply. Values are read as strings (panels send `auth`,
+ * counts and `exp_date` as numbers or strings); [XtreamAuth] interprets them.
+ */
+@Serializable
+data class XtreamUserInfo(
+    val username: String? = null,
+    val auth: String? = null,
+    val status: String? = null,
+    @SerialName("exp_date") val expDate: String? = null,
+    @SerialName("is_trial") val isTrial: String? = null,
+    @SerialName("active_cons") val activeCons: String? = null,
+    @SerialName("max_connections") val maxConnections: String? = null,
+    @SerialName("allowed_output_formats") val allowedOutputFormats: List<String>? = null,
+)

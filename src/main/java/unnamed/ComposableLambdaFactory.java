@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * R8 merged unrelated statics under this name (Compose lambdas, a Channel factory, serializer builders);
+ * each member does its own caller's job.
+ */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    /** kotlinx.serialization.builtins.MapSerializer. */
+    public static <K, V> KSerializer mapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
+        return new MapSerializerImpl<>(keySerializer, valueSerializer);
+    }
+
+    /** kotlinx.serialization.builtins.ListSerializer. */
+    public static <E> KSerializer<List<E>> listSerializer(KSerializer<E> elementSerializer) {
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+}

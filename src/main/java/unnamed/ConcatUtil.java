@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8-merged statics; concat joins its strings in order (what the compiler's StringBuilder chains did). */
+public final class ConcatUtil {
+    private ConcatUtil() {}
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+}

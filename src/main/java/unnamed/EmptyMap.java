@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/** R8's name for kotlin.collections.EmptyMap: the shared empty, read-only map. */
+public final class EmptyMap extends AbstractMap implements Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {}
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
+}

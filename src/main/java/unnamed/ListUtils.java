@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/** R8-merged kotlin.collections helpers, handed on to kotlin.collections.CollectionsKt. */
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.text.Regex;
+
+/** R8's name for kotlin.text.Regex; members hand on to the real Regex. */
+public final class RegexPattern {
+    private final Regex regex;
+
+    public RegexPattern(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+}

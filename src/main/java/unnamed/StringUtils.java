@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8-merged kotlin.text string helpers (trim, isBlank, substringAfter ...), handed on to kotlin.text.StringsKt. */
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static String substringAfter(String s, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(s, delimiter, s);
+    }
+}
