@@ -1,12 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
- * R8-merged statics under one name. Here: CoroutineContext.plus and enumEntries, handing on to
- * Kotlin. Members of other roles are added by their parts.
+ * R8-merged statics under one name. Here: CoroutineContext.plus, and enumEntries
+ * (kotlin.enums.EnumEntriesKt.enumEntries). Members of other roles are added by their parts.
  */
 public final class TextFieldFunctions {
     private TextFieldFunctions() {
@@ -20,7 +18,7 @@ public final class TextFieldFunctions {
         return context.plus(other);
     }
 
-    public static EnumEntries enumEntries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] entries) {
+        return new EnumEntryList<>(entries);
     }
 }
