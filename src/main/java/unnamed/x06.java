@@ -12,6 +12,11 @@ public final class x06 {
       return StringsKt.contains(text, other, ignoreCase);
    }
 
+   /** CharSequence.isBlank(). */
+   public static boolean A0(CharSequence text) {
+      return StringsKt.isBlank(text);
+   }
+
    /** CharSequence.trim(). */
    public static CharSequence T0(CharSequence text) {
       return StringsKt.trim(text);

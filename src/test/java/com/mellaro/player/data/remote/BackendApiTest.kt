@@ -19,6 +19,7 @@ import org.junit.Test
 import retrofit2.HttpException
 import unnamed.ApiSuccess
 import unnamed.Result
+import unnamed.toDomain
 import java.net.ServerSocket
 
 /** The backend calls through RemoteDataSource/ApiService and the failover client, against the stand-in. */
@@ -49,9 +50,9 @@ class BackendApiTest {
 
     @Test
     fun bootstrapCarriesTheConfigAndAnnouncement() = runBlocking {
-        val config = (wiring.remote.bootstrap() as Result.Success).value
-        assertEquals(3, config.settings?.max_profiles_per_device)
-        assertEquals("Welcome", config.announcements?.single()?.title)
+        val config = (wiring.remote.bootstrap() as Result.Success).value.toDomain()
+        assertEquals(3, config.app.maxProfilesPerDevice)
+        assertEquals("Welcome", config.announcements.single().title)
     }
 
     @Test

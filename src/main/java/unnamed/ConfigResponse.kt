@@ -1,0 +1,113 @@
+package unnamed
+
+import com.mellaro.player.data.remote.dto.BootstrapDto
+
+/**
+ * The app config from the bootstrap answer ([toDomain]); absent sections arrive as defaults and
+ * absent lists and maps as empty ones.
+ */
+open class ConfigResponse(
+    @JvmField val app: AppSettings,
+    @JvmField val theme: ThemeConfig,
+    @JvmField val support: SupportInfo,
+    @JvmField val version: UpdateInfo,
+    @JvmField val ads: AdsConfig,
+    @JvmField val announcements: List<Announcement>,
+    @JvmField val loginModes: List<String>,
+    @JvmField val loginMethods: List<String>,
+    @JvmField val appFlags: Map<String, Map<String, Boolean>>,
+    @JvmField val adPlacements: AdPlacementsConfig,
+    @JvmField val verificationMethods: List<VerificationMethod>,
+) {
+    val themeConfig: ThemeConfig get() = theme
+    val update: UpdateInfo get() = version
+    val flags: Map<String, Map<String, Boolean>> get() = appFlags
+    val extras: Map<String, Map<String, Boolean>> get() = appFlags
+}
+
+/** The config as [BootstrapMapper] builds it. */
+class BootstrapConfig(
+    app: AppSettings,
+    theme: ThemeConfig,
+    support: SupportInfo,
+    version: UpdateInfo,
+    ads: AdsConfig,
+    announcements: List<Announcement>,
+    loginModes: List<String>,
+    loginMethods: List<String>,
+    appFlags: Map<String, Map<String, Boolean>>,
+    adPlacements: AdPlacementsConfig,
+    verificationMethods: List<VerificationMethod>,
+) : ConfigResponse(app, theme, support, version, ads, announcements, loginModes, loginMethods, appFlags,
+    adPlacements, verificationMethods)
+
+fun BootstrapDto.toDomain(): ConfigResponse = BootstrapMapper.toBootstrapConfig(this)
+
+data class AppSettings(
+    val appName: String,
+    val defaultLanguage: String,
+    val epgEnabled: Boolean,
+    val externalPlayerAllowed: Boolean,
+    val maxProfilesPerDevice: Int,
+    val maintenanceMode: Boolean,
+    val maintenanceMessage: String?,
+    val oneSignalAppId: String?,
+)
+
+data class SupportInfo(
+    val email: String?,
+    val telegram: String?,
+    val whatsapp: String?,
+    val website: String?,
+    val faqUrl: String?,
+    val privacyUrl: String?,
+)
+
+/** What the backend says about app versions: the newest, the oldest still allowed, where to get it. */
+data class UpdateInfo(
+    val latestVersionName: String?,
+    val latestVersionCode: Int,
+    val minSupportedCode: Int,
+    val forceUpdate: Boolean,
+    val storeUrl: String?,
+    val manifestUrl: String?,
+    val changelog: String?,
+    val updateAvailable: Boolean,
+)
+
+data class AdsConfig(
+    val enabled: Boolean,
+    val provider: String?,
+    val interstitialFrequency: Int,
+    val androidAppId: String?,
+    val bannerUnitId: String?,
+    val interstitialUnitId: String?,
+    val showOnTv: Boolean,
+)
+
+data class Announcement(
+    val id: Int,
+    val title: String,
+    val body: String,
+    val type: String,
+    val priority: Int,
+    val startsAt: String?,
+    val endsAt: String?,
+    val deepLink: String?,
+) {
+    /** The text shown, under the names the start-up and home code read. */
+    @JvmField val text: String = body
+    val message: String get() = body
+}
+
+data class AdPlacementsConfig(
+    val network: String,
+    val placements: Map<String, Boolean>,
+    val enabled: Boolean,
+)
+
+data class VerificationMethod(
+    val name: String,
+    val provider: String?,
+    val kind: String?,
+)
