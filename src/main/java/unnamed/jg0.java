@@ -18,7 +18,8 @@ public final class jg0 {
         return new bz5(value == null ? i27.m : value);
     }
 
-    public static List A(Object[] elements) {
+    /** listOf(vararg). */
+    public static <T> List<T> A(T[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
@@ -26,8 +27,9 @@ public final class jg0 {
         return java.util.Collections.singletonList(element);
     }
 
-    public static int m(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    /** collectionSizeOrDefault: the size of a collection, otherwise the default. */
+    public static int m(Iterable<?> iterable, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
     /** createListBuilder(). */
