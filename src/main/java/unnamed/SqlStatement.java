@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name the generated DAOs use for a compiled statement (see SupportSQLiteStatement). */
+public interface SqlStatement extends SupportSQLiteStatement {
+}
