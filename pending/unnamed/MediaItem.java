@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Immutable once built: every field is final and is set only in the constructor.
  */
-public final class MediaItem {
+public final class MediaItem implements MediaItemSource {
     public static final int DEFAULT_FLAGS;
 
     public final LocalConfiguration localConfiguration;
@@ -110,5 +110,20 @@ public final class MediaItem {
         int clippingHash = (clippingConfiguration.hashCode() + liveHash) * 31;
         // mediaExtras contributes nothing to the hash
         return (mediaMetadata.hashCode() + clippingHash) * 31;
+    }
+
+    /** The item as the served player takes it: id, uri, MIME type and side-loaded subtitles. */
+    @Override
+    public final androidx.media3.common.MediaItem toMedia3() {
+        androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder().setMediaId(mediaId);
+        LocalConfiguration local = this.localConfiguration;
+        if (local != null) {
+            List subtitles = new java.util.ArrayList();
+            for (Object track : local.localSubtitles) {
+                subtitles.add(((TrackSpec) track).toMedia3());
+            }
+            builder.setUri(local.localUri).setMimeType(local.localMimeType).setSubtitleConfigurations(subtitles);
+        }
+        return builder.build();
     }
 }

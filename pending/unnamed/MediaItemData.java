@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Value object for a media item; the mediaId is stored normalized.
  */
-public final class MediaItemData {
+public final class MediaItemData extends LocalConfiguration {
    public final Uri uri;
    public final String mediaId;
    public final List attachments;
@@ -17,6 +17,7 @@ public final class MediaItemData {
    public final long durationUs;
 
    public MediaItemData(Uri uri, String mediaId, MoviePosterRow posterRow, List attachments, Bytes tracks, long durationUs) {
+      super(uri, StringUtil.normalize(mediaId), tracks);
       this.uri = uri;
       this.mediaId = StringUtil.normalize(mediaId);
       this.attachments = attachments;

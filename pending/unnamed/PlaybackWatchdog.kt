@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 // Polls the player every 1.5 s and asks for a retry when playback stalls
 class PlaybackWatchdog(
-    val holder: Holder,
+    val holder: PlaybackMonitor,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {

@@ -5,7 +5,9 @@ import android.net.Uri;
 import android.util.Log;
 import android.util.Pair;
 
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import com.mellaro.player.data.download.DownloadCrypto;
 import com.mellaro.player.data.local.SecurePrefs;
@@ -455,7 +457,7 @@ public final class PlayerManager {
                     if (pairUtils.getIndexOfPeriod(periodUid) == -1) {
                         int nextIndex = InternalPlayer.resolveNextWindowIndex(playerInstance.window, playerInstance.period, playerInstance.repeatMode, playerInstance.shuffleModeEnabled, periodUid, oldTimeline, pairUtils);
                         if (nextIndex != -1) {
-                            TimelineWindow window = playerInstance.window;
+                            Timeline.Window window = playerInstance.window;
                             pairUtils.getWindow(nextIndex, window, 0L);
                             positionPair = playerInstance.getPeriodPosition(pairUtils, nextIndex, SampleRate.usToMs(window.defaultPositionUs));
                         } else {
@@ -479,9 +481,9 @@ public final class PlayerManager {
                 }
                 InternalPlayer internalPlayer = playerInstance.internalPlayer;
                 ShuffleOrder order = playerInstance.shuffleOrder;
-                Dispatcher dispatcher = internalPlayer.dispatcher;
+                HandlerWrapper dispatcher = internalPlayer.dispatcher;
                 dispatcher.getClass();
-                MessageHolder messageHolder = Dispatcher.obtainMessageHolder();
+                MessageHolder messageHolder = HandlerWrapper.obtainMessageHolder();
                 // Sends the removal of range 0..min, with the new shuffle order, to the internal
                 // player.
                 messageHolder.message = dispatcher.androidHandler.obtainMessage(20, 0, min, order);

@@ -2542,4 +2542,13 @@ public abstract class SharedHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** media3 bundle keys of the given fields (Util.intToStringMaxRadix). */
+    public static String[] intKeys(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = KeyUtil.keyFor(fields[i]);
+        }
+        return keys;
+    }
 }

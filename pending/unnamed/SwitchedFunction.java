@@ -136,9 +136,9 @@ public final class SwitchedFunction implements ArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                VodPreviewUi previewUi = (VodPreviewUi) this.captured;
+                PlayerManager previewUi = (PlayerManager) this.captured;
                 int value = ((Integer) arg).intValue();
-                if (previewUi.active) {
+                if (previewUi.isHttpSource) {
                     PlaybackControl control = previewUi.player;
                     if (control != null) {
                         boolean isRemote = false;
@@ -157,7 +157,7 @@ public final class SwitchedFunction implements ArgFunction {
                         // While already playing and value is at most one, the player seeks within
                         // the current item and resumes instead of reloading.
                         if (wasPlaying && value <= 1) {
-                            previewUi.isBuffering.updateState(null, Boolean.TRUE);
+                            previewUi.loadingState.updateState(null, Boolean.TRUE);
                             try {
                                 // A failed seek is ignored so setPlayWhenReady still runs.
                                 control.seek(-9223372036854775807L, control.currentIndex(), false);
@@ -167,14 +167,14 @@ public final class SwitchedFunction implements ArgFunction {
                         } else {
                             PlaybackControl control2 = previewUi.player;
                             if (control2 != null) {
-                                String str2 = previewUi.url;
+                                String str2 = previewUi.currentUrl;
                                 // Only URLs starting with "http", ignoring case, are reloaded;
                                 // other sources are left untouched.
                                 if (str2 != null && StringChecks.startsWith(str2, "http", true)) {
                                     isRemote = true;
                                 }
                                 if (isRemote) {
-                                    previewUi.isBuffering.updateState(null, Boolean.TRUE);
+                                    previewUi.loadingState.updateState(null, Boolean.TRUE);
                                     try {
                                         obj = control2.isPlaying();
                                     } catch (Throwable th4) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class TaggedLogger {
+public final class TaggedLogger implements androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy {
     public static volatile TaggedLogger instance;
     public static final Object lock;
 
@@ -119,5 +119,25 @@ public final class TaggedLogger {
         if (this.instanceNumber <= 5) {
             Log.w(s, s2);
         }
+    }
+
+    /*
+     * The player's load error policy (media3's DefaultLoadErrorHandlingPolicy, which R8 merged
+     * into this name): the instance number is the minimum retry count. The player calls these with
+     * media3's own types; fallback and retry delay are handed on to the served policy.
+     */
+    @Override
+    public int getMinimumLoadableRetryCount(int dataType) {
+        return effectiveLogLevel(dataType);
+    }
+
+    @Override
+    public long getRetryDelayMsFor(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo info) {
+        return new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy(this.instanceNumber).getRetryDelayMsFor(info);
+    }
+
+    @Override
+    public androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection getFallbackSelectionFor(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions options, androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo info) {
+        return new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy(this.instanceNumber).getFallbackSelectionFor(options, info);
     }
 }

@@ -22,7 +22,7 @@ import java.util.Random;
  * player, and playlist messages sent to the internal player's handler are handed on to the player.
  */
 @SuppressWarnings("deprecation")
-public class PlaybackControl extends SimpleExoPlayer {
+public class PlaybackControl extends SimpleExoPlayer implements PlayerState2 {
 
     /** Listeners added here are registered on the player. */
     public final PlayerListeners listeners = new PlayerListeners(this);
@@ -182,4 +182,27 @@ public class PlaybackControl extends SimpleExoPlayer {
         return new TrackSelectionParams(super.getTrackSelectionParameters());
     }
 
+    @Override
+    public final int playbackState() {
+        return getPlaybackState();
+    }
+
+    @Override
+    public final boolean playRequested() {
+        return getPlayWhenReady();
+    }
+
+    @Override
+    public final long currentPosition() {
+        return getCurrentPosition();
+    }
+
+    public final int currentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    /** Seeks to a position of an item; the unset time is the item's default position. */
+    public final void seek(long positionMs, int itemIndex, boolean repeatCurrentItem) {
+        seekTo(itemIndex, positionMs);
+    }
 }

@@ -8,6 +8,11 @@ public final class PlaybackKey {
     public final boolean enabled;
     public final int level;
 
+    /** The builder R8 merged into this name at media3's MediaItem.fromUri: a default key. */
+    public PlaybackKey() {
+        this(0, false);
+    }
+
     public PlaybackKey(int variantRank, boolean hasVariant) {
         this.level = variantRank;
         this.enabled = hasVariant;

@@ -15,4 +15,8 @@ public final class StringUtils {
     public static String substringAfter(String s, String delimiter) {
         return kotlin.text.StringsKt.substringAfter(s, delimiter, s);
     }
+
+    public static boolean isNullOrBlank(String s) {
+        return s == null || kotlin.text.StringsKt.isBlank(s);
+    }
 }
