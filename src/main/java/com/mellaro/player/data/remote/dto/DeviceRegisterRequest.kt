@@ -19,5 +19,26 @@ data class DeviceRegisterRequest(
     val app_build: Int? = null,
     val fcm_token: String? = null,
     val locale: String? = null,
-    val timezone: String? = null
-)
+    val timezone: String? = null,
+    val onesignal_player_id: String? = null,
+) {
+    /** The form the device repository builds: its names, the phone as the account key. */
+    constructor(
+        deviceUuid: String,
+        deviceKey: String?,
+        devicePin: String?,
+        phone: String?,
+        model: String?,
+        os: String?,
+        appVersion: String?,
+        versionCode: Int?,
+        onesignalPlayerId: String?,
+        locale: String?,
+        timezone: String?,
+        platform: String,
+    ) : this(
+        device_id = deviceUuid, device_key = deviceKey, web_pin = devicePin, account_key = phone,
+        platform = platform, model = model, os_version = os, app_version = appVersion, app_build = versionCode,
+        locale = locale, timezone = timezone, onesignal_player_id = onesignalPlayerId,
+    )
+}

@@ -15,7 +15,8 @@ data class LicenseActivateRequest(
     val platform: String,
     @SerialName("app_version")
     val appVersion: String,
-    val model: String? = null,
+    @SerialName("model")
+    val deviceName: String? = null,
     @SerialName("os_version")
     val osVersion: String? = null
 )

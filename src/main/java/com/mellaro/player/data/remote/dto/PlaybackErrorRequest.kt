@@ -20,4 +20,24 @@ data class PlaybackErrorRequest(
     val os_version: String? = null,
     val network_type: String? = null,
     val occurred_at: String,
-)
+) {
+    /** The form the error report repository builds: its names; the stream id is not sent. */
+    constructor(
+        errorCode: String,
+        streamType: String,
+        streamId: String?,
+        providerType: String?,
+        fallbackAttempted: Boolean?,
+        appVersion: String?,
+        appBuild: Int?,
+        deviceModel: String?,
+        deviceOsVersion: String?,
+        networkType: String?,
+        occurredAtUnixMs: String,
+    ) : this(
+        error_code = errorCode, stream_type = streamType, provider_type = providerType,
+        fallback_attempted = fallbackAttempted, app_version = appVersion, app_build = appBuild,
+        device_model = deviceModel, os_version = deviceOsVersion, network_type = networkType,
+        occurred_at = occurredAtUnixMs,
+    )
+}
