@@ -1,8 +1,22 @@
 package unnamed;
 
-/** R8-merged statics; enumEntries is kotlin.enums.EnumEntriesKt.enumEntries. */
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * R8-merged statics under one name. Here: CoroutineContext.plus, and enumEntries
+ * (kotlin.enums.EnumEntriesKt.enumEntries). Members of other roles are added by their parts.
+ */
 public final class TextFieldFunctions {
-    private TextFieldFunctions() {}
+    private TextFieldFunctions() {
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 
     public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] entries) {
         return new EnumEntryList<>(entries);
