@@ -1,7 +1,10 @@
 package com.mellaro.player.data.live
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The `user_info` object of the Xtream auth reply. Values are read as strings (panels send `auth`,
@@ -17,4 +20,10 @@ data class XtreamUserInfo(
     @SerialName("active_cons") val activeCons: String? = null,
     @SerialName("max_connections") val maxConnections: String? = null,
     @SerialName("allowed_output_formats") val allowedOutputFormats: List<String>? = null,
-)
+) {
+    companion object {
+        /** The serializer of [allowedOutputFormats] (R8 handed it out through unnamed.LazyProvider). */
+        @JvmStatic
+        fun childSerializers2(): KSerializer<List<String>> = ListSerializer(String.serializer())
+    }
+}
