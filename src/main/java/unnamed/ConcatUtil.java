@@ -15,4 +15,8 @@ public final class ConcatUtil {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -1,7 +1,9 @@
 package com.mellaro.player.data.local;
 
+import java.util.List;
+
 import kotlin.Unit;
-import unnamed.ns1;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface DvrRecordingDao {
 
-    ns1 observeAll();
+    Flow<List<DvrRecordingEntity>> observeAll();
 
     /**
      * The result arrives as an Integer through the continuation, not as a Boolean.
