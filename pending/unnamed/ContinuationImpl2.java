@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that caches its dispatcher-wrapped form and releases it once the coroutine
  * completes.
  */
-public abstract class ContinuationImpl2 extends BaseContinuation {
+public abstract class ContinuationImpl2 extends ContinuationImpl {
     private transient Continuation<Object> intercepted;
     private final CoroutineContext _context;
 
@@ -30,7 +31,7 @@ public abstract class ContinuationImpl2 extends BaseContinuation {
      * The wrapper is created on first call and reused afterwards; without a dispatcher in the
      * context the continuation is its own intercepted form.
      */
-    public final Continuation<Object> intercepted() {
+    public final Continuation<Object> interceptedCopy() {
         Continuation<Object> continuationIntercepted = this.intercepted;
         if (continuationIntercepted == null) {
             Dispatcher dispatcher = (Dispatcher) getContext().get(ContextKeys.INTERCEPTOR);
@@ -48,6 +49,7 @@ public abstract class ContinuationImpl2 extends BaseContinuation {
 
     @Override
     public void releaseIntercepted() {
+        super.releaseIntercepted();
         Continuation<Object> continuationIntercepted = this.intercepted;
         // Only a dispatcher wrapper holds anything to release; if the continuation is its own
         // intercepted form, only the marker is set.

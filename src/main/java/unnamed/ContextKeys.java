@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+/** Context keys under R8's names: INTERCEPTOR is kotlin's ContinuationInterceptor.Key. */
+public final class ContextKeys {
+    public static final CoroutineContext.Key<ContextElement> INTERCEPTOR = (CoroutineContext.Key) ContinuationInterceptor.Key;
+
+    private ContextKeys() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8-merged statics under one name. Here: kotlinx withContext (n0) and launch (d0). Members of
+ * other roles are added by their parts.
+ */
+public final class jq3 {
+    private jq3() {
+    }
+
+    public static Object n0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Job2 d0(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
+}
