@@ -40,11 +40,11 @@ class BackendApiTest {
         stub.close()
     }
 
-    private fun standIns(primary: String) {
+    private fun standIns(primary: String, relay: String = stub.origin()) {
         System.setProperty(
             BackendEndpoints.STAND_INS_PROPERTY,
             "https://api.backend.example=$primary,https://mirror.backend.example=${stub.origin()}," +
-                "https://brand.relay.example=${stub.origin()}",
+                "https://brand.relay.example=$relay",
         )
     }
 
@@ -94,8 +94,8 @@ class BackendApiTest {
 
     @Test
     fun deadPrimaryFailsOverToTheMirror() = runBlocking {
-        val dead = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
-        standIns(primary = dead)
+        val (dead, deadRelay) = List(2) { ServerSocket(0) }.map { it.close(); "http://127.0.0.1:${it.localPort}" }
+        standIns(primary = dead, relay = deadRelay)
         wiring = BackendWiring(null)
         assertTrue(wiring.remote.bootstrap() is Result.Success)
         // The mirror answered, so it is tried first from now on.

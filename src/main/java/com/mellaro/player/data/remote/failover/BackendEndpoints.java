@@ -25,7 +25,8 @@ import unnamed.qz0;
  * {@code origin=address} pairs separated by commas, e.g.
  * {@code https://api.backend.example=http://127.0.0.1:5001}) sends an origin's requests to
  * another address, such as a backend stand-in on this machine. The rules above still run on the
- * origin's own name; only the address a request goes to changes.
+ * origin's own name; only the address a request goes to changes, so give each origin its own
+ * address where the rules must tell them apart.
  */
 public final class BackendEndpoints {
    public static final String STAND_INS_PROPERTY = "mellaro.backend.standins";
@@ -48,8 +49,9 @@ public final class BackendEndpoints {
       this.store = store;
       this.clock = clock;
       this.standIns = standIns;
+      // An address standing in for more than one origin is taken as the first of them.
       for (Map.Entry<Origin, Origin> entry : standIns.entrySet()) {
-         standInOf.put(entry.getValue(), entry.getKey());
+         standInOf.putIfAbsent(entry.getValue(), entry.getKey());
       }
    }
 
@@ -84,7 +86,7 @@ public final class BackendEndpoints {
       if (relay != null) {
          ordered.add(relay);
       }
-      List<Origin> result = new ArrayList<>();
+      LinkedHashSet<Origin> result = new LinkedHashSet<>();
       for (Origin origin : ordered) {
          Long rejected = rejectedAt.get(origin);
          if (rejected != null && now - rejected < policy.getCoolOffMillis()) {
@@ -93,7 +95,7 @@ public final class BackendEndpoints {
          Origin standIn = standIns.get(origin);
          result.add(standIn != null ? standIn : origin);
       }
-      return result;
+      return new ArrayList<>(result);
    }
 
    /** Every origin but the compiled primary and compiled fallbacks must prove the brand. */
