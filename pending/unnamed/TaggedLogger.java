@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class TaggedLogger implements androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy {
+public final class TaggedLogger implements LoadErrorPolicySource {
     public static volatile TaggedLogger instance;
     public static final Object lock;
 
@@ -123,21 +123,17 @@ public final class TaggedLogger implements androidx.media3.exoplayer.upstream.Lo
 
     /*
      * The player's load error policy (media3's DefaultLoadErrorHandlingPolicy, which R8 merged
-     * into this name): the instance number is the minimum retry count. The player calls these with
-     * media3's own types; fallback and retry delay are handed on to the served policy.
+     * into this name): the instance number is the minimum retry count, as effectiveLogLevel gives
+     * it. The player calls the policy with media3's own types, so fallback and retry delay are
+     * handed on to the served policy.
      */
     @Override
-    public int getMinimumLoadableRetryCount(int dataType) {
-        return effectiveLogLevel(dataType);
-    }
-
-    @Override
-    public long getRetryDelayMsFor(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo info) {
-        return new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy(this.instanceNumber).getRetryDelayMsFor(info);
-    }
-
-    @Override
-    public androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection getFallbackSelectionFor(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions options, androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo info) {
-        return new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy(this.instanceNumber).getFallbackSelectionFor(options, info);
+    public androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy toLoadErrorPolicy() {
+        return new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy(this.instanceNumber) {
+            @Override
+            public int getMinimumLoadableRetryCount(int dataType) {
+                return effectiveLogLevel(dataType);
+            }
+        };
     }
 }

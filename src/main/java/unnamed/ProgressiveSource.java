@@ -5,7 +5,6 @@ import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.WrappingMediaSource;
-import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 /**
  * A progressive media source (media3's ProgressiveMediaSource) for one item: its data source,
@@ -13,7 +12,7 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
  */
 public final class ProgressiveSource extends WrappingMediaSource {
 
-    public ProgressiveSource(MediaItemSource mediaItem, DataSource.Factory dataSourceFactory, ProgressiveMediaExtractor.Factory extractorFactory, DrmSessionManager drmSessionManager, LoadErrorHandlingPolicy loadErrorPolicy, int continueLoadingCheckIntervalBytes, Object downloadExecutor) {
-        super(new ProgressiveMediaSource.Factory(dataSourceFactory, extractorFactory, item -> drmSessionManager, loadErrorPolicy, continueLoadingCheckIntervalBytes).createMediaSource(mediaItem.toMedia3()));
+    public ProgressiveSource(MediaItemSource mediaItem, DataSource.Factory dataSourceFactory, ProgressiveMediaExtractor.Factory extractorFactory, DrmSessionManager drmSessionManager, Object loadErrorPolicy, int continueLoadingCheckIntervalBytes, Object downloadExecutor) {
+        super(new ProgressiveMediaSource.Factory(dataSourceFactory, extractorFactory, item -> drmSessionManager, LoadErrorPolicySource.of(loadErrorPolicy), continueLoadingCheckIntervalBytes).createMediaSource(mediaItem.toMedia3()));
     }
 }

@@ -19,8 +19,8 @@ public final class SourceFactory implements MediaSource.Factory {
         this.factory = new DefaultMediaSourceFactory(dataSourceFactory);
     }
 
-    public final SourceFactory setLoadErrorPolicy(LoadErrorHandlingPolicy policy) {
-        factory.setLoadErrorHandlingPolicy(policy);
+    public final SourceFactory setLoadErrorPolicy(Object policy) {
+        factory.setLoadErrorHandlingPolicy(LoadErrorPolicySource.of(policy));
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class SourceFactory implements MediaSource.Factory {
 
     @Override
     public MediaSource.Factory setLoadErrorHandlingPolicy(LoadErrorHandlingPolicy policy) {
-        return setLoadErrorPolicy(policy);
+        return setLoadErrorPolicy((Object) policy);
     }
 
     @Override
