@@ -1,12 +1,21 @@
 package unnamed;
 
+import android.database.Cursor;
+
 import java.util.List;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
  * R8-merged statics under one name. Here: Kotlin's listOf (A, z), collectionSizeOrDefault (m),
- * buildList's builder (o, j) and MutableStateFlow(value) (g). Members of other roles are added by
+ * buildList's builder (o, j) and MutableStateFlow(value) (g); Room's DBUtil.query (E) and
+ * DBUtil.dropFtsSyncTriggers (prepare). Members of other roles are added by
  * their parts.
  */
 public final class jg0 {
@@ -42,5 +51,14 @@ public final class jg0 {
         builder.g();
         builder.o = true;
         return builder.n > 0 ? builder : l63.p;
+    }
+
+    public static Cursor E(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+
+    /** Drops the FTS content-sync triggers before a migration runs. */
+    public static void prepare(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
     }
 }
