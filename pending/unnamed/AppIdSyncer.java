@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Keeps the app id pushed whenever it changes, when the "NORMAL" state is reported, and once on
  * start.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import j$.util.Map;
 import j$.util.Map$_CC;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ConstantsHolder {
    static {
       // Constructed only as a side effect of class initialization, and the instance is discarded.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import j$.util.Objects;
 
 import java.util.AbstractSet;

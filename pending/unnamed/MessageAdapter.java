@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import j$.util.Objects;
 
 public final class MessageAdapter extends BaseCodec {

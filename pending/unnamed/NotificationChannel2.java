@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each constant carries the lowercase name used for matching and for toString.
  */

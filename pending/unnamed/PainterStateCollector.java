@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

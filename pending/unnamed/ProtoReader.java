@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.media.MediaCodec;

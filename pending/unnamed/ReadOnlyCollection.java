@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import j$.lang.Iterable$_CC;
 import j$.util.Collection;
 import j$.util.Collection$_CC;

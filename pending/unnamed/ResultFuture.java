@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import android.content.ContentProviderClient;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Three optional strings; the mask constructor sets bit 1, 2 or 4 to null the first, second or
  * third.

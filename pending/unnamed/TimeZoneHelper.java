@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.Build;
 
 import j$.time.ZoneId;

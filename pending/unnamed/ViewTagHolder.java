@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import j$.util.concurrent.ConcurrentHashMap;
 
 public final class ViewTagHolder extends TagHolderBase {

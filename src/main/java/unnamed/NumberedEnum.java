@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Firebase encoders' ProtoEnum: an enum encoded by its wire number.
+ */
+public interface NumberedEnum {
+    int getNumber();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A remote Play service interface reached through a binder proxy.
+ */
+public interface RemoteService {
+}
