@@ -16,6 +16,10 @@ public final class ConcatUtil {
         return a + b + c + d;
     }
 
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static void append(StringBuilder sb, String a, String b, int value, String c) {
         sb.append(a);
         sb.append(b);
