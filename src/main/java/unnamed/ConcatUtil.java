@@ -19,4 +19,11 @@ public final class ConcatUtil {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static void append(StringBuilder sb, String a, String b, int value, String c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(value);
+        sb.append(c);
+    }
 }
