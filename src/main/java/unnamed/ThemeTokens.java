@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ThemeTokens {
    public static final ThemeTokens INSTANCE = new ThemeTokens();
+   public static final ThemeTokens instance = INSTANCE;
    public static final ComposeNodeApplier typography = ComposeNodeApplier.DEFAULT;
    public static final ShapeSet shapes = ShapeSet.DEFAULT;
    public static final Alignment primary;

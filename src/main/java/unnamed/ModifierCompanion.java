@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierCompanion implements Modifier {
 
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion m = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
 
     @Override
     public final boolean all(Function1 function1) {

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * R8 merged no-argument lambdas: kind 0 makes a new layout node (ComposeUiNode.Constructor, DEFAULT); kind 1 is the
+ * default of a composition local that must be provided (x): reading it unprovided fails.
+ */
+public final class ComposeNodeApplier implements dy1, km0 {
+    public static final ComposeNodeApplier DEFAULT = new ComposeNodeApplier(0);
+    public static final ComposeNodeApplier x = new ComposeNodeApplier(1);
+
+    public final int kind;
+
+    public ComposeNodeApplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 0) {
+            return new LayoutNode();
+        }
+        throw new IllegalStateException("CompositionLocal not present");
+    }
+}

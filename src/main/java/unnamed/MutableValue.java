@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link MutableState}. */
+public interface MutableValue extends MutableState {
+}

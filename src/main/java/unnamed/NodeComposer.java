@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composer (see {@link Composer}); every composer is a {@link ComposerImpl}. */
+public abstract class NodeComposer extends ComposerHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name a node updater's type goes by (see {@link UiNodeUpdater}). */
+public interface NodeLambda {
+}

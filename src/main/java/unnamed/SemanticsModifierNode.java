@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A modifier node that adds semantics (properties, actions) to its layout node. */
+public interface SemanticsModifierNode {
+    void applySemantics(yk5 config);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link zu5}. */
+public interface SnapshotMutationPolicy extends zu5 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Another name of {@link Modifier}; every modifier is one. */
+public interface UiModifier {
+    boolean all(Function1 predicate);
+
+    Object foldIn(Object initial, Function2 operation);
+
+    Modifier then(UiModifier other);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 merged class; t stores and sets a node's key hash. */
+public final class ge4 {
+    private ge4() {
+    }
+
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A semantics property key (SemanticsPropertyKey): its name and how a parent merges a child's value. */
+public class kl5 {
+    public final String name;
+    public final Function2 mergePolicy;
+
+    public kl5(String name, Function2 mergePolicy) {
+        this.name = name;
+        this.mergePolicy = mergePolicy;
+    }
+
+    public kl5(String name) {
+        this(name, (parent, child) -> parent == null ? child : parent);
+    }
+
+    /** The merged value of a parent's and a child's values. */
+    public final Object merge(Object parentValue, Object childValue) {
+        return mergePolicy.invoke(parentValue, childValue);
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}

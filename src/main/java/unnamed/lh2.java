@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 merged class; N is updateChangedFlags. */
+public final class lh2 {
+    private lh2() {
+    }
+
+    public static int N(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

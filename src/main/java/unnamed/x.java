@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * A view that hosts a composition (AbstractComposeView). Its composition is made when it is attached to a
+ * window (or when {@link #c()} is called) and composes {@link #a} into a tree of {@link LayoutNode}s under
+ * {@link #getRootNode()}; it composes again on the main looper when state it read changes. This is a plain
+ * stand-in for the renderer: the tree is kept, nothing is drawn.
+ */
+public abstract class x extends ViewGroup {
+    private final LayoutNode rootNode = new LayoutNode();
+    private ListItemHandler parentContext;
+    private CompositionImpl composition;
+
+    public x(Context context) {
+        super(context);
+    }
+
+    /** The content of this view, composed with composer. */
+    public abstract void a(int changed, sl0 composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public final void setParentCompositionContext(ListItemHandler parent) {
+        this.parentContext = parent;
+    }
+
+    public final ListItemHandler getParentCompositionContext() {
+        return parentContext;
+    }
+
+    /** Makes the composition if there is none yet and composes the content. */
+    public final void c() {
+        if (composition != null) {
+            return;
+        }
+        Context context = getContext();
+        Object lifecycleOwner = context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
+        ep4 locals = ep4.EMPTY.plus(new Object[] {
+            AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.b.a(context),
+            AndroidCompositionLocals_androidKt.f.a(this),
+            AndroidCompositionLocals_androidKt.e.a(lifecycleOwner),
+        });
+        rootNode.attach();
+        composition = new CompositionImpl(null, new UiApplier(rootNode), rootNode, locals);
+        composition.setContent(new zj0(-985533309, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            a(0, (sl0) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+    }
+
+    /** Leaves the composition; a later attach or {@link #c()} makes a new one. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+            rootNode.detach();
+        }
+    }
+
+    public final LayoutNode getRootNode() {
+        return rootNode;
+    }
+
+    public final CompositionImpl getComposition() {
+        return composition;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            c();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        rootNode.measure(width, height);
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The semantics of a node (SemanticsConfiguration): properties and actions by key. {@code c} sets one. */
+public final class yk5 {
+    public final LinkedHashMap<kl5, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    public final void c(kl5 key, Object value) {
+        props.put(key, value);
+    }
+
+    public final void set(kl5 key, Object value) {
+        c(key, value);
+    }
+
+    public final Object get(kl5 key) {
+        return props.get(key);
+    }
+
+    public final boolean contains(kl5 key) {
+        return props.containsKey(key);
+    }
+
+    /** Adds the other configuration's properties, merging values of keys both have. */
+    public final void mergeChild(yk5 child) {
+        for (Map.Entry<kl5, Object> entry : child.props.entrySet()) {
+            kl5 key = entry.getKey();
+            props.put(key, key.merge(props.get(key), entry.getValue()));
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return props.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link State}. */
+public interface yy5 extends State {
+}
