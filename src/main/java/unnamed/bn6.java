@@ -1,8 +1,16 @@
 package unnamed;
 
-/** R8 merged class; N materializes a modifier. */
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+/** R8's merged statics; z is androidx.room.util.CursorUtil's, N materializes a modifier. */
 public final class bn6 {
     private bn6() {
+    }
+
+    public static int z(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     public static Modifier N(Composer composer, Modifier modifier) {

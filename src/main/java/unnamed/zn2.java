@@ -1,11 +1,21 @@
 package unnamed;
 
-/** mutableStateOf(value, policy), as R8 left it. */
-public final class zn2 {
-    private zn2() {
-    }
+import java.util.Set;
 
-    public static final SnapshotMutableStateImpl M(Object value, zu5 policy) {
-        return new SnapshotMutableStateImpl(value, policy);
-    }
+import kotlin.collections.ArraysKt;
+
+/** R8's merged helpers: Kotlin collections, and mutableStateOf (M). */
+public final class zn2 {
+   private zn2() {
+   }
+
+   /** setOf(vararg): a set in the order given. */
+   public static <T> Set<T> g0(T[] elements) {
+      return ArraysKt.toSet(elements);
+   }
+
+   /** mutableStateOf(value, policy). */
+   public static final SnapshotMutableStateImpl M(Object value, zu5 policy) {
+      return new SnapshotMutableStateImpl(value, policy);
+   }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** R8-merged statics; concat joins its strings in order (what the compiler's StringBuilder chains did). */
+public final class ConcatUtil {
+    private ConcatUtil() {}
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}
