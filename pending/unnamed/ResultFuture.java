@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * value to the type its role expects, so calling a method meant for another role throws
  * ClassCastException.
  */
-public class ResultFuture implements FloatAnimator, ResponseCallback, IconTarget, ProviderQuery, KeyboardHost, ResponseAdapter {
+public class ResultFuture implements FloatAnimator, ResponseCallback, IconTarget, ProviderQuery, KeyboardHost, ResponseAdapter, ComponentSupplier {
     public final int type;
     public Object value;
 
@@ -101,6 +101,15 @@ public class ResultFuture implements FloatAnimator, ResponseCallback, IconTarget
     public ResultFuture(int typeIndex, Object obj) {
         type = typeIndex;
         value = obj;
+    }
+
+    /**
+     * Type 26: the application component supplier of MellaRoApp (value is the application); the
+     * component is built with the application context.
+     */
+    @Override
+    public Object get() {
+        return new AppComponent(new ApplicationContextModule((Context) value));
     }
 
     /**

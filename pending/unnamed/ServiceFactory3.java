@@ -272,7 +272,7 @@ public final class ServiceFactory3 implements h05 {
                     cc2.B(dao);
                     return new PlaybackErrorReportRepository(service, dao);
                 }
-            case 23: return new DownloadEngine(c.applicationContextModule.a,
+            case 23: return new PlayerManager(c.applicationContextModule.a,
                     (DownloadCrypto) c.downloadCryptoProvider.get(),
                     (SecurePrefs) c.securePrefsProvider.get(),
                     (s94) c.downloadHttpClientProvider.get());

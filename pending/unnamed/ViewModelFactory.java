@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import com.mellaro.player.MainActivity;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.Closeable;
 
@@ -9,7 +15,7 @@ import java.io.Closeable;
  * Creates view models for one of two owners, picked by kind: 0 expects a MainActivity owner, any
  * other value a ComponentHolder owner.
  */
-public final class ViewModelFactory implements SessionFactory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object owner;
 
@@ -19,9 +25,9 @@ public final class ViewModelFactory implements SessionFactory {
     }
 
     @Override
-    public final ViewModel create(CreationExtrasKey creationExtrasKey, CreationExtras creationExtras) {
+    public final ViewModel create(KClass creationExtrasKey, CreationExtras creationExtras) {
         int kind = this.kind;
-        return Utilities.obtainKeyedSession(this, creationExtrasKey, creationExtras);
+        return create(JvmClassMappingKt.getJavaClass(creationExtrasKey), creationExtras);
     }
 
     @Override
@@ -119,10 +125,10 @@ public final class ViewModelFactory implements SessionFactory {
                 // The lookup uses the class's full name, so a class without a matching key yields
                 // a null provider rather than an error here.
                 Provider2 provider = (Provider2) mapBuilder.build(true).get(cls.getName());
-                EmptyMarker emptyMarker = ViewModelKeys.creationCallbackKey;
+                CreationExtras.Key emptyMarker = ViewModelKeys.creationCallbackKey;
                 // A creation callback is present only when the caller put one in the extras under
                 // the creation callback key.
-                Function1 function1 = (Function1) creationExtras.map.get(emptyMarker);
+                Function1 function1 = (Function1) creationExtras.get(emptyMarker);
                 EmptyPrefix.getEntryPoint(HiltViewModelEntryPoint.class, bindings);
                 // A class may appear either in the assisted factory table or in the provider map,
                 // never both; the branches below enforce that.
@@ -153,20 +159,7 @@ public final class ViewModelFactory implements SessionFactory {
                 }
                 // Ties the registry to the view model; closes it at once if the view model is already cleared
                 Closeable closeable = closeableRegistry::clear;
-                CloseableSet closeableSet = viewModel.closeableSet;
-                // With no closeable set the registry is never tied to the view model and is never
-                // cleared from here.
-                if (closeableSet != null) {
-                    if (closeableSet.cleared) {
-                        CloseableSet.close(closeable);
-                    } else {
-                        // Adds under the set's lock so it does not race with the view model being
-                        // cleared.
-                        synchronized (closeableSet.lock) {
-                            closeableSet.closeables.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
         }
     }

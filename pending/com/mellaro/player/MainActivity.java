@@ -10,6 +10,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.IntentSenderRequest;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
 import com.mellaro.player.data.local.SecurePrefs;
 import com.mellaro.player.work.EpgRefreshWorker;
 
@@ -23,7 +31,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ActivityContextHolder;
+import kotlin.reflect.KClass;
+
 import unnamed.ActivityCoroutine;
 import unnamed.ActivityHolder;
 import unnamed.ActivityResultListener;
@@ -44,7 +53,6 @@ import unnamed.ContentComposeView;
 import unnamed.ContentLambda2;
 import unnamed.ContextAvailableListener;
 import unnamed.CoroutineContextHolder;
-import unnamed.CreationExtrasKey;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultLayoutParams;
 import unnamed.DeviceUtils;
@@ -65,16 +73,12 @@ import unnamed.HiltActivity;
 import unnamed.HiltViewModelInstance;
 import unnamed.IdCounter;
 import unnamed.InAppUpdateGate;
-import unnamed.IntentSenderRequest;
 import unnamed.IoDispatcher;
 import unnamed.Lazy;
-import unnamed.LifecycleRegistry;
 import unnamed.LifecycleScope;
-import unnamed.LifecycleState;
 import unnamed.ListUtils;
 import unnamed.ListenerRegistry;
 import unnamed.LogUtil;
-import unnamed.MutableExtras;
 import unnamed.NullValue;
 import unnamed.PeriodicWorkRequest;
 import unnamed.PeriodicWorkRequestBuilder;
@@ -83,10 +87,8 @@ import unnamed.RetryCallback;
 import unnamed.SavedStateHandleHolder;
 import unnamed.ScheduledAlarm;
 import unnamed.ScreenshotBlockCoroutine;
-import unnamed.SequenceIterable;
 import unnamed.SequenceSource;
 import unnamed.SequenceStep;
-import unnamed.SessionFactory;
 import unnamed.SharedStates;
 import unnamed.SpanTextSegmenter;
 import unnamed.SystemBarStyle;
@@ -98,7 +100,6 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryComponent;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ViewModelKeys;
-import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 import unnamed.ViewTreeLifecycleOwnerHelper;
 import unnamed.ViewTreeSavedStateOwnerHelper;
@@ -114,6 +115,9 @@ import unnamed.WorkSpec;
  */
 public final class MainActivity extends HiltActivity implements GeneratedComponentOwner {
     public static final int INITIAL_STATE = 0;
+    // The same Compose stability constant, under the names other files read it by.
+    public static final int STABILITY = INITIAL_STATE;
+    public static final int screenState = INITIAL_STATE;
     public final Lazy appUpdateManager;
     /**
      * Volatile so that the double-checked creation in getComponentManager publishes a fully built
@@ -123,8 +127,8 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
     public final Object lock = new Object();
     public boolean injected = false;
     public SecurePrefs securePrefs;
-    public ConfigRepositoryProvider scope;
-    public ConfigRepositoryProvider ioScope;
+    public ConfigRepositoryProvider configRepository;
+    public ConfigRepositoryProvider playerManager;
     public ConfigRepositoryProvider mainScope;
     public final ConfigSource updateLauncher;
 
@@ -156,7 +160,7 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
         LinkedHashMap linkedHashMap = activityResultRegistry.lifecycleContainers;
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // Registering at or after STARTED throws the exception below.
-        if (!(lifecycle.state.compareTo(LifecycleState.STARTED) >= 0)) {
+        if (!(lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0)) {
             Map map = activityResultRegistry.codeToKey;
             LinkedHashMap map2 = activityResultRegistry.keyToCode;
             if (((Integer) map2.get(str)) == null) {
@@ -165,7 +169,7 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
                 // Candidate codes are drawn until one is not in codeToKey. Both maps are then
                 // written so the code and key stay paired one-to-one.
                 FilteredSequence sequence = new FilteredSequence(1, sequenceSource, new SequenceStep(14));
-                Iterator iterator = new SequenceIterable(sequence).iterator();
+                Iterator iterator = sequence.iterator();
                 Number number;
                 do {
                     if (!iterator.hasNext()) {
@@ -194,7 +198,7 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
             this.updateLauncher = new ConfigSource(activityResultRegistry, str, contract, 2);
             return;
         }
-        throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.").toString());
+        throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.").toString());
     }
 
     @Override
@@ -203,10 +207,10 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
     }
 
     @Override
-    public final SessionFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // requireNonNull throws if the default factory is null. The Hilt factory wraps it with the
         // singleton and retained components.
-        SessionFactory superFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryComponent helper = (ViewModelFactoryComponent) (ViewModelFactoryHelper) EmptyPrefix.getEntryPoint(ViewModelFactoryHelper.class, this);
         ViewModelStoreHolder viewModelStoreHolder = helper.getViewModelStoreHolder();
         ComponentHolder componentHolder = new ComponentHolder(helper.singletonComponent, helper.retainedComponent);
@@ -273,11 +277,11 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
         MainActivity target = activityHolder.target;
         ViewModelFactory factory = new ViewModelFactory(0, target);
         ViewModelStore viewModelStore = delegateOwner.getViewModelStore();
-        ActivityContextHolder creationExtras = delegateOwner.getDefaultViewModelCreationExtras();
+        CreationExtras creationExtras = delegateOwner.getDefaultViewModelCreationExtras();
         SpanTextSegmenter viewModelProvider = new SpanTextSegmenter(viewModelStore, factory, creationExtras);
         Class<HiltViewModelInstance> cls = HiltViewModelInstance.class;
-        CreationExtrasKey key = ClassReference.of(cls);
-        String c = key.qualifiedName();
+        KClass key = ClassReference.of(cls);
+        String c = key.getQualifiedName();
         // The qualified name is null for local and anonymous classes, which is rejected below.
         if (c != null) {
             SavedStateHandleHolder holder = ((HiltViewModelInstance) viewModelProvider.get(key, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(c))).holder;
@@ -285,9 +289,9 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
             // Extras are set only while empty. onDestroy clears them, so the next activity
             // instance sets them again.
             if (holder.extras == null) {
-                ActivityContextHolder d = manager.activity.getDefaultViewModelCreationExtras();
+                CreationExtras d = manager.activity.getDefaultViewModelCreationExtras();
                 if (holder.fromComponentActivity) {
-                    holder.extras = (MutableExtras) d;
+                    holder.extras = (MutableCreationExtras) d;
                     return;
                 }
                 Errors.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
@@ -350,7 +354,7 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
         Resources resources2 = windowDecorView.getResources();
         boolean invoke2 = (Boolean) probe.invoke(resources2);
         // The implementation is chosen by API level: 30, 29, 28, 26, or the base one below 26.
-        BuildersKt edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeImpl30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeImpl29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeImpl28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeImpl26() : new EdgeToEdgeImplBase();
+        EdgeToEdgeImplBase edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeImpl30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeImpl29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeImpl28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeImpl26() : new EdgeToEdgeImplBase();
         edgeToEdge.setUp(darkScrim, lightStyle, getWindow(), windowDecorView, invoke, invoke2);
         edgeToEdge.adjustLayout(getWindow());
         // A failed update check must not break startup, so any throwable is dropped.

@@ -24,7 +24,7 @@ import unnamed.Lazy;
 import unnamed.Preconditions2;
 import unnamed.BuildersKt;
 import unnamed.Intrinsics;
-import unnamed.ComponentManager;
+import unnamed.GeneratedComponentOwner;
 import unnamed.AppWorkerFactory;
 import unnamed.CoroutineScope2;
 import unnamed.PlayerManager;
@@ -49,7 +49,7 @@ import unnamed.Job2;
  * Application entry point; holds the dependency component, the app-wide coroutine scope and the
  * worker factories.
  */
-public final class MellaRoApp extends Application implements ComponentManager {
+public final class MellaRoApp extends Application implements GeneratedComponentOwner {
     /**
      * The component is created eagerly with the field, so generatedComponent() works before
      * onCreate() runs.

@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The view model component (Dagger's ViewModelCImpl): made for each @HiltViewModel from the
+ * application and activity-retained components and the view model's SavedStateHandle. It holds a
+ * provider per view model, under the key names of {@link ViewModelFactory}; the view model part
+ * of the component fills them.
+ */
+public final class ViewModelBindings implements HiltViewModelEntryPoint {
+    /** The keys of the @HiltViewModel classes, as the factory's map has them. */
+    public static final List<String> KEYS = Arrays.asList(
+            "z3", "c5", "aa0", "oa0", "ra0", "ta0", "nc0", "xe0", "qn0", "oq0",
+            "p61", "a81", "ka1", "wd1", "xo1", "q32", "b42", "f82", "mx2", "yx2",
+            "n43", "z43", "m73", "w73", "rb3", "nk3", "c94", "xa4", "ib4", "lf4",
+            "bn4", "aq4", "gs4", "cu4", "w05", "k25", "rm5", "xm5", "bn5", "fn5",
+            "gp5", "np5", "fr5", "zv5", "dx5", "sx5", "ri6", "wi6", "mj6", "yj6",
+            "hk6", "sk6", "bl6", "sl6", "vl6", "zl6", "hm6", "mm6", "qx6", "vx6",
+            "ay6", "dy6");
+
+    public final AppComponent singletonComponent;
+    public final ViewModelComponentBuilder retainedComponent;
+    public final SavedStateHandle savedStateHandle;
+    public h05 z3Provider;
+    public h05 c5Provider;
+    public h05 aa0Provider;
+    public h05 oa0Provider;
+    public h05 ra0Provider;
+    public h05 ta0Provider;
+    public h05 nc0Provider;
+    public h05 xe0Provider;
+    public h05 qn0Provider;
+    public h05 oq0Provider;
+    public h05 p61Provider;
+    public h05 a81Provider;
+    public h05 ka1Provider;
+    public h05 wd1Provider;
+    public h05 xo1Provider;
+    public h05 q32Provider;
+    public h05 b42Provider;
+    public h05 f82Provider;
+    public h05 mx2Provider;
+    public h05 yx2Provider;
+    public h05 n43Provider;
+    public h05 z43Provider;
+    public h05 m73Provider;
+    public h05 w73Provider;
+    public h05 rb3Provider;
+    public h05 nk3Provider;
+    public h05 c94Provider;
+    public h05 xa4Provider;
+    public h05 ib4Provider;
+    public h05 lf4Provider;
+    public h05 bn4Provider;
+    public h05 aq4Provider;
+    public h05 gs4Provider;
+    public h05 cu4Provider;
+    public h05 w05Provider;
+    public h05 k25Provider;
+    public h05 rm5Provider;
+    public h05 xm5Provider;
+    public h05 bn5Provider;
+    public h05 fn5Provider;
+    public h05 gp5Provider;
+    public h05 np5Provider;
+    public h05 fr5Provider;
+    public h05 zv5Provider;
+    public h05 dx5Provider;
+    public h05 sx5Provider;
+    public h05 ri6Provider;
+    public h05 wi6Provider;
+    public h05 mj6Provider;
+    public h05 yj6Provider;
+    public h05 hk6Provider;
+    public h05 sk6Provider;
+    public h05 bl6Provider;
+    public h05 sl6Provider;
+    public h05 vl6Provider;
+    public h05 zl6Provider;
+    public h05 hm6Provider;
+    public h05 mm6Provider;
+    public h05 qx6Provider;
+    public h05 vx6Provider;
+    public h05 ay6Provider;
+    public h05 dy6Provider;
+
+    public ViewModelBindings(AppComponent singletonComponent, ViewModelComponentBuilder retainedComponent, SavedStateHandle savedStateHandle) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+}

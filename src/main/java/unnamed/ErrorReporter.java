@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+/**
+ * The result callback of the in-app update flow: a flow the user cancelled or that failed is
+ * reported to the log; the next check (on resume) offers the update again.
+ */
+public final class ErrorReporter implements ActivityResultCallback {
+    @Override
+    public final void onActivityResult(Object result) {
+        int resultCode = ((ActivityResult) result).getResultCode();
+        if (resultCode != Activity.RESULT_OK) {
+            Log.w("MainActivity", "In-app update flow ended with result " + resultCode);
+        }
+    }
+}

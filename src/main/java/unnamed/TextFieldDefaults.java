@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * R8 merged several roles under this name. Here (kind 14): the activity result contract that
+ * starts an IntentSender request (androidx's StartIntentSenderForResult), handed on to it.
+ */
+public class TextFieldDefaults extends ActivityResultContract {
+    public final int kind;
+    private final ActivityResultContracts.StartIntentSenderForResult intentSenderContract =
+            new ActivityResultContracts.StartIntentSenderForResult();
+
+    public TextFieldDefaults(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return intentSenderContract.createIntent(context, (androidx.activity.result.IntentSenderRequest) input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return intentSenderContract.parseResult(resultCode, intent);
+    }
+}
