@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * OneSignal's InfluenceType: how an outcome is attributed to a session.
+ */
+public enum AttributionType {
+    DIRECT,
+    INDIRECT,
+    UNATTRIBUTED,
+    DISABLED;
+
+    public boolean isDirect() {
+        return this == DIRECT;
+    }
+
+    public boolean isIndirect() {
+        return this == INDIRECT;
+    }
+
+    public boolean isAttributed() {
+        return this == DIRECT || this == INDIRECT;
+    }
+}

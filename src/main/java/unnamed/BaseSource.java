@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * OneSignal's location controller base type (its startable service role).
+ */
+public interface BaseSource {
+}
