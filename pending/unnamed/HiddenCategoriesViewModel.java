@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.mellaro.player.data.local.SecurePrefs;
 import com.mellaro.player.data.repository.LiveRepository;
 import com.mellaro.player.data.repository.SeriesRepository;
