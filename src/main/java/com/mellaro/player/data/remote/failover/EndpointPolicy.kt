@@ -16,6 +16,27 @@ class EndpointPolicy(
     val stickyMillis: Long = 30 * 60_000L,
     val coolOffMillis: Long = 10 * 60_000L,
 ) {
+    /**
+     * The R8 form of the default-argument constructor, as Java callers write it: each set bit of
+     * [mask] (16 requireHttps, 32 stickyMillis, 64 coolOffMillis) takes that parameter's default.
+     */
+    constructor(
+        compiledPrimaryUrl: String,
+        compiledFallbackUrls: List<String>,
+        allowedHostSuffixes: List<String>,
+        brandKey: String,
+        requireHttps: Boolean,
+        stickyMillis: Long,
+        coolOffMillis: Long,
+        mask: Int,
+        marker: unnamed.qz0?,
+    ) : this(
+        compiledPrimaryUrl, compiledFallbackUrls, allowedHostSuffixes, brandKey,
+        if (mask and 16 != 0) true else requireHttps,
+        if (mask and 32 != 0) STICKY_MILLIS else stickyMillis,
+        if (mask and 64 != 0) COOL_OFF_MILLIS else coolOffMillis,
+    )
+
     /** Trimmed brand key, falling back to [DEFAULT_BRAND_KEY] when blank. */
     val brandKey: String = brandKey.trim().ifBlank { DEFAULT_BRAND_KEY }
 
