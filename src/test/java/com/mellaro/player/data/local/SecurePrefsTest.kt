@@ -1,0 +1,55 @@
+package com.mellaro.player.data.local
+
+import android.content.Context
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SecurePrefsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun keepsWhatItStoresAcrossInstances() = runBlocking {
+        val first = SecurePrefs(context)
+        val uuid = first.deviceUuid()
+        first.saveLoginProfile(LoginProfile(type = "xtream", serverUrl = "http://prov.test:8080/", username = "u", password = "p"))
+        first.setCategoryHidden("adult", true)
+        first.providerTimezone = "Europe/Madrid"
+
+        val second = SecurePrefs(context)
+        assertEquals(uuid, second.deviceUuid())
+        assertEquals(7, second.deviceKey7().length)
+        val profile = second.loadLoginProfile()!!
+        assertEquals("u", profile.username)
+        assertEquals(profile.id, second.activeServerId())
+        assertEquals("u @ prov.test", second.savedServers().single().label)
+        assertEquals(setOf("adult"), second.hiddenCategoryIds.first())
+        assertEquals("Europe/Madrid", second.providerTimezone)
+    }
+
+    @Test
+    fun savedServersHonourTheDeviceLimitAndKeepTheActiveOne() {
+        val prefs = SecurePrefs(context)
+        prefs.setMaxProfilesPerDevice(1)
+        val active = LoginProfile(type = "m3u", m3uUrl = "http://prov.test/list.m3u")
+        prefs.saveLoginProfile(active)
+        // The same login may be saved again; a second one is over the limit.
+        assertTrue(prefs.canSaveServer(active.copy(m3uUrl = "HTTP://prov.test/list.m3u/")))
+        assertFalse(prefs.canSaveServer(LoginProfile(type = "m3u", m3uUrl = "http://other.test/x.m3u")))
+        assertFalse(prefs.deleteSavedServer(prefs.activeServerId()!!))
+
+        prefs.rememberInactiveServers(listOf(LoginProfile(type = "m3u", id = "b", m3uUrl = "http://other.test/x.m3u")))
+        assertEquals(prefs.loadLoginProfile()!!.id, prefs.activeServerId())
+        assertTrue(prefs.deleteSavedServer("b"))
+        assertEquals(1, prefs.savedServers().size)
+    }
+}
