@@ -1,34 +1,29 @@
 package unnamed;
 
+import java.io.Serializable;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.lazy { }: the value is computed once, on first use, under a lock. */
-public final class Lazy implements kotlin.Lazy {
-    private static final Object UNSET = new Object();
-    private Function0 initializer;
-    private volatile Object value = UNSET;
+/** kotlin's SynchronizedLazyImpl (lazy(initializer)): hands on to kotlin.LazyKt.lazy. */
+public final class Lazy implements kotlin.Lazy, LazyHolder, Serializable {
+    private final kotlin.Lazy lazy;
 
     public Lazy(Function0 initializer) {
-        this.initializer = initializer;
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
     public Object getValue() {
-        Object result = value;
-        if (result != UNSET) {
-            return result;
-        }
-        synchronized (this) {
-            if (value == UNSET) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return value;
-        }
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return value != UNSET;
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }

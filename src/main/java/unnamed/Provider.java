@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A DI provider (javax.inject.Provider): hands out an instance on each get(). */
+/**
+ * Supplies an instance on each get() (javax.inject.Provider, as the Dagger factories implement it).
+ */
 public interface Provider<T> {
     T get();
 }

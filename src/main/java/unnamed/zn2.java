@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
-/** R8's merged Kotlin collection helpers. */
+/** R8's merged helpers: Kotlin collections, and mutableStateOf (M). */
 public final class zn2 {
    private zn2() {
    }
@@ -12,5 +12,10 @@ public final class zn2 {
    /** setOf(vararg): a set in the order given. */
    public static <T> Set<T> g0(T[] elements) {
       return ArraysKt.toSet(elements);
+   }
+
+   /** mutableStateOf(value, policy). */
+   public static final SnapshotMutableStateImpl M(Object value, zu5 policy) {
+      return new SnapshotMutableStateImpl(value, policy);
    }
 }
