@@ -14,4 +14,11 @@ public final class PlayerComposeUtilsKt {
     public static int N(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** kotlinx's checkParallelism. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }
