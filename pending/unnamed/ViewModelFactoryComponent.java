@@ -29,5 +29,6 @@ public final class ViewModelFactoryComponent implements ViewModelFactoryHelper, 
         activity.securePrefs = (SecurePrefs) c.securePrefsProvider.get();
         activity.configRepository = ConfigRepositoryProvider.lazyOf(c.configRepositoryProvider);
         activity.playerManager = ConfigRepositoryProvider.lazyOf(c.playerManagerProvider);
+        activity.mainScope = ConfigRepositoryProvider.lazyOf(c.appExitReportRepositoryProvider);
     }
 }

@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.graphics.Bitmap;
 
+import androidx.work.Configuration;
+
 import com.mellaro.player.data.local.SecurePrefs;
 
 import unnamed.ParentJob;
@@ -49,7 +51,7 @@ import unnamed.Job2;
  * Application entry point; holds the dependency component, the app-wide coroutine scope and the
  * worker factories.
  */
-public final class MellaRoApp extends Application implements GeneratedComponentOwner {
+public final class MellaRoApp extends Application implements GeneratedComponentOwner, Configuration.Provider {
     /**
      * The component is created eagerly with the field, so generatedComponent() works before
      * onCreate() runs.
@@ -105,6 +107,15 @@ public final class MellaRoApp extends Application implements GeneratedComponentO
     @Override
     public final Object generatedComponent() {
         return this.component.generatedComponent();
+    }
+
+    /**
+     * WorkManager is initialised on first use with this configuration, so the app's workers are
+     * made by the injecting factory. The manifest declares no WorkManager initializer.
+     */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workerFactories).build();
     }
 
     // Injects the app's dependencies once, then runs Application.onCreate().

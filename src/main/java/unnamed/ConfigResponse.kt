@@ -23,6 +23,8 @@ open class ConfigResponse(
     val update: UpdateInfo get() = version
     val flags: Map<String, Map<String, Boolean>> get() = appFlags
     val extras: Map<String, Map<String, Boolean>> get() = appFlags
+    /** The flag sections by name ("security" holds screenshot_block), as MainActivity reads them. */
+    val values: Map<String, Map<String, Boolean>> get() = appFlags
 }
 
 /** The config as [BootstrapMapper] builds it. */

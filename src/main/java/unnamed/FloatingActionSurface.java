@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+/**
+ * R8 merged unrelated statics under this name (see aliases.txt). Here: lifecycleScope and
+ * kotlin's coerceIn.
+ */
+public final class FloatingActionSurface {
+    private FloatingActionSurface() {
+    }
+
+    public static LifecycleScope lifecycleScope(LifecycleOwner owner) {
+        return new LifecycleScope(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+}
