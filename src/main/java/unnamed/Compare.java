@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged comparison statics. Here: kotlin's Intrinsics.areEqual (null-safe equals). */
+public final class Compare {
+    private Compare() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
