@@ -29,6 +29,25 @@ public final class CompiledStatement implements SqlStatement, l46 {
     }
 
     @Override
+    public void bindDouble(double value, int index) {
+        statement.bindDouble(index, value);
+    }
+
+    @Override
+    public void bindBlob(int index, byte[] value) {
+        statement.bindBlob(index, value);
+    }
+
+    @Override
+    public void close() {
+        try {
+            statement.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    @Override
     public void execute() {
         statement.execute();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * parameter index second. F, r, R and k are R8's names for bindString, bindLong, bindNull and
  * executeUpdateDelete.
  */
-public interface SupportSQLiteStatement {
+public interface SupportSQLiteStatement extends StatementBinder {
     void bindLong(long value, int index);
 
     void bindString(String value, int index);

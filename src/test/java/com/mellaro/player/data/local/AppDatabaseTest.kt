@@ -79,6 +79,12 @@ class AppDatabaseTest {
         assertEquals(listOf("a", "b"), watched.map { it.id })
         assertEquals(3_000L, watched[0].positionMs)
 
+        // Series: the episode's resume row joins its episode and series.
+        db.seriesDao().upsertAll(listOf(SeriesEntity("x:s1", "Show", null, "c", "s1", null, null, null, null, false, false, 0)))
+        db.seriesEpisodeDao().upsertAll(listOf(SeriesEpisodeEntity("e1", "s1", 2, 3, "Pilot", "mkv", null, 1_800, 0)))
+        val series = db.seriesEpisodeDao().observeContinueWatching(20).first().single()
+        assertEquals(Triple("Show", "e1", 5L), Triple(series.seriesName, series.episodeId, series.positionMs))
+
         resume.clearTypeSince("vod", 3)
         assertNull(resume.get("vod", "a"))
         assertEquals(2_000L, resume.get("vod", "b")!!.positionMs)
