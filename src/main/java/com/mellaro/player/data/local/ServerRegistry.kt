@@ -4,6 +4,7 @@ import java.util.Locale
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Pure logic for the saved-server list: JSON round-tripping, identity keys,
@@ -11,7 +12,11 @@ import kotlinx.serialization.json.Json
  */
 object ServerRegistry {
 
-    private val json = Json {
+    private val json = Json { configureJson(this) }
+
+    /** The settings of the saved-server JSON. */
+    @JvmStatic
+    fun configureJson(builder: JsonBuilder) = with(builder) {
         // Unknown fields in stored JSON are ignored, so payloads with extra keys still decode.
         ignoreUnknownKeys = true
         encodeDefaults = true
