@@ -9,4 +9,7 @@ public final class DefaultDispatcher {
 
     /** Dispatchers.IO. */
     public static final CoroutineContextHolder dispatcher = new CoroutineContextHolder(Dispatchers.getIO());
+
+    /** Dispatchers.Default. */
+    public static final BackgroundDispatcher DEFAULT = BackgroundDispatcher.instance;
 }

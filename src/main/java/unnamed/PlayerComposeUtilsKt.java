@@ -21,4 +21,14 @@ public final class PlayerComposeUtilsKt {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** Guava's ObjectArrays.checkElementsNotNull over the first length elements. */
+    public static Object[] checkNotNullElements(int length, Object[] elements) {
+        for (int i = 0; i < length; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements;
+    }
 }

@@ -10,4 +10,27 @@ public final class Preconditions {
             throw new IllegalStateException();
         }
     }
+
+    /** Guava's checkElementIndex: index must lie in [0, size). */
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
+    }
+
+    /** Guava's checkPositionIndex: a cursor position, in [0, size]. */
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
+        }
+        return index;
+    }
+
+    /** Guava's checkPositionIndexes: start..end must be a range within [0, size]. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") must be within [0, " + size + "]");
+        }
+    }
 }

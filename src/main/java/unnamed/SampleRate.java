@@ -14,4 +14,9 @@ public final class SampleRate {
     public static long usToMs(long timeUs) {
         return Util.usToMs(timeUs);
     }
+
+    /** A bundle key (Util.intToStringMaxRadix). */
+    public static String keyOf(int field) {
+        return Util.intToStringMaxRadix(field);
+    }
 }

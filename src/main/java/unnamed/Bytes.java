@@ -277,4 +277,33 @@ public abstract class Bytes extends ImmutableCollection implements List, RandomA
    public void sort(Comparator comparator) {
       List$_CC.$default$sort(this, comparator);
    }
+
+   /** Guava's ImmutableList.SubList: a view of length elements of a list from offset on. */
+   static final class SubList extends Bytes {
+      final transient Bytes parent;
+      final transient int offset;
+      final transient int length;
+
+      SubList(Bytes parent, int offset, int length) {
+         this.parent = parent;
+         this.offset = offset;
+         this.length = length;
+      }
+
+      @Override
+      public int size() {
+         return this.length;
+      }
+
+      @Override
+      public Object get(int index) {
+         Preconditions.checkElementIndex(index, this.length);
+         return this.parent.get(index + this.offset);
+      }
+
+      @Override
+      public boolean isPartialView() {
+         return true;
+      }
+   }
 }

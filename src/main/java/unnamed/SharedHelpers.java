@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * R8-merged statics (the first commit's full class waits in pending/unnamed/SharedHelpers.java).
+ * Here only the members the code in src/main calls, copied from it.
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static String[] intKeys(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = KeyUtil.keyFor(fields[i]);
+        }
+        return keys;
+    }
+}
