@@ -8,6 +8,7 @@ import android.os.IBinder;
 import unnamed.PushMessage;
 
 /**
+ * Stand-in (stubs/): Firebase Messaging's service base, since the served one does not fit.
  * Firebase Messaging's service base as the app's R8 build has it: the served AAR's
  * onMessageReceived(RemoteMessage) does not match the app's override, which takes the R8-renamed
  * message class PushMessage. Play services delivers FCM messages by starting this service with
