@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A name of the composition-local map the composer hands out; the map itself is {@link ep4}. */
+/** A name of the composition-local map the composer hands out; the map itself is {@link ep4}. DEFAULT is the empty map. */
 public interface ComposeMeasurePolicy {
+    ComposeMeasurePolicy DEFAULT = ep4.EMPTY;
 }

@@ -26,4 +26,9 @@ public final class ConcatUtil {
         sb.append(value);
         sb.append(c);
     }
+
+    /** One step of a data class hashCode: (bits of value + hash so far) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
+    }
 }

@@ -13,6 +13,11 @@ public final class PlaybackKey {
         this(0, false);
     }
 
+    /** R8's merged key objects: a key told apart by its kind (a traversal key of modifier nodes). */
+    public PlaybackKey(int kind) {
+        this(kind, false);
+    }
+
     public PlaybackKey(int variantRank, boolean hasVariant) {
         this.level = variantRank;
         this.enabled = hasVariant;

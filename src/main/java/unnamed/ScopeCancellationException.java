@@ -10,13 +10,13 @@ public final class ScopeCancellationException extends CancellationException {
   public final int kind;
 
   public ScopeCancellationException(String str, int i) {
-    this.kind = i;
     super(str);
+    this.kind = i;
   }
 
   public ScopeCancellationException() {
-    this.kind = 0;
     super("The coroutine scope left the composition");
+    this.kind = 0;
   }
 
   /**

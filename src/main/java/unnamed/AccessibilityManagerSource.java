@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the system accessibility manager. */
+public interface AccessibilityManagerSource {
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * R8 merged statics. The node members set values on the layout node composition emits: the key-hash ones store
+ * and set a node's composite key hash (the caller checked it changed), {@code set} is Updater.set,
+ * {@code endNodes}/{@code endGroups} end up to three groups (true ends a node group). The StringBuilder ones close
+ * a toString.
+ */
+public final class ComposeNodeUpdater {
+    private ComposeNodeUpdater() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static boolean isValidApplier(Object applier) {
+        return applier instanceof UiApplier;
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static String appendField(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String closeWithFloat(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishFloat(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void setCompoundHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void reconcileNode(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        NodeUpdates.setKeyHash(value, composer, setter);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font that can be loaded. */
+public interface FontSource {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** R8 merged statics. */
+public final class MathRounding {
+    /** An empty stack trace, for exceptions that are cheap to make. */
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
+    private MathRounding() {
+    }
+
+    /** A handler posting to looper without waiting for vsync barriers (Handler.createAsync). */
+    public static Handler handlerFor(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

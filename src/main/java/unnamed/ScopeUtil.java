@@ -1,0 +1,16 @@
+package unnamed;
+
+/** R8 merged statics: string building helpers. */
+public final class ScopeUtil {
+    private ScopeUtil() {
+    }
+
+    /** builder + value + suffix, as a string. */
+    public static String B(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String buildMessage(String prefix, int value) {
+        return prefix + value;
+    }
+}

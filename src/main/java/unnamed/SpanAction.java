@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a clickable span of text does (a link annotation). */
+public interface SpanAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier node a ModifierHolder refers to. */
+public interface xc1 {
+}
