@@ -1,0 +1,17 @@
+package unnamed;
+
+/** R8 merged statics. */
+public final class Dimension {
+    private Dimension() {
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth) with defaults: each set bit of defaults takes that bound's default (bit 1 min
+     * width 0, bit 2 max width unbounded, bit 4 min height 0, bit 8 max height unbounded).
+     */
+    public static long packConstraints(int minWidth, int maxWidth, int defaults) {
+        return ConstraintValues.pack((defaults & 1) != 0 ? 0 : minWidth,
+                (defaults & 2) != 0 ? ConstraintValues.INFINITY : maxWidth,
+                0, ConstraintValues.INFINITY);
+    }
+}
