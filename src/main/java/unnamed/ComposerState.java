@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the composer (see {@link Composer}); every composer is a {@link ComposerImpl}. */
-public abstract class ComposerState extends Composer {
+public abstract class ComposerState extends ComposerCompanion {
 }
