@@ -16,6 +16,14 @@ public final class AnimatedValue {
         return first == second;
     }
 
+    public static final boolean sameValue(long first, long second) {
+        return first == second;
+    }
+
+    public static final String format(long packed) {
+        return formatSize(packed);
+    }
+
     /**
      * Every getter reports "Size is unspecified" through throwIllegalState on the marker value;
      * the value after that call is only a fallback.

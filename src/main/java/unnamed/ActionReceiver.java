@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives an action (a tap). */
+public interface ActionReceiver {
+    void onAction();
+}

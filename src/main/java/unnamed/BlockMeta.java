@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Layout direction (LayoutDirection). */
+public enum BlockMeta {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles one event. */
+public interface EventHandler {
+    Object invoke(Object event);
+}

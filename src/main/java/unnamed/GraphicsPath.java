@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A graphics path (Path). */
+public interface GraphicsPath {
+}

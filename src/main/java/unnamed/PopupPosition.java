@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Where a popup is anchored (its anchor's bounds in the window). */
+public class PopupPosition {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public PopupPosition(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
