@@ -40,6 +40,9 @@ class SecurePrefs(context: Context) {
     /** The push token the backend knows this device by. */
     fun setDeviceToken(token: String?) = putString(KEY_DEVICE_TOKEN, token)
 
+    /** The token registration gave; the backend client sends it with every call (PrefsInterceptor). */
+    fun getDeviceToken(): String? = prefs.getString(KEY_DEVICE_TOKEN, null)
+
     fun setOneSignalAppId(appId: String?) = putString(KEY_ONESIGNAL_APP_ID, appId)
 
     /** Backend base URLs handed out by bootstrap, in order of preference. */
