@@ -21,4 +21,12 @@ public final class FloatingActionSurface {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    /** value kept within [min, max]. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
 }
