@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another R8 name for kotlinx.coroutines.flow.Flow (what Room's observing queries return). */
-public interface FlowSource extends kotlinx.coroutines.flow.Flow {
+public interface FlowSource<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

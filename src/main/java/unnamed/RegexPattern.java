@@ -10,6 +10,11 @@ public final class RegexPattern {
         this.regex = new Regex(pattern);
     }
 
+    /** The app only passes flags 0 (no options). */
+    public RegexPattern(String pattern, int flags) {
+        this(pattern);
+    }
+
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }

@@ -1,0 +1,3 @@
+package com.mellaro.player.data.model
+
+typealias LicenseState = unnamed.LicenseState

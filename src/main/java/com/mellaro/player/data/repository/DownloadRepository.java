@@ -1,0 +1,23 @@
+package com.mellaro.player.data.repository;
+
+import unnamed.DownloadItem;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspending access to download items, plus flows that observe one item or all of them.
+ */
+public interface DownloadRepository {
+   Object get(String id, Continuation<? super DownloadItem> continuation);
+
+   Object enqueue(String name, String posterUrl, String streamUrl, String extension, Boolean adultGuess, Continuation<? super DownloadItem> continuation);
+
+   Object remove(String id, Continuation<? super Unit> continuation);
+
+   Object clearAll(Continuation<? super Unit> continuation);
+
+   Flow observe(String id);
+
+   Flow observeAll();
+}

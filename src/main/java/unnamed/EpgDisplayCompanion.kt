@@ -1,0 +1,4 @@
+package unnamed
+
+/** Companion of [EpgDisplay] (its shared instance is [EpgDisplay.EMPTY]). */
+class EpgDisplayCompanion

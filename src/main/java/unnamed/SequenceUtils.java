@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+
+/** R8's name for kotlin.sequences.SequencesKt (the members the app calls). */
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    public static List toList(Sequence sequence) {
+        ArrayList list = new ArrayList();
+        for (java.util.Iterator it = sequence.iterator(); it.hasNext(); ) {
+            list.add(it.next());
+        }
+        return list;
+    }
+}

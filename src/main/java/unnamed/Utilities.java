@@ -1,0 +1,25 @@
+package unnamed;
+
+/** R8-merged statics under one name: the hashing and string-building helpers data classes call. Members of other roles are added by their parts. */
+public final class Utilities {
+    private Utilities() {
+    }
+
+    /** One data-class hash step: (acc + s.hashCode()) * mult, a null string hashing as 0. */
+    public static int hashCombineString(String s, int acc, int mult) {
+        return (acc + (s == null ? 0 : s.hashCode())) * mult;
+    }
+
+    public static int combineHash(String s, int acc, int mult) {
+        return hashCombineString(s, acc, mult);
+    }
+
+    /** The start of a data-class toString: the five parts in one builder. */
+    public static StringBuilder appendStrings(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder stringBuilder(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+
+/** R8's name for kotlin.io.TextStreamsKt (the members the app calls). */
+public final class fo2 {
+    private fo2() {
+    }
+
+    /** Reader.readText(): the rest of the reader as one string. */
+    public static String K(Reader reader) throws IOException {
+        StringWriter out = new StringWriter();
+        char[] buffer = new char[8192];
+        int n;
+        while ((n = reader.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString();
+    }
+}
