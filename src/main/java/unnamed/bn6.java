@@ -4,12 +4,16 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-/** R8's merged statics; the Room member is androidx.room.util.CursorUtil's. */
+/** R8's merged statics; z is androidx.room.util.CursorUtil's, N materializes a modifier. */
 public final class bn6 {
     private bn6() {
     }
 
     public static int z(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static Modifier N(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

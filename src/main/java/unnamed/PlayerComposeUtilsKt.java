@@ -1,0 +1,24 @@
+package unnamed;
+
+/** R8 merged class of composition helpers. */
+public final class PlayerComposeUtilsKt {
+    private PlayerComposeUtilsKt() {
+    }
+
+    /** updateChangedFlags. */
+    public static int mixBits(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int N(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** kotlinx's checkParallelism. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}
