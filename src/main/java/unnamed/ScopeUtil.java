@@ -1,8 +1,17 @@
 package unnamed;
 
-/** R8's merge of small string helpers (the members the app calls). */
+/** R8 merged statics: string building helpers. */
 public final class ScopeUtil {
     private ScopeUtil() {
+    }
+
+    /** builder + value + suffix, as a string. */
+    public static String B(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String buildMessage(String prefix, int value) {
+        return prefix + value;
     }
 
     /** prefix + number, as a string template builds it. */
