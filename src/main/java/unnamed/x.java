@@ -1,22 +1,28 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * A view that hosts a composition (AbstractComposeView). Its composition is made when it is attached to a
  * window (or when {@link #c()} is called) and composes {@link #a} into a tree of {@link LayoutNode}s under
- * {@link #getRootNode()}; it composes again on the main looper when state it read changes. This is a plain
+ * {@link #getRootNode()} (held by an {@link AppServices} owner view inside it); it composes again on the main looper when state it read changes. This is a plain
  * stand-in for the renderer: the tree is kept, nothing is drawn.
  */
-public abstract class x extends ViewGroup {
-    private final LayoutNode rootNode = new LayoutNode();
+public abstract class x extends ComposeHostView {
     private ListItemHandler parentContext;
+    private AppServices owner;
     private CompositionImpl composition;
 
     public x(Context context) {
         super(context);
+        // The composition leaves when the view leaves its window, unless a pooling container keeps it.
+        addOnAttachStateChangeListener(new AttachStateListener(1, this));
+    }
+
+    /** The owner view inside this host, made with the composition. */
+    public final AppServices getOwner() {
+        return owner;
     }
 
     /** The content of this view, composed with composer. */
@@ -47,8 +53,13 @@ public abstract class x extends ViewGroup {
             AndroidCompositionLocals_androidKt.f.a(this),
             AndroidCompositionLocals_androidKt.e.a(lifecycleOwner),
         });
+        owner = new AppServices(context);
+        addView(owner);
+        owner.getViewTreeObserver().addOnTouchModeChangeListener(new TouchModeListener(owner));
+        LayoutNode rootNode = owner.root;
         rootNode.attach();
         composition = new CompositionImpl(null, new UiApplier(rootNode), rootNode, locals);
+        owner.composition = composition;
         composition.setContent(new zj0(-985533309, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             a(0, (sl0) composer);
             return kotlin.Unit.INSTANCE;
@@ -56,16 +67,20 @@ public abstract class x extends ViewGroup {
     }
 
     /** Leaves the composition; a later attach or {@link #c()} makes a new one. */
+    @Override
     public final void disposeComposition() {
         if (composition != null) {
             composition.dispose();
             composition = null;
-            rootNode.detach();
+            owner.root.detach();
+            removeView(owner);
+            owner = null;
         }
     }
 
+    /** The root of the UI tree, or null before the composition is made. */
     public final LayoutNode getRootNode() {
-        return rootNode;
+        return owner == null ? null : owner.root;
     }
 
     public final CompositionImpl getComposition() {
@@ -84,11 +99,21 @@ public abstract class x extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
-        rootNode.measure(width, height);
+        if (owner != null) {
+            owner.measure(widthMeasureSpec, heightMeasureSpec);
+        }
         setMeasuredDimension(width, height);
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (owner != null) {
+            owner.layout(0, 0, right - left, bottom - top);
+        }
+    }
+
+    /** Runs the content (the restart lambda of a host's content calls this). */
+    public final void compose(int changed, Composer composer) {
+        a(changed, (sl0) composer);
     }
 }

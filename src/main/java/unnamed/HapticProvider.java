@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Performs haptic feedback (HapticFeedback). */
+public interface HapticProvider {
+    void performHaptic();
+}
