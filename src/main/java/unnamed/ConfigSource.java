@@ -35,6 +35,25 @@ public final class ConfigSource implements DataSource.Factory {
         this.contract = contract;
     }
 
+    /** A slot per thread (the current snapshot's slot): another R8 role under this name. */
+    public ThreadLocal local;
+
+    public ConfigSource(ThreadLocal local) {
+        this.callFactory = null;
+        this.registry = null;
+        this.key = null;
+        this.contract = null;
+        this.local = local;
+    }
+
+    public final Object get() {
+        return local.get();
+    }
+
+    public final void set(Object value) {
+        local.set(value);
+    }
+
     public final void launch(Object input) {
         registry.launch(key, contract, input);
     }

@@ -12,6 +12,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
  */
 public class TextFieldDefaults extends ActivityResultContract {
     public final int kind;
+    /** Another role: the structural-equality mutation policy of state objects. */
+    public static final a84 DEFAULT_POLICY = a84.w;
+    public static final a84 structuralPolicy = a84.w;
+    public static final a84 STRUCTURAL_POLICY = a84.w;
+    public static final a84 mutationPolicy = a84.w;
     private final ActivityResultContracts.StartIntentSenderForResult intentSenderContract =
             new ActivityResultContracts.StartIntentSenderForResult();
 

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** R8 merged Parcelable creators, told apart by kind; 11 makes an int state ({@link StreamSlots}). */
+public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator {
+    public final int kind;
+
+    public ParcelCreatorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        return createFromParcel(parcel);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        if (kind == 11) {
+            return new StreamSlots(parcel.readInt());
+        }
+        throw new IllegalStateException("No parcel creator of kind " + kind);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        if (kind == 11) {
+            return new StreamSlots[size];
+        }
+        return new Object[size];
+    }
+}
