@@ -39,8 +39,8 @@ public final class LaunchedEffectImpl implements RememberObserver {
     }
 
     /** The effect left the composition. */
-    static final class ScopeLeftException extends java.util.concurrent.CancellationException {
-        ScopeLeftException() {
+    public static final class ScopeLeftException extends java.util.concurrent.CancellationException {
+        public ScopeLeftException() {
             super("The effect left the composition");
         }
 

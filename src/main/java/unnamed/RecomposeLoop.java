@@ -46,8 +46,24 @@ public final class RecomposeLoop {
         }
     }
 
+    private static final java.util.concurrent.CopyOnWriteArrayList<kotlin.jvm.functions.Function1> writeListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Tells listener of every state object written (snapshotFlow uses it); returns what to remove. */
+    public static kotlin.jvm.functions.Function1 addWriteListener(kotlin.jvm.functions.Function1 listener) {
+        writeListeners.add(listener);
+        return listener;
+    }
+
+    public static void removeWriteListener(kotlin.jvm.functions.Function1 listener) {
+        writeListeners.remove(listener);
+    }
+
     /** A state object was written: every composition that read it composes again. */
     public static void stateWritten(Object state) {
+        for (kotlin.jvm.functions.Function1 listener : writeListeners) {
+            listener.invoke(state);
+        }
         ArrayList<CompositionImpl> readers = new ArrayList<>();
         synchronized (RecomposeLoop.class) {
             for (CompositionImpl composition : compositions) {

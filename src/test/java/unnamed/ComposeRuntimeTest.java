@@ -116,4 +116,27 @@ public class ComposeRuntimeTest {
         assertSame("a node not left behind is kept", footer, driver.findByText("Footer"));
         assertTrue("the kept node stays attached", footer.attached);
     }
+
+    @Test
+    public void aCollectedFlowRecomposesWhatShowsIt() {
+        kotlinx.coroutines.flow.MutableStateFlow status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("Loading");
+        Function2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            State shown = ComposeRuntime.collectAsState(status, composer);
+            label("Status: " + shown.getValue(), null, composer);
+            return Unit.INSTANCE;
+        };
+        driver = ComposeDriver.compose(RuntimeEnvironment.getApplication(), content).settle();
+        assertTrue(driver.dump(), driver.exists("Status: Loading"));
+
+        status.setValue("Ready");
+        driver.settle();
+
+        assertTrue(driver.dump(), driver.exists("Status: Ready"));
+        driver.composition().dispose();
+        status.setValue("Gone");
+        driver.settle();
+        assertEquals("the collector stopped with the composition", 0, status.getSubscriptionCount().getValue());
+        driver = null;
+    }
 }
