@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model base under another name the files use (see {@link sw6}). */
+public abstract class ScreenModel extends ViewModelBase {
+}
