@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A name the node updaters' type goes by; PRIMARY to TERTIARY are the modifier, locals, measure-policy and key-hash updaters. */
-public interface Alignment extends NodeLambda {
+/**
+ * A name the node updaters' type goes by; PRIMARY to TERTIARY are the modifier, locals, measure-policy and key-hash
+ * updaters. The files also give this name to the alignment lambdas of Arrangement.aligned / spacedBy
+ * ({@link ArrangementAligner}): both are two-argument functions.
+ */
+public interface Alignment extends NodeLambda, kotlin.jvm.functions.Function2 {
     Alignment PRIMARY = UiNodeUpdater.SET_MODIFIER;
     Alignment SECONDARY = UiNodeUpdater.SET_LOCALS;
     Alignment SURFACE = UiNodeUpdater.SET_MEASURE_POLICY;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CenterAlignment {
+public final class CenterAlignment implements VerticalAlign {
     public final float bias;
 
     public CenterAlignment(float bias) {
@@ -15,6 +15,11 @@ public final class CenterAlignment {
         int remaining = space - size;
         float f = this.bias;
         return Math.round((1.0f + f) * (remaining / 2.0f));
+    }
+
+    @Override
+    public final int align(int size, int space) {
+        return computeOffset(size, space);
     }
 
     @Override

@@ -22,6 +22,15 @@ public final class ComposeModifierFactory {
         return modifier.then(new ComposedModifier(factory));
     }
 
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines); the last two ints are the
+     * changed flags and R8's default mask (bit 0x100 leaves the colour producer out).
+     */
+    public static void basicText(String text, Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        BasicText.text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

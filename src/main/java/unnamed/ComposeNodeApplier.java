@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * R8 merged no-argument lambdas: kind 0 makes a new layout node (ComposeUiNode.Constructor, DEFAULT); kind 1 is the
- * default of a composition local that must be provided (x): reading it unprovided fails.
+ * default of a composition local that must be provided (x): reading it unprovided fails; kind 2 is a default of
+ * null (INSTANCE: LocalIndication's, no indication unless a theme provides one).
  */
 public final class ComposeNodeApplier implements dy1, km0 {
     public static final ComposeNodeApplier DEFAULT = new ComposeNodeApplier(0);
     public static final ComposeNodeApplier x = new ComposeNodeApplier(1);
+    public static final ComposeNodeApplier INSTANCE = new ComposeNodeApplier(2);
 
     public final int kind;
 
@@ -18,6 +20,9 @@ public final class ComposeNodeApplier implements dy1, km0 {
     public final Object invoke() {
         if (kind == 0) {
             return new LayoutNode();
+        }
+        if (kind == 2) {
+            return null;
         }
         throw new IllegalStateException("CompositionLocal not present");
     }

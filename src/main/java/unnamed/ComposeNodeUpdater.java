@@ -10,6 +10,13 @@ public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
     }
 
+    /** Makes a MutableInteractionSource and remembers it in the slot the caller just read (remember { MutableInteractionSource() }). */
+    public static Store createStore(Composer composer) {
+        Store store = new InteractionStore();
+        composer.updateRememberedValue(store);
+        return store;
+    }
+
     public static void set(Composer composer, Object setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
@@ -28,6 +35,10 @@ public final class ComposeNodeUpdater {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static String appendField(StringBuilder builder, int value, char suffix) {

@@ -14,4 +14,18 @@ public final class Dimension {
                 (defaults & 2) != 0 ? ConstraintValues.INFINITY : maxWidth,
                 0, ConstraintValues.INFINITY);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintValues.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The smallest power of two not below value (value itself when it is one). */
+    public static int nextPowerOf2(int value) {
+        if (value <= 1) {
+            return 1;
+        }
+        int power = Integer.highestOneBit(value - 1) << 1;
+        return power <= 0 ? Integer.MAX_VALUE : power;
+    }
 }

@@ -34,7 +34,7 @@ public final class FontWeight implements Comparable {
       BOLD = weight700;
       EXTRA_BOLD = weight800;
       BLACK = weight900;
-      CollectionSizing.registerAll(new FontWeight[]{weight100, weight200, weight300, NORMAL, MEDIUM, SEMI_BOLD, BOLD, EXTRA_BOLD, BLACK});
+      kotlin.collections.CollectionsKt.listOf(new FontWeight[]{weight100, weight200, weight300, NORMAL, MEDIUM, SEMI_BOLD, BOLD, EXTRA_BOLD, BLACK});
    }
 
    public FontWeight(int weight) {

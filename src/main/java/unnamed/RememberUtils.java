@@ -7,7 +7,7 @@ public abstract class RememberUtils {
      * Returns a shared MeasurePolicy for the default alignment and key, and a remembered one
      * otherwise.
      */
-    public static final MeasurePolicy rememberCachedValue(Alignment alignment, AlignmentKey alignmentKey, Composer composer, int i) {
+    public static final MeasurePolicy rememberCachedValue(Object alignment, Object alignmentKey, Composer composer, int i) {
         MeasurePolicy measurePolicy;
         if (alignment.equals(AlignmentFactory.defaultAlignment) && alignmentKey.equals(AlignmentKeys.defaultKey)) {
             // Distinct group keys keep the two branches' slot tables separate.

@@ -27,7 +27,7 @@ public abstract class TextComposables {
         } else {
             DispatcherFactory local = LocalTextStyle;
             // Merges the given style into the current one for the content
-            CollectionSizing.provide(local.provides(((TextStyle) composer.consume(local)).merge(value)), content, composer, dirty & 0x70 | 8);
+            LocalProvider.provide(local.provides(((TextStyle) composer.consume(local)).merge(value)), content, composer, dirty & 0x70 | 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of a layout's measure policy (see {@link MeasurePolicy}). */
+public interface RowMeasurePolicy {
+}

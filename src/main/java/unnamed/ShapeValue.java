@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a shape (see {@link ShapeProvider}). */
+public interface ShapeValue extends ShapeSpec {
+}

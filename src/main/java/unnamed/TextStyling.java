@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of a text style (see {@link TextStyle}). */
+public class TextStyling extends TypeStyle {
+    protected TextStyling(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object override) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, override);
+    }
+}

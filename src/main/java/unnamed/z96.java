@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of a text style (see {@link TextStyle}). */
+public class z96 extends TextStyle {
+    protected z96(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object override) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, override);
+    }
+}

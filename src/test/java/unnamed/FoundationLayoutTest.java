@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Foundation and text through the first commit's composables: a column composes all its texts; clickable clicks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FoundationLayoutTest {
+    private ComposeDriver driver;
+
+    @After
+    public void tearDown() {
+        if (driver != null) {
+            driver.composition().dispose();
+        }
+    }
+
+    /** A Column as the inlined code emits it, with the first commit's column policy (RememberUtils). */
+    static void column(Composer composer, Modifier modifier, Function2 content) {
+        MeasurePolicy policy = RememberUtils.rememberCachedValue(new SpacedArrangement(8.0f, true, null), AlignmentKeys.start, composer, 6);
+        UiLayout.layout(composer, modifier, policy, content);
+    }
+
+    static void text(String text, Modifier modifier, Composer composer) {
+        TextComposables.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+    }
+
+    @Test
+    public void columnComposesEveryTextAndClickableRunsTheScreensHandler() {
+        List<String> channels = List.of("News", "Sports", "Movies");
+        List<String> opened = new ArrayList<>();
+        MutableState selected = zn2.M("none", a84.w);
+        Function2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            column(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE), (c2, f) -> {
+                for (String name : channels) {
+                    composer.startMovableGroup(1, name);
+                    Modifier row = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(
+                            androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE), false, null, () -> {
+                                opened.add(name);
+                                selected.setValue(name);
+                                return Unit.INSTANCE;
+                            }, 7), 16.0f, 8.0f);
+                    text(name, row, composer);
+                    composer.endMovableGroup();
+                }
+                text("Selected: " + selected.getValue(), ModifierCompanion.INSTANCE, composer);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        driver = ComposeDriver.compose(RuntimeEnvironment.getApplication(), content);
+
+        LayoutNode column = driver.root.children.get(0);
+        assertEquals(4, column.children.size());
+        assertEquals(List.of("News", "Sports", "Movies", "Selected: none"), ComposeDriver.allTexts(driver.root));
+        assertTrue(column.measurePolicy instanceof MeasurePolicy);
+
+        driver.clickText("Sports");
+        assertEquals(List.of("Sports"), opened);
+        assertTrue(driver.dump(), driver.exists("Selected: Sports"));
+
+        driver.pressKey(driver.findByText("Movies"), KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(List.of("Sports", "Movies"), opened);
+        assertTrue(driver.exists("Selected: Movies"));
+    }
+}
