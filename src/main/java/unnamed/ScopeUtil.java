@@ -13,4 +13,9 @@ public final class ScopeUtil {
     public static String buildMessage(String prefix, int value) {
         return prefix + value;
     }
+
+    /** prefix + number, as a string template builds it. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }
