@@ -6,8 +6,9 @@ import androidx.media3.common.Player;
 /**
  * A player listener of several owners; kind picks the owner's role. The first commit's class
  * (the player view's listener) waits in pending/unnamed/PlayerEventListener.java; here the role
- * PlayerManager builds, kind 2: the manager's loading flag follows buffering, and its error flag
- * is raised by a player error and cleared once playback is ready again.
+ * PlayerManager builds, kind 2: the manager's loading flag follows buffering, its error flag is
+ * raised by a player error and cleared once playback is ready again, and its playing flag and
+ * position ticker follow whether the player plays.
  */
 public final class PlayerEventListener implements Player.Listener {
     public final int kind;
@@ -24,6 +25,25 @@ public final class PlayerEventListener implements Player.Listener {
         manager.loadingState.updateState(null, Boolean.valueOf(playbackState == Player.STATE_BUFFERING));
         if (playbackState == Player.STATE_READY) {
             manager.errorState.updateState(null, Boolean.FALSE);
+            manager.prepared = true;
+        }
+    }
+
+    /** The manager's playing flag follows the player, and its position ticks while it plays. */
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        PlayerManager manager = (PlayerManager) this.owner;
+        manager.isPlayingState.updateState(null, Boolean.valueOf(isPlaying));
+        ProgressTicker ticker = manager.progressTicker;
+        if (isPlaying) {
+            if (ticker == null) {
+                ticker = new ProgressTicker(manager);
+                manager.progressTicker = ticker;
+            }
+            ticker.start();
+        } else if (ticker != null && ticker.job != null) {
+            ticker.job.cancel(null);
+            ticker.job = null;
         }
     }
 

@@ -57,6 +57,15 @@ public final class PlayerManager {
     public final ArrayList externalSubtitles;
     public long playCount;
 
+    /** Cleared when the app ends; the manager is no longer to be used then. */
+    public volatile boolean isActive = true;
+    /** Whether the player plays (playing, not just asked to); screens keep the display on while it does. */
+    public final MutableStateFlow isPlayingState = CollectionSizing.wrapOrDefault(Boolean.FALSE);
+    /** Writes the position into positionState while the player plays. */
+    public ProgressTicker progressTicker;
+    /** Whether the current item got ready to play. */
+    public volatile boolean prepared;
+
     public PlayerManager(Context context, DownloadCrypto downloadCrypto, SecurePrefs prefs, HttpClient httpClient) {
         // These getClass calls act as null checks, so a null argument throws here. The context is
         // not checked.
@@ -385,6 +394,22 @@ public final class PlayerManager {
         player.setMediaSourcesInternal(sources, 0, playerPosition, false);
         player.prepare();
         player.setPlayWhenReady(true);
+    }
+
+    /**
+     * Frees what the app can do without when it is in the background: a player with no item
+     * (stopped, or never used since) is released and made anew on the next play. A player with an
+     * item, paused or playing, is kept.
+     */
+    public final void releaseCaches() {
+        PlaybackControl playerInstance = this.player;
+        if (playerInstance == null || this.currentUrl != null) {
+            return;
+        }
+        this.player = null;
+        this.prepared = false;
+        this.httpDataSourceFactory = null;
+        playerInstance.release();
     }
 
     /**

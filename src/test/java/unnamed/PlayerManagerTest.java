@@ -88,12 +88,19 @@ public class PlayerManagerTest {
         assertEquals(Boolean.FALSE, manager.loadingFlow.getValue());
         assertEquals(Boolean.FALSE, manager.errorFlow.getValue());
         assertTrue(manager.subtitleLoader.job.isActive());
+        assertEquals(Boolean.TRUE, manager.isPlayingState.getValue());
+        assertTrue(manager.progressTicker.job.isActive());
 
         manager.stop();
         ShadowLooper.idleMainLooper();
         assertEquals(0, player.getMediaItemCount());
         assertNull(manager.currentUrl);
         assertNull(manager.subtitleLoader);
+        assertEquals(Boolean.FALSE, manager.isPlayingState.getValue());
+
+        // In the background, a player with no item is released; the next play makes a new one.
+        manager.releaseCaches();
+        assertNull(manager.player);
     }
 
     @Test
