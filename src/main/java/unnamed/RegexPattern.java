@@ -10,6 +10,11 @@ public final class RegexPattern {
         this.regex = new Regex(pattern);
     }
 
+    /** flags: java.util.regex.Pattern flags (0: none). */
+    public RegexPattern(String pattern, int flags) {
+        this.regex = new Regex(java.util.regex.Pattern.compile(pattern, flags));
+    }
+
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }

@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** kotlin.text.trim. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

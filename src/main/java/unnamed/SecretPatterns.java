@@ -9,5 +9,5 @@ public abstract class SecretPatterns {
     * Matches a credential keyword as a whole word, then "=" or ":", then its value up to the next
     * whitespace.
     */
-   public static final RegexPattern credentialPattern = new RegexPattern("\\b(username|user|password|pass|pwd|token|auth|api_?key|secret)\\b\\s*[=:]\\s*\\S+", 0);
+   public static final RegexPattern secretPattern = new RegexPattern("\\b(username|user|password|pass|pwd|token|auth|api_?key|secret)\\b\\s*[=:]\\s*\\S+", 0);
 }

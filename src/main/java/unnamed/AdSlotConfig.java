@@ -5,10 +5,10 @@ package unnamed;
  * field may be null.
  */
 public final class AdSlotConfig {
-    public final AdsSettings ads;
-    public final PlacementSettings placements;
+    public final AdsConfig ads;
+    public final AdPlacementsConfig placements;
 
-    public AdSlotConfig(AdsSettings ads, PlacementSettings placements) {
+    public AdSlotConfig(AdsConfig ads, AdPlacementsConfig placements) {
         this.ads = ads;
         this.placements = placements;
     }
@@ -31,11 +31,11 @@ public final class AdSlotConfig {
     }
 
     public final int hashCode() {
-        AdsSettings adsSettings = this.ads;
+        AdsConfig adsSettings = this.ads;
         // A null field hashes as 0. Multiplying the first hash by 31 makes field order count, so
         // swapped values usually hash differently.
         int hashCode = (adsSettings == null ? 0 : adsSettings.hashCode()) * 31;
-        PlacementSettings placementSettings = this.placements;
+        AdPlacementsConfig placementSettings = this.placements;
         return hashCode + (placementSettings != null ? placementSettings.hashCode() : 0);
     }
 

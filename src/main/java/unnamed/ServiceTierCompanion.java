@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ServiceTier's Kotlin companion object (no members are called on it). */
+public final class ServiceTierCompanion {
+}
