@@ -254,4 +254,23 @@ public abstract class DeviceUtils {
         }
         return android.graphics.Bitmap.Config.ARGB_8888;
     }
+
+    /** Android TV: the UI mode is television, or the device declares leanback. */
+    public static boolean isTvDevice(Context context) {
+        android.app.UiModeManager uiModeManager = (android.app.UiModeManager) context.getSystemService("uimode");
+        if (uiModeManager != null && uiModeManager.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION) {
+            return true;
+        }
+        return context.getPackageManager().hasSystemFeature("android.software.leanback");
+    }
+
+    /** The license platform provider's name for isTvDevice. */
+    public static boolean isTv(Context context) {
+        return isTvDevice(context);
+    }
+
+    /** Coil's name for isHardwareConfig. */
+    public static boolean isHardware(android.graphics.Bitmap.Config config) {
+        return isHardwareConfig(config);
+    }
 }
