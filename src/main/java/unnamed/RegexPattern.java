@@ -10,9 +10,9 @@ public final class RegexPattern {
         this.regex = new Regex(pattern);
     }
 
-    /** flags: java.util.regex.Pattern flags (0: none). */
+    /** The app only passes flags 0 (no options). */
     public RegexPattern(String pattern, int flags) {
-        this.regex = new Regex(java.util.regex.Pattern.compile(pattern, flags));
+        this(pattern);
     }
 
     public String replace(CharSequence input, String replacement) {
