@@ -101,6 +101,11 @@ public final class BackendStub implements Closeable {
       return new ArrayList<>(playbackErrors);
    }
 
+   /** The app-exit records received so far. */
+   public synchronized List<Object> appExits() {
+      return new ArrayList<>(appExits);
+   }
+
    @Override
    public void close() {
       server.stop(0);
