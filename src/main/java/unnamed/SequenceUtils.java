@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /** R8's name for kotlin.sequences.SequencesKt (the members the app calls). */
 public final class SequenceUtils {
@@ -16,5 +18,10 @@ public final class SequenceUtils {
             list.add(it.next());
         }
         return list;
+    }
+
+    /** The sequence seed, next(seed), next(next(seed))... until null. */
+    public static Sequence generateSequence(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
     }
 }
