@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 // One class carries several composable content lambdas; the id picks which one runs.
-public final class AccountScreenLambda implements ComposeContentFunction {
+public final class AccountScreenLambda implements jy1 {
     /**
      * Selects which content body invoke runs. Cases 0 to 12 each have their own body, and every
      * other value falls through to the default case.

@@ -30,7 +30,7 @@ public final class CategoryPanelContent implements SuspendFunction4Args {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         ListingMode mode;
         Function1 callback;
         Function0 action;

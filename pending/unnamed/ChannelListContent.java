@@ -12,7 +12,7 @@ import java.util.List;
  * Composable body for the channel list screen: a row holding the category tabs, the channel panel
  * and, on wide layouts only, a preview pane.
  */
-public final class ChannelListContent implements Callback2 {
+public final class ChannelListContent implements iy1 {
     public final boolean catchUp;
     public final ChannelNavigator navigator;
     public final ComposeContentFunction onBack;

@@ -11,7 +11,7 @@ import java.util.List;
  * One lambda class serves several call sites; mode selects the branch in invoke and fixes how the
  * four captured objects are cast, so a caller must pass them in the order its branch expects.
  */
-public final class ComposeLambda2 implements ComposeContentFunction {
+public final class ComposeLambda2 implements jy1 {
   public final int mode;
   public final Object first;
   public final Object second;

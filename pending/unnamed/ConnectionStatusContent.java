@@ -8,7 +8,7 @@ import java.util.Iterator;
  * case reads its data from the same MutableState, but the cases cast that state to different
  * types.
  */
-public final class ConnectionStatusContent implements ComposeContentFunction {
+public final class ConnectionStatusContent implements jy1 {
     public final int index;
     public final MutableState state;
 

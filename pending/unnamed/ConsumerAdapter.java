@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsumerAdapter implements UnaryFunction {
+public final class ConsumerAdapter implements ey1 {
     public final int kind;
     public final SuspendedCall continuation;
 

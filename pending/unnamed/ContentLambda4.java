@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * mode picks which renderer receives the same title, click action and two callbacks.
  */
-public final class ContentLambda4 implements TwoArgFunction {
+public final class ContentLambda4 implements iy1 {
   public final int mode;
   public final String title;
   public final NoArgFunction onClick;

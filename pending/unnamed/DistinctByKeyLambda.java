@@ -10,7 +10,7 @@ import java.util.List;
  * Removes repeated keys from a list, then groups the result under a label; variant picks the item
  * type and the key and name getters.
  */
-public final class DistinctByKeyLambda extends u46 implements ComposeContentFunction {
+public final class DistinctByKeyLambda extends u46 implements jy1 {
     public final String label;
     public List items;
     public ChannelGrouper grouper;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A one-argument function that marks an OnboardingState. The constructor value selects a switch
  * branch, but every branch, including the default, does the same thing.
  */
-public final class FlagSettingAction implements SingleArgFunction {
+public final class FlagSettingAction implements ey1 {
     public final int arity;
 
     /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Passes a float to the callback inside a coroutine.
  */
-public final class FloatCallbackJob extends SuspendLambdaBase implements ComposeContentFunction {
+public final class FloatCallbackJob extends SuspendLambdaBase implements jy1 {
     public float J$0;
 
     public final UnaryFunction callback;

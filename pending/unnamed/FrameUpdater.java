@@ -4,7 +4,7 @@ package unnamed;
  * Frame callback: mode 0 advances animations by the frame delta, any other mode only records the
  * timestamp.
  */
-public final class FrameUpdater extends ArityLambda implements UnaryFunction {
+public final class FrameUpdater extends ArityLambda implements ey1 {
     public final PlayerController animator;
     public final int mode;
 

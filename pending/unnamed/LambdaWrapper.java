@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One class backs several three-argument lambdas. kind picks the body in invoke, and captured is
  * the single value that body closes over, cast to the type that body expects.
  */
-public final class LambdaWrapper extends Lambda implements ComposeContentFunction {
+public final class LambdaWrapper extends Lambda implements jy1 {
 
     public final int kind;
     public final Object captured;

@@ -9,7 +9,7 @@ import java.util.List;
  * Each instance runs the work selected by branch; invoke builds a fresh copy per call, so items
  * and collector on the receiver are never shared between runs.
  */
-public final class ListCollectionContinuation extends SuspendLambda implements ComposeContentFunction {
+public final class ListCollectionContinuation extends SuspendLambda implements jy1 {
     public final int branch;
 
     public final SeriesCategory repository;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
  * One composable-lambda class serves several channel renderings, and variant picks one. Variants
  * above 6 fall to default, which renders the same as 6.
  */
-public final class MediaItemContent implements ComposeContentFunction {
+public final class MediaItemContent implements jy1 {
     public final int variant;
     public final ChannelItem channel;
 

@@ -7,7 +7,7 @@ import com.mellaro.player.data.update.AppUpdater;
  * One Action1 class serving many small lambdas. mode, fixed at construction, picks the body and
  * the argument type it casts to. A mismatched argument throws ClassCastException.
  */
-public final class ModeSwitchFunction implements Action1 {
+public final class ModeSwitchFunction implements ey1 {
     public final int mode;
 
     public ModeSwitchFunction(int i) {

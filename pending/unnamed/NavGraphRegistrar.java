@@ -6,7 +6,7 @@ import java.util.List;
  * Registers every navigation route of the app on a graph builder; graphVariant picks one of two
  * route tables, and any value other than 0 selects the second table.
  */
-public final class NavGraphRegistrar implements SingleArgFunction {
+public final class NavGraphRegistrar implements ey1 {
     public final int graphVariant;
     public final AppNavController navHost;
     public final SettingsViewModel serverStore;

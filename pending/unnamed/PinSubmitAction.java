@@ -4,7 +4,7 @@ package unnamed;
  * Submit handler for the PIN dialog. Ordinal 0 sets a PIN with confirmation, ordinal 1 checks it
  * through pinValidator, and any other ordinal is treated as unreachable.
  */
-public final class PinSubmitAction extends FunctionRefBase implements Action0 {
+public final class PinSubmitAction extends FunctionRefBase implements dy1 {
     public final PinMode mode$inlined;
     public final Action1 onSuccess$inlined;
     public final Action1 pinValidator$inlined;

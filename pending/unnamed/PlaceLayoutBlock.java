@@ -4,7 +4,7 @@ package unnamed;
  * Placement pass for a field layout. Each optional slot is placed inside totalWidth by
  * totalHeight, and the center item is always placed.
  */
-public final class PlaceLayoutBlock extends BaseLambda implements Fn1 {
+public final class PlaceLayoutBlock extends BaseLambda implements ey1 {
    public final int $totalHeight;
    public final int $totalWidth;
    public final SizedLayoutNode $endItem;

@@ -11,7 +11,7 @@ import java.util.Locale;
  * flag, 1 runs a menu dismiss action, 2 passes its captured value through, and anything else
  * builds a plan summary.
  */
-public final class PlanSummaryFunction extends CoroutineLambda implements TriFunction {
+public final class PlanSummaryFunction extends CoroutineLambda implements jy1 {
     public final int variant;
     public Object captured;
 

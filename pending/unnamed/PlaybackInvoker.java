@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * channel row. Case 1 and the default call jq3.d with subtitle callbacks bound to fn5 or
  * Lifecycled.
  */
-public final class PlaybackInvoker implements ComposeContentFunction {
+public final class PlaybackInvoker implements jy1 {
     public final int caseIndex;
     public final Object subject;
     public final dy1 listener;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerSeeker implements NullaryFunction {
+public final class PlayerSeeker implements dy1 {
     public final ExoPlayer player;
     public final int mode;
 

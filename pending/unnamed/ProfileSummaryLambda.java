@@ -14,7 +14,7 @@ import java.util.Set;
  * Mode 0 builds the profile summary and category visibility for LiveVodViewModel. Any other mode
  * checks the selected live category id against the category list.
  */
-public final class ProfileSummaryLambda extends SuspendLambda implements ComposeContentFunction {
+public final class ProfileSummaryLambda extends SuspendLambda implements jy1 {
     public List categories;
     public Object selection;
     public final int mode;

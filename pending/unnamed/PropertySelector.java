@@ -4,7 +4,7 @@ package unnamed;
  * Each kind is a separate selector or action on a different argument type. A mismatched argument
  * throws ClassCastException. Most branches fail fast on null.
  */
-public final class PropertySelector implements Callback1 {
+public final class PropertySelector implements ey1 {
     public final int kind;
 
     public PropertySelector(int kind) {

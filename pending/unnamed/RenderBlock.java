@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws the block with the captured arguments.
  */
-public final class RenderBlock extends ArityLambda implements BinaryFunction {
+public final class RenderBlock extends ArityLambda implements iy1 {
     public RenderBlock(ComposableBlock composableBlock, ElementModifier modifier, BinaryFunction function2, ComposableBlock composableBlock2, float f, ClipShape shape, TypeScale typography, int i) {
         super(2);
         this.modifier = composableBlock;

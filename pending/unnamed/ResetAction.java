@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation option setter shared by many call sites; kind picks the variant.
  */
-public final class ResetAction implements SingleArgFunction {
+public final class ResetAction implements ey1 {
     public final int kind;
 
     public ResetAction(int i) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument callback that triggers a schedule pass and returns the unit value.
  */
-public final class SchedulerLambda extends BaseLambda implements Callback0 {
+public final class SchedulerLambda extends BaseLambda implements dy1 {
     public final WorkScheduler scheduler;
 
     public SchedulerLambda(WorkScheduler workScheduler) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each instance renders one fixed piece of composable content, chosen by id; ids 0 to 28 have
  * their own case and any other id falls through to the "Bedtime lock" heading.
  */
-public final class ScreenContentSlots implements ComposeContentFunction {
+public final class ScreenContentSlots implements jy1 {
     public final int id;
 
     public ScreenContentSlots(int i) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one navigation action chosen by index.
  */
-public final class ScreenRouter implements NullaryFunction {
+public final class ScreenRouter implements dy1 {
     public final Navigator router;
     public final int index;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 draws the search clear button, and kind 1 draws a section header. The marker value only
  * selects kind 1 and is otherwise unused.
  */
-public final class SearchClearButton implements Fn2 {
+public final class SearchClearButton implements iy1 {
    public final int kind;
    public final String query;
    public final Fn1 onClear;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one section header of the catalog list, picked by sectionIndex: 0 for channels, 1 for
  * movies, anything else for series.
  */
-public final class SectionsContentRenderer implements ComposeContentFunction {
+public final class SectionsContentRenderer implements jy1 {
     public final int sectionIndex;
     public final CatalogSections catalog;
     public final Function1 onSelect;

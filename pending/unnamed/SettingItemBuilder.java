@@ -10,7 +10,7 @@ import java.util.List;
  * branch in invoke. Each case reads the same config state and writes back through the same
  * catalog.
  */
-public final class SettingItemBuilder implements ComposeContentFunction {
+public final class SettingItemBuilder implements jy1 {
     public final int classId;
     public final Catalog catalog;
     public final ObservedState state;

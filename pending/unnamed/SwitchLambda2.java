@@ -4,7 +4,7 @@ package unnamed;
  * One class serves four composable bodies, picked by kind. Fields are interpreted per kind, so the
  * types passed in must match the constructor used.
  */
-public final class SwitchLambda2 implements Callback2 {
+public final class SwitchLambda2 implements iy1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Single class standing in for many one-argument functions; kind picks the branch in invoke and
  * fixes what captured must hold, so a wrong pairing fails with a ClassCastException.
  */
-public final class SwitchedFunction implements ArgFunction {
+public final class SwitchedFunction implements ey1 {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that re-runs syncOffsetControls with the captured arguments when its scope
  * recomposes.
  */
-public final class SyncOffsetControlsLambda implements Action2 {
+public final class SyncOffsetControlsLambda implements iy1 {
     public final int $current;
     public final int $min;
     public final int $max;

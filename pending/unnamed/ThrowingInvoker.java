@@ -4,7 +4,7 @@ package unnamed;
  * A one-argument function whose every call throws; the owner passed to the constructor is not
  * kept.
  */
-public final class ThrowingInvoker extends ArityLambda implements SingleArgFunction {
+public final class ThrowingInvoker extends ArityLambda implements ey1 {
     public ThrowingInvoker(LambdaOwner owner) {
         super(1);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one navigation step chosen by index; each index is a separate call site sharing this class.
  */
-public final class TvRouteRegistrar implements NullaryFunction {
+public final class TvRouteRegistrar implements dy1 {
 
     public final Navigator router;
     public final int index;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class UserManagementContent implements ComposeContentFunction {
+public final class UserManagementContent implements jy1 {
     public final CarouselState viewModel;
     public final Function0 onSignOut;
     public final boolean isAdmin;

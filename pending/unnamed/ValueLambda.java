@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Single-argument callback whose behaviour is selected by {@link #variant}. */
-public final class ValueLambda extends BaseLambda implements UnaryFunction {
+public final class ValueLambda extends BaseLambda implements ey1 {
     public final int variant;
     public final float scale;
     public final Object target;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
 
-public final class ViewDensityFunction extends FunctionReferenceBase implements TriFunction {
+public final class ViewDensityFunction extends FunctionReferenceBase implements jy1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Header-row content for two screens; variant 0 is series, any other value is movies.
  */
-public final class WatchProgressRow implements TriFunction {
+public final class WatchProgressRow implements jy1 {
     public final int variant;
     public final yy5 state;
     public final iy1 contentLambda;

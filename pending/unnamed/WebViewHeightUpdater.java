@@ -8,7 +8,7 @@ import android.webkit.WebView;
 /**
  * Applies a new height to the held web view and its drag layout.
  */
-public final class WebViewHeightUpdater extends SuspendLambdaBase implements BinaryFunction {
+public final class WebViewHeightUpdater extends SuspendLambdaBase implements iy1 {
     public final int $height;
     public final WebViewHolder this$0;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** R8's name for kotlin.jvm.functions.Function3; every jy1 is a Function3. */
-public interface jy1<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+/** R8's name for kotlin.jvm.functions.Function3; every jy1 is a Function3, and each other name the files give Function3
+ * (so a lambda cast to any of them is one). */
+public interface jy1 extends Function3, ComposeContentFunction, Action3, TriFunction, Func3 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCombiner implements ComposeContentFunction {
+public final class NoOpCombiner implements jy1 {
     /**
      * Always returns null whatever the arguments.
      */

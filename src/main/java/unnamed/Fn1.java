@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** One of the names the files give kotlin.jvm.functions.Function1; every such lambda is a Function1. */
+public interface Fn1 extends Function1 {
+}

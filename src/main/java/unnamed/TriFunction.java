@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** One of the names the files give kotlin.jvm.functions.Function3; every such lambda is a Function3. */
+public interface TriFunction extends Function3 {
+}
