@@ -1,22 +1,22 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
-/** androidx.lifecycle.ViewModelKt as the files call it: viewModelScope under its own name and two R8 forms. */
+/** androidx.lifecycle.ViewModelKt's viewModelScope under the names the files call it by. */
 public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+    /** The view model's scope: main dispatcher, cancelled when the view model is cleared. */
+    public static CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+    public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope a(ViewModel viewModel) {
+    public static CoroutineScope a(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

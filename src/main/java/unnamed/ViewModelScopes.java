@@ -1,26 +1,25 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
-/** androidx.lifecycle viewModelScope under the names the files give it (R8 merged the accessor into this class). */
+/** androidx.lifecycle.ViewModelKt's viewModelScope under more names the files call it by. */
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+    public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope scope(ViewModel viewModel) {
+    public static CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope of(ViewModel viewModel) {
+    public static CoroutineScope of(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }
