@@ -11,7 +11,7 @@ import unnamed.ScrollState;
 /**
  * Composed scroll body, where o true means vertical scrolling and false means horizontal.
  */
-public final class f extends Lambda implements jy1 {
+public final class f extends Lambda implements ComposeContentFunction {
     public final ScrollState n;
     public final boolean o;
 

@@ -17,7 +17,7 @@ import unnamed.Store;
  * Composed body for a clickable with no caller store. It reads the current indication factory from
  * e.a and picks how to attach it.
  */
-public final class b extends Lambda implements jy1 {
+public final class b extends Lambda implements ComposeContentFunction {
     public final boolean n;
     public final String o;
     public final Function0 p;

@@ -16,7 +16,7 @@ import unnamed.Store;
  * Composed body used when a non-node indication comes without a store. It remembers one store and
  * hands it to both the indication and the clickable.
  */
-public final class c extends Lambda implements jy1 {
+public final class c extends Lambda implements ComposeContentFunction {
     public final ItemFactory n;
     public final boolean o;
     public final String p;
