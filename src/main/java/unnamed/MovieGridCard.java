@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 merged statics. */
+/** R8 merged statics. composable$default is NavGraphBuilder.composable(route, arguments, content) with R8's mask (bit 2: no arguments). */
 public final class MovieGridCard {
     private MovieGridCard() {
     }
@@ -25,5 +25,9 @@ public final class MovieGridCard {
             index = layoutNode == null ? 0 : layoutNode.nodes.size();
         }
         return null;
+    }
+
+    public static void composable$default(RouteGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
 }

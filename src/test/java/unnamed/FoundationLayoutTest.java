@@ -77,4 +77,40 @@ public class FoundationLayoutTest {
         assertEquals(List.of("Sports", "Movies"), opened);
         assertTrue(driver.exists("Selected: Movies"));
     }
+
+    @Test
+    public void lazyColumnComposesEveryItemKeyedSoItemsKeepTheirState() {
+        MutableState names = zn2.M(List.of("Alpha", "Beta", "Gamma"), a84.w);
+        Function2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            List<String> items = (List<String>) names.getValue();
+            LazyDslKt.lazyColumn(ModifierCompanion.INSTANCE, null, null, null, null, null, false, builder -> {
+                LazyListHelpers.item(builder, "header", (kotlin.jvm.functions.Function3) (scope, c2, f) -> {
+                    text("Channels (" + items.size() + ")", ModifierCompanion.INSTANCE, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, 2);
+                ((LazyListBuilder) builder).items(items.size(), index -> items.get((Integer) index), null,
+                        (kotlin.jvm.functions.Function4) (scope, index, c2, f) -> {
+                            Composer itemComposer = (Composer) c2;
+                            Object seen = itemComposer.rememberedValue();
+                            if (seen == ComposerCompanion.EMPTY) {
+                                seen = items.get((Integer) index) + " #" + index;
+                                itemComposer.updateRememberedValue(seen);
+                            }
+                            text((String) seen, ModifierCompanion.INSTANCE, itemComposer);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, composer, 0, 0xFE);
+            return Unit.INSTANCE;
+        };
+        driver = ComposeDriver.compose(RuntimeEnvironment.getApplication(), content);
+        assertEquals(List.of("Channels (3)", "Alpha #0", "Beta #1", "Gamma #2"), ComposeDriver.allTexts(driver.root));
+
+        names.setValue(List.of("Gamma", "Alpha"));
+        driver.settle();
+
+        // Keyed items keep what they remembered (their first index) when the list changes around them.
+        assertEquals(List.of("Channels (2)", "Gamma #2", "Alpha #0"), ComposeDriver.allTexts(driver.root));
+    }
 }

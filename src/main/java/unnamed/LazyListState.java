@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The scroll position of a lazy list or grid (LazyListState / LazyGridState): the first visible item and its
+ * offset, kept in snapshot state so readers recompose when it moves. This stand-in UI composes every item and
+ * lays them out plainly, so every item counts as visible; scrolling moves the position only.
+ */
+public final class LazyListState {
+    private final SnapshotMutableStateImpl index;
+    private final SnapshotMutableStateImpl offset;
+    /** How many items the list composed last (layoutInfo.totalItemsCount). */
+    public int totalItemsCount;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.index = zn2.M(firstVisibleItemIndex, a84.w);
+        this.offset = zn2.M(firstVisibleItemScrollOffset, a84.w);
+    }
+
+    public final int getFirstVisibleItemIndex() {
+        return (Integer) index.getValue();
+    }
+
+    public final int getFirstVisibleItemScrollOffset() {
+        return (Integer) offset.getValue();
+    }
+
+    public final int getTotalItemsCount() {
+        return totalItemsCount;
+    }
+
+    public final boolean isScrollInProgress() {
+        return false;
+    }
+
+    public final boolean getCanScrollForward() {
+        return getFirstVisibleItemIndex() < totalItemsCount - 1;
+    }
+
+    public final boolean getCanScrollBackward() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** Moves the position at once (requestScrollToItem). */
+    public final void requestScrollToItem(int itemIndex, int scrollOffset) {
+        int last = Math.max(0, totalItemsCount - 1);
+        index.setValue(Math.max(0, totalItemsCount > 0 ? Math.min(itemIndex, last) : itemIndex));
+        offset.setValue(Math.max(0, scrollOffset));
+    }
+
+    /** scrollToItem(index, scrollOffset): suspends for no frame here, the position moves at once. */
+    public final Object scrollToItem(int itemIndex, int scrollOffset, Continuation continuation) {
+        requestScrollToItem(itemIndex, scrollOffset);
+        return Unit.INSTANCE;
+    }
+
+    /** animateScrollToItem(index, scrollOffset): no animation runs in this stand-in; the position moves at once. */
+    public final Object animateScrollToItem(int itemIndex, int scrollOffset, Continuation continuation) {
+        return scrollToItem(itemIndex, scrollOffset, continuation);
+    }
+
+    /** rememberLazyListState(). */
+    public static LazyListState remember(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.EMPTY) {
+            value = new LazyListState(0, 0);
+            composer.updateRememberedValue(value);
+        }
+        return (LazyListState) value;
+    }
+}

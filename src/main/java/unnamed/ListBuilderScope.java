@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the lazy list scope (see {@link LazyListBuilder}). */
+public interface ListBuilderScope extends LazyListBuilder {
+}

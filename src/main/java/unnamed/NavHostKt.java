@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * NavHost and rememberNavController. The host builds the graph with its builder, gives the controller its
+ * start destination (the one given, else the first the builder registered) and composes the top entry's
+ * content with the entry as lifecycle and view-model owner. The system back button (the activity's
+ * OnBackPressedDispatcher) pops the back stack while it has more than one entry. No transition is animated.
+ */
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /** rememberNavController(). */
+    public static NavHostController rememberNavController(Composer composer) {
+        composer.startReplaceableGroup(-312215566);
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.EMPTY) {
+            value = new NavHostController();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (NavHostController) value;
+    }
+
+    private static OnBackPressedDispatcherOwner backOwner(Composer composer) {
+        if (!composer.currentCompositionLocalMap().containsKey(AndroidCompositionLocals_androidKt.b)) {
+            return null;
+        }
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        while (context instanceof Context) {
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                return (OnBackPressedDispatcherOwner) context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+
+    /** NavHost(navController, startDestination, modifier) { builder }. */
+    public static void NavHost(NavController navController, String startDestination, Object modifier, Function1 builder, Composer composer) {
+        composer.startReplaceableGroup(-1110286534);
+        boolean builderChanged = composer.changed(builder);
+        Object graph = composer.rememberedValue();
+        if (builderChanged || graph == ComposerCompanion.EMPTY) {
+            RouteGraphBuilder routes = new RouteGraphBuilder();
+            builder.invoke(routes);
+            graph = routes;
+            composer.updateRememberedValue(graph);
+        }
+        List<NavDestination> destinations = ((RouteGraphBuilder) graph).destinations;
+        String start = startDestination != null ? startDestination : destinations.isEmpty() ? null : destinations.get(0).route;
+        navController.setGraph(destinations, start);
+        List<NavBackStackEntry> stack = navController.getBackStack();
+
+        Object callback = composer.rememberedValue();
+        if (callback == ComposerCompanion.EMPTY) {
+            callback = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.popBackStack();
+                }
+            };
+            composer.updateRememberedValue(callback);
+        }
+        OnBackPressedCallback backCallback = (OnBackPressedCallback) callback;
+        backCallback.setEnabled(stack.size() > 1);
+        OnBackPressedDispatcherOwner owner = backOwner(composer);
+        Effects.disposableEffect(owner, scope -> {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(backCallback);
+            }
+            return (DisposeAction) backCallback::remove;
+        }, composer);
+
+        UiLayout.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, MeasurePolicy.box(AlignmentKeys.topStart, false),
+                (c, changed) -> {
+                    if (!stack.isEmpty()) {
+                        NavBackStackEntry entry = stack.get(stack.size() - 1);
+                        composer.startMovableGroup(-1306441640, entry.id);
+                        LocalProvider.provide(new g05[] {
+                                AndroidCompositionLocals_androidKt.e.a(entry),
+                                ViewModelOwners.LocalViewModelStoreOwner.a(entry),
+                        }, (c2, f) -> {
+                            ((Function4) entry.destination.content).invoke(AnimatedScope.INSTANCE, entry, composer, Integer.valueOf(0));
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                        composer.endMovableGroup();
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+}
