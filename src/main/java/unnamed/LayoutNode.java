@@ -170,6 +170,12 @@ public final class LayoutNode {
         }
         width = w >= 0 ? w : contentW;
         height = h >= 0 ? h : contentH;
+        long size = IntMath.pack(width, height);
+        for (yl3 node : nodes) {
+            if (node instanceof yy2) {
+                ((yy2) node).l(size);
+            }
+        }
     }
 
     @Override

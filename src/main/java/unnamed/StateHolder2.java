@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder2 implements StateHolder {
+public final class StateHolder2 {
     /**
      * Each instance gets its own state, created once at construction from kq2 with 0L.
      */
