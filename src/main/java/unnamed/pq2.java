@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A source of interactions (InteractionSource) as R8 named it. */
+import kotlinx.coroutines.flow.Flow;
+
+/** The interactions (press, hover, focus, drag) a component reports (InteractionSource), as a flow. */
 public interface pq2 {
+    Flow getInteractions();
 }
