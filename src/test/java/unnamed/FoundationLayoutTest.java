@@ -113,4 +113,37 @@ public class FoundationLayoutTest {
         // Keyed items keep what they remembered (their first index) when the list changes around them.
         assertEquals(List.of("Channels (2)", "Gamma #2", "Alpha #0"), ComposeDriver.allTexts(driver.root));
     }
+
+    @Test
+    public void textFieldTakesTypedTextIntoTheScreensStateAndRunsTheImeAction() {
+        MutableState query = zn2.M("", a84.w);
+        List<String> searched = new ArrayList<>();
+        Function2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            KeyboardActions actions = new KeyboardActions(scope -> {
+                searched.add((String) query.getValue());
+                return Unit.INSTANCE;
+            }, null, null, null, 0x3E);
+            Function2 label = (c2, f) -> {
+                text("Server URL", ModifierCompanion.INSTANCE, (Composer) c2);
+                return Unit.INSTANCE;
+            };
+            TextFields.textField((String) query.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }, ModifierCompanion.INSTANCE, false, null, label, null, null, null, null, false, null, null, actions, true, 0, 0, null, null,
+                    composer, 0, 0, 0x7EEFB8);
+            text("Typed: " + query.getValue(), ModifierCompanion.INSTANCE, composer);
+            return Unit.INSTANCE;
+        };
+        driver = ComposeDriver.compose(RuntimeEnvironment.getApplication(), content);
+
+        driver.typeText(driver.findByText("Server URL"), "http://127.0.0.1:8080");
+
+        assertEquals("http://127.0.0.1:8080", query.getValue());
+        assertTrue(driver.dump(), driver.exists("Typed: http://127.0.0.1:8080"));
+        assertTrue(driver.exists("http://127.0.0.1:8080"));
+        ((kotlin.jvm.functions.Function0) ((r2) driver.findByText("http://127.0.0.1:8080").semantics().get(SemanticsKeys.PERFORM_IME_ACTION)).action).invoke();
+        assertEquals(List.of("http://127.0.0.1:8080"), searched);
+    }
 }
