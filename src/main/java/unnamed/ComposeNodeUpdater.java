@@ -41,6 +41,19 @@ public final class ComposeNodeUpdater {
         return prefix + value + suffix;
     }
 
+    public static String closeWithInt(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The ordinal of a token key given by its index (no change: keys are their ordinals). */
+    public static int normalizeIndex(int index) {
+        return index;
+    }
+
+    public static int ordinalOf(int index) {
+        return index;
+    }
+
     public static String appendField(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -32,6 +32,10 @@ public final class ConcatUtil {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
     public static int hashFloat(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }

@@ -38,7 +38,7 @@ public final class Effects {
 
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
         composer.startReplaceGroup(1179185413);
-        launched(composer, block, key);
+        launched(composer, block, new Object[] {key});
         composer.endReplaceGroup();
     }
 

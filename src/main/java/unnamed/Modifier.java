@@ -17,6 +17,11 @@ public interface Modifier extends zl3, Modifier2, UiModifier, wl3, EmptyModifier
     @Override
     Object foldIn(Object initial, Function2 operation);
 
+    /** foldIn under the name some elements override. */
+    default Object fold(Object initial, Function2 operation) {
+        return foldIn(initial, operation);
+    }
+
     default boolean any(Function1 predicate) {
         return !all(element -> !((Boolean) predicate.invoke(element)));
     }

@@ -18,4 +18,9 @@ public final class ScopeUtil {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Modifier.then: the element followed by the other modifier. */
+    public static Modifier combine(Modifier modifier, Modifier other) {
+        return other == ModifierCompanion.INSTANCE ? modifier : new CombinedModifier(modifier, other);
+    }
 }

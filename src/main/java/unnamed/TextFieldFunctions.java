@@ -21,4 +21,9 @@ public final class TextFieldFunctions {
     public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] entries) {
         return new EnumEntryList<>(entries);
     }
+
+    /** A copy of an animation vector. */
+    public static ValueVector copyVector(ValueVector vector) {
+        return vector.copy();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Typography {
+public class Typography extends wn6 {
     public final z96 bodyLarge;
     public final z96 bodyMedium;
     public final z96 bodySmall;

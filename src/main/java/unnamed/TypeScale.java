@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Another name of the material typography (see {@link wn6}). */
+public class TypeScale extends Typography {
+    public TypeScale(Typography typography) {
+        super(typography.displayLarge, typography.displayMedium, typography.headlineMedium, typography.headlineSmall, typography.titleLarge,
+                typography.titleMedium, typography.titleSmall, typography.bodyLarge, typography.bodyMedium, typography.bodySmall,
+                typography.labelLarge, typography.labelMedium, typography.labelSmall, 0);
+        a = displayLarge;
+        b = displayMedium;
+        c = displaySmall;
+        d = headlineLarge;
+        e = headlineMedium;
+        f = headlineSmall;
+        g = titleLarge;
+        h = titleMedium;
+        i = titleSmall;
+        j = bodyLarge;
+        k = bodyMedium;
+        l = bodySmall;
+        m = labelLarge;
+        n = labelMedium;
+        o = labelSmall;
+    }
+
+    public final z96 labelSmall() {
+        return labelSmall;
+    }
+
+    public final z96 bodySmall() {
+        return bodySmall;
+    }
+}
