@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A composable content lambda of three arguments (receiver or modifier, composer, changed flags): kotlin's Function3. */
-public interface ComposeContentFunction extends kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+/** One of the names the files give kotlin.jvm.functions.Function3; every such lambda is a Function3. */
+public interface ComposeContentFunction extends Function3 {
 }
