@@ -26,4 +26,9 @@ public final class TextFieldFunctions {
     public static ValueVector copyVector(ValueVector vector) {
         return vector.copy();
     }
+
+    /** A copy of an animation vector (the value a new animation state starts from). */
+    public static ValueVector wrap(ValueVector vector) {
+        return vector.copy();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An empty marker type (ContentMarker narrows it). */
+public interface BaseMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of an easing ({@link Easing}). */
+public interface EasingCurve extends Easing {
+}

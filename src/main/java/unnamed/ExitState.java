@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of a transition (see {@link ef6}). */
+public class ExitState extends ef6 {
+    public ExitState(Object initial, String label) {
+        super(initial, label);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a writable state object (see {@link MutableState}). */
+public interface ObservableState extends MutableState {
+}
