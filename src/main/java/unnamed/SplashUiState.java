@@ -53,6 +53,11 @@ public final class SplashUiState {
         return new SplashUiState(newLoading, newError, newDestination, newMaintenance, newForceUpdate, newLegalNotice, newPendingMessage, newUpdateBusy, newUpdateProgress, newUpdateStatus, newSupport, versionName);
     }
 
+    /** copy under its R8 name. */
+    public static SplashUiState a(SplashUiState splashUiState, boolean loading, Destination destination, MaintenanceInfo maintenanceInfo, ForceUpdateInfo forceUpdateInfo, Integer legalNotice, FormState formState, boolean updateBusy, Float updateProgress, String updateStatus, AccountInfo accountInfo, int mask) {
+        return copy(splashUiState, loading, destination, maintenanceInfo, forceUpdateInfo, legalNotice, formState, updateBusy, updateProgress, updateStatus, accountInfo, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

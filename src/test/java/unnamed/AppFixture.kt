@@ -1,0 +1,58 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendStub
+import com.mellaro.player.data.remote.BackendWiring
+import com.mellaro.player.data.remote.failover.BackendEndpoints
+import com.mellaro.player.data.repository.ConfigRepositoryImpl
+import com.mellaro.player.data.repository.RepositoryFixture
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.robolectric.Shadows.shadowOf
+import provider.XtreamProviderStub
+import java.nio.file.Path
+
+/**
+ * The backend and provider stand-ins on this machine, and the app's singletons over an in-memory
+ * database, as the view models get them.
+ */
+class AppFixture(backendData: Path? = null) : AutoCloseable {
+    val provider: XtreamProviderStub = XtreamProviderStub.start()
+    val backend: BackendStub = if (backendData == null) BackendStub.start(provider.url()) else BackendStub.start(backendData, provider.url())
+    val repos = RepositoryFixture()
+    val prefs = repos.prefs
+
+    init {
+        val origin = backend.origin()
+        System.setProperty(
+            BackendEndpoints.STAND_INS_PROPERTY,
+            "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin",
+        )
+    }
+
+    private val wiring by lazy { BackendWiring(null) }
+    val remote get() = wiring.remote
+    val config by lazy {
+        ConfigRepositoryImpl(remote, repos.db.appConfigDao(), BackendWiring.json, object : DispatcherProvider {
+            override fun io(): CoroutineDispatcher = Dispatchers.IO
+        }, prefs, wiring.endpoints)
+    }
+
+    /** Runs the main looper until [done] holds (view model work hops between IO and the main thread). */
+    fun <T> await(what: () -> T, done: (T) -> Boolean): T {
+        val until = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = what()
+            if (done(value) || System.currentTimeMillis() > until) return value
+            Thread.sleep(10)
+        }
+    }
+
+    override fun close() {
+        System.clearProperty(BackendEndpoints.STAND_INS_PROPERTY)
+        backend.close()
+        provider.close()
+        repos.db.close()
+    }
+}
