@@ -11,4 +11,9 @@ public final class LogUtil {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** media3's Log.e: the message and the exception to the platform log. */
+    public static void logError(String tag, String message, Throwable e) {
+        android.util.Log.e(tag, message, e);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** R8-merged kotlin.collections statics under one name; here toList. Members of other roles are added by their parts. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a ValueMapper maps. */
+public interface MapInput {
+}
