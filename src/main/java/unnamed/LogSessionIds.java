@@ -14,4 +14,9 @@ public final class LogSessionIds {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** The platform's LogSessionId.LOG_SESSION_ID_NONE. */
+    public static android.media.metrics.LogSessionId none() {
+        return android.media.metrics.LogSessionId.LOG_SESSION_ID_NONE;
+    }
 }

@@ -22,10 +22,7 @@ import java.util.Random;
  * player, and playlist messages sent to the internal player's handler are handed on to the player.
  */
 @SuppressWarnings("deprecation")
-public class PlaybackControl extends SimpleExoPlayer implements PlayerState2 {
-
-    /** Listeners added here are registered on the player. */
-    public final PlayerListeners listeners = new PlayerListeners(this);
+public class PlaybackControl extends PlayerEngine implements PlayerState2 {
 
     public PlaybackInfo playbackInfo;
     /** The cue group last set by the app; the player keeps its own. */

@@ -33,4 +33,11 @@ public final class Preconditions {
             throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") must be within [0, " + size + "]");
         }
     }
+
+    /** media3's Assertions.checkState. */
+    public static void L(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -142,5 +142,11 @@ public class PlayerManagerTest {
         // The sample's clock references span 4096 ms: only a correctly decrypted stream yields them.
         assertEquals(4096, player.getDuration());
         assertTrue(manager.isLocalPlayback);
+
+        // The 10 s skip buttons stay within the item: forward stops at its end, back at its start.
+        new PlayerSeeker(player, 1).invoke();
+        assertEquals(4096.0, player.getCurrentPosition(), 1.0);
+        new PlayerSeeker(player, 0).invoke();
+        assertEquals(0, player.getCurrentPosition());
     }
 }
