@@ -19,10 +19,10 @@ suspend fun LoginViewModel2.handleLogin(form: LoginForm) {
                 )
                 LoginType.M3U -> repository.loginM3u(form.m3uUrl.trim())
             }
-        }.getOrDefault(LoginResult.MalformedResponse)
+        }.getOrDefault(LoginResult.MalformedResponse.INSTANCE)
 
         // Anything but Success ends in the error branch below, and nothing is saved.
-        if (result == LoginResult.Success) {
+        if (result == LoginResult.Success.INSTANCE) {
             val profile = LoginProfile(
                 name = form.type.name.lowercase(),
                 serverUrlNormalized = if (form.type == LoginType.XTREAM) XtreamUrls.normalizeServerUrl(form.serverUrl) else null,
@@ -54,13 +54,13 @@ suspend fun LoginViewModel2.handleLogin(form: LoginForm) {
             }
         } else {
             val message = when (result) {
-                LoginResult.InvalidLogin -> "Invalid login. Check your username and password."
-                LoginResult.Expired -> "This account has expired."
-                LoginResult.ServerUnreachable -> "Server unreachable. Check the URL and your connection."
-                LoginResult.MalformedResponse -> "Unexpected response from the server."
+                LoginResult.InvalidLogin.INSTANCE -> "Invalid login. Check your username and password."
+                LoginResult.Expired.INSTANCE -> "This account has expired."
+                LoginResult.ServerUnreachable.INSTANCE -> "Server unreachable. Check the URL and your connection."
+                LoginResult.MalformedResponse.INSTANCE -> "Unexpected response from the server."
                 // Unreachable here because Success took the other branch; present only to keep the
                 // when exhaustive.
-                LoginResult.Success -> ""
+                else -> ""
             }
             uiState.update { it.copy(isLoading = false, error = message) }
         }

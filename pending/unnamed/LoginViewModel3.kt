@@ -50,10 +50,10 @@ class LoginViewModel3(
             if (isM3u) liveRepository.loginM3u(active.m3u_url.orEmpty())
             else liveRepository.loginXtream(active.server_url.orEmpty(), active.username.orEmpty(), active.password.orEmpty())
         } catch (_: Throwable) {
-            LoginResult.MalformedResponse
+            LoginResult.MalformedResponse.INSTANCE
         }
 
-        if (loginResult != LoginResult.Success) {
+        if (loginResult != LoginResult.Success.INSTANCE) {
             _state.update { it.copy(error = ErrorKind.ERROR) }
             return false
         }

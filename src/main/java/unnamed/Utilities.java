@@ -22,4 +22,11 @@ public final class Utilities {
     public static StringBuilder stringBuilder(String a, String b, String c, String d, String e) {
         return appendStrings(a, b, c, d, e);
     }
+
+    /** The end of a data-class toString: the boolean, then the closing text. */
+    public static String appendBoolAndString(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -59,6 +59,11 @@ public final class LoginForm {
         return new LoginForm(loginType2, str6, str7, str8, str9, str10, z);
     }
 
+    /** copy$default under the name the view model calls. */
+    public static LoginForm copy(LoginForm loginForm, LoginType loginType, String str, String str2, String str3, String str4, String str5, boolean z, int i) {
+        return copy$default(loginForm, loginType, str, str2, str3, str4, str5, z, i);
+    }
+
     public final LoginType getType() {
         return this.type;
     }

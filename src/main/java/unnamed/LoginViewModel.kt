@@ -6,7 +6,7 @@ import com.mellaro.player.data.remote.dto.SubscriptionDto
 import com.mellaro.player.data.repository.DeviceRepository
 import com.mellaro.player.data.repository.LiveRepository
 import com.mellaro.player.data.repository.LoginResult
-import androidx.lifecycle.ViewModel
+import unnamed.ScreenModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -25,6 +25,8 @@ class LoginViewModel(
 
     private val _state = MutableStateFlow(LoginUiState(phone = "+"))
     val state: StateFlow<LoginUiState> = _state.asStateFlow()
+    /** The state as the phone field's change handler writes it. */
+    @JvmField val stateFlow: unnamed.MutableStateFlow = StateFlowRef(_state)
 
     private var job: Job? = null
 
@@ -70,7 +72,7 @@ class LoginViewModel(
         // attempted.
         for (subscription in subscriptions) {
             val result = loginSubscription(subscription)
-            if (result == LoginResult.Success) {
+            if (result == LoginResult.Success.INSTANCE) {
                 success = subscription
                 break
             }
@@ -79,7 +81,7 @@ class LoginViewModel(
             // Example: ServerUnreachable then Expired keeps Expired; Expired then InvalidLogin
             // keeps Expired.
             if (current == null ||
-                (current == LoginResult.ServerUnreachable && result != LoginResult.ServerUnreachable)
+                (current == LoginResult.ServerUnreachable.INSTANCE && result != LoginResult.ServerUnreachable.INSTANCE)
                 ) {
                 lastFailure = result
             }
@@ -89,16 +91,16 @@ class LoginViewModel(
         if (active == null) {
             // An empty list leaves lastFailure null, which is reported as ServerUnreachable.
             // Success cannot reach here but the when must be exhaustive.
-            val message = when(lastFailure ?: LoginResult.ServerUnreachable) {
-                LoginResult.InvalidLogin ->
+            val message = when(lastFailure ?: LoginResult.ServerUnreachable.INSTANCE) {
+                LoginResult.InvalidLogin.INSTANCE ->
                     "Your subscription details were rejected by the provider. Please contact support."
-                LoginResult.ServerUnreachable ->
+                LoginResult.ServerUnreachable.INSTANCE ->
                     "Your subscription's server could not be reached. Try again."
-                LoginResult.MalformedResponse ->
+                LoginResult.MalformedResponse.INSTANCE ->
                     "Your provider returned an unexpected response. Please try again."
-                LoginResult.Expired ->
+                LoginResult.Expired.INSTANCE ->
                     "Your subscription has expired. Please renew to keep watching."
-                LoginResult.Success -> "Your subscription's server could not be reached. Try again."
+                else -> "Your subscription's server could not be reached. Try again."
             }
             _state.update { it.copy(loading = false, error = message) }
             return
@@ -165,7 +167,7 @@ class LoginViewModel(
             throw e
         } catch (_: Throwable) {
             // Any other exception from a login is reported as MalformedResponse.
-            LoginResult.MalformedResponse
+            LoginResult.MalformedResponse.INSTANCE
         }
     }
 
