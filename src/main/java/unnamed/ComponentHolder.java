@@ -5,6 +5,9 @@ package unnamed;
  * activity-retained components a view model component is made from.
  */
 public final class ComponentHolder {
+    /** Play Core's app update component, made once per process (RetryCallback 10). */
+    public static ComponentGraph instance;
+
     public final Object appComponent;
     public final Object componentBuilder;
 

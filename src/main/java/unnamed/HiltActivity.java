@@ -17,6 +17,8 @@ public abstract class HiltActivity extends ComponentActivity {
     public final ListenerRegistry contextListeners = new ListenerRegistry();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
+    /** ComponentActivity's nextLocalRequestCode: numbers the keys of result launchers registered here. */
+    public final java.util.concurrent.atomic.AtomicInteger nextRequestCode = new java.util.concurrent.atomic.AtomicInteger();
 
     public HiltActivity() {
         // ComponentActivity tells its own listeners once the context is there (in onCreate); this

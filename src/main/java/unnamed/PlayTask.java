@@ -8,11 +8,7 @@ import java.util.concurrent.Executor;
  * Play services' Task as Play Core returns it: completes once with a result or an exception and
  * hands the result to the success listeners on their executors.
  */
-public final class PlayTask {
-    /** OnSuccessListener (R8 renamed onSuccess to b). */
-    public interface SuccessListener {
-        void b(Object result);
-    }
+public final class PlayTask implements Task {
 
     private final Object lock = new Object();
     private final List<Object[]> listeners = new ArrayList<>();
@@ -20,7 +16,8 @@ public final class PlayTask {
     private Object result;
     private Exception exception;
 
-    public PlayTask addOnSuccessListener(Executor executor, SuccessListener listener) {
+    @Override
+    public PlayTask addOnSuccessListener(Executor executor, la4 listener) {
         synchronized (this.lock) {
             if (!this.complete) {
                 this.listeners.add(new Object[]{executor, listener});
@@ -31,6 +28,11 @@ public final class PlayTask {
             executor.execute(() -> listener.b(this.result));
         }
         return this;
+    }
+
+    /** Task's other role (a plain unit of work): a Play task runs on its own, so there is nothing to run. */
+    @Override
+    public void execute() {
     }
 
     public void setResult(Object value) {
@@ -57,7 +59,7 @@ public final class PlayTask {
             return;
         }
         for (Object[] entry : toCall) {
-            SuccessListener listener = (SuccessListener) entry[1];
+            la4 listener = (la4) entry[1];
             ((Executor) entry[0]).execute(() -> listener.b(value));
         }
     }

@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * for this app's update info and completes a task with it as a ScheduledAlarm (AppUpdateInfo:
  * update availability, download sizes and the update flow's pending intents).
  */
-public final class ServiceClient {
+public final class ServiceClient implements AppUpdateManagerProvider {
     public static final String SERVICE_ACTION = "com.google.android.play.core.install.BIND_UPDATE_SERVICE";
     public static final String STORE_PACKAGE = "com.android.vending";
 
@@ -27,6 +27,7 @@ public final class ServiceClient {
         this.owner = new ServiceOwner(context, logger, "AppUpdateService", intent);
     }
 
+    @Override
     public PlayTask getAppUpdateInfo() {
         PlayTask task = new PlayTask();
         this.owner.logger.info("requestUpdateInfo(%s)", this.packageName);

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Task {
     void execute();
+
+    /** Play services' Task: hands the result to the listener on the executor once it succeeds. */
+    Task addOnSuccessListener(java.util.concurrent.Executor executor, la4 listener);
 }

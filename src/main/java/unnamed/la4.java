@@ -1,0 +1,6 @@
+package unnamed;
+
+/** R8's name for Play services' OnSuccessListener (onSuccess renamed b). */
+public interface la4 {
+    void b(Object result);
+}
