@@ -88,7 +88,7 @@ public final class MellaRoApp extends Application implements GeneratedComponentO
         RetryCallback diskCacheFactory = new RetryCallback(17, this);
         builder.diskCache = new Lazy(diskCacheFactory);
         Bitmap.Config config = Bitmap.Config.RGB_565;
-        RequestDefaults defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, null, 32703);
+        RequestDefaults defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, config, 32703);
         builder.defaults = defaults;
         // The second copy starts from the first result, so both default overrides are kept.
         builder.defaults = RequestDefaults.copy(defaults, DefaultTransition.INSTANCE, 32751);
