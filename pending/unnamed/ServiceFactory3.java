@@ -48,6 +48,7 @@ import com.mellaro.player.data.update.ApkInstaller;
 import com.mellaro.player.data.update.AppUpdater;
 
 import j$.util.DesugarCollections;
+import kotlinx.serialization.json.Json;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -123,7 +124,7 @@ public final class ServiceFactory3 implements h05 {
             case 4:
                 {
                     s94 client = (s94) c.apiHttpClientProvider.get();
-                    dt2 json = (dt2) c.jsonProvider.get();
+                    Json json = (Json) c.jsonProvider.get();
                     p65 mediaTypeCompanion = ai3.d;
                     ai3 jsonMediaType = sh2.U("application/json");
                     ArrayList converterFactories = new ArrayList<>();
@@ -261,7 +262,7 @@ public final class ServiceFactory3 implements h05 {
                     return new LiveRepositoryImpl(source, categoryDao, channelDao, epgDao, prefs, gate);
                 }
             case 18: return new UserServerDataSource((s94) c.userServerHttpClientProvider.get(),
-                    (dt2) c.userServerJsonProvider.get());
+                    (Json) c.userServerJsonProvider.get());
             case 19: return lc2.b(new UserServerJsonConfigLambda(11));
             case 20: return new RefreshGate();
             case 21: return new InjectingFactory(this, 3);
@@ -293,7 +294,7 @@ public final class ServiceFactory3 implements h05 {
                     RemoteDataSource source = (RemoteDataSource) c.remoteDataSourceProvider.get();
                     AppConfigDao dao = ((AppDatabase) c.appDatabaseProvider.get()).appConfigDao();
                     cc2.B(dao);
-                    dt2 json = (dt2) c.jsonProvider.get();
+                    Json json = (Json) c.jsonProvider.get();
                     ApiSupport support = (ApiSupport) c.apiSupportProvider.get();
                     SecurePrefs prefs = (SecurePrefs) c.securePrefsProvider.get();
                     BackendEndpoints endpoints = (BackendEndpoints) c.backendEndpointsProvider.get();
@@ -360,7 +361,7 @@ public final class ServiceFactory3 implements h05 {
             case 36: return new LicenseRepositoryImpl((ApiService) c.apiServiceProvider.get(),
                     (SecurePrefs) c.securePrefsProvider.get(),
                     (ApiSupport) c.apiSupportProvider.get(),
-                    (dt2) c.jsonProvider.get(),
+                    (Json) c.jsonProvider.get(),
                     (LicensePlatformProvider) c.licensePlatformProviderProvider.get());
             case 37: return new AndroidLicensePlatformProvider(c.applicationContextModule.a);
             case 38: return new PrefsStateStore((SecurePrefs) c.securePrefsProvider.get());

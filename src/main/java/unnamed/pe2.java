@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's merged helpers; {@code A} is JvmClassMappingKt.getJavaClass. */
+/** R8's merged helpers; {@code A} is JvmClassMappingKt.getJavaClass, {@code t} Room.databaseBuilder. */
 public final class pe2 {
    private pe2() {
    }
@@ -9,5 +9,9 @@ public final class pe2 {
       @SuppressWarnings("unchecked")
       Class<T> jClass = (Class<T>) type.jClass;
       return jClass;
+   }
+
+   public static zb5 t(android.content.Context context, Class<? extends androidx.room.RoomDatabase> klass, String name) {
+      return new zb5(androidx.room.Room.databaseBuilder(context, klass, name));
    }
 }

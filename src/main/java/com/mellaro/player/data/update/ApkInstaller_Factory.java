@@ -1,16 +1,16 @@
 package com.mellaro.player.data.update;
 
 import unnamed.InstanceProvider;
-import unnamed.NetworkClient;
+import unnamed.s94;
 
 /**
- * Each get() builds a fresh ApkInstaller from whatever NetworkClient the provider yields at that
+ * Each get() builds a fresh ApkInstaller from whatever s94 the provider yields at that
  * moment.
  */
 public final class ApkInstaller_Factory implements InstanceProvider {
-  private final InstanceProvider<NetworkClient> clientProvider;
+  private final InstanceProvider<s94> clientProvider;
 
-  private ApkInstaller_Factory(InstanceProvider<NetworkClient> clientProvider) {
+  private ApkInstaller_Factory(InstanceProvider<s94> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -22,11 +22,11 @@ public final class ApkInstaller_Factory implements InstanceProvider {
   /**
    * Wraps the provider without calling it, so the client is resolved only on get().
    */
-  public static ApkInstaller_Factory create(InstanceProvider<NetworkClient> clientProvider) {
+  public static ApkInstaller_Factory create(InstanceProvider<s94> clientProvider) {
     return new ApkInstaller_Factory(clientProvider);
   }
 
-  public static ApkInstaller newInstance(NetworkClient client) {
+  public static ApkInstaller newInstance(s94 client) {
     return new ApkInstaller(client);
   }
 }

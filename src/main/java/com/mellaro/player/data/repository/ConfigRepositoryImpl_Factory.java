@@ -6,7 +6,7 @@ import com.mellaro.player.data.remote.RemoteDataSource;
 import com.mellaro.player.data.remote.failover.BackendEndpoints;
 
 import unnamed.DispatcherProvider;
-import unnamed.dt2;
+import kotlinx.serialization.json.Json;
 import unnamed.h05;
 
 /**
@@ -39,7 +39,7 @@ public final class ConfigRepositoryImpl_Factory implements h05 {
 
   @Override
   public ConfigRepositoryImpl get() {
-    return newInstance((RemoteDataSource) remoteProvider.get(), (AppConfigDao) appConfigDaoProvider.get(), (dt2) jsonProvider.get(), (DispatcherProvider) dispatchersProvider.get(), (SecurePrefs) securePrefsProvider.get(), (BackendEndpoints) backendEndpointsProvider.get());
+    return newInstance((RemoteDataSource) remoteProvider.get(), (AppConfigDao) appConfigDaoProvider.get(), (Json) jsonProvider.get(), (DispatcherProvider) dispatchersProvider.get(), (SecurePrefs) securePrefsProvider.get(), (BackendEndpoints) backendEndpointsProvider.get());
   }
 
   public static ConfigRepositoryImpl_Factory create(h05 remoteProvider, h05 appConfigDaoProvider,
@@ -49,7 +49,7 @@ public final class ConfigRepositoryImpl_Factory implements h05 {
   }
 
   public static ConfigRepositoryImpl newInstance(RemoteDataSource remote, AppConfigDao appConfigDao,
-      dt2 json, DispatcherProvider dispatchers, SecurePrefs securePrefs,
+      Json json, DispatcherProvider dispatchers, SecurePrefs securePrefs,
       BackendEndpoints backendEndpoints) {
     return new ConfigRepositoryImpl(remote, appConfigDao, json, dispatchers, securePrefs, backendEndpoints);
   }

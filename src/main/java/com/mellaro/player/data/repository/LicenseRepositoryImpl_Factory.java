@@ -4,7 +4,7 @@ import com.mellaro.player.data.local.SecurePrefs;
 import com.mellaro.player.data.remote.ApiService;
 
 import unnamed.AppDispatchers;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import unnamed.Provider;
 
 /**

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** R8's merged statics under one name. Here: Dagger's Preconditions.checkNotNullFromProvides ({@code B}). */
+public final class cc2 {
+    private cc2() {
+    }
+
+    public static <T> T B(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
+    }
+}
