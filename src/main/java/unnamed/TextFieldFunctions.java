@@ -21,4 +21,14 @@ public final class TextFieldFunctions {
     public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] entries) {
         return new EnumEntryList<>(entries);
     }
+
+    /** A copy of an animation vector. */
+    public static ValueVector copyVector(ValueVector vector) {
+        return vector.copy();
+    }
+
+    /** A copy of an animation vector (the value a new animation state starts from). */
+    public static ValueVector wrap(ValueVector vector) {
+        return vector.copy();
+    }
 }
