@@ -41,6 +41,19 @@ public final class ComposeNodeUpdater {
         return prefix + value + suffix;
     }
 
+    public static String closeWithInt(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The ordinal of a token key given by its index (no change: keys are their ordinals). */
+    public static int normalizeIndex(int index) {
+        return index;
+    }
+
+    public static int ordinalOf(int index) {
+        return index;
+    }
+
     public static String appendField(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -115,5 +128,23 @@ public final class ComposeNodeUpdater {
 
     public static void update(int hash, Composer composer, int value, Object setter) {
         NodeUpdates.setKeyHash(value, composer, setter);
+    }
+
+    /** Guava's Iterables check: whether the iterable is a Collection. */
+    public static boolean isCollection(Object iterable) {
+        return iterable instanceof java.util.Collection;
+    }
+
+    /** media3 bundle keys (Util.intToStringMaxRadix) of the given fields. */
+    public static String[] prepareKeys(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = KeyUtil.keyFor(fields[i]);
+        }
+        return keys;
+    }
+
+    public static String n(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

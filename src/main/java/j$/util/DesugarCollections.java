@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** The desugared library's DesugarCollections (R8 rewrote Collections calls to it): hands on to java.util.Collections. */
+/** The desugared library's synchronized/unmodifiable collection helpers (R8 rewrote calls to them). */
 public final class DesugarCollections {
     private DesugarCollections() {
     }
@@ -14,11 +14,11 @@ public final class DesugarCollections {
         return Collections.unmodifiableList(list);
     }
 
-    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
-        return Collections.unmodifiableSet(set);
-    }
-
     public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
         return Collections.unmodifiableMap(map);
+    }
+
+    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
     }
 }
