@@ -23,6 +23,14 @@ public final class FloatingActionSurface {
     }
 
     /** value kept within [min, max]. */
+    /** coerceIn(min, max) for ints; a minimum above the maximum is an error. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
     public static int clamp(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding values given as start, top, end and bottom dp (PaddingValuesImpl). */
-public final class PaddingValuesImpl implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
