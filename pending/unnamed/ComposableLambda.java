@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two composable bodies chosen by variant. The field names fit the outline variant only; in
  * variant 0 they hold the transition state, loader, target state and content.
  */
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends Lambda implements iy1 {
     public final int variant;
     public final Object onEpisodeSelected;
     public final Object anchorSize;
@@ -27,8 +27,28 @@ public final class ComposableLambda extends Lambda implements Function2 {
         this.onItemClick = function2;
     }
 
+    /**
+     * Variant 2 is a composable lambda held across compositions (ComposableLambdaImpl, as MainActivity makes
+     * its content): it runs its block in a restart group under its key.
+     */
+    public ComposableLambda(final int key, final Object block, final boolean tracked) {
+        super(2);
+        this.variant = 2;
+        this.onEpisodeSelected = Integer.valueOf(key);
+        this.anchorSize = block;
+        this.fontWeight = Boolean.valueOf(tracked);
+        this.onItemClick = null;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
+        if (this.variant == 2) {
+            final Composer composer = (Composer) o;
+            composer.startRestartGroup(((Integer) this.onEpisodeSelected).intValue());
+            final Object result = ((Function2) this.anchorSize).invoke(composer, o2);
+            composer.endRestartGroup();
+            return result;
+        }
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         final Object fontWeight = this.fontWeight;
