@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import com.mellaro.player.MainActivity;
 import com.mellaro.player.data.local.SecurePrefs;

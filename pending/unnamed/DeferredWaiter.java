@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
+
 public class DeferredWaiter {
     public final ValueChannel waiter = ComposableLambdaFactory.create(-1, 6, null);
 
@@ -13,7 +15,7 @@ public class DeferredWaiter {
             // trySend does not suspend; a FailedResult means the value was not delivered to the
             // waiter.
             Object result = this.waiter.trySend(obj);
-            if (result instanceof FailedResult) {
+            if (result instanceof ChannelResult.Failed) {
                 throw new Exception("WaiterWithValue.wait failed", ResultHolder.exceptionOrNull(result));
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public final class FilterItemsSuspend extends SuspendLambdaBase implements Fn5 {
    public String query;
    public final int label;
 
-   public FilterItemsSuspend(int arity, ContinuationRef completion, int label) {
+   public FilterItemsSuspend(int arity, Continuation completion, int label) {
       super(arity, completion);
       this.label = label;
    }
@@ -30,7 +32,7 @@ public final class FilterItemsSuspend extends SuspendLambdaBase implements Fn5 {
       String string = (String) selectedValue;
       List list2 = (List) itemsValue;
       String string2 = (String) queryValue;
-      ContinuationRef completion = (ContinuationRef) completionValue;
+      Continuation completion = (Continuation) completionValue;
       switch (label) {
          case 0: {
             // Each call copies the four inputs into a fresh instance with the same label, so

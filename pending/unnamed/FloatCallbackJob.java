@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -10,7 +12,7 @@ public final class FloatCallbackJob extends SuspendLambdaBase implements jy1 {
 
     public final UnaryFunction callback;
 
-    public FloatCallbackJob(UnaryFunction function1, CoroutineContinuation continuation) {
+    public FloatCallbackJob(UnaryFunction function1, Continuation continuation) {
         super(3, continuation);
         this.callback = function1;
     }
@@ -26,7 +28,7 @@ public final class FloatCallbackJob extends SuspendLambdaBase implements jy1 {
         FloatCallbackJob its =
                 new FloatCallbackJob(
                         callback,
-                        (CoroutineContinuation) continuation
+                        (Continuation) continuation
                 );
 
         its.J$0 = value;

@@ -8,9 +8,9 @@ import com.mellaro.player.data.repository.DvrStatus
  * It surrounds the downstream collector; operatorIndex selects the transformation.
  */
 class FlowTransformer(
-    val downstream: FlowCollector2<Any?>,
+    val downstream: FlowCollector2,
     val operatorIndex: Int,
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
 
     /**
      * Each operatorIndex branch casts value to its own expected type, so a value of the wrong type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Canvas;
@@ -1674,7 +1676,7 @@ public abstract class KeyEventUtil {
       return factory;
    }
 
-   public static final Object executeWithCancellation(ChannelSource database, CancellationSignal signal, Callable callable, ContinuationRef continuation) {
+   public static final Object executeWithCancellation(ChannelSource database, CancellationSignal signal, Callable callable, Continuation continuation) {
       try {
          // Inside an open transaction the callable runs directly on the current thread, and no
          // dispatcher hop takes place.
@@ -1698,7 +1700,7 @@ public abstract class KeyEventUtil {
       }
    }
 
-   public static final Object executeInTransaction(ChannelSource database, Callable callable, ContinuationRef continuation) {
+   public static final Object executeInTransaction(ChannelSource database, Callable callable, Continuation continuation) {
       try {
          // Same inline shortcut as executeWithCancellation. Outside a transaction the work
          // switches to the transaction's dispatcher if one is present, otherwise to the query

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import com.mellaro.player.data.local.LoginProfile;
 import com.mellaro.player.data.local.SecurePrefs;
@@ -15,14 +17,14 @@ public final class PlanSummaryFunction extends CoroutineLambda implements jy1 {
     public final int variant;
     public Object captured;
 
-    public PlanSummaryFunction(Object captured, CoroutineContinuation continuation, int variant) {
+    public PlanSummaryFunction(Object captured, Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.captured = captured;
     }
 
     // Always builds the pass-through variant that hands back its captured value.
-    public PlanSummaryFunction(int arity, CoroutineContinuation continuation) {
+    public PlanSummaryFunction(int arity, Continuation continuation) {
         super(arity, continuation);
         this.variant = 2;
     }
@@ -36,21 +38,21 @@ public final class PlanSummaryFunction extends CoroutineLambda implements jy1 {
             case 0: {
                 FlowEmitter flowEmitter = (FlowEmitter) obj;
                 Throwable th = (Throwable) obj2;
-                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                Continuation continuation = (Continuation) obj3;
                 new PlanSummaryFunction((DoneFlag) this.captured, continuation, 0).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
                 ((Number) obj2).floatValue();
-                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                Continuation continuation = (Continuation) obj3;
                 new PlanSummaryFunction((ContextMenuState) this.captured, continuation, 1).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 FocusPair focusPair = (FocusPair) obj;
                 ((Number) obj2).longValue();
-                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // The new instance is only used to hold the pair; the value returned is the pair
                 // itself, with no suspension.
                 new PlanSummaryFunction(3, continuation).captured = focusPair;
@@ -60,7 +62,7 @@ public final class PlanSummaryFunction extends CoroutineLambda implements jy1 {
             default: {
                 ((Number) obj).longValue();
                 ((Number) obj2).intValue();
-                CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // Only this branch hands back what invokeSuspend returns, which here is the
                 // PlanSummary rather than the unit value.
                 return new PlanSummaryFunction((ConfigUpdateResult) this.captured, continuation, 3).invokeSuspend(unit);

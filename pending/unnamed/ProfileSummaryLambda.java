@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.coroutines.SuspendLambda;
 import com.mellaro.player.data.local.LoginProfile;
 
 import java.util.ArrayList;

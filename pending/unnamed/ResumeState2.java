@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState2 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final ImpressionsRemoteApi owner2;
    public ImpressionsRemoteApi owner;
 
-   public ResumeState2(ImpressionsRemoteApi owner2, ContinuationRef<? super ResumeState2> completion) {
+   public ResumeState2(ImpressionsRemoteApi owner2, Continuation<? super ResumeState2> completion) {
       super(completion);
       this.owner2 = owner2;
    }

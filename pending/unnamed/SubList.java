@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,20 +14,20 @@ public final class WebViewHeightUpdater extends SuspendLambdaBase implements iy1
     public final int $height;
     public final WebViewHolder this$0;
 
-    public WebViewHeightUpdater(WebViewHolder holder, int height, CoroutineContinuation<? super WebViewHeightUpdater> continuation) {
+    public WebViewHeightUpdater(WebViewHolder holder, int height, Continuation<? super WebViewHeightUpdater> continuation) {
         super(2, continuation);
         this.$height = height;
         this.this$0 = holder;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WebViewHeightUpdater(this.this$0, this.$height, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        WebViewHeightUpdater job = (WebViewHeightUpdater) create((TaskScope) p1, (CoroutineContinuation) p2);
+        WebViewHeightUpdater job = (WebViewHeightUpdater) create((TaskScope) p1, (Continuation) p2);
         Unit unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,5 +25,17 @@ public final class LazyValue extends DelegateProvider {
         Object objInvoke = this.initializer.invoke(thisRef);
         this.cached = objInvoke;
         return objInvoke;
+    }
+
+    // kotlin.Lazy, merged by R8 under this name: a value computed once by a Function0 (SynchronizedLazyImpl).
+    private kotlin.Lazy lazy;
+
+    public LazyValue(Function0 initializer) {
+        this.initializer = null;
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    public final Object getValue() {
+        return this.lazy.getValue();
     }
 }

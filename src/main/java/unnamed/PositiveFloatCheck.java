@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

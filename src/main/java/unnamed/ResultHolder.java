@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
+
 /**
  * Wrapper for a channel result: a plain value, a failure marker, or a closed result with a cause.
  */
 public final class ResultHolder {
 
-    public static final FailedResult EMPTY_MARKER = new FailedResult();
+    public static final ChannelResult.Failed EMPTY_MARKER = new ChannelResult.Failed();
 
     public final Object value;
 
@@ -15,15 +17,15 @@ public final class ResultHolder {
 
     public static final Throwable exceptionOrNull(Object obj) {
         // Only a closed result carries a cause; a plain failure yields null.
-        if (obj instanceof ClosedResult) {
-            return ((ClosedResult) obj).cause;
+        if (obj instanceof ChannelResult.Closed) {
+            return ((ChannelResult.Closed) obj).cause;
         }
         return null;
     }
 
     public static final Object valueOrNull(Object obj) {
         // Any failure, closed or not, yields null.
-        if (!(obj instanceof FailedResult)) {
+        if (!(obj instanceof ChannelResult.Failed)) {
             return obj;
         }
         return null;
@@ -46,8 +48,8 @@ public final class ResultHolder {
     @Override
     public final String toString() {
         Object obj = this.value;
-        if (obj instanceof ClosedResult) {
-            return ((ClosedResult) obj).toString();
+        if (obj instanceof ChannelResult.Closed) {
+            return ((ChannelResult.Closed) obj).toString();
         }
         return "Value(" + obj + ")";
     }

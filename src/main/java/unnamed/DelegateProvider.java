@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A property delegate that provides its value for the object holding the property. */
+public abstract class DelegateProvider {
+    public abstract Object provide(DelegateOwner thisRef);
+}
