@@ -129,4 +129,22 @@ public final class ComposeNodeUpdater {
     public static void update(int hash, Composer composer, int value, Object setter) {
         NodeUpdates.setKeyHash(value, composer, setter);
     }
+
+    /** Guava's Iterables check: whether the iterable is a Collection. */
+    public static boolean isCollection(Object iterable) {
+        return iterable instanceof java.util.Collection;
+    }
+
+    /** media3 bundle keys (Util.intToStringMaxRadix) of the given fields. */
+    public static String[] prepareKeys(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = KeyUtil.keyFor(fields[i]);
+        }
+        return keys;
+    }
+
+    public static String n(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
