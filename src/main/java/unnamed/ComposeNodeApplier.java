@@ -5,7 +5,7 @@ package unnamed;
  * default of a composition local that must be provided (x): reading it unprovided fails; kind 2 is a default of
  * null (INSTANCE: LocalIndication's, no indication unless a theme provides one).
  */
-public final class ComposeNodeApplier implements dy1, km0 {
+public final class ComposeNodeApplier implements dy1, km0, NodeConstructor, NodeFactory, ComposeNodeFactory {
     public static final ComposeNodeApplier DEFAULT = new ComposeNodeApplier(0);
     public static final ComposeNodeApplier x = new ComposeNodeApplier(1);
     public static final ComposeNodeApplier INSTANCE = new ComposeNodeApplier(2);

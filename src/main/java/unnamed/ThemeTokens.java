@@ -13,6 +13,17 @@ public final class ThemeTokens {
    public static final Alignment secondary;
    public static final Alignment surface;
    public static final Alignment tertiary;
+   /** The constructor and updaters under the names other files give them. */
+   public static final ComposeNodeApplier NODE_FACTORY = ComposeNodeApplier.DEFAULT;
+   public static final ComposeNodeApplier nodeFactory = NODE_FACTORY;
+   public static final UiNodeUpdater SET_MODIFIER = UiNodeUpdater.SET_MODIFIER;
+   public static final UiNodeUpdater SET_LOCALS = UiNodeUpdater.SET_LOCALS;
+   public static final UiNodeUpdater SET_MEASURE_POLICY = UiNodeUpdater.SET_MEASURE_POLICY;
+   public static final UiNodeUpdater SET_KEY_HASH = UiNodeUpdater.SET_COMPOSITE_KEY_HASH;
+   public static final UiNodeUpdater setModifier = SET_MODIFIER;
+   public static final UiNodeUpdater setLocalMap = SET_LOCALS;
+   public static final UiNodeUpdater setMeasurePolicy = SET_MEASURE_POLICY;
+   public static final UiNodeUpdater setCompositeKeyHash = SET_KEY_HASH;
 
    public static ComposeNodeApplier getTypography() {
       return typography;

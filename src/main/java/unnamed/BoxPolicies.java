@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Box's measure policy. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ScreenKit.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Box's measure policy (rememberBoxMeasurePolicy). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ScreenKit.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The layout-node constructor and updaters (ComposeUiNode.Companion), under the names some files give them. */
+public final class ComposeUiNodeSetters {
+    public static final ComposeNodeApplier constructor = ComposeNodeApplier.DEFAULT;
+    public static final UiNodeUpdater setModifier = UiNodeUpdater.SET_MODIFIER;
+    public static final UiNodeUpdater setCompositionLocalMap = UiNodeUpdater.SET_LOCALS;
+    public static final UiNodeUpdater setMeasurePolicy = UiNodeUpdater.SET_MEASURE_POLICY;
+    public static final UiNodeUpdater setCompositeKeyHash = UiNodeUpdater.SET_COMPOSITE_KEY_HASH;
+
+    private ComposeUiNodeSetters() {
+    }
+}

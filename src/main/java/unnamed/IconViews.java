@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        ScreenKit.icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

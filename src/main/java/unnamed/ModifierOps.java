@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Modifier.clip and the key-hash equality check under the names one file gives them. */
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return ScreenKit.clip(modifier, shape);
+    }
+
+    public static boolean sameValue(Object value, int i) {
+        return ScreenKit.areEqual(value, i);
+    }
+}

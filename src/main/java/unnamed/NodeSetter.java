@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A name the node updaters go by in some files ({@link UiNodeUpdater}); ALIGN_CENTER and spacedAlignment are the
+ * alignment lambdas of Arrangement.spacedBy the same files give this name.
+ */
+public interface NodeSetter {
+    ArrangementAligner ALIGN_CENTER = new ArrangementAligner(AlignmentKeys.centerHorizontally);
+    ArrangementAligner spacedAlignment = new ArrangementAligner(AlignmentKeys.start);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** RectangleShape. */
+public final class RectangleShapes {
+    public static final BackgroundShape RECTANGLE = BackgroundShape.RECTANGLE;
+
+    private RectangleShapes() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Row's measure policy (rowMeasurePolicy). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ScreenKit.row(arrangement, alignment);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ScreenKit.row(arrangement, alignment);
+    }
+}
