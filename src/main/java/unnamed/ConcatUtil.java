@@ -39,4 +39,30 @@ public final class ConcatUtil {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** One step of a data class hashCode for a long: (hash so far + bits of value) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Modifier wrap / decorate / fillRemaining / insetModifier as the screens call them: the window insets padding. */
+    public static Modifier wrap(Object modifier) {
+        return DrawElement.on(modifier, "windowInsetsPadding");
+    }
+
+    public static Modifier decorate(Object modifier) {
+        return wrap(modifier);
+    }
+
+    public static Modifier insetModifier(Object modifier) {
+        return wrap(modifier);
+    }
+
+    public static Modifier fillRemaining(Object modifier) {
+        return wrap(modifier);
+    }
 }

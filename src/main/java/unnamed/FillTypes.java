@@ -1,0 +1,9 @@
+package unnamed;
+
+/** PathFillType.NonZero. */
+public final class FillTypes {
+    public static final int nonZero = 0;
+
+    private FillTypes() {
+    }
+}
