@@ -16,6 +16,10 @@ public class Typography extends wn6 {
     public final z96 titleLarge;
     public final z96 titleMedium;
     public final z96 titleSmall;
+    /** The app's compact styles some files read under this name. */
+    public static final ScreenTextStyle body = ScreenTypography.COMPACT_BODY;
+    public static final ScreenTextStyle headline = ScreenTypography.COMPACT_HEADLINE;
+    public static final ScreenTextStyle title = ScreenTypography.COMPACT_TITLE;
 
     /**
      * Bit n of i marks argument n as unset, so a default style replaces it; bits 4 and 8 have no

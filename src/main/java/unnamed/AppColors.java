@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * The app's colour set (29 colours, a..C in R8's order: background and its tints, surfaces, text levels, accent and
+ * its tints, status colours). The screens read the fields under names of their own; those names are the same
+ * colours and are kept beside the R8 fields.
+ */
+public final class AppColors {
+    public static final AppColors DEFAULT = defaults(0xFF0B1020L, 0xFF161D33L, 0xFF232C48L, 0xFF3D8BFFL);
+
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
+
+    // The names the screens give these colours.
+    public final long background, backgroundColor, surface, surfaceVariant, panelBackground, panelColor, menuBackground, previewBackground,
+            cardBackground, unselectedBackground, overlayBackground, liveZapRowBg;
+    public final long textPrimary, primaryText, onSurface, textColor, selectedText, activeTextColor, keyColor;
+    public final long textSecondary, secondaryText, unselectedText, hintColor, inactiveColor, sectionHeader;
+    public final long textTertiary, textMuted, mutedText, muted, roleMuted;
+    public final long accent, primary, indicator, indicatorActive, activeColor, iconColor, focusedKeyColor, containerColor;
+    public final long selectedBackground, liveZapSelectedBg;
+    public final long outline, border, borderColor, indicatorInactive;
+    public final long error;
+
+    public AppColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o,
+            long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+        background = backgroundColor = a;
+        surface = surfaceVariant = panelBackground = panelColor = menuBackground = previewBackground = cardBackground = unselectedBackground = d;
+        liveZapRowBg = i;
+        overlayBackground = h;
+        textPrimary = primaryText = onSurface = textColor = selectedText = activeTextColor = keyColor = l;
+        textSecondary = secondaryText = unselectedText = hintColor = inactiveColor = sectionHeader = m;
+        textTertiary = textMuted = mutedText = roleMuted = n;
+        muted = C;
+        accent = primary = indicator = indicatorActive = activeColor = iconColor = focusedKeyColor = containerColor = q;
+        selectedBackground = liveZapSelectedBg = r;
+        outline = border = borderColor = j;
+        indicatorInactive = B;
+        error = x;
+    }
+
+    /** A dark colour set from a background, surface, tertiary surface and accent, the way the app's theme derives one. */
+    public static AppColors defaults(long background, long surface, long tertiary, long accent) {
+        long white = Color.WHITE;
+        return new AppColors(background, Color.withAlpha(0.65f, background), Color.withAlpha(0.78f, background), surface, tertiary, tertiary,
+                surface, Color.withAlpha(0.72f, surface), Color.withAlpha(0.94f, surface), Color.argb(0x13FFFFFF), Color.argb(0x1FFFFFFF), white,
+                Color.argb(0xFFC1C6D6), Color.argb(0xFF8B8FA3), white, white, accent, Color.withAlpha(0.24f, accent), accent,
+                Color.argb(0xFF34C759), accent, accent, Color.withAlpha(0.2f, accent), Color.argb(0xFFFF453A), Color.argb(0xFFFFB020),
+                Color.argb(0xFF5AC8FA), accent, Color.argb(0x2EFFFFFF), Color.argb(0xFF6B7080));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the composition-local type goes by in some files; see {@link ScreenLocal}. */
+public interface ThemeLocal {
+}
