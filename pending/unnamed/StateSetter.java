@@ -214,4 +214,14 @@ public final class StateSetter implements ey1 {
             }
         }
     }
+
+    /**
+     * In this file the renamer called the focus state (FocusState: b() isFocused, a() hasFocus) PlaybackState, the
+     * name of an unrelated class; this nested type is that focus state ({@link FocusStateValue}).
+     */
+    public interface PlaybackState {
+        boolean a();
+
+        boolean b();
+    }
 }

@@ -13,4 +13,9 @@ public class PopupPosition {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The size (IntSize packed as width << 32 | height) of these bounds, as the layout-coordinates readers take it. */
+    public long k() {
+        return ((long) (right - left) << 32) | ((bottom - top) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A name the FocusRequester type goes by in some files: click() is requestFocus() there. See {@link xu1}. */
+public interface ClickSink {
+    void click();
+}
