@@ -93,7 +93,7 @@ public final class SearchScreenContent implements Function2 {
             float padding = this.padding;
             // Header row spans the full width with the caller's horizontal padding and 4 vertical.
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(fullWidth, padding, 4.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            CenterAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -110,7 +110,7 @@ public final class SearchScreenContent implements Function2 {
                 CommonUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
-            ComposableLambda backIcon = SearchComposables.backIcon;
+            ComposableLambda5 backIcon = SearchComposables.backIcon;
             IconButtons.iconButton(onBackClick, null, false, null, backIcon, composer, 196608, 30);
             String title = this.title;
             // A blank title falls back to "Movies", so the header is never empty.
@@ -185,7 +185,7 @@ public final class SearchScreenContent implements Function2 {
                 composer.updateRememberedValue(dismissMenu);
             }
             Function0 onDismiss = (Function0) dismissMenu;
-            ComposableLambda menuContent = ComposableLambdas.remember(-943483879,
+            ComposableLambda5 menuContent = ComposableLambdas.remember(-943483879,
                     new MenuContentLambda(menuSelection, menuExpanded, 1), composer);
             State listModeState = listMode;
             Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, menuContent, composer, 48,
@@ -200,14 +200,14 @@ public final class SearchScreenContent implements Function2 {
                 // Adaptive cells give the minimum cell width, 118 on compact and 104 otherwise, so
                 // the column count follows the available width.
                 AdaptiveCells cells = new AdaptiveCells(windowSize.isCompact() ? 118.0F : 104.0F);
-                PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+                PaddingValues contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, spacingAlignment);
                 SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, spacingAlignment);
                 Object placeholderContent = composer.rememberedValue();
                 if (placeholderContent == empty) {
                     // Placeholder cells are remembered once because they do not depend on any
                     // data.
-                    placeholderContent = new IndexedLambda(16);
+                    placeholderContent = new PlaceholderCells(16);
                     composer.updateRememberedValue(placeholderContent);
                 }
                 LazyGrids.verticalGrid(cells, fillMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing,
@@ -284,7 +284,7 @@ public final class SearchScreenContent implements Function2 {
                 Function1 onMovieClick = this.onMovieClick;
                 if (showList) {
                     composer.startReplaceGroup(-595369118);
-                    PaddingValues listPadding = new PaddingValues(padding, padding, padding, padding);
+                    PaddingValues listPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, true, spacingAlignment);
                     // Item content is rebuilt when the slice, item state, click handler or model
                     // changes; the last argument picks list layout (0) or grid layout (1).
@@ -301,7 +301,7 @@ public final class SearchScreenContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-592708512);
                     AdaptiveCells cells = new AdaptiveCells(windowSize.isCompact() ? 118.0F : 104.0F);
-                    PaddingValues gridPadding = new PaddingValues(padding, padding, padding, padding);
+                    PaddingValues gridPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                     SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, spacingAlignment);
                     SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, spacingAlignment);
                     boolean contentChanged = composer.changedInstance(visibleMovies) | composer.changed(itemState)

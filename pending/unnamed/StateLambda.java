@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateLambda implements ey1 {
+public final class StateLambda implements ey1, dy1 {
     public final int variant;
     public final ey1 first;
     public final ey1 second;
     public final ey1 third;
     public final yy5 stateFlow;
+    /** The other role R8 merged here: no-argument setters of a boolean state, picked by variant. */
+    public final MutableState state;
 
     public StateLambda(ey1 first, ey1 second, ey1 third, yy5 state, int variant) {
         this.variant = variant;
@@ -15,6 +17,33 @@ public final class StateLambda implements ey1 {
         this.second = second;
         this.third = third;
         this.stateFlow = state;
+        this.state = null;
+    }
+
+    public StateLambda(MutableState state, int variant) {
+        this.variant = variant;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.stateFlow = null;
+        this.state = state;
+    }
+
+    /** 6 opens (sets true), 7 closes (sets false), 8 toggles the state. */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 6:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,4 +16,8 @@ public final class BoxLayouts {
     public static void emptyBox(Object modifier, Composer composer, int changed) {
         Material.box(modifier, composer, changed);
     }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ScreenKit.box(alignment, propagateMinConstraints);
+    }
 }

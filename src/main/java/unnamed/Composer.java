@@ -136,7 +136,6 @@ public abstract class Composer {
 
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
-    public final void skipRemaining() { skipToGroupEnd(); }
     public final boolean D() { return getSkipping(); }
     public final void Q() { skipToGroupEnd(); }
 
@@ -226,4 +225,5 @@ public abstract class Composer {
 
     /** A context for compositions created beneath the current point (subcompositions). */
     public abstract CompositionImpl buildContext();
+    public final void skipRemaining() { skipToGroupEnd(); }
 }

@@ -37,4 +37,10 @@ public final class FloatingActionSurface {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+    /** IconButton(onClick, modifier, enabled, colors) { content } under the name some files call it by. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed,
+            int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
 }

@@ -15,4 +15,58 @@ public final class IconDefaults {
     public static long convert(float x, float y, float z, float alpha, ColorSpaceBase destination) {
         return ColorPacking.pack(x, y, z, alpha, destination);
     }
+
+    private static FontSpec arrowBackIcon;
+    private static FontSpec moreVertIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built on first use. */
+    public static FontSpec backIcon() {
+        if (arrowBackIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(20.0F, 11.0F);
+            path.horizontalLineTo(7.83F);
+            path.lineToRelative(5.59F, -5.59F);
+            path.lineTo(12.0F, 4.0F);
+            path.lineToRelative(-8.0F, 8.0F);
+            path.lineToRelative(8.0F, 8.0F);
+            path.lineToRelative(1.41F, -1.41F);
+            path.lineTo(7.83F, 13.0F);
+            path.horizontalLineTo(20.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidFill(ArgbColor.BLACK));
+            arrowBackIcon = builder.build();
+        }
+        return arrowBackIcon;
+    }
+
+    /** Icons.Filled.MoreVert, built on first use. */
+    public static FontSpec moreIcon() {
+        if (moreVertIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(2);
+            for (float y : new float[] {8.0F, 14.0F, 20.0F}) {
+                path.moveTo(12.0F, y);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.close();
+            }
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidFill(ArgbColor.BLACK));
+            moreVertIcon = builder.build();
+        }
+        return moreVertIcon;
+    }
+
+    /** The screens' shared icon-button contents (ComposableSingletons): back and the overflow menu. */
+    public static final ComposableLambda5 backIcon = new ComposableLambda5(-1593521476, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        IconComposables.Icon(backIcon(), "Back", null, 0L, (Composer) c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final ComposableLambda5 menuIcon = new ComposableLambda5(1302137371, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        IconComposables.Icon(moreIcon(), "More", null, 0L, (Composer) c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * The items a lazy list or grid was given (LazyLayoutIntervalContent): runs of items, each with its key and
  * content type functions and its content. A grid's items carry their span function too.
  */
-public final class LazyIntervals implements ListBuilderScope {
+public final class LazyIntervals implements ListBuilderScope, LazyList {
     /** One run of items. */
     public static final class Interval {
         public final int start;

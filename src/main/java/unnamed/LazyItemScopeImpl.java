@@ -4,7 +4,7 @@ package unnamed;
  * The scope a lazy list's or grid's item content runs in (LazyItemScope): an item can fill the list's size
  * (fillParentMaxWidth / Height / Size) and ask to be animated (animateItem; nothing moves in this stand-in UI).
  */
-public final class LazyItemScopeImpl implements e13, o03 {
+public final class LazyItemScopeImpl implements e13, o03, ItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     public final Modifier fillParentMaxSize(Object modifier, float fraction) {

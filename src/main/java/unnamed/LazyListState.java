@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * offset, kept in snapshot state so readers recompose when it moves. This stand-in UI composes every item and
  * lays them out plainly, so every item counts as visible; scrolling moves the position only.
  */
-public final class LazyListState {
+public final class LazyListState implements LazyGridState {
     private final SnapshotMutableStateImpl index;
     private final SnapshotMutableStateImpl offset;
     /** How many items the list composed last (layoutInfo.totalItemsCount). */

@@ -40,4 +40,8 @@ public final class Preconditions {
             throw new IllegalStateException();
         }
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

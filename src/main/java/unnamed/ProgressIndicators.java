@@ -24,4 +24,9 @@ public final class ProgressIndicators {
             Composer composer, int changed, int mask) {
         determinate(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, mask);
     }
+
+    public static void Circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed,
+            int mask) {
+        ScreenKit.circularProgress(modifier, color, strokeWidth, composer, mask);
+    }
 }

@@ -8,4 +8,8 @@ public final class RowLayout {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ScreenKit.row(arrangement, alignment);
     }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ScreenKit.row(arrangement, alignment);
+    }
 }

@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ScreenKit.row(arrangement, alignment);
     }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ScreenKit.row(arrangement, alignment);
+    }
 }

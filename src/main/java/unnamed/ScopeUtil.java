@@ -23,4 +23,9 @@ public final class ScopeUtil {
     public static Modifier combine(Modifier modifier, Modifier other) {
         return other == ModifierCompanion.INSTANCE ? modifier : new CombinedModifier(modifier, other);
     }
+
+    /** A section label with its count: formatLabel("Movies  ", 3) is "Movies  3". */
+    public static String formatLabel(String label, int count) {
+        return label + count;
+    }
 }

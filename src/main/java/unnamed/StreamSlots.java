@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * An int state held in a chain of snapshot records. Reads and writes go through Snapshots so that
  * each snapshot sees its own value.
  */
-public final class StreamSlots extends AbstractState implements Parcelable, wl4, MutableState, CarouselState {
+public final class StreamSlots extends AbstractState implements Parcelable, wl4, MutableState, CarouselState, LazyGridLayoutInfo, IntState {
     public static final Parcelable.Creator<StreamSlots> CREATOR = new ParcelCreatorFactory(11);
     public IntStateRecord current;
 

@@ -33,4 +33,12 @@ public class TextFieldDefaults extends ActivityResultContract {
     public Object parseResult(int resultCode, Intent intent) {
         return intentSenderContract.parseResult(resultCode, intent);
     }
+
+    /** TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, ..., cursorColor, focused/unfocusedIndicatorColor, ...). */
+    public static TextFieldColors colors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+            long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long focusedContainerColor, long unfocusedContainerColor,
+            Composer composer, int changed) {
+        return new TextFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, cursorColor,
+                focusedIndicatorColor, unfocusedIndicatorColor);
+    }
 }

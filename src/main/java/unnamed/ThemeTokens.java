@@ -51,4 +51,5 @@ public final class ThemeTokens {
       surface = Alignment.SURFACE;
       tertiary = Alignment.TERTIARY;
    }
+   public static final ComposeNodeApplier CONSTRUCTOR = NODE_FACTORY;
 }

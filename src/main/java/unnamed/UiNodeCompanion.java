@@ -10,6 +10,13 @@ public final class UiNodeCompanion {
     public static final UiNodeUpdater SET_KEY_HASH = UiNodeUpdater.SET_COMPOSITE_KEY_HASH;
     public static final UiNodeUpdater SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
 
+    public static final ComposeNodeApplier constructor = CONSTRUCTOR;
+    public static final UiNodeUpdater setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final UiNodeUpdater setLocalMap = SET_LOCAL_MAP;
+    public static final UiNodeUpdater setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeUpdater setModifier = SET_MODIFIER;
+    static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+
     private UiNodeCompanion() {
     }
 }
