@@ -22,4 +22,11 @@ public final class Utilities {
     public static StringBuilder stringBuilder(String a, String b, String c, String d, String e) {
         return appendStrings(a, b, c, d, e);
     }
+
+    /** Ends a data class toString: appends the boolean and the closing text. */
+    public static String appendBoolAndString(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
