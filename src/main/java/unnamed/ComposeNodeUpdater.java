@@ -147,4 +147,14 @@ public final class ComposeNodeUpdater {
     public static String n(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** navigate(prefix + argument) with R8's default mask (bit 2 leaves the options out). */
+    public static void navigate(String prefix, String argument, NavController controller, Object options, int mask) {
+        NavController.navigate(controller, prefix + argument, options, mask);
+    }
+
+    /** popUpTo(route) on a navigate call's options; the caller sets inclusive and saveState after it. */
+    public static void popUpTo(NavOptionsConfig options, String route, int mask) {
+        options.popUpTo(route, null);
+    }
 }

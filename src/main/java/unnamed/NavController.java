@@ -103,8 +103,11 @@ public class NavController {
         if (options != null && options.popUpToRoute != null) {
             popUpTo(options.popUpToRoute, options.popUpToInclusive);
         }
+        if (options != null && options.d != -1) {
+            popUpToId(options.d, options.f);
+        }
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (options != null && options.singleTop && top != null && top.destination == destination) {
+        if (options != null && (options.singleTop || options.b) && top != null && top.destination == destination) {
             NavBackStackEntry replaced = new NavBackStackEntry(destination, arguments[0]);
             backStack.set(backStack.size() - 1, replaced);
             top.destroy();
@@ -126,6 +129,24 @@ public class NavController {
             }
         }
         return false;
+    }
+
+    /** popUpTo(id): the destination with that id, or with id 0 (the graph itself) the whole back stack. */
+    private void popUpToId(int id, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (id == 0 || backStack.get(i).destination.id == id) {
+                int keep = id == 0 ? (inclusive ? 0 : Math.min(1, backStack.size())) : inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1).destroy();
+                }
+                return;
+            }
+        }
+    }
+
+    /** getGraph() under its R8 name: the graph's destinations, the start destination first. */
+    public final List<NavDestination> g() {
+        return graph;
     }
 
     /** popBackStack(): the top entry leaves; false when it is the only one. */

@@ -17,11 +17,14 @@ public class NavDestination {
     /** The content: (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     public final Object content;
     public final int id;
+    /** The id under its R8 name. */
+    public final int r;
 
     public NavDestination(String route, List arguments, Object content) {
         this.route = route;
         this.content = content;
         this.id = route.hashCode();
+        this.r = id;
         if (arguments != null) {
             for (Object argument : arguments) {
                 RouteArgument named = (RouteArgument) argument;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Runs one navigation action chosen by index.
  */
-public final class ScreenRouter implements dy1 {
+public final class ScreenRouter2 implements dy1 {
     public final Navigator router;
     public final int index;
 
-    public ScreenRouter(Navigator router, int index) {
+    public ScreenRouter2(Navigator router, int index) {
         this.router = router;
         this.index = index;
     }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * R8 merged no-argument navigation callbacks of the phone graph, picked by id: back (0, 2, 9, 10, 21, 23, 29),
+ * library loading as the new root after a sign-in (8), the new-look home's destinations (11 to 16) and the
+ * onboarding choices: provider sign-in (25), licence code (26), phone number (27).
+ */
+public final class RouteFunction0 implements dy1 {
+    public final mz3 navController;
+    public final int id;
+
+    public RouteFunction0(mz3 navController, int id) {
+        this.navController = navController;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        mz3 nav = navController;
+        switch (id) {
+            case 8:
+                nav.navigate("library_loading", new RootNavOptions(8));
+                break;
+            case 11:
+                NavController.navigate(nav, "mol3_live_categories", null, 6);
+                break;
+            case 12:
+                NavController.navigate(nav, "mol3_vod_categories", null, 6);
+                break;
+            case 13:
+                NavController.navigate(nav, "series_categories", null, 6);
+                break;
+            case 14:
+                NavController.navigate(nav, "search", null, 6);
+                break;
+            case 15:
+                NavController.navigate(nav, "settings", null, 6);
+                break;
+            case 25:
+                NavController.navigate(nav, "login", null, 6);
+                break;
+            case 26:
+                NavController.navigate(nav, "license", null, 6);
+                break;
+            case 27:
+                NavController.navigate(nav, "phone_login", null, 6);
+                break;
+            default:
+                nav.popBackStack();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
