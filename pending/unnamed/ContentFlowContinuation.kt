@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.Result
 import com.mellaro.player.data.repository.LiveRepository
 import com.mellaro.player.data.repository.SeriesRepository
 import com.mellaro.player.data.repository.VodRepository

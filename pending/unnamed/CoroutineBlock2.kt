@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import androidx.media3.exoplayer.ExoPlayer
 import com.mellaro.player.data.repository.ResumeInfo
 import com.mellaro.player.data.repository.SeriesRepository

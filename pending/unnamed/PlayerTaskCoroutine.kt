@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import android.os.Build
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec

@@ -8,4 +8,8 @@ public final class Compare {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

@@ -23,4 +23,8 @@ public final class StringsKt {
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    public static String concatToString(char[] chars, int startIndex, int endIndex) {
+        return kotlin.text.StringsKt.concatToString(chars, startIndex, endIndex);
+    }
 }

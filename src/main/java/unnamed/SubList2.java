@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * View over part of a read-only list; it holds no copy, so it reads through to the source.
  */
-public final class SubList2 extends RandomAccessList {
+public final class SubList2 extends ReadOnlyList implements RandomAccessList {
     public final ReadOnlyList source;
     public final int offset;
     public final int size;
