@@ -155,7 +155,7 @@ public final class MellaRoApp extends Application implements GeneratedComponentO
         // Injection has to happen first, because the startup block and later callbacks read the
         // injected fields.
         this.registerWorkers();
-        ServiceTier tier = FeatureTier.current;
+        ServiceTier tier = FeatureTier.TIER;
         // Refuse to start startup work when the brand identity is blank.
         if (!StringUtils.isBlank("examplebrand")) {
             if (!StringUtils.isBlank("ExampleBrand")) {

@@ -10,6 +10,16 @@ public final class ComposeModifierFactory {
     private ComposeModifierFactory() {
     }
 
+    /** Dagger's map-binding entry check: a multibound map holds no null key or value. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
     public static int getColumnIndex(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
