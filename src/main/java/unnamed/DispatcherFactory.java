@@ -4,7 +4,7 @@ package unnamed;
  * The type of holder depends on mode: pm0 when mode is 0, zu5 when mode is 1. The casts below rely
  * on each constructor setting this pair.
  */
-public final class DispatcherFactory extends d05 {
+public final class DispatcherFactory extends ProvidableLocal {
     public final int mode;
     public final Object holder;
 

@@ -32,7 +32,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
             ProvidableLocal providableLocal = EmptyCache.EMPTY;
             ToggleColors toggleColors = this.colors;
             boolean z = this.selected;
-            CollectionSizing.provide(providableLocal.provides(new Color(z ? toggleColors.selectedColor : toggleColors.unselectedColor)), ComposeLambdaFactory.composableLambda(-1728894036, new ContentWrapper(this.content, 3), composer), composer, 56);
+            LocalProvider.provide(providableLocal.provides(new Color(z ? toggleColors.selectedColor : toggleColors.unselectedColor)), ComposeLambdaFactory.composableLambda(-1728894036, new ContentWrapper(this.content, 3), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

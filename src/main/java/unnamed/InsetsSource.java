@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of window insets (see {@link h07}). */
+public interface InsetsSource extends Reader {
+}
