@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The role a component plays for accessibility (semantics Role): button, checkbox, switch, tab, image... */
-public final class LongPressAction {
+public class LongPressAction {
     public static final LongPressAction Button = new LongPressAction(0);
     public static final LongPressAction Checkbox = new LongPressAction(1);
     public static final LongPressAction Switch = new LongPressAction(2);
