@@ -12,4 +12,8 @@ public final class Compare {
     public static boolean d(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

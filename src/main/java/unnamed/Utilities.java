@@ -23,10 +23,10 @@ public final class Utilities {
         return appendStrings(a, b, c, d, e);
     }
 
-    /** Ends a data class toString: appends the boolean and the closing text. */
-    public static String appendBoolAndString(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+    /** The end of a data-class toString: the boolean, then the closing text. */
+    public static String appendBoolAndString(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }
