@@ -37,6 +37,14 @@ class SearchViewModel(@JvmField val vodRepository: VodRepository) : ViewModel() 
         SearchUiState(text, list == null, error, list ?: emptyList<Any?>())
     }.stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L), SearchUiState("", true, null, emptyList<Any?>()))
 
+    /** The watched share of each recently watched movie, by id, for the tiles' progress bars. */
+    @JvmField val progress: StateFlow<Map<String, Float>> = vodRepository.observeRecentlyWatched()
+        .map { rows -> rows.associate { (it as ProgressItem).id to it.progress } }
+        .catch { emit(emptyMap()) }
+        .stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L), emptyMap())
+
+    private fun ProgressItem.toEntry() = ListEntry(id, title, posterUrl, categoryId, id, null, null, year, null, isAdult, false)
+
     /** The selected category and query; the error is cleared before each new source. */
     private fun source(categoryId: String, query: String): Flow<List<Any?>> {
         errorMessage.value = null
@@ -46,7 +54,7 @@ class SearchViewModel(@JvmField val vodRepository: VodRepository) : ViewModel() 
             categoryId == "__vod_favorites__" -> prepareFlow(vodRepository.observeFavorites())
             categoryId == "__vod_all__" -> prepareFlow(vodRepository.observeAllStreams())
             categoryId == "__vod_recently_added__" -> prepareFlow(vodRepository.observeRecentlyAdded(200))
-            categoryId == "__vod_recent__" -> prepareFlow(vodRepository.observeRecentlyWatched())
+            categoryId == "__vod_recent__" -> prepareFlow(vodRepository.observeRecentlyWatched().map { rows -> rows.map { (it as ProgressItem).toEntry() } })
             else -> vodRepository.observeStreams(categoryId).flowOn(Dispatchers.Default)
         }
         return source.catch { error ->

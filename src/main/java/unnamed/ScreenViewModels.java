@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * viewModel() / hiltViewModel() of the screens written here: the view model of the given class kept by the
+ * current owner (the navigation entry, else the activity), made by the owner's default factory, or the
+ * activity's when the owner has none (the activity's is the app's view model factory).
+ */
+public final class ScreenViewModels {
+    private ScreenViewModels() {
+    }
+
+    public static <T extends androidx.lifecycle.ViewModel> T get(Class<T> type, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        if (factory == null || factory instanceof ViewModelProvider.NewInstanceFactory) {
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            while (context instanceof ContextWrapper && !(context instanceof HasDefaultViewModelProviderFactory)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof HasDefaultViewModelProviderFactory) {
+                factory = ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+            }
+        }
+        return factory == null ? new ViewModelProvider(owner).get(type) : new ViewModelProvider(owner, factory).get(type);
+    }
+}
