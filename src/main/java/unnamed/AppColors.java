@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * The app's colour set (29 colours, a..C in R8's order: background and its tints, surfaces, text levels, accent and
- * its tints, status colours). The screens read the fields under names of their own; those names are the same
- * colours and are kept beside the R8 fields.
+ * The app's colour set ({@link ip3}, R8's name, holds the 29 colours a..C): the screens read the colours under names
+ * of their own; those names are the same colours and are kept here.
  */
-public final class AppColors {
+public final class AppColors extends ip3 {
     public static final AppColors DEFAULT = defaults(0xFF0B1020L, 0xFF161D33L, 0xFF232C48L, 0xFF3D8BFFL);
-
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     // The names the screens give these colours.
     public final long background, backgroundColor, surface, surfaceVariant, panelBackground, panelColor, menuBackground, previewBackground,
@@ -23,35 +20,7 @@ public final class AppColors {
 
     public AppColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o,
             long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
-        this.C = C;
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C);
         background = backgroundColor = a;
         surface = surfaceVariant = panelBackground = panelColor = menuBackground = previewBackground = cardBackground = unselectedBackground = d;
         liveZapRowBg = i;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CenterAlignment implements VerticalAlign {
+public final class CenterAlignment implements VerticalAlign, xy {
     public final float bias;
 
     public CenterAlignment(float bias) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment by bias (BiasAlignment.Horizontal): -1 is start, 0 centre, 1 end. */
-public final class HorizontalBias implements HorizontalAlignment {
+public final class HorizontalBias implements HorizontalAlignment, wy {
     public final float bias;
 
     public HorizontalBias(float bias) {
@@ -27,5 +27,11 @@ public final class HorizontalBias implements HorizontalAlignment {
     @Override
     public final String toString() {
         return "Horizontal(bias=" + bias + ")";
+    }
+
+    /** As a two-dimensional alignment (R8 merged the two alignment types): the x offset only, y stays 0. */
+    @Override
+    public final long align(long size, long space, BlockMeta direction) {
+        return (long) align((int) (size >> 32), (int) (space >> 32), direction) << 32;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * describes the layout for a reader of the tree. R8 and the renaming left the type under many names (RowPolicy,
  * ColumnPolicy, BoxMeasurePolicyResult...); this class is each of them.
  */
-public class MeasurePolicy implements BoxMeasurePolicy, RowPolicy, ColumnPolicy, BoxMeasurePolicyResult, RowMeasurePolicy, ColumnMeasurePolicy,
+public class MeasurePolicy implements BoxMeasurePolicy, kh0, zc5, nf3, RowPolicy, ColumnPolicy, BoxMeasurePolicyResult, RowMeasurePolicy, ColumnMeasurePolicy,
         LayoutPolicy, BoxPolicy {
     public static final int ROW = 0;
     public static final int COLUMN = 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight under the names some files give it (TypefaceTokens' weights among them); it is a {@link FontWeight}. */
-public final class TextWeight extends Weight {
+public final class TextWeight extends rw1 {
     public static final TextWeight Book = new TextWeight(400);
     public static final TextWeight Intermediate = new TextWeight(500);
     public static final TextWeight MEDIUM = Intermediate;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A shape with four rounded corners (RoundedCornerShape): top start, top end, bottom end, bottom start. */
-public class qc5 implements Shape {
+public class qc5 implements Shape, v13 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape under its R8 name. */
+public interface v13 {
+}
