@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.os.Build;
 
 import java.util.concurrent.ExecutorService;
@@ -26,7 +28,7 @@ public final class ExecutorConfig {
 
     public final ExecutorService ioExecutor = IconDefaults.newExecutor(false);
 
-    public final TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+    public final CoroutineDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
 
     public final ExecutorService backgroundExecutor = IconDefaults.newExecutor(true);
 

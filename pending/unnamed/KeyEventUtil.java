@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -1532,7 +1534,7 @@ public abstract class KeyEventUtil {
     * defaults is a bit mask. Bit 1 selects replay 0, and a clear bit 1 means replay 1. Bit 2
     * forces extraBufferCapacity to 0, and bit 4 forces SUSPEND.
     */
-   public static SharedFlowState createSharedFlow(int extraBufferCapacity, int defaults, OverflowPolicy onBufferOverflow) {
+   public static SharedFlowState createSharedFlow(int extraBufferCapacity, int defaults, BufferOverflow onBufferOverflow) {
       int replay;
       if ((defaults & 1) != 0) {
          replay = 0;
@@ -1543,7 +1545,7 @@ public abstract class KeyEventUtil {
          extraBufferCapacity = 0;
       }
       int overflowDefault = defaults & 4;
-      OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+      BufferOverflow suspend = BufferOverflow.SUSPEND;
       if (overflowDefault != 0) {
          onBufferOverflow = suspend;
       }
@@ -1715,10 +1717,10 @@ public abstract class KeyEventUtil {
       }
    }
 
-   public static final FlowSource wrapChannelFlow(ChannelFlowSource flow, FlowContext context, int capacity, OverflowPolicy onBufferOverflow) {
+   public static final FlowSource wrapChannelFlow(ChannelFlowSource flow, FlowContext context, int capacity, BufferOverflow onBufferOverflow) {
       // Only capacity 0 or -3 together with SUSPEND returns the flow unchanged; any other
       // combination wraps it in a buffered flow.
-      if (capacity != 0 && capacity != -3 || onBufferOverflow != OverflowPolicy.SUSPEND) {
+      if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
          return new BufferedFlow(flow, context, capacity, onBufferOverflow);
       }
       return flow;

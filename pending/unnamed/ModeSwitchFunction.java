@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.Unit;
 import com.mellaro.player.data.update.AppUpdater;
 
@@ -17,7 +19,7 @@ public final class ModeSwitchFunction implements ey1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        TaskDispatcher noDispatcher = null;
+        CoroutineDispatcher noDispatcher = null;
         ActionState defaultState = ActionStates.defaultState;
         Unit unit = UnitResult.INSTANCE;
         // Modes 0 to 9 share one body: reset the view's actionState to the default. The getClass()
@@ -145,7 +147,7 @@ public final class ModeSwitchFunction implements ey1 {
             // Mode 26 returns the element only when it is a TaskDispatcher, otherwise null.
             case 26: {
                 ContextElement element = (ContextElement) obj;
-                return element instanceof TaskDispatcher ? (TaskDispatcher) element : noDispatcher;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : noDispatcher;
             }
             case 27: {
                 PlayerHost playerHost2 = (PlayerHost) obj;

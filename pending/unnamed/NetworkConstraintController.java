@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.net.ConnectivityManager;
 
 /**
@@ -31,7 +33,7 @@ public final class NetworkConstraintController implements ResultMatcher {
     public final FlowBuilder createHandler(CallbackScope callbackScope) {
         callbackScope.getClass();
         StatefulSuspendLambda lambda = new StatefulSuspendLambda(callbackScope, this, null, 26);
-        OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
+        BufferOverflow overflowPolicy = BufferOverflow.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         // Capacity -2 with SUSPEND overflow makes the callback flow suspend the sender when its
         // buffer is full instead of dropping updates.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.job.JobInfo;
@@ -136,7 +138,7 @@ public final class RetryCallback implements dy1 {
                     Context app = (MellaRoApp) this.payload;
                     int appState = MellaRoApp.APP_STATE;
                     LocalFileStore fileStore = FileStore.DEFAULT;
-                    TaskDispatcher dispatcher = DispatcherPool.io;
+                    CoroutineDispatcher dispatcher = DispatcherPool.io;
                     CacheOptions options = CacheOptions.DEFAULT;
                     File cacheDir = app.getCacheDir();
                     cacheDir.getClass();
