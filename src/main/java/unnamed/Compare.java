@@ -9,6 +9,10 @@ public final class Compare {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static boolean d(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static int compare(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
