@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The rectangle (RectangleShape), the shape a background takes when none is given. */
-public final class BackgroundShape implements Shape, v13 {
+public final class BackgroundShape implements Shape, v13, BasicShape {
     public static final BackgroundShape INSTANCE = new BackgroundShape();
     public static final BackgroundShape DEFAULT = INSTANCE;
     public static final BackgroundShape RECTANGLE = INSTANCE;

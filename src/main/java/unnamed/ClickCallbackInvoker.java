@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Invokes the callback with a fixed reset value chosen by branch.
-public final class ClickCallbackInvoker implements Function0, Fn0 {
+public final class ClickCallbackInvoker implements Function0, Fn0, Action {
     public final int branch;
     public final Function1 callback;
 

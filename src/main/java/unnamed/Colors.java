@@ -7,4 +7,9 @@ package unnamed;
 public class Colors {
     public static final long BLACK = Color.BLACK;
     public static final long WHITE = Color.WHITE;
+
+    /** copy(alpha = alpha) of a colour. */
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
 }

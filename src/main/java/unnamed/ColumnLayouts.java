@@ -12,4 +12,8 @@ public final class ColumnLayouts {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ScreenKit.column(arrangement, alignment);
     }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

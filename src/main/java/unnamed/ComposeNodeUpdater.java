@@ -157,4 +157,8 @@ public final class ComposeNodeUpdater {
     public static void popUpTo(NavOptionsConfig options, String route, int mask) {
         options.popUpTo(route, null);
     }
+
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

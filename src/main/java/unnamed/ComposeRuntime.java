@@ -114,4 +114,12 @@ public final class ComposeRuntime {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static IconImage favoriteIcon() {
+        return PlayerIcons.named("Filled.FavoriteBorder");
+    }
+
+    public static IconImage subtitleStyleIcon() {
+        return PlayerIcons.named("Filled.ClosedCaption");
+    }
 }

@@ -91,4 +91,9 @@ public final class Effects {
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** LaunchedEffect(key) with a coroutine block typed as a suspend lambda. */
+    public static void launched(Composer composer, SuspendBlock block, Object key) {
+        launched(composer, (Function2) block, key);
+    }
 }

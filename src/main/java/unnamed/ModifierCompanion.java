@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The empty modifier. then returns the other modifier itself, foldIn returns the initial value
  * untouched, and all is true for any predicate.
  */
-public final class ModifierCompanion implements Modifier, BaseModifier {
+public final class ModifierCompanion implements Modifier, BaseModifier, ModifierRoot {
 
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion m = INSTANCE;

@@ -12,4 +12,8 @@ public final class RowLayouts {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ScreenKit.row(arrangement, alignment);
     }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,6 +9,8 @@ public final class ScreenTextStyle extends TextSpec {
     public final TextWeight fontWeight;
     public final TextWeight weight;
     public final long size;
+    /** The font size under R8's name. */
+    public final long a;
 
     public ScreenTextStyle(float sizeSp, TextWeight weight, float lineHeightSp) {
         super(Color.UNSPECIFIED, TextUnit.sp(sizeSp), weight, null, null, TextUnit.UNSPECIFIED, Integer.MIN_VALUE,
@@ -16,6 +18,7 @@ public final class ScreenTextStyle extends TextSpec {
         this.fontWeight = weight;
         this.weight = weight;
         this.size = fontSize;
+        this.a = fontSize;
     }
 
     public long lineHeight() {

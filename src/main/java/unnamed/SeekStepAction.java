@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Moves a value by 250 per step, down for mode 0 and up otherwise, kept within −10000 to 10000.
  */
-public final class SeekStepAction implements Function0 {
+public final class SeekStepAction implements Function0, Action {
     public final Function1 callback;
     public final int mode;
     public final long currentValue;

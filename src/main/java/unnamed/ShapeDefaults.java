@@ -47,4 +47,7 @@ public abstract class ShapeDefaults {
         }
     }
 
+
+    /** RectangleShape under the player controls' name. */
+    public static final BackgroundShape RECTANGLE = BackgroundShape.RECTANGLE;
 }

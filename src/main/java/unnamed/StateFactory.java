@@ -16,4 +16,12 @@ public final class StateFactory {
     public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return zn2.M(value, null);
+    }
+
+    public static SnapshotMutableStateImpl mutableStateWithPolicy(Object value, zu5 policy) {
+        return zn2.M(value, policy);
+    }
 }

@@ -8,4 +8,8 @@ public final class TextJoin {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

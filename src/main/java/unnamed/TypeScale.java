@@ -2,10 +2,17 @@ package unnamed;
 
 /** Another name of the material typography (see {@link wn6}). */
 public class TypeScale extends Typography {
+    /** These styles as the player controls read them (every style is a {@link TextStyleSpec}). */
+    public final TextStyleSpec titleLarge, titleSmall, labelMedium, labelSmall;
+
     public TypeScale(Typography typography) {
         super(typography.displayLarge, typography.displayMedium, typography.headlineMedium, typography.headlineSmall, typography.titleLarge,
                 typography.titleMedium, typography.titleSmall, typography.bodyLarge, typography.bodyMedium, typography.bodySmall,
                 typography.labelLarge, typography.labelMedium, typography.labelSmall, 0);
+        titleLarge = (TextStyleSpec) super.titleLarge;
+        titleSmall = (TextStyleSpec) super.titleSmall;
+        labelMedium = (TextStyleSpec) super.labelMedium;
+        labelSmall = (TextStyleSpec) super.labelSmall;
         a = displayLarge;
         b = displayMedium;
         c = displaySmall;

@@ -16,4 +16,8 @@ public final class bn6 {
     public static Modifier N(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static Modifier N(Composer composer, zl3 modifier) {
+        return N(composer, (Modifier) modifier);
+    }
 }

@@ -76,4 +76,20 @@ public abstract class a {
     public static Modifier g(Modifier modifier, Store store) {
         return modifier.then(new HoverableElement(store));
     }
+
+    /** background(color, shape) on a modifier the player controls hold under another name. */
+    public static Modifier b(unnamed.UiModifier modifier, long color, ShapeProvider shape) {
+        return b((Modifier) modifier, color, shape);
+    }
+
+    /** clickable(interactionSource, indication, ...) on a modifier the player controls hold under another name. */
+    public static Modifier d(unnamed.UiModifier modifier, unnamed.Interactions interactions, ItemFactory itemFactory, boolean enabled,
+            LongPressAction longPress, Function0 onClick, int mask) {
+        return d((Modifier) modifier, (Store) interactions, itemFactory, enabled, longPress, onClick, mask);
+    }
+
+    /** background(color, shape) on a modifier held under R8's zl3. */
+    public static Modifier b(unnamed.zl3 modifier, long color, ShapeProvider shape) {
+        return b((Modifier) modifier, color, shape);
+    }
 }

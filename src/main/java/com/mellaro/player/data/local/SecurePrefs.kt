@@ -522,6 +522,11 @@ class SecurePrefs(context: Context) {
     val preferLowQuality: Boolean
         get() = prefs.getBoolean(KEY_PREFER_LOW_QUALITY, false)
 
+    /** Minimal player controls: the extra buttons hide behind "More". */
+    var osdMinimal: Boolean
+        get() = prefs.getBoolean(KEY_OSD_MINIMAL, false)
+        set(value) = prefs.edit().putBoolean(KEY_OSD_MINIMAL, value).apply()
+
     val preferredAudioLang: String?
         get() = prefs.getString(KEY_AUDIO_LANG, null)
 
@@ -707,6 +712,7 @@ class SecurePrefs(context: Context) {
         const val KEY_BUFFER_PROFILE = "player.buffer_profile"
         const val KEY_DECODER_MODE = "player.decoder_mode"
         const val KEY_PREFER_LOW_QUALITY = "player.prefer_low_quality"
+        const val KEY_OSD_MINIMAL = "player.osd_minimal"
         const val KEY_AUDIO_LANG = "player.audio_lang"
         const val KEY_SUBTITLE_LANG = "player.subtitle_lang"
         const val KEY_DOWNLOAD_KEY = "download_key"

@@ -312,7 +312,7 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubtitleStyleUpdate(sizeIndex, colourIndex, backgroundIndex, syncOffset, onSize, onColour, onBackground, onSync, changed);
+            scope.block = new SyncOffsetControlsLambda(sizeIndex, colourIndex, backgroundIndex, syncOffset, onSize, onColour, onBackground, onSync, changed);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerIconButtonUpdate(icon, label, onClick, actualModifier, tint, changed, defaults);
+            scope.block = new PlaylistRowContent((FontSpec) icon, label, onClick, (Modifier) actualModifier, tint, changed, defaults);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class PlayerControls {
             if (playingHolder == empty) {
                 // The playing flag is read from the player only on first composition. After that
                 // the value comes from the state kept here.
-                playingHolder = StateFactory.mutableStateOf(((PlayerCore) player).isPlaying());
+                playingHolder = StateFactory.mutableStateOf(player.isPlaying());
                 composer.updateRememberedValue(playingHolder);
             }
             MutableValue playingState = (MutableValue) playingHolder;
@@ -905,7 +905,7 @@ public abstract class PlayerControls {
             if (speedHolder == empty) {
                 // The speed is read from the player once. Picking a speed updates this state
                 // through SpeedSelectHandler.
-                speedHolder = StateFactory.mutableStateOf(((PlayerCore) player).playbackParams().speed);
+                speedHolder = StateFactory.mutableStateOf(player.getPlaybackParameters().speed);
                 composer.updateRememberedValue(speedHolder);
             }
             MutableValue speedState = (MutableValue) speedHolder;
@@ -1485,9 +1485,9 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerControlsUpdate(player, title, onExit, onNext, favorite, onFavorite, live, aspectLabel, onAspect, subtitleSize, subtitleColour, subtitleBackground,
+            scope.updateScope(new PlayerRenderLambda(player, title, onExit, onNext, favorite, onFavorite, live, aspectLabel, onAspect, subtitleSize, subtitleColour, subtitleBackground,
                     onSubtitleSize, onSubtitleColour, onSubtitleBackground, subtitleOffset, onSubtitleOffset, canRecord, recording, onRecord, timeshift, goLiveActive,
-                    onRewind, onStartOver, onGoLive, sleepMinutes, onSleep, onPanelChange, modifier, changed, changed1, changed2));
+                    onRewind, onStartOver, onGoLive, sleepMinutes, onSleep, onPanelChange, (zl3) modifier, changed, changed1, changed2));
         }
     }
 
@@ -1511,5 +1511,30 @@ public abstract class PlayerControls {
         // Whole speeds drop the fraction. Others lose trailing zeros and then a trailing dot. For
         // example, 2.0 gives "2×", 1.5 gives "1.5×", 0.75 gives "0.75×" and 1.25 gives "1.25×".
         return MiscUtils.joinStrings(speed % 1.0F == 0.0F ? String.valueOf((int) speed) : TextOps.trimEnd(TextOps.trimEnd(String.valueOf(speed), '0'), '.'), "\u00d7");
+    }
+
+    /** syncOffsetControls as its restart block calls it (the callbacks are the ones it was given). */
+    public static final void syncOffsetControls(int sizeIndex, int colourIndex, int backgroundIndex, long syncOffset, Action1 onSize, Action1 onColour,
+            Action1 onBackground, Action1 onSync, UiComposer composer, int changed) {
+        syncOffsetControls(sizeIndex, colourIndex, backgroundIndex, syncOffset, (ValueCallback) onSize, (ValueCallback) onColour, (ValueCallback) onBackground,
+                (ValueCallback) onSync, composer, changed);
+    }
+
+    /** playerIconButton as its restart block calls it. */
+    public static final void playerIconButton(FontSpec icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        playerIconButton((IconImage) icon, label, (Action) onClick, (UiModifier) modifier, tint, (UiComposer) composer, changed, defaults);
+    }
+
+    /** controlsOverlay as its restart block calls it (the values are the ones it was given). */
+    public static final void playerControls(ExoPlayer player, String title, dy1 onExit, dy1 onNext, boolean favorite, dy1 onFavorite, boolean live, String aspectLabel,
+            dy1 onAspect, int subtitleSize, int subtitleColour, int subtitleBackground, ey1 onSubtitleSize, ey1 onSubtitleColour, ey1 onSubtitleBackground,
+            long subtitleOffset, ey1 onSubtitleOffset, boolean canRecord, boolean recording, dy1 onRecord, boolean timeshift, boolean goLiveActive, dy1 onRewind,
+            dy1 onStartOver, dy1 onGoLive, int sleepMinutes, ey1 onSleep, ey1 onPanelChange, zl3 modifier, sl0 composer, int changed, int changed1, int changed2) {
+        controlsOverlay(player, title, (Action) onExit, (Action) onNext, favorite, (Action) onFavorite, live, aspectLabel, (Action) onAspect, subtitleSize,
+                subtitleColour, subtitleBackground, (ValueCallback) onSubtitleSize, (ValueCallback) onSubtitleColour, (ValueCallback) onSubtitleBackground,
+                subtitleOffset, (ValueCallback) onSubtitleOffset, canRecord, recording, (Action) onRecord, timeshift, goLiveActive, (Action) onRewind,
+                (Action) onStartOver, (Action) onGoLive, sleepMinutes, (ValueCallback) onSleep, (ValueCallback) onPanelChange, (UiModifier) modifier, composer,
+                changed, changed1, changed2);
     }
 }

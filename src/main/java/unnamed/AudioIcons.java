@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AudioIcons {
+    private AudioIcons() {
+    }
+
+    public static IconImage audioIcon() {
+        return PlayerIcons.named("Filled.Audiotrack");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The option panel open under the player's buttons (NONE: none). */
+public enum ControlsPanel {
+    NONE,
+    AUDIO,
+    SUBTITLES,
+    QUALITY,
+    SUBTITLE_STYLE,
+    SPEED,
+    SLEEP
+}

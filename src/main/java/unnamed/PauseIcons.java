@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PauseIcons {
+    private PauseIcons() {
+    }
+
+    public static IconImage pauseIcon() {
+        return PlayerIcons.named("Filled.Pause");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SubtitleIcons {
+    private SubtitleIcons() {
+    }
+
+    public static IconImage subtitlesIcon() {
+        return PlayerIcons.named("Filled.Subtitles");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.media3.common.Tracks;
+
+/** The player's current tracks as the controls last saw them. */
+public final class TrackState {
+    public static final TrackState EMPTY = new TrackState(Tracks.EMPTY);
+
+    public final Tracks tracks;
+
+    public TrackState(Tracks tracks) {
+        this.tracks = tracks;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TrackState && tracks.equals(((TrackState) other).tracks);
+    }
+
+    @Override
+    public int hashCode() {
+        return tracks.hashCode();
+    }
+}
