@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import unnamed.ScreenModel as ViewModel
 import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.remote.RemoteDataSource
 import com.mellaro.player.data.remote.dto.PinVerifyByDeviceResponse
@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ParentalLockViewModel(
     private val remote: RemoteDataSource,
@@ -74,5 +76,17 @@ class ParentalLockViewModel(
         // Any status code of 500 or above counts as a server error.
         if (error is HttpError && error.code >= 500) return PinServerError
         return PinUnknownError
+    }
+
+    companion object {
+        /** verifyPin as its state-machine continuation ([FetchContinuation]) re-enters it. */
+        @JvmStatic
+        fun verifyPin(vm: ParentalLockViewModel, account: String?, pin: String?, continuation: Continuation<Any?>): Any? =
+            suspend { vm.verifyPin(account.orEmpty(), pin.orEmpty()) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** verifyDevicePin as its state-machine continuation ([SuspendContinuation8]) re-enters it. */
+        @JvmStatic
+        fun verifyDevicePin(vm: ParentalLockViewModel, enteredPin: String?, continuation: Continuation<Any?>): Any? =
+            suspend { vm.verifyDevicePin(enteredPin.orEmpty()) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
