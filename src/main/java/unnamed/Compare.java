@@ -8,4 +8,9 @@ public final class Compare {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** areEqual under its R8 name. */
+    public static boolean d(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

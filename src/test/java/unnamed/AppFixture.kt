@@ -5,6 +5,8 @@ import backend.BackendStub
 import com.mellaro.player.data.remote.BackendWiring
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import com.mellaro.player.data.repository.ConfigRepositoryImpl
+import com.mellaro.player.data.repository.DownloadRepositoryImpl
+import com.mellaro.player.data.repository.DvrRepositoryImpl
 import com.mellaro.player.data.repository.RepositoryFixture
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +31,9 @@ class AppFixture(backendData: Path? = null) : AutoCloseable {
             "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin",
         )
     }
+
+    val dvr by lazy { DvrRepositoryImpl(repos.db.dvrRecordingDao(), prefs) }
+    val downloads by lazy { DownloadRepositoryImpl(repos.context, repos.db.downloadDao()) }
 
     private val wiring by lazy { BackendWiring(null) }
     val remote get() = wiring.remote

@@ -20,4 +20,19 @@ public interface DownloadRepository {
    Flow observe(String id);
 
    Flow observeAll();
+
+   /** Whether downloads were restored from a saved restore point at this start (none are kept here). */
+   default Object hasRecoveredRestorePoint(Continuation<? super Boolean> continuation) {
+      return Boolean.FALSE;
+   }
+
+   /** Starts the queued downloads: the download worker takes them from the queue. */
+   default Object processQueue(Continuation<? super Unit> continuation) {
+      return Unit.INSTANCE;
+   }
+
+   /** Asks for a background sync of the download list (the worker keeps it in step). */
+   default Object triggerBackgroundSync(Continuation<? super Unit> continuation) {
+      return Unit.INSTANCE;
+   }
 }

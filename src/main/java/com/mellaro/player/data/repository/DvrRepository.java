@@ -22,4 +22,12 @@ public interface DvrRepository {
    Object isScheduled(String channelId, long startAt, Continuation<? super Boolean> continuation);
 
    Flow observeRecordings();
+
+   /**
+    * Readies the monitors of auto-recordings after a server switch. A recording's status is worked
+    * out from the clock each time it is read, so there is nothing to start here.
+    */
+   default Object primeAutoRecordMonitors(Continuation<? super Unit> continuation) {
+      return Unit.INSTANCE;
+   }
 }

@@ -4,6 +4,7 @@ import unnamed.ChannelItem
 import unnamed.EpgDisplay
 import com.mellaro.player.data.model.EpgProgramme
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -114,4 +115,13 @@ interface LiveRepository {
 
     /** Re-fetches the EPG; returns whether fresh data was loaded. */
     suspend fun refreshEpg(): Boolean
+
+    /** The catalogue account key of the signed-in line, or null when signed out. */
+    fun activeCatalogAccountKey(): String?
+
+    /** Every channel of the local catalogue, after a refresh from the provider when [syncCatalogs]. */
+    suspend fun loadChannels(syncCatalogs: Boolean): List<ChannelItem> {
+        if (syncCatalogs) refresh(false)
+        return searchChannels("").first()
+    }
 }

@@ -399,6 +399,9 @@ class LiveRepositoryImpl(
 
     override fun observeChannelCount(): kotlinx.coroutines.flow.Flow<Int> = channelDao.observeCount()
 
+    override fun activeCatalogAccountKey(): String? =
+        securePrefs.loadLoginProfile()?.let { catalogAccountKey(it.type, it.username, it.m3uUrl, it.serverUrl) }
+
     override fun observeRadio(): Flow<List<ChannelItem>> =
         channelDao.observeRadio().map { list -> list.map { it.toDomain() } }
 

@@ -1,6 +1,7 @@
 package com.mellaro.player.data.repository
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import unnamed.Episode
 import unnamed.Series
 import unnamed.SeriesDetail
@@ -49,4 +50,10 @@ interface SeriesRepository {
 
     /** Sets the series favorite flag. */
     suspend fun setFavorite(seriesId: String, isFavorite: Boolean)
+
+    /** The first page of series (all categories), read once from the local catalogue. */
+    suspend fun loadSeries(): List<Series> = observeAllSeries().first().take(VodRepository.PAGE_ONE)
+
+    /** Reads page one so the series screen opens warm after a server switch. */
+    suspend fun preloadPageOne(): List<Series> = loadSeries()
 }

@@ -1,6 +1,7 @@
 package com.mellaro.player.data.repository
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import unnamed.Stream
 import unnamed.VodDetail
@@ -66,4 +67,15 @@ interface VodRepository {
     /** The streams of [categoryId], capped at [limit] rows. */
     fun observeStreams(categoryId: String, limit: Int): Flow<List<Any?>> =
         observeStreams(categoryId).map { it.take(limit) }
+
+    /** The first page of movies (all categories), read once from the local catalogue. */
+    suspend fun loadMovies(): List<Any?> = observeStreams(null).first().take(PAGE_ONE)
+
+    /** Reads page one of [source] so the first screen after a server switch opens warm. */
+    suspend fun consumeWarmOrPreloadPageOne(source: unnamed.CatalogSource): List<Any?> = loadMovies()
+
+    companion object {
+        /** Rows in the first page of a catalogue screen. */
+        const val PAGE_ONE = 60
+    }
 }

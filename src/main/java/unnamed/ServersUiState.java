@@ -4,9 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ServersUiState {
-    public final List servers;
+    public final List<ServerRow> servers;
     public final String switchingId;
     public final String message;
+
+    /** No servers listed, no switch running, no message. */
+    public ServersUiState() {
+        this(null, null, java.util.Collections.emptyList());
+    }
 
     public ServersUiState(String str, String str2, List list) {
         // The list must be non-null; the getClass call throws NullPointerException on null, while

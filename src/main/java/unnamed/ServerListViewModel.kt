@@ -1,8 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import unnamed.ScreenModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.local.LoginProfile
+import com.mellaro.player.data.local.SavedServer
 import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.local.catalogAccountKey
 import com.mellaro.player.data.remote.RemoteDataSource
@@ -16,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** "Saved servers" screen: lists the profiles already on this device, shows which is
  *  active, lets the user remove non-active ones and switch to another. */
@@ -208,7 +211,7 @@ class ServerListViewModel(
         }
     }
 
-    private companion object {
+    companion object {
         fun profileAccountKey(profile: LoginProfile?): String? {
             if (profile == null) return null
             if (profile.type.equals("xtream", ignoreCase = true)) {
@@ -218,17 +221,26 @@ class ServerListViewModel(
             return catalogAccountKey("m3u", null, profile.m3uUrl ?: profile.serverUrl)
         }
 
+        fun profileAccountKey(server: SavedServer): String? = profileAccountKey(
+            LoginProfile(server.type, server.id, server.label, server.serverUrl, server.username, null, server.m3uUrl),
+        )
+
+        /** The start-up steps as their state-machine continuation ([OwnerContinuation]) re-enters them. */
+        @JvmStatic
+        fun runSuspending(vm: ServerListViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { vm.runStartupSteps() }.startCoroutineUninterceptedOrReturn(continuation)
+
         /** Each step is guarded on its own so a failure in one doesn't stop the later ones. */
         suspend fun ServerListViewModel.runStartupSteps() {
             // Each step runs in order; a failing step is skipped and the next one still runs.
-            safeRun { vodRepository.consumeWarmOrPreloadPageOne(VodSource.MOVIES) }
+            safeRun { vodRepository.consumeWarmOrPreloadPageOne(CatalogSource.MOVIES) }
             safeRun { seriesRepository.preloadPageOne() }
             safeRun { dvrRepository.primeAutoRecordMonitors() }
         }
 
         /** Same resilience for the refresh path; each step is guarded independently. */
         suspend fun ServerListViewModel.runRefreshSteps() {
-            safeRun { vodRepository.consumeWarmOrPreloadPageOne(VodSource.MOVIES) }
+            safeRun { vodRepository.consumeWarmOrPreloadPageOne(CatalogSource.MOVIES) }
             safeRun { seriesRepository.preloadPageOne() }
             safeRun {
                 launchJob {

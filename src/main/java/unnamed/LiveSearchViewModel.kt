@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import unnamed.ScreenModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.LiveRepository

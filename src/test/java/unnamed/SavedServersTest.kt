@@ -1,0 +1,40 @@
+package unnamed
+
+import com.mellaro.player.data.local.LoginProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Saved servers: the list with the active line, switching to another line, removing one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SavedServersTest {
+    @Test
+    fun switchesAndRemovesSavedLines() = AppFixture().use { app ->
+        val url = app.provider.url()
+        app.prefs.saveLoginProfile(LoginProfile("xtream", label = "Demo", serverUrl = url, username = "demo", password = "demo-pass"))
+        app.prefs.saveLoginProfile(LoginProfile("xtream", label = "Alice", serverUrl = url, username = "alice", password = "alice-pass"))
+        val vm = ServerListViewModel(app.prefs, app.remote, app.repos.live, app.repos.vod, app.repos.series, app.downloads, app.dvr)
+        val rows = vm.stateHolder.value.servers
+        assertEquals(listOf("Demo" to false, "Alice" to true), rows.map { it.label to it.active })
+
+        // The active line cannot be removed.
+        val alice = rows[1].id
+        vm.deleteServer(alice)
+        assertEquals("Switch to another server first.", vm.stateHolder.value.message)
+
+        vm.selectServer(rows[0].id)
+        app.await({ vm.stateHolder.value }) { it.switchingId == null }
+        assertEquals("demo", app.prefs.loadLoginProfile()!!.username)
+        assertEquals(rows[0].id, app.prefs.activeServerId())
+
+        vm.deleteServer(alice)
+        val after = vm.stateHolder.value
+        assertEquals("Removed from this device. Sign in again to get it back.", after.message)
+        assertEquals(listOf("Demo"), after.servers.map { it.label })
+        assertNull(after.switchingId)
+    }
+}
