@@ -22,6 +22,15 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             "hk6", "sk6", "bl6", "sl6", "vl6", "zl6", "hm6", "mm6", "qx6", "vx6",
             "ay6", "dy6");
 
+    /** The view model classes this build binds, sorted by name: the i-th takes the i-th key. */
+    public static final List<Class<?>> CLASSES = Arrays.asList(
+            KidsModeController.class,
+            LiveSearchViewModel.class,
+            LoginViewModel.class,
+            ParentalLockViewModel.class,
+            ServerListViewModel.class,
+            StartupViewModel.class);
+
     public final AppComponent singletonComponent;
     public final ViewModelComponentBuilder retainedComponent;
     public final SavedStateHandle savedStateHandle;
@@ -92,5 +101,81 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
+        h05[] p = new h05[KEYS.size()];
+        for (int i = 0; i < p.length; i++) {
+            p[i] = new ViewModelSwitchingProvider(this, i);
+        }
+        z3Provider = p[0];
+        c5Provider = p[1];
+        aa0Provider = p[2];
+        oa0Provider = p[3];
+        ra0Provider = p[4];
+        ta0Provider = p[5];
+        nc0Provider = p[6];
+        xe0Provider = p[7];
+        qn0Provider = p[8];
+        oq0Provider = p[9];
+        p61Provider = p[10];
+        a81Provider = p[11];
+        ka1Provider = p[12];
+        wd1Provider = p[13];
+        xo1Provider = p[14];
+        q32Provider = p[15];
+        b42Provider = p[16];
+        f82Provider = p[17];
+        mx2Provider = p[18];
+        yx2Provider = p[19];
+        n43Provider = p[20];
+        z43Provider = p[21];
+        m73Provider = p[22];
+        w73Provider = p[23];
+        rb3Provider = p[24];
+        nk3Provider = p[25];
+        c94Provider = p[26];
+        xa4Provider = p[27];
+        ib4Provider = p[28];
+        lf4Provider = p[29];
+        bn4Provider = p[30];
+        aq4Provider = p[31];
+        gs4Provider = p[32];
+        cu4Provider = p[33];
+        w05Provider = p[34];
+        k25Provider = p[35];
+        rm5Provider = p[36];
+        xm5Provider = p[37];
+        bn5Provider = p[38];
+        fn5Provider = p[39];
+        gp5Provider = p[40];
+        np5Provider = p[41];
+        fr5Provider = p[42];
+        zv5Provider = p[43];
+        dx5Provider = p[44];
+        sx5Provider = p[45];
+        ri6Provider = p[46];
+        wi6Provider = p[47];
+        mj6Provider = p[48];
+        yj6Provider = p[49];
+        hk6Provider = p[50];
+        sk6Provider = p[51];
+        bl6Provider = p[52];
+        sl6Provider = p[53];
+        vl6Provider = p[54];
+        zl6Provider = p[55];
+        hm6Provider = p[56];
+        mm6Provider = p[57];
+        qx6Provider = p[58];
+        vx6Provider = p[59];
+        ay6Provider = p[60];
+        dy6Provider = p[61];
+    }
+
+    /**
+     * The key of a view model class: R8 named the @HiltViewModel classes in the order of their
+     * names, so the classes of this build, sorted by name, take the keys in order. A class that is
+     * not bound keeps its own name, which no key matches.
+     */
+    public static String keyOf(Class<?> cls) {
+        int i = CLASSES.indexOf(cls);
+        return i >= 0 ? KEYS.get(i) : cls.getName();
     }
 }

@@ -122,9 +122,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.put("vx6", entryPoint.vx6Provider);
                 mapBuilder.put("ay6", entryPoint.ay6Provider);
                 mapBuilder.put("dy6", entryPoint.dy6Provider);
-                // The lookup uses the class's full name, so a class without a matching key yields
+                // The lookup uses the class's key, so a class without a matching key yields
                 // a null provider rather than an error here.
-                Provider2 provider = (Provider2) mapBuilder.build(true).get(cls.getName());
+                Provider2 provider = (Provider2) mapBuilder.build(true).get(ViewModelBindings.keyOf(cls));
                 CreationExtras.Key emptyMarker = ViewModelKeys.creationCallbackKey;
                 // A creation callback is present only when the caller put one in the extras under
                 // the creation callback key.

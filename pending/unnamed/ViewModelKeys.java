@@ -29,7 +29,7 @@ public final class ViewModelKeys implements ViewModelProvider.Factory {
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
-        if (hiltViewModelKeys.contains(modelClass.getName())) {
+        if (hiltViewModelKeys.contains(ViewModelBindings.keyOf(modelClass))) {
             return hiltViewModelFactory.create(modelClass);
         }
         return delegateFactory.create(modelClass);
@@ -37,7 +37,7 @@ public final class ViewModelKeys implements ViewModelProvider.Factory {
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (hiltViewModelKeys.contains(modelClass.getName())) {
+        if (hiltViewModelKeys.contains(ViewModelBindings.keyOf(modelClass))) {
             return hiltViewModelFactory.create(modelClass, extras);
         }
         return delegateFactory.create(modelClass, extras);

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.mellaro.player.data.local.SecurePrefs;
+import com.mellaro.player.data.remote.RemoteDataSource;
+import com.mellaro.player.data.repository.ConfigRepository;
+import com.mellaro.player.data.repository.DeviceRepository;
+import com.mellaro.player.data.repository.DownloadRepository;
+import com.mellaro.player.data.repository.DvrRepository;
+import com.mellaro.player.data.repository.LiveRepository;
+import com.mellaro.player.data.repository.SeriesRepository;
+import com.mellaro.player.data.repository.VodRepository;
+import com.mellaro.player.data.update.AppUpdater;
+
+/**
+ * The view model component's switching provider (Dagger's ViewModelCImpl.SwitchingProvider): makes
+ * the view model of key {@code index} with its dependencies from the application component.
+ */
+public final class ViewModelSwitchingProvider implements h05 {
+    public final ViewModelBindings bindings;
+    public final int index;
+
+    public ViewModelSwitchingProvider(ViewModelBindings bindings, int index) {
+        this.bindings = bindings;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        AppComponent c = bindings.singletonComponent;
+        String name = index < ViewModelBindings.CLASSES.size() ? ViewModelBindings.CLASSES.get(index).getSimpleName() : "";
+        switch (name) {
+            case "KidsModeController":
+                return new KidsModeController((SecurePrefs) c.securePrefsProvider.get());
+            case "LiveSearchViewModel":
+                return new LiveSearchViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get(), bindings.savedStateHandle);
+            case "LoginViewModel":
+                return new LoginViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
+                        (SecurePrefs) c.securePrefsProvider.get(), (DeviceRepository) c.deviceRepositoryProvider.get());
+            case "ParentalLockViewModel":
+                return new ParentalLockViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
+            case "ServerListViewModel":
+                return new ServerListViewModel((SecurePrefs) c.securePrefsProvider.get(), (RemoteDataSource) c.remoteDataSourceProvider.get(),
+                        (LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get(), (DownloadRepository) c.downloadRepositoryProvider.get(),
+                        (DvrRepository) c.dvrRepositoryProvider.get());
+            case "StartupViewModel":
+                return new StartupViewModel((ConfigRepository) c.configRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (AppUpdater) c.appUpdaterProvider.get());
+            default:
+                throw new IllegalStateException("No view model of key " + ViewModelBindings.KEYS.get(index) + " is in this build.");
+        }
+    }
+}
