@@ -27,6 +27,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             KidsModeController.class,
             LiveSearchViewModel.class,
             LoginViewModel.class,
+            LoginViewModel2.class,
             ParentalLockViewModel.class,
             ServerListViewModel.class,
             StartupViewModel.class);

@@ -37,6 +37,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "LoginViewModel":
                 return new LoginViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), (DeviceRepository) c.deviceRepositoryProvider.get());
+            case "LoginViewModel2":
+                return new LoginViewModel2((SecurePrefs) c.securePrefsProvider.get(), (LiveRepository) c.liveRepositoryProvider.get());
             case "ParentalLockViewModel":
                 return new ParentalLockViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "ServerListViewModel":

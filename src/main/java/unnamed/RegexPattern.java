@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.Regex;
 
 /** R8's name for kotlin.text.Regex; members hand on to the real Regex. */
-public final class RegexPattern {
+public class RegexPattern {
     private final Regex regex;
 
     public RegexPattern(String pattern) {
@@ -17,5 +17,9 @@ public final class RegexPattern {
 
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
     }
 }

@@ -19,4 +19,9 @@ public final class StringUtils {
     public static boolean isNullOrBlank(String s) {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
+
+    /** indexOf(other, startIndex, ignoreCase); the last argument is R8's default-argument mask. */
+    public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, other, startIndex, ignoreCase);
+    }
 }

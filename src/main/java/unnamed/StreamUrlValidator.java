@@ -10,6 +10,11 @@ public abstract class StreamUrlValidator {
    public static final SchemeMatcher schemePattern = new SchemeMatcher("[A-Za-z][A-Za-z0-9+.\\-]*");
    public static final Map protocolNamesByScheme = MapBuilders.mapOf(new NamedEntry[]{new NamedEntry("rtsp", "RTSP"), new NamedEntry("rtsps", "RTSP"), new NamedEntry("rtmp", "RTMP"), new NamedEntry("rtmps", "RTMP"), new NamedEntry("rtmpe", "RTMP"), new NamedEntry("rtmpt", "RTMP"), new NamedEntry("mms", "MMS"), new NamedEntry("mmsh", "MMS"), new NamedEntry("mmst", "MMS")});
 
+   /** isHttpUrl under the name the login form calls. */
+   public static final boolean isValidUrl(String raw) {
+      return isHttpUrl(raw);
+   }
+
    public static final boolean isHttpUrl(String raw) {
       raw = StringUtils.trim((CharSequence)raw).toString();
       return raw.length() != 0 && (StringsKt.startsWith(raw, "http://", true) || StringsKt.startsWith(raw, "https://", true)) && raw.length() > 8;
@@ -25,7 +30,7 @@ public abstract class StreamUrlValidator {
          return "Enter the stream address.";
       } else {
          for (int i = 0; i < trimmed.length(); i++) {
-            if (CollectionSizing.isWhitespace(trimmed.charAt(i))) {
+            if (jg0.isWhitespace(trimmed.charAt(i))) {
                return "A stream address cannot contain spaces.";
             }
          }

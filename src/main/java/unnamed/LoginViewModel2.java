@@ -22,7 +22,7 @@ public final class LoginViewModel2 extends ViewModel {
 
     public final StateFlowLiveData uiState;
 
-    public Job loadJob;
+    public Job2 loadJob;
 
     public LoginViewModel2(SecurePrefs securePrefs, LiveRepository liveRepository) {
         securePrefs.getClass();
@@ -32,7 +32,7 @@ public final class LoginViewModel2 extends ViewModel {
         // Starts as an Xtream login with all text fields empty and saving off.
         LoginForm loginForm = new LoginForm(LoginType.XTREAM, "", "", "", "", "", false);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        this.state = CollectionSizing.newStateFlow(new LoginUiState(loginForm, emptyMap, false, null, false));
+        this.state = jg0.g(new LoginUiState(loginForm, emptyMap, false, null, false));
         this.uiState = new StateFlowLiveData(this.state);
 
     }

@@ -24,10 +24,10 @@ suspend fun LoginViewModel2.handleLogin(form: LoginForm) {
         // Anything but Success ends in the error branch below, and nothing is saved.
         if (result == LoginResult.Success.INSTANCE) {
             val profile = LoginProfile(
-                name = form.type.name.lowercase(),
-                serverUrlNormalized = if (form.type == LoginType.XTREAM) XtreamUrls.normalizeServerUrl(form.serverUrl) else null,
-                usernameDisplay = if (form.type == LoginType.XTREAM) form.username.trim().ifEmpty { null } else null,
-                playlistUrlForAutologin = if (form.type == LoginType.XTREAM) form.password.ifEmpty { null } else null,
+                type = form.type.name.lowercase(),
+                serverUrl = if (form.type == LoginType.XTREAM) XtreamUrls.normalizeServerUrl(form.serverUrl) else null,
+                username = if (form.type == LoginType.XTREAM) form.username.trim().ifEmpty { null } else null,
+                password = if (form.type == LoginType.XTREAM) form.password.ifEmpty { null } else null,
                 m3uUrl = if (form.type == LoginType.M3U) form.m3uUrl.trim().ifEmpty { null } else null,
                 epgUrl = if (form.type == LoginType.M3U) form.epgUrl.trim().ifEmpty { null } else null,
             )
@@ -35,7 +35,7 @@ suspend fun LoginViewModel2.handleLogin(form: LoginForm) {
             try {
                 // A refused save still clears loading but leaves loggedIn unset.
                 if (!prefs.canSaveServer(profile)) {
-                    uiState.update { it.copy(
+                    state.update { (it as LoginUiState).copy(
                         isLoading = false,
                         error = "You've reached the limit of ${prefs.maxProfilesPerDevice} " +
                             "servers on this device. Remove one under Settings ▸ My servers to add another.",
@@ -45,12 +45,12 @@ suspend fun LoginViewModel2.handleLogin(form: LoginForm) {
                     // can leave it changed.
                     prefs.setRememberLogin(form.rememberMe)
                     prefs.saveLoginProfile(profile)
-                    uiState.update { it.copy(isLoading = false, loggedIn = true) }
+                    state.update { (it as LoginUiState).copy(isLoading = false, loggedIn = true) }
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                uiState.update { s -> s.copy(isLoading = false, error = "Couldn't save your login. Try again.") }
+                state.update { s -> (s as LoginUiState).copy(isLoading = false, error = "Couldn't save your login. Try again.") }
             }
         } else {
             val message = when (result) {
@@ -62,6 +62,6 @@ suspend fun LoginViewModel2.handleLogin(form: LoginForm) {
                 // when exhaustive.
                 else -> ""
             }
-            uiState.update { it.copy(isLoading = false, error = message) }
+            state.update { (it as LoginUiState).copy(isLoading = false, error = message) }
         }
     }

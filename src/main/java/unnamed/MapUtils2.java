@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** R8-merged map statics (kotlin.collections.MapsKt). */
+public final class MapUtils2 {
+    private MapUtils2() {
+    }
+
+    /** map - key: a copy without that key (the same map when it has none). */
+    public static Map withoutKey(Map map, Object key) {
+        if (!map.containsKey(key)) {
+            return map;
+        }
+        Map copy = new LinkedHashMap(map);
+        copy.remove(key);
+        return copy;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import com.mellaro.player.data.local.LoginProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Manual provider login and add server: form checks, the provider's answer, the per-device server cap. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProviderLoginTest {
+    private fun AppFixture.xtream(server: String, user: String, pass: String): LoginUiState {
+        val vm = LoginViewModel2(prefs, repos.live)
+        vm.setServerUrl(server)
+        vm.setUsername(user)
+        vm.setPassword(pass)
+        vm.submit()
+        return await({ vm.state.value as LoginUiState }) { !it.isLoading }
+    }
+
+    @Test
+    fun checksTheFormAndTheProvidersAnswer() = AppFixture().use { app ->
+        val blank = app.xtream("", "", "")
+        assertEquals(setOf(LoginField.SERVER_URL, LoginField.USERNAME, LoginField.PASSWORD), blank.errors.keys)
+        assertEquals("This account has expired.", app.xtream(app.provider.url(), "lapsed", "lapsed-pass").error)
+        assertFalse(app.prefs.isLoggedIn())
+
+        // A get.php playlist link signs in as the Xtream line it names.
+        val vm = LoginViewModel2(app.prefs, app.repos.live)
+        vm.setSourceType(LoginType.M3U)
+        vm.setM3uUrl(app.provider.url() + "/get.php?username=demo&password=demo-pass&type=m3u_plus")
+        vm.submit()
+        assertTrue(app.await({ vm.state.value as LoginUiState }) { !it.isLoading }.loggedIn)
+        val profile = app.prefs.loadLoginProfile()!!
+        assertEquals("xtream" to "demo", profile.type to profile.username)
+    }
+
+    @Test
+    fun refusesAServerOverTheDeviceCap() = AppFixture().use { app ->
+        app.prefs.setMaxProfilesPerDevice(1)
+        app.prefs.saveLoginProfile(LoginProfile("xtream", serverUrl = app.provider.url(), username = "alice", password = "alice-pass"))
+        val refused = app.xtream(app.provider.url(), "demo", "demo-pass")
+        assertFalse(refused.loggedIn)
+        assertEquals("You've reached the limit of 1 servers on this device. Remove one under Settings ▸ My servers to add another.", refused.error)
+        assertEquals("alice", app.prefs.loadLoginProfile()!!.username)
+        assertNull(app.prefs.savedServers().firstOrNull { it.username == "demo" })
+    }
+}
