@@ -29,6 +29,10 @@ public final class ViewModelSwitchingProvider implements h05 {
         AppComponent c = bindings.singletonComponent;
         String name = index < ViewModelBindings.CLASSES.size() ? ViewModelBindings.CLASSES.get(index).getSimpleName() : "";
         switch (name) {
+            case "FavoritesViewModel":
+                return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             case "KidsModeController":
                 return new KidsModeController((SecurePrefs) c.securePrefsProvider.get());
             case "LiveSearchViewModel":

@@ -33,6 +33,9 @@ class CategoryHub(
         .catch { emit(defaultFilter()) }
         .flowOn(Dispatchers.Default)
 
+    /** The series filter, as the favourites apply it to favourite series. */
+    val displaySettings: Flow<CategoryFilter> get() = seriesCategories
+
     suspend fun liveFilter(): CategoryFilter {
         // Takes the first emitted filter; an empty flow or any error yields the default filter.
         return runCatching { liveCategories.first() }.getOrElse { defaultFilter() }

@@ -5,9 +5,15 @@ public final class NamedEntry {
     public final Object first;
     public final Object second;
 
+    /** The pair as a (key, name) entry, as the favourites read it. */
+    public final String key;
+    public final String name;
+
     public NamedEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = String.valueOf(first);
+        this.name = String.valueOf(second);
     }
 
     @Override

@@ -29,4 +29,9 @@ public final class Utilities {
         sb.append(end);
         return sb.toString();
     }
+
+    /** One data-class hash step over a list field: (acc + list.hashCode()) * mult. */
+    public static int hashCombine(int acc, int mult, java.util.List list) {
+        return (acc + list.hashCode()) * mult;
+    }
 }

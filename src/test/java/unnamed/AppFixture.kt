@@ -10,6 +10,7 @@ import com.mellaro.player.data.repository.DvrRepositoryImpl
 import com.mellaro.player.data.repository.RepositoryFixture
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import provider.XtreamProviderStub
 import java.nio.file.Path
@@ -60,4 +61,18 @@ class AppFixture(backendData: Path? = null) : AutoCloseable {
         provider.close()
         repos.db.close()
     }
+}
+
+/** Signs the demo line in on the provider stand-in and imports its live, movie and series catalogue. */
+suspend fun AppFixture.signInDemo() {
+    val url = provider.url()
+    repos.live.loginXtream(url, "demo", "demo-pass")
+    prefs.saveLoginProfile(com.mellaro.player.data.local.LoginProfile("xtream", serverUrl = url, username = "demo", password = "demo-pass"))
+    repos.vod.refresh(true)
+    repos.series.refresh(true)
+}
+
+/** Keeps [flow] subscribed (view models share their state while someone collects it). */
+fun AppFixture.subscribe(flow: kotlinx.coroutines.flow.Flow<*>) {
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { flow.collect {} }
 }

@@ -16,7 +16,7 @@ public final class CategoriesState {
      * The parameter order is channels, movies, series, then the three item lists, and differs from
      * the field declaration order.
      */
-    public CategoriesState(List list, List list2, List list3, List list4, List list5, List list6, SortOrder sortOrder, boolean z) {
+    public CategoriesState(List<Object> list, List<Object> list2, List<Object> list3, List<Object> list4, List<Object> list5, List<Object> list6, SortOrder sortOrder, boolean z) {
         // Each getClass() call is a null check. A null list or sort order throws
         // NullPointerException before any field is set.
         list.getClass();
