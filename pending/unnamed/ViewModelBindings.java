@@ -26,6 +26,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
     public static final List<Class<?>> CLASSES = Arrays.asList(
             FavoritesViewModel.class,
             KidsModeController.class,
+            LicenseViewModel.class,
             LiveSearchViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,

@@ -6,6 +6,7 @@ import com.mellaro.player.data.repository.ConfigRepository;
 import com.mellaro.player.data.repository.DeviceRepository;
 import com.mellaro.player.data.repository.DownloadRepository;
 import com.mellaro.player.data.repository.DvrRepository;
+import com.mellaro.player.data.repository.LicenseRepository;
 import com.mellaro.player.data.repository.LiveRepository;
 import com.mellaro.player.data.repository.SeriesRepository;
 import com.mellaro.player.data.repository.VodRepository;
@@ -35,6 +36,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (CategoryHub) c.categoryHubProvider.get());
             case "KidsModeController":
                 return new KidsModeController((SecurePrefs) c.securePrefsProvider.get());
+            case "LicenseViewModel":
+                return new LicenseViewModel((LicenseRepository) c.licenseRepositoryProvider.get(), new WallClock());
             case "LiveSearchViewModel":
                 return new LiveSearchViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get(), bindings.savedStateHandle);

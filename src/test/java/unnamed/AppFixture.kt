@@ -38,6 +38,7 @@ class AppFixture(backendData: Path? = null) : AutoCloseable {
 
     private val wiring by lazy { BackendWiring(null) }
     val remote get() = wiring.remote
+    val api get() = wiring.api
     val config by lazy {
         ConfigRepositoryImpl(remote, repos.db.appConfigDao(), BackendWiring.json, object : DispatcherProvider {
             override fun io(): CoroutineDispatcher = Dispatchers.IO
