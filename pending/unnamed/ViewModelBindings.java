@@ -24,6 +24,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
 
     /** The view model classes this build binds, sorted by name: the i-th takes the i-th key. */
     public static final List<Class<?>> CLASSES = Arrays.asList(
+            ActivationViewModel.class,
             FavoritesViewModel.class,
             KidsModeController.class,
             LicenseViewModel.class,

@@ -30,6 +30,9 @@ public final class ViewModelSwitchingProvider implements h05 {
         AppComponent c = bindings.singletonComponent;
         String name = index < ViewModelBindings.CLASSES.size() ? ViewModelBindings.CLASSES.get(index).getSimpleName() : "";
         switch (name) {
+            case "ActivationViewModel":
+                return new ActivationViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
+                        (SecurePrefs) c.securePrefsProvider.get());
             case "FavoritesViewModel":
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import unnamed.ScreenModel as ViewModel
 import com.mellaro.player.data.live.XtreamUrls
 import com.mellaro.player.data.local.LoginProfile
 import com.mellaro.player.data.local.SecurePrefs
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class LoginViewModel3(
+open class LoginViewModel3(
     private val remoteDataSource: RemoteDataSource,
     private val liveRepository: LiveRepository,
     private val securePrefs: SecurePrefs,
@@ -32,7 +32,7 @@ class LoginViewModel3(
      * Tries each subscription in list order and stops at the first one that logs in and saves. An
      * empty list returns false.
      */
-    private suspend fun anyLoginSucceeds(list: List<SubscriptionDto>): Boolean {
+    protected suspend fun anyLoginSucceeds(list: List<SubscriptionDto>): Boolean {
         for (item in list) {
             // Identity comparison, so an equal duplicate entry still counts as a backup. Only the
             // attempted instance is excluded.
@@ -62,11 +62,11 @@ class LoginViewModel3(
             securePrefs.rememberLogin = true
             securePrefs.saveLoginProfile(
                 LoginProfile(
-                    sourceType = if (isM3u) "m3u" else "xtream",
-                    displayName = active.customer_label?.ifBlank { null } ?: "My TV",
-                    xtreamServerUrl = if (isM3u) null else XtreamUrls.normalizeServerUrl(active.server_url),
-                    xtreamUsername = if (isM3u) null else active.username?.ifBlank { null },
-                    xtreamPassword = if (isM3u) null else active.password?.ifBlank { null },
+                    type = if (isM3u) "m3u" else "xtream",
+                    label = active.customer_label?.ifBlank { null } ?: "My TV",
+                    serverUrl = if (isM3u) null else XtreamUrls.normalizeServerUrl(active.server_url),
+                    username = if (isM3u) null else active.username?.ifBlank { null },
+                    password = if (isM3u) null else active.password?.ifBlank { null },
                     m3uUrl = if (isM3u) active.m3u_url?.ifBlank { null } else null,
                     epgUrl = if (isM3u) active.epg_url?.ifBlank { null } else null,
                 ),

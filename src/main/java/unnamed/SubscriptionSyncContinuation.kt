@@ -23,11 +23,11 @@ private suspend fun mergeAll(flows: Array<Flow<Any?>>, index: Int, remaining: At
  * [applyLines]. Any successful response moves an UNAVAILABLE status to WAITING and resets the failure
  * count. The delay between polls grows with consecutive failures.
  */
-private suspend fun SubscriptionRepository.runPairingPolling(deviceId: String, pairCode: String) {
+internal suspend fun SubscriptionRepository.runPairingPolling(deviceId: String, pairCode: String) {
     var failures = 0
     while (true) {
         when (val r = remote.deviceSubscription(deviceId, pairCode)) {
-            is Success -> {
+            is ApiSuccess -> {
                 state.update { if (it.status == SubscriptionStatus.UNAVAILABLE) it.copy(status = SubscriptionStatus.WAITING) else it }
                 val sub = r.data
                 // Reset before checking readiness, so a response that is not yet ready still
