@@ -31,6 +31,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LiveSearchViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,
+            OnboardingViewModel.class,
             ParentalLockViewModel.class,
             ServerListViewModel.class,
             StartupViewModel.class);

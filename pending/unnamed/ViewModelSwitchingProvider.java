@@ -49,6 +49,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (SecurePrefs) c.securePrefsProvider.get(), (DeviceRepository) c.deviceRepositoryProvider.get());
             case "LoginViewModel2":
                 return new LoginViewModel2((SecurePrefs) c.securePrefsProvider.get(), (LiveRepository) c.liveRepositoryProvider.get());
+            case "OnboardingViewModel":
+                return new OnboardingViewModel((ConfigRepository) c.configRepositoryProvider.get());
             case "ParentalLockViewModel":
                 return new ParentalLockViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "ServerListViewModel":
