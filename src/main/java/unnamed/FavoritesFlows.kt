@@ -6,9 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlin.coroutines.Continuation
 
-/** How the favourites are sorted: in the saved order, or by name. */
-typealias SortMode = SortOrder
-
 /** The favourites screen's state (channels, movies, series with their pin and order rows). */
 typealias FavoritesUiState = CategoriesState
 
@@ -53,17 +50,17 @@ fun FavoritesStateBuilder(vm: FavoritesViewModel, completion: Continuation<*>?, 
         Triple<List<ChannelItem>, List<ListEntry>, List<Series>>,
         Triple<Set<String>, Set<String>, Set<String>>,
         Triple<List<String>, List<String>, List<String>>,
-        SortMode,
+        SortOrder,
         CategoryFilter,
     ) -> FavoritesUiState =
     { content, pinned, order, sort, seriesFilter ->
         val series = content.third.filter { !seriesFilter.isHidden(it.categoryId) }
         fun <T> sorted(items: List<T>, name: (T) -> String) =
-            if (sort == SortMode.ALPHA) items.sortedBy { name(it).lowercase() } else items
+            if (sort == SortOrder.ALPHA) items.sortedBy { name(it).lowercase() } else items
         val channels = sorted(content.first) { it.name }
         val movies = sorted(content.second) { it.name }
         val seriesSorted = sorted(series) { it.name }
-        val manual = sort != SortMode.ALPHA
+        val manual = sort != SortOrder.ALPHA
         FavoritesUiState(
             channels, movies, seriesSorted,
             vm.buildItems(channels.map { NamedEntry(it.id, it.name) }, if (manual) order.first else emptyList(), pinned.first),
