@@ -6,13 +6,22 @@ package unnamed;
  * colours and are kept beside the R8 fields.
  */
 public final class AppColors {
-    public static final AppColors DEFAULT = defaults(0xFF0B1020L, 0xFF161D33L, 0xFF232C48L, 0xFF3D8BFFL);
+    /** The default set: ColorSpaceKt's default scheme (classic palette, the default accent), built again here. */
+    public static final AppColors DEFAULT = ColorSpaceKt.createColorScheme(ColourMode.CLASSIC, Color.fromArgb(0xFFFF2E63L));
+
+    /** Fixed colours (R8 merged statics under this name) some screens use instead of the theme's. */
+    public static final long cardBackground = Color.fromArgb(0xFF161D33L);
+    public static final long iconBackground = Color.fromArgb(0xFF232C48L);
+    public static final long screenBackground = Color.fromArgb(0xFF0B1020L);
+    public static final long titleText = Color.WHITE;
+    public static final long switchOnTrack = Color.fromArgb(0xFFFF2E63L);
+    public static final long switchOffTrack = Color.fromArgb(0x33FFFFFFL);
 
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     // The names the screens give these colours.
     public final long background, backgroundColor, surface, surfaceVariant, panelBackground, panelColor, menuBackground, previewBackground,
-            cardBackground, unselectedBackground, overlayBackground, liveZapRowBg;
+            unselectedBackground, overlayBackground, liveZapRowBg;
     public final long textPrimary, primaryText, onSurface, textColor, selectedText, activeTextColor, keyColor;
     public final long textSecondary, secondaryText, unselectedText, hintColor, inactiveColor, sectionHeader;
     public final long textTertiary, textMuted, mutedText, muted, roleMuted;
@@ -20,6 +29,7 @@ public final class AppColors {
     public final long selectedBackground, liveZapSelectedBg;
     public final long outline, border, borderColor, indicatorInactive;
     public final long error;
+    public final long accentContainer, onAccent;
 
     public AppColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o,
             long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C) {
@@ -53,7 +63,7 @@ public final class AppColors {
         this.B = B;
         this.C = C;
         background = backgroundColor = a;
-        surface = surfaceVariant = panelBackground = panelColor = menuBackground = previewBackground = cardBackground = unselectedBackground = d;
+        surface = surfaceVariant = panelBackground = panelColor = menuBackground = previewBackground = unselectedBackground = d;
         liveZapRowBg = i;
         overlayBackground = h;
         textPrimary = primaryText = onSurface = textColor = selectedText = activeTextColor = keyColor = l;
@@ -65,6 +75,8 @@ public final class AppColors {
         outline = border = borderColor = j;
         indicatorInactive = B;
         error = x;
+        accentContainer = r;
+        onAccent = s;
     }
 
     /** A dark colour set from a background, surface, tertiary surface and accent, the way the app's theme derives one. */

@@ -88,4 +88,18 @@ public final class Color {
     public final String toString() {
         return value == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", toArgb(value));
     }
+
+    /** lerp(start, stop, fraction): each channel moved the fraction of the way (plain sRGB; nothing is painted). */
+    public static long lerp(long start, long stop, float fraction) {
+        float t = Math.max(0.0f, Math.min(1.0f, fraction));
+        int a = toArgb(start);
+        int b = toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            out |= (Math.round(x + (y - x) * t) & 0xFF) << shift;
+        }
+        return argb(out);
+    }
 }

@@ -18,4 +18,21 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    /** What a raised surface is tinted towards. */
+    public static final long baseBlend = Color.WHITE;
+    /** What the pressed accent is tinted towards. */
+    public static final long accentBlend = Color.WHITE;
+
+    public static float red(long color) {
+        return Color.i(color);
+    }
+
+    public static float green(long color) {
+        return Color.h(color);
+    }
+
+    public static float blue(long color) {
+        return Color.f(color);
+    }
 }

@@ -157,4 +157,11 @@ public final class ComposeNodeUpdater {
     public static void popUpTo(NavOptionsConfig options, String route, int mask) {
         options.popUpTo(route, null);
     }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String appendSuffix(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -65,4 +65,9 @@ public final class ConcatUtil {
     public static Modifier fillRemaining(Object modifier) {
         return wrap(modifier);
     }
+
+    /** One step of a data class hashCode for a long, in the argument order Mol3Accent calls it. */
+    public static int combine(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
 }

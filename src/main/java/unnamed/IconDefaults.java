@@ -15,4 +15,23 @@ public final class IconDefaults {
     public static long convert(float x, float y, float z, float alpha, ColorSpaceBase destination) {
         return ColorPacking.pack(x, y, z, alpha, destination);
     }
+
+    /** Color(0xAARRGGBB) from a long. */
+    public static long fromLong(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    /** Color(0xAARRGGBB) from an int. */
+    public static long fromInt(int argb) {
+        return Color.argb(argb);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static long blend(float fraction, long start, long stop) {
+        return Color.lerp(start, stop, fraction);
+    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * names is one of the instances here, so a theme that provides one reaches every reader.
  */
 public final class ScreenLocal extends ProvidableLocal implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey {
-    /** The app colours ({@link AppColors}). */
-    public static final ScreenLocal APP_COLORS = new ScreenLocal(() -> AppColors.DEFAULT);
+    /** The app colours ({@link AppColors}); ColorSpaceKt.primaryConverter, which the app theme provides. */
+    public static final ScreenLocal APP_COLORS = new ScreenLocal(new LocalDefaults(0));
     /** The extended colours and gradients ({@link DetailsSink}). */
     public static final ScreenLocal DETAILS = new ScreenLocal(() -> DetailsSink.DEFAULT);
     /** The material-style colour set ({@link ThemeColors}). */

@@ -7,7 +7,7 @@ public abstract class ColorSpaceKt {
 
     static {
         LocalDefaults localDefaults = new LocalDefaults(0);
-        primaryConverter = new ProvidableLocal(localDefaults);
+        primaryConverter = ScreenLocal.APP_COLORS;
         StaticDefaults staticDefaults = StaticDefaults.INSTANCE;
         secondaryConverter = new ProvidableLocal(staticDefaults);
     }
