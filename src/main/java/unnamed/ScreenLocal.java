@@ -7,9 +7,15 @@ import kotlin.jvm.functions.Function0;
  * material-style colour set, typography and layout class. The screens read them under many names; each of those
  * names is one of the instances here, so a theme that provides one reaches every reader.
  */
+<<<<<<< HEAD
 public final class ScreenLocal extends ProvidableLocal implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey {
     /** The app colours ({@link AppColors}); ColorSpaceKt.primaryConverter, which the app theme provides. */
     public static final ScreenLocal APP_COLORS = new ScreenLocal(new LocalDefaults(0));
+=======
+public final class ScreenLocal extends ProvidableLocal implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey, CompositionLocal {
+    /** The app colours ({@link AppColors}). */
+    public static final ScreenLocal APP_COLORS = new ScreenLocal(() -> AppColors.DEFAULT);
+>>>>>>> screensC
     /** The extended colours and gradients ({@link DetailsSink}). */
     public static final ScreenLocal DETAILS = new ScreenLocal(() -> DetailsSink.DEFAULT);
     /** The material-style colour set ({@link ThemeColors}). */
