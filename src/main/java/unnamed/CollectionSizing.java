@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged statics (the first commit's full class waits in pending/unnamed/CollectionSizing.java).
  * Here only the members the code in src/main calls, copied from it; the rest join when that file
@@ -14,5 +16,18 @@ public final class CollectionSizing {
             obj = i27.m;
         }
         return new bz5(obj);
+    }
+
+    public static java.util.List asList(Object... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** CompositionLocalProvider(values) { content } under the name the app theme calls it by. */
+    public static void ProvideStates(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        g05[] provided = new g05[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (g05) values[i];
+        }
+        LocalProvider.provide(provided, content, composer, changed);
     }
 }

@@ -20,4 +20,9 @@ public final class ComposableLambdaFactory {
     public static <E> KSerializer<List<E>> listSerializer(KSerializer<E> elementSerializer) {
         return BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static zj0 s(int key, Object block, Composer composer) {
+        return sz4.s(key, block, composer);
+    }
 }

@@ -16,7 +16,6 @@ public final class IconDefaults {
         return ColorPacking.pack(x, y, z, alpha, destination);
     }
 
-<<<<<<< HEAD
     /** Color(0xAARRGGBB) from a long. */
     public static long fromLong(long argb) {
         return Color.fromArgb(argb);
@@ -35,7 +34,7 @@ public final class IconDefaults {
     public static long blend(float fraction, long start, long stop) {
         return Color.lerp(start, stop, fraction);
     }
-=======
+
     private static FontSpec arrowBackIcon;
     private static FontSpec moreVertIcon;
 
@@ -89,5 +88,4 @@ public final class IconDefaults {
         IconComposables.Icon(moreIcon(), "More", null, 0L, (Composer) c, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
->>>>>>> screensC
 }

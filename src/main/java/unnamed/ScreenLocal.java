@@ -7,17 +7,11 @@ import kotlin.jvm.functions.Function0;
  * material-style colour set, typography and layout class. The screens read them under many names; each of those
  * names is one of the instances here, so a theme that provides one reaches every reader.
  */
-<<<<<<< HEAD
-public final class ScreenLocal extends ProvidableLocal implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey {
+public final class ScreenLocal extends ProvidableLocal implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey, CompositionLocal {
     /** The app colours ({@link AppColors}); ColorSpaceKt.primaryConverter, which the app theme provides. */
     public static final ScreenLocal APP_COLORS = new ScreenLocal(new LocalDefaults(0));
-=======
-public final class ScreenLocal extends ProvidableLocal implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey, CompositionLocal {
-    /** The app colours ({@link AppColors}). */
-    public static final ScreenLocal APP_COLORS = new ScreenLocal(() -> AppColors.DEFAULT);
->>>>>>> screensC
-    /** The extended colours and gradients ({@link DetailsSink}). */
-    public static final ScreenLocal DETAILS = new ScreenLocal(() -> DetailsSink.DEFAULT);
+    /** The extended colours and gradients ({@link DetailsSink}); StyleDefaults.shapeSmall, which the app theme provides. */
+    public static final ScreenLocal DETAILS = new ScreenLocal(new ModeProvider(18));
     /** The material-style colour set ({@link ThemeColors}). */
     public static final ScreenLocal THEME_COLORS = new ScreenLocal(() -> ThemeColors.DEFAULT);
     /** The colours some files read through the shape-class name ({@link ColorScheme#DEFAULT_COLORS}). */

@@ -19,4 +19,9 @@ public final class StringUtils {
     public static boolean isNullOrBlank(String s) {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
+
+    /** isBlank under R8's name. */
+    public static boolean A0(String s) {
+        return isBlank(s);
+    }
 }

@@ -41,4 +41,19 @@ public class TextFieldDefaults extends ActivityResultContract {
         return new TextFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, cursorColor,
                 focusedIndicatorColor, unfocusedIndicatorColor);
     }
+
+    /** Brush.linearGradient(colors) (top-left to bottom-right). */
+    public static Brush v(java.util.List colors) {
+        return LinearGradient.linear(colors);
+    }
+
+    /** Brush.horizontalGradient(colors) with its default start and end (the mask marks them). */
+    public static Brush y(int mask, java.util.List colors) {
+        return LinearGradient.horizontal(colors);
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static Brush D(java.util.List colors) {
+        return LinearGradient.vertical(colors);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value provided for a composition local (ProvidedValue). */
-public final class g05 {
+public final class g05 implements ProvidedValue {
     public final d05 local;
     public final Object value;
     public final boolean explicitNull;

@@ -84,7 +84,7 @@ public abstract class StyleDefaults {
 
         // Each of the four locals gets its own ModeProvider argument. StyledBox provides all four
         // to its content in one ProvideStates call.
-        shapeSmall = new ProvidableLocal(new ModeProvider(18));
+        shapeSmall = ScreenLocal.DETAILS;
         shapeMedium = new ProvidableLocal(new ModeProvider(19));
         shapeLarge = new ProvidableLocal(new ModeProvider(20));
         shapeExtraLarge = new ProvidableLocal(new ModeProvider(21));

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8 merged composable lambdas under one name (content slots of several screens), told apart by kind; each kind does
+ * its own caller's job. Kind 0: the app theme's content inside MaterialTheme(colorScheme). Subclasses (screens'
+ * own merged lambdas) take the (scope, composer, changed) form.
+ */
+public class ContentLambda implements Function2, Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    protected ContentLambda() {
+        this(-1, null, null);
+    }
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ContentLambda(Object first, int kind) {
+        this(kind, first, null);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MaterialContainers.materialTheme(first, null, null, second, composer, 0, 6);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (first instanceof Function2) {
+                    return ((Function2) first).invoke(composer, changedArg);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
