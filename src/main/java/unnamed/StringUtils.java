@@ -24,4 +24,9 @@ public final class StringUtils {
     public static boolean A0(String s) {
         return isBlank(s);
     }
+
+    /** require(false) { message }. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
