@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Color (the value class) under its R8 name: a boxed colour (a), the black (b), white (c) and transparent (f)
- * colours, copy with another alpha (c) and the alpha channel (e).
+ * Color (the value class) under its R8 name: a boxed colour, and the black (b), white (c) and transparent (f) colours;
+ * c(alpha, color) copies a colour with another alpha, e(color) reads its alpha.
  */
 public final class ng0 {
     public static final long b = Color.BLACK;
@@ -15,13 +15,11 @@ public final class ng0 {
         this.a = value;
     }
 
-    /** color.copy(alpha = alpha). */
     public static long c(float alpha, long color) {
-        return Color.copyWithAlpha(alpha, color);
+        return Color.withAlpha(alpha, color);
     }
 
-    /** color.alpha. */
     public static float e(long color) {
-        return Color.e(color);
+        return Color.f(color);
     }
 }
