@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
 import android.content.Context;
 import android.provider.Settings;
 import android.view.inputmethod.ExtractedText;
@@ -299,7 +300,7 @@ public abstract class ButtonFactory {
     /**
      * Finds a serializer for a class by trying, in this order:
      */
-    public static final KSerializer resolveClassSerializer(PlaybackKey module, Class type, List typeArgumentSerializers)
+    public static final KSerializer resolveClassSerializer(SerializersModule module, Class type, List typeArgumentSerializers)
             throws IllegalAccessException, InvocationTargetException {
         KSerializer[] argumentArray = (KSerializer[]) typeArgumentSerializers.toArray(new KSerializer[0]);
         KSerializer[] arguments = Arrays.copyOf(argumentArray, argumentArray.length);
@@ -607,7 +608,7 @@ public abstract class ButtonFactory {
      * makes the whole result null. With true, element and argument lookups go through
      * serializerOrThrow.
      */
-    public static final KSerializer createSerializer(PlaybackKey module, Type type, boolean failOnMissing)
+    public static final KSerializer createSerializer(SerializersModule module, Type type, boolean failOnMissing)
             throws IllegalAccessException, InvocationTargetException {
         boolean isGenericArray = type instanceof GenericArrayType;
         int index = 0;
@@ -893,7 +894,7 @@ public abstract class ButtonFactory {
         String classDiscriminator = settings.classDiscriminator;
         DiscriminatorMode discriminatorMode = settings.discriminatorMode;
         boolean useArrayPolymorphism = settings.useArrayPolymorphism;
-        PlaybackKey module = defaults.module;
+        SerializersModule module = defaults.module;
         builderAction.invoke(builder);
         // This compares the indent captured from the defaults, so the outcome does not depend on
         // builderAction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class WebViewHeightUpdater extends SuspendLambdaBase implements iy1
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        WebViewHeightUpdater job = (WebViewHeightUpdater) create((TaskScope) p1, (Continuation) p2);
+        WebViewHeightUpdater job = (WebViewHeightUpdater) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class FloatCallbackJob extends SuspendLambdaBase implements jy1 {
     @Override
     public final Object invoke(Object coroutinescope, Object p2, Object continuation) {
 
-        TaskScope cs = (TaskScope) coroutinescope;
+        CoroutineScope cs = (CoroutineScope) coroutinescope;
 
         float value = ((Number) p2).floatValue();
 
