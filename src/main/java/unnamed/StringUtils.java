@@ -24,4 +24,14 @@ public final class StringUtils {
     public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(s, other, startIndex, ignoreCase);
     }
+
+    /** isBlank under R8's name. */
+    public static boolean A0(String s) {
+        return isBlank(s);
+    }
+
+    /** require(false) { message }. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
