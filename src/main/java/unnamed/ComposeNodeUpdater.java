@@ -161,4 +161,11 @@ public final class ComposeNodeUpdater {
     public static String concatFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String appendSuffix(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
