@@ -77,7 +77,7 @@ public abstract class SharedHelpers {
      */
     public static LaunchStatus resolveLaunchStatus(BootstrapConfig config, int currentVersionCode) {
         if (config != null) {
-            AppSettings settings = config.settings;
+            AppSettings settings = config.app;
             // Maintenance takes priority over every version check. A blank or null message falls
             // back to the fixed text.
             if (settings.maintenanceMode) {
@@ -94,7 +94,7 @@ public abstract class SharedHelpers {
                 }
                 return new MaintenanceStatus(message);
             }
-            VersionInfo version = config.version;
+            UpdateInfo version = config.version;
             int latestCode = version.latestVersionCode;
             boolean newerAvailable = latestCode > currentVersionCode;
             int minCode = version.minSupportedCode;

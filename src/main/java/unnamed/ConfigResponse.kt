@@ -51,8 +51,8 @@ data class AppSettings(
     val epgEnabled: Boolean,
     val externalPlayerAllowed: Boolean,
     val maxProfilesPerDevice: Int,
-    val maintenanceMode: Boolean,
-    val maintenanceMessage: String?,
+    @JvmField val maintenanceMode: Boolean,
+    @JvmField val maintenanceMessage: String?,
     val oneSignalAppId: String?,
 )
 
@@ -67,13 +67,13 @@ data class SupportInfo(
 
 /** What the backend says about app versions: the newest, the oldest still allowed, where to get it. */
 data class UpdateInfo(
-    val latestVersionName: String?,
-    val latestVersionCode: Int,
-    val minSupportedCode: Int,
-    val forceUpdate: Boolean,
-    val storeUrl: String?,
+    @JvmField val latestVersionName: String?,
+    @JvmField val latestVersionCode: Int,
+    @JvmField val minSupportedCode: Int,
+    @JvmField val forceUpdate: Boolean,
+    @JvmField val storeUrl: String?,
     val manifestUrl: String?,
-    val changelog: String?,
+    @JvmField val changelog: String?,
     val updateAvailable: Boolean,
 )
 
