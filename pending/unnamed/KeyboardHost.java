@@ -4,13 +4,13 @@ package unnamed;
  * Accessors and predicates implemented by a keyboard-hosting component.
  */
 public interface KeyboardHost {
-    j5 getInputState();
+    InputState getInputState();
 
-    ho getLayout();
+    ExchangePlan getLayout();
 
-    ExchangePlan getTouchHelper();
+    TouchTarget getTouchHelper();
 
-    boolean accepts(xa2 p0);
+    boolean accepts(InputCandidate p0);
 
     boolean handles(Route p0);
 

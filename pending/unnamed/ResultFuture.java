@@ -374,7 +374,7 @@ public class ResultFuture implements FloatAnimator, ResponseCallback, IconTarget
             ((CancellableContinuation) value).resumeWith(response.body);
         } else {
             HttpFailure failure = new HttpFailure(response);
-            ((CancellableContinuation) value).resumeWith(new Failure(failure));
+            ((CancellableContinuation) value).resumeWith(kotlin.ResultKt.createFailure(failure));
         }
     }
 
@@ -428,7 +428,7 @@ public class ResultFuture implements FloatAnimator, ResponseCallback, IconTarget
 
     @Override
     public void resumeWithError(RemoteCall call, Throwable th) {
-        ((CancellableContinuation) value).resumeWith(new Failure(th));
+        ((CancellableContinuation) value).resumeWith(kotlin.ResultKt.createFailure(th));
     }
 
     @Override

@@ -15,4 +15,12 @@ public final class MathRounding {
     public static Handler handlerFor(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** androidx.core's HandlerCompat.createAsync: a Handler on the looper whose messages are not held back by sync barriers. */
+    public static Handler forLooper(Looper looper) {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return Handler.createAsync(looper);
+        }
+        return new Handler(looper);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of {@link MutableState}. */
-public interface MutableState2 extends MutableState {
+public interface MutableState2 extends MutableState, ReadableState {
 }

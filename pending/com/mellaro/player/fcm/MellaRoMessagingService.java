@@ -64,7 +64,7 @@ public final class MellaRoMessagingService extends FirebaseMessagingService {
         }
         // The notification payload is parsed from the bundle lazily and cached on the message, so
         // the repeat below reuses it.
-        if (message.notification == null && ProtoReader.hasNotification(state)) {
+        if (message.notification == null && ProtoReader.hasNotificationFlag(state)) {
             ProtoReader protoReader = new ProtoReader(state);
             message.notification = new DataHandler(protoReader);
         }
@@ -78,7 +78,7 @@ public final class MellaRoMessagingService extends FirebaseMessagingService {
                 title.getClass();
             }
         }
-        if (message.notification == null && ProtoReader.hasNotification(state)) {
+        if (message.notification == null && ProtoReader.hasNotificationFlag(state)) {
             ProtoReader protoReader2 = new ProtoReader(state);
             message.notification = new DataHandler(protoReader2);
         }

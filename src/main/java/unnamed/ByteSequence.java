@@ -1,0 +1,8 @@
+package unnamed;
+
+/** protobuf's ByteString (R8 name): an immutable run of bytes. */
+public abstract class ByteSequence {
+    public abstract int size();
+
+    public abstract byte byteAt(int index);
+}
