@@ -25,6 +25,8 @@ open class ConfigResponse(
     val extras: Map<String, Map<String, Boolean>> get() = appFlags
     /** The flag sections by name ("security" holds screenshot_block), as MainActivity reads them. */
     val values: Map<String, Map<String, Boolean>> get() = appFlags
+    /** The app settings under the name the launch-status check reads. */
+    @JvmField val settings: AppSettings = app
 }
 
 /** The config as [BootstrapMapper] builds it. */

@@ -5,13 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** The desugar library's DesugarCollections (unmodifiable views for older platforms), over java.util.Collections. */
+/** The desugared library's synchronized/unmodifiable collection helpers (R8 rewrote calls to them). */
 public final class DesugarCollections {
     private DesugarCollections() {
-    }
-
-    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
-        return Collections.unmodifiableSet(set);
     }
 
     public static <T> List<T> unmodifiableList(List<? extends T> list) {
@@ -20,6 +16,10 @@ public final class DesugarCollections {
 
     public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
         return Collections.unmodifiableMap(map);
+    }
+
+    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
     }
 
     public static <T> List<T> synchronizedList(List<T> list) {
