@@ -15,4 +15,19 @@ public final class CollectionSizing {
         }
         return new bz5(obj);
     }
+
+    /** kotlinx's MutableStateFlow(value). */
+    public static SnapshotState g(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** kotlin's listOf(vararg elements): a read-only list of them. */
+    public static java.util.List listOf(Object[] elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -18,4 +18,9 @@ public final class RegexPattern {
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }
+
+    /** Whether the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }

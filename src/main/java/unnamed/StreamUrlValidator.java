@@ -7,10 +7,10 @@ import java.util.Map;
  * Validates user-entered stream addresses and returns a message, or null when valid.
  */
 public abstract class StreamUrlValidator {
-   public static final SchemeMatcher schemePattern = new SchemeMatcher("[A-Za-z][A-Za-z0-9+.\\-]*");
+   public static final RegexPattern schemePattern = new RegexPattern("[A-Za-z][A-Za-z0-9+.\\-]*");
    public static final Map protocolNamesByScheme = MapBuilders.mapOf(new NamedEntry[]{new NamedEntry("rtsp", "RTSP"), new NamedEntry("rtsps", "RTSP"), new NamedEntry("rtmp", "RTMP"), new NamedEntry("rtmps", "RTMP"), new NamedEntry("rtmpe", "RTMP"), new NamedEntry("rtmpt", "RTMP"), new NamedEntry("mms", "MMS"), new NamedEntry("mmsh", "MMS"), new NamedEntry("mmst", "MMS")});
 
-   public static final boolean isHttpUrl(String raw) {
+   public static final boolean isValidUrl(String raw) {
       raw = StringUtils.trim((CharSequence)raw).toString();
       return raw.length() != 0 && (StringsKt.startsWith(raw, "http://", true) || StringsKt.startsWith(raw, "https://", true)) && raw.length() > 8;
    }
