@@ -12,4 +12,26 @@ public final class ArchiveHeader {
     public static boolean safeEquals(Object o, Object o2) {
         return o == o2 || o != null && o.equals(o2);
     }
+
+    /**
+     * Compose's animateDecay for a fling: the decay spec says where the motion from initialValue
+     * at the start's velocity comes to rest; block sees that end state (nothing is drawn between
+     * frames here), and the result is where it ended, at rest.
+     */
+    public static Object runAnimation(AnimationScope scope, float initialValue, AnimationOutcome start, ActivityHook decay,
+            kotlin.jvm.functions.Function1 block, SuspendHandle handle) {
+        final float target = decay.targetValue(initialValue, start.endVelocity);
+        block.invoke(new AnimationScope() {
+            @Override
+            public float getValue() {
+                return target;
+            }
+
+            @Override
+            public float getVelocity() {
+                return 0f;
+            }
+        });
+        return new AnimationOutcome(target, 0f);
+    }
 }

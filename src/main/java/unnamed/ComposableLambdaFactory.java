@@ -20,4 +20,7 @@ public final class ComposableLambdaFactory {
     public static <E> KSerializer<List<E>> listSerializer(KSerializer<E> elementSerializer) {
         return BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
+
+    /** emoji2's default "fonts loaded" state before loading begins: false. */
+    public static final FixedState DEFAULT = new FixedState(Boolean.FALSE);
 }

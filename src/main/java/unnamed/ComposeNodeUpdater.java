@@ -147,4 +147,9 @@ public final class ComposeNodeUpdater {
     public static String n(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** protobuf: a message-set item cannot be parsed into a message that is not extendable. */
+    public static RuntimeException parseFailure(Object message) {
+        return new ClassCastException(message.getClass().getName() + " cannot be cast to an extendable message");
+    }
 }

@@ -62,4 +62,20 @@ public final class ConfigSource implements DataSource.Factory {
     public DataSource createDataSource() {
         return new HttpReader(callFactory, userAgent);
     }
+
+    // Compose's DrawContext role: the canvas drawn on and the size of the area.
+    public DrawingCommands drawing;
+    public long size;
+
+    public DrawingCommands getDrawing() {
+        return drawing;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

@@ -17,4 +17,9 @@ public final class EmptyPrefix {
         }
         return entryPoint.cast(component);
     }
+
+    /** An animation's starting point: a value with its velocity. */
+    public static AnimationOutcome create(float value, float velocity) {
+        return new AnimationOutcome(value, velocity);
+    }
 }

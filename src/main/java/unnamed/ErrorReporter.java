@@ -18,4 +18,14 @@ public final class ErrorReporter implements ActivityResultCallback {
             Log.w("MainActivity", "In-app update flow ended with result " + resultCode);
         }
     }
+
+    /** Tink's refusal: throws a GeneralSecurityException with the message (not declared, as R8 left it). */
+    public static void report(String message) {
+        ErrorReporter.<RuntimeException>sneakyThrow(new java.security.GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

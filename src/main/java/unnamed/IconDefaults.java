@@ -15,4 +15,12 @@ public final class IconDefaults {
     public static long convert(float x, float y, float z, float alpha, ColorSpaceBase destination) {
         return ColorPacking.pack(x, y, z, alpha, destination);
     }
+
+    /** Compose's Color.toArgb: the packed color as an ARGB int (converted to sRGB when in another space). */
+    public static int toColorInt(long color) {
+        if ((color & 0x3FL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        return android.graphics.Color.toArgb(color);
+    }
 }

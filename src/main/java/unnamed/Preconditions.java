@@ -33,4 +33,11 @@ public final class Preconditions {
             throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") must be within [0, " + size + "]");
         }
     }
+
+    /** Guava's checkState(expression). */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class ScopeUtil {
     public static Modifier combine(Modifier modifier, Modifier other) {
         return other == ModifierCompanion.INSTANCE ? modifier : new CombinedModifier(modifier, other);
     }
+
+    /** protobuf's cast of a message to an extendable one; no message type here is extendable, so it fails as the cast would. */
+    public static Object castExtendable(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " cannot be cast to an extendable message");
+    }
 }

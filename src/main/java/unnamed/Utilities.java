@@ -22,4 +22,18 @@ public final class Utilities {
     public static StringBuilder stringBuilder(String a, String b, String c, String d, String e) {
         return appendStrings(a, b, c, d, e);
     }
+
+    /** Tink: outside FIPS mode always true; in FIPS mode only when Conscrypt is a BoringSSL FIPS build. */
+    public static boolean isConscryptFipsBuild(int i) {
+        if (!PlatformInfo.isFipsMode()) {
+            return true;
+        }
+        try {
+            Class<?> clazz = Class.forName("org.conscrypt.Conscrypt");
+            return (Boolean) clazz.getMethod("isBoringSslFIPSBuild").invoke(null);
+        } catch (Exception e) {
+            PlatformInfo.logger.info("Conscrypt is not available or does not support checking for FIPS build.");
+            return false;
+        }
+    }
 }
