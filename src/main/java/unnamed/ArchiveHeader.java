@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Statics of the first commit's ArchiveHeader.kt, which waits in pending/ (Java callers name them
- * ArchiveHeader.x). Here only safeEquals, which the immutable list needs; when ArchiveHeader.kt
- * comes in under that name, this file goes.
+ * ArchiveHeader.x). Here only safeEquals, which the immutable list needs, and argument (navArgument, which the
+ * route tables call); when ArchiveHeader.kt comes in under that name, these go with it.
  */
 public final class ArchiveHeader {
     private ArchiveHeader() {
@@ -33,5 +33,10 @@ public final class ArchiveHeader {
             }
         });
         return new AnimationOutcome(target, 0f);
+    }
+
+    /** navArgument(name) { builder }. */
+    public static RouteArgument argument(String name, kotlin.jvm.functions.Function1 builder) {
+        return RouteArgument.navArgument(name, builder);
     }
 }

@@ -34,6 +34,13 @@ public final class Preconditions {
         }
     }
 
+    /** media3's Assertions.checkState. */
+    public static void L(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Guava's checkState(expression). */
     public static void checkState(boolean expression) {
         if (!expression) {

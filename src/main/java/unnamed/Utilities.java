@@ -36,4 +36,11 @@ public final class Utilities {
             return false;
         }
     }
+
+    /** The end of a data-class toString: the boolean, then the closing text. */
+    public static String appendBoolAndString(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package j$.util.concurrent;
 
-/** The desugar library's ConcurrentHashMap (java.util.concurrent's, for older platforms). */
+/** The desugared library's ConcurrentHashMap: java.util.concurrent.ConcurrentHashMap under the name R8 gave it. */
 public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
     public ConcurrentHashMap() {
         super();
