@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The continuation a suspending animation resumes (R8 name). */
-public interface SuspendHandle extends kotlin.coroutines.Continuation {
+import kotlin.coroutines.Continuation;
+
+/** Another name the files give kotlinx's CancellableContinuationImpl (resume mode first, see {@link CancellableContinuation}). */
+public class SuspendHandle extends CancellableContinuation {
+    public SuspendHandle(int resumeMode, Continuation delegate) {
+        super(resumeMode, delegate);
+    }
 }
