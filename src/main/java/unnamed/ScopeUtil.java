@@ -28,4 +28,9 @@ public final class ScopeUtil {
     public static Object castExtendable(Object message) {
         throw new ClassCastException(message.getClass().getName() + " cannot be cast to an extendable message");
     }
+
+    /** A section label with its count: formatLabel("Movies  ", 3) is "Movies  3". */
+    public static String formatLabel(String label, int count) {
+        return label + count;
+    }
 }
