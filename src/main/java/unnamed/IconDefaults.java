@@ -24,6 +24,25 @@ public final class IconDefaults {
         return android.graphics.Color.toArgb(color);
     }
 
+    /** Color(0xAARRGGBB) from a long. */
+    public static long fromLong(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    /** Color(0xAARRGGBB) from an int. */
+    public static long fromInt(int argb) {
+        return Color.argb(argb);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static long blend(float fraction, long start, long stop) {
+        return Color.lerp(start, stop, fraction);
+    }
+
     private static FontSpec arrowBackIcon;
     private static FontSpec moreVertIcon;
 
