@@ -9,4 +9,14 @@ data class CategoryFilter(
     @JvmField val parentalLock: Boolean,
     @JvmField val hiddenIds: Set<String>,
     @JvmField val adultIds: Set<String>,
-)
+) {
+    /** The channels of categories not hidden. */
+    fun filterChannels(channels: List<ChannelItem>): List<ChannelItem> =
+        if (hiddenIds.isEmpty()) channels else channels.filter { it.categoryId !in hiddenIds }
+
+    fun isHidden(categoryId: String?): Boolean = categoryId != null && categoryId in hiddenIds
+
+    /** True when an item of [categoryId] (or marked adult) is locked behind the parental PIN. */
+    fun matches(categoryId: String?, isAdult: Boolean): Boolean =
+        parentalLock && (isAdult || (categoryId != null && categoryId in adultIds))
+}

@@ -9,6 +9,7 @@ public final class Compare {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** areEqual under its R8 name. */
     public static boolean d(Object first, Object second) {
         return areEqual(first, second);
     }
