@@ -5,7 +5,7 @@ package unnamed;
  * updaters. The files also give this name to the alignment lambdas of Arrangement.aligned / spacedBy
  * ({@link ArrangementAligner}): both are two-argument functions.
  */
-public interface Alignment extends NodeLambda, NodeUpdater, kotlin.jvm.functions.Function2 {
+public interface Alignment extends NodeLambda, NodeUpdater, kotlin.jvm.functions.Function2, AlignmentFunction {
     Alignment PRIMARY = UiNodeUpdater.SET_MODIFIER;
     Alignment SECONDARY = UiNodeUpdater.SET_LOCALS;
     Alignment SURFACE = UiNodeUpdater.SET_MEASURE_POLICY;

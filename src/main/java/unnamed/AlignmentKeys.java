@@ -28,7 +28,7 @@ public final class AlignmentKeys implements ElementKey {
     public static final BiasAlignment BOX_ALIGNMENT = topStart;
     public static final BiasAlignment boxAlignment = topStart;
     public static final BiasAlignment contentAlignment = center;
-    public static final BiasAlignment centerAlignment = center;
+    public static final BiasAlignment alignment = center;
 
     public static final CenterAlignment top = new CenterAlignment(-1.0f);
     public static final CenterAlignment centerVertically = new CenterAlignment(0.0f);
@@ -37,6 +37,7 @@ public final class AlignmentKeys implements ElementKey {
     public static final CenterAlignment BOTTOM = bottom;
     public static final CenterAlignment CENTER_VERTICAL = centerVertically;
     public static final CenterAlignment CENTER_VERTICALLY = centerVertically;
+    public static final CenterAlignment centerAlignment = centerVertically;
     public static final CenterAlignment verticalCenter = centerVertically;
     public static final CenterAlignment alignTop = top;
     public static final CenterAlignment rowAlignment = top;
@@ -50,6 +51,7 @@ public final class AlignmentKeys implements ElementKey {
     public static final HorizontalBias CENTER_HORIZONTAL = centerHorizontally;
     public static final HorizontalBias CENTER_HORIZONTALLY = centerHorizontally;
     public static final HorizontalBias B = centerHorizontally;
+    public static final HorizontalBias measurePolicy = centerHorizontally;
     public static final HorizontalBias defaultKey = start;
     public static final HorizontalBias columnAlignment = start;
     public static final HorizontalBias COLUMN_ALIGNMENT = start;

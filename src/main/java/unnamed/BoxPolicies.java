@@ -12,4 +12,8 @@ public final class BoxPolicies {
     public static MeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
         return ScreenKit.box(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ScreenKit.box(alignment, propagateMinConstraints);
+    }
 }

@@ -30,4 +30,21 @@ public final class CollectionSizing {
         }
         LocalProvider.provide(provided, content, composer, changed);
     }
+
+    public static java.util.List listOf(String[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * interactionSource.collectIsFocusedAsState(): whether the source's component has focus. Nothing in the app
+     * reports focus interactions through a source, so the state stays false.
+     */
+    public static State collectAsState(Store store, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = StateFactory.createMutableState(Boolean.FALSE, a84.w);
+            composer.updateRememberedValue(value);
+        }
+        return (State) value;
+    }
 }

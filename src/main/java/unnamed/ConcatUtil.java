@@ -70,4 +70,9 @@ public final class ConcatUtil {
     public static int combine(int hash, int multiplier, long value) {
         return mixLong(hash, multiplier, value);
     }
+
+    /** One step of a data class hashCode for a float. */
+    public static int hashCombineFloat(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
 }

@@ -11,6 +11,8 @@ public final class ContentColors {
     public static final ScreenTextStyle cardBody = ScreenTypography.LARGE_CAPTION;
     public static final ScreenTextStyle label = ScreenTypography.LARGE_LABEL;
     public static final ScreenTextStyle caption = ScreenTypography.LARGE_CAPTION;
+    /** The on-screen keyboard's key labels. */
+    public static final ScreenTextStyle textSpec = ScreenTypography.LARGE_LABEL;
 
     private ContentColors() {
     }

@@ -19,4 +19,9 @@ public final class CoreUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Object modifier, Object shape) {
+        return ScreenKit.clip(modifier, shape);
+    }
 }

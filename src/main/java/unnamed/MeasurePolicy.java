@@ -7,7 +7,7 @@ package unnamed;
  * ColumnPolicy, BoxMeasurePolicyResult...); this class is each of them.
  */
 public class MeasurePolicy implements BoxMeasurePolicy, kh0, zc5, nf3, RowPolicy, ColumnPolicy, BoxMeasurePolicyResult, RowMeasurePolicy, ColumnMeasurePolicy,
-        LayoutPolicy, BoxPolicy {
+        LayoutPolicy, BoxPolicy, ComposeMeasurePolicy {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;

@@ -107,7 +107,7 @@ public class NavController {
             popUpToId(options.d, options.f);
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (options != null && (options.singleTop || options.b) && top != null && top.destination == destination) {
+        if (options != null && (options.singleTop || options.launchSingleTop || options.b) && top != null && top.destination == destination) {
             NavBackStackEntry replaced = new NavBackStackEntry(destination, arguments[0]);
             backStack.set(backStack.size() - 1, replaced);
             top.destroy();

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class NavOptionsConfig extends wz3 {
     public boolean singleTop;
+    /** launchSingleTop under the name some option lambdas write it. */
+    public boolean launchSingleTop;
     public boolean restoreState;
     public String popUpToRoute;
     public boolean popUpToInclusive;

@@ -13,10 +13,10 @@ public abstract class Keyboard {
      * Draws the key grid from keyRows, then a bottom row of shift and space, then backspace;
      * function1 receives typed characters and function0 handles backspace.
      */
-    public static final void KeyboardLayout(Function1 function1, Function0 function0, Modifier modifier, KeyboardMode keyboardMode, Function0 function02, List list, Function1 function12, boolean z, float f, Composer composer, int i) {
-        VerticalAlignment centerAlignment = AlignmentKeys.centerAlignment;
+    public static final void KeyboardLayout(Function1 function1, Function0 function0, Modifier modifier, KeyboardLayout keyboardMode, Function0 function02, List list, Function1 function12, boolean z, float f, Composer composer, int i) {
+        VerticalAlign centerAlignment = AlignmentKeys.centerAlignment;
         AlignmentFunction center = AlignmentFunction.center;
-        KeyboardMode keyboardMode2;
+        KeyboardLayout keyboardMode2;
         Modifier modifier2;
         Function0 function03;
         List list2;
@@ -180,7 +180,7 @@ public abstract class Keyboard {
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == companion) {
-                objRememberedValue6 = new BoundCallback(mutableState, 10);
+                objRememberedValue6 = new BoundCallback((CarouselState) mutableState, 10);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             // Shift spans two cells and is drawn as selected while shift is on.
@@ -204,7 +204,7 @@ public abstract class Keyboard {
             composer.endGroup(true);
             composer.endGroup(true);
             // Values passed to the restart lambda once a full composition has run.
-            keyboardMode2 = KeyboardMode.Qwerty;
+            keyboardMode2 = KeyboardLayout.Qwerty;
             list2 = EmptyList.INSTANCE;
             modifier2 = modifier3;
             z = true;
@@ -342,7 +342,7 @@ public abstract class Keyboard {
             }
             ComposeNodeSetter.set(composer, ThemeTokens.primary, modifierMaterialize);
             // Label is limited to one line.
-            TextComposables.Text(str, null, j2, textSpec.fontSize, textSpec.fontStyle, null, 0L, null, textSpec.textAlign, 2, false, 1, 0, null, null, composer, (i5 & 14) | 199680, 3126, 119762);
+            TextComposables.Text(str, null, j2, textSpec.fontSize, textSpec.fontWeight, null, 0L, null, textSpec.lineHeight, 2, false, 1, 0, null, null, composer, (i5 & 14) | 199680, 3126, 119762);
             composer.startReplaceableGroup(1437268891);
             composer.endGroup(false);
             composer.endGroup(true);

@@ -3,16 +3,22 @@ package unnamed;
 /**
  * Navigation option setter shared by many call sites; kind picks the variant.
  */
-public final class ResetAction implements ey1 {
+public final class ResetAction implements ey1, dy1 {
     public final int kind;
 
     public ResetAction(int i) {
         this.kind = i;
     }
 
+    /** As a Function0 (the on-screen keyboard's default layout-change callback): nothing to do. */
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj) {
-        NavigationOptions options = (NavigationOptions) obj;
+        NavOptionsConfig options = (NavOptionsConfig) obj;
         switch (this.kind) {
             // Kinds 0 to 28 all do the same thing: they only set launchSingleTop.
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 import com.mellaro.player.data.local.ServerRegistry;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -94,7 +95,7 @@ public final class MappedInvoker implements ey1 {
                 ((BitmapSink) obj).setPlayer(null);
                 return unit;
             case 26:
-                return ServerRegistry.configureJson((JsonSource) obj);
+                ServerRegistry.configureJson((JsonBuilder) obj); return unit;
             case 27:
                 return ((ServerRow) obj).id;
             case 28:

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether the shared flag was already set ({@link FlagHolder}). */
+public final class FlagResult {
+    public final boolean wasSet;
+
+    public FlagResult(boolean wasSet) {
+        this.wasSet = wasSet;
+    }
+}
