@@ -978,13 +978,13 @@ public abstract class ButtonFactory {
             composer.endDefaults();
             ScreenInfo screen = ArrayUtils.currentScreenInfo(composer);
             float padding = screen.isLarge() ? 48.0F : 16.0F;
-            StateHolder recordings = StateOps.collectAsState(currentViewModel.recordings, composer);
+            MutableState recordings = StateOps.collectAsState(currentViewModel.recordings, composer);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = StateOps.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(pendingValue);
             }
-            StateHolder pendingRemoval = (StateHolder) pendingValue;
+            MutableState pendingRemoval = (MutableState) pendingValue;
             Recording value = (Recording) pendingRemoval.getValue();
             // Distinct group keys for the dialog and no-dialog branches keep their slot contents
             // apart.
@@ -1018,7 +1018,7 @@ public abstract class ButtonFactory {
                 filterValue = StateOps.mutableStateOf(RecordingFilter.RECORDED, structuralPolicy);
                 composer.updateRememberedValue(filterValue);
             }
-            StateHolder filter = (StateHolder) filterValue;
+            MutableState filter = (MutableState) filterValue;
             Func3 contentItemAction;
             ScreenFrame.frame(screen.isLarge(), null, SequenceUtils.composableLambda(-219877897,
                     new RecordingsContent(padding, firstAction, screen, recordings, filter,
@@ -1066,7 +1066,7 @@ public abstract class ButtonFactory {
             composer.endDefaults();
             ScreenInfo screen = ArrayUtils.currentScreenInfo(composer);
             boolean large = screen.isLarge();
-            StateHolder uiState = StateOps.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = StateOps.collectAsState(viewModel.uiState, composer);
             Func1 callback = StateOps.rememberCallback(viewModel, composer);
             float padding = screen.isLarge() ? 48.0F : 16.0F;
             ScreenFrame.frame(screen.isLarge(), null, SequenceUtils.composableLambda(-532601418,
@@ -2031,11 +2031,11 @@ public abstract class ButtonFactory {
             composer.end(false);
             composer.end(false);
             SettingsViewModel viewModel = (SettingsViewModel) created;
-            StateHolder state = StateOps.collectAsState(viewModel.uiState, composer);
+            MutableState state = StateOps.collectAsState(viewModel.uiState, composer);
             AppTheme.apply(((SettingsUiState) state.getValue()).theme, ((SettingsUiState) state.getValue()).accentColor,
                     ((SettingsUiState) state.getValue()).darkMode, ((SettingsUiState) state.getValue()).highContrast,
                     ((SettingsUiState) state.getValue()).fontScale,
-                    SequenceUtils.composableLambda(-1680390285, new SettingsContent(state, viewModel, 10), composer),
+                    SequenceUtils.composableLambda(-1680390285, new SettingsScreenContent(state, viewModel, 10), composer),
                     composer, 196608);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -2162,5 +2162,115 @@ public abstract class ButtonFactory {
             return -area;
         }
         return area;
+    }
+
+    /** The TV root (ContentLambda2 draws it on a TV): the theme and the TV graph around the settings state (see {@link #UiNode}). */
+    public static void draw(int changed, Composer composer) {
+        UiNode(changed, (UiComposer) composer);
+    }
+
+    /** The theme's animated backdrop behind the TV content (see {@link #themeBackdrop}). */
+    public static void Placeholder(UiModifier modifier, Composer composer, int changed) {
+        themeBackdrop(modifier, (UiComposer) composer, changed);
+    }
+
+    /** The app's text button (see {@link AppButtons}). */
+    public static void button(String text, Object modifier, boolean primary, Object icon, boolean compact, boolean destructive, Object onClick,
+            Composer composer, int changed, int mask) {
+        AppButtons.button(text, modifier, primary, icon, compact, destructive, onClick, composer, changed, mask);
+    }
+
+    /** The spacer under the other names its callers give it (see {@link #spacer}). */
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    public static void drawSpacer(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    public static void j(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    public static void addModifier(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    /** rememberScrollState() under the names its callers give it (see {@link #rememberScrollPosition}). */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return rememberScrollPosition((UiComposer) composer);
+    }
+
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return rememberScrollPosition((UiComposer) composer);
+    }
+
+    public static ScrollPosition T(Composer composer) {
+        return rememberScrollPosition((UiComposer) composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the names its callers give it. */
+    public static UiModifier scroll(Object modifier, ScrollPosition position) {
+        return verticalScroll((UiModifier) modifier, position);
+    }
+
+    public static UiModifier X(Object modifier, ScrollPosition position) {
+        return verticalScroll((UiModifier) modifier, position);
+    }
+
+    /** The section header under the name some callers give it (see {@link #sectionHeader}). */
+    public static void drawHeading(String text, Composer composer, int changed) {
+        sectionHeader(text, (UiComposer) composer, changed);
+    }
+
+    /** The frame clock of a coroutine context under the names its callers give it (see {@link #getFrameClock}). */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return getFrameClock(new CoroutineCtx(context));
+    }
+
+    public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return getFrameClock(new CoroutineCtx(context));
+    }
+
+    /** Whether animations are off (see {@link #isAnimationDisabled}). */
+    public static boolean shouldSkipAnimation(Composer composer) {
+        return isAnimationDisabled((UiComposer) composer);
+    }
+
+    /** NavigationBar under its R8 name (see {@link #navigationBar}). */
+    public static void e(UiModifier modifier, long containerColor, long contentColor, WindowInsetsSpec insets, ComposableBlock content,
+            Composer composer, int changed) {
+        navigationBar(modifier, containerColor, contentColor, insets, content, (UiComposer) composer, changed);
+    }
+
+    /** The recordings screen under the name its route gives it (see {@link #renderRemoveRecordingScreen}). */
+    public static void renderButtons(Func0 onBack, Func0 onOpenGuide, Func0 onOpenMissed, Func0 onOpenSettings, Func3 itemAction,
+            RecordingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        renderRemoveRecordingScreen(onBack, onOpenGuide, onOpenMissed, onOpenSettings, itemAction, viewModel, (UiComposer) composer, changed, defaults);
+    }
+
+    /** The TV setup wizard's "choose channel groups" step under the name its screen gives it (see {@link #groupSetupStep}). */
+    public static void wizardContent(List steps, int stepIndex, UiModifier modifier, Func1 onSelectStep, Func2 onToggleGroup, Func2 onToggleAll,
+            Func0 onBack, Func0 onNext, Func0 onFinish, Func0 onSkip, Composer composer, int changed) {
+        groupSetupStep(steps, stepIndex, modifier, onSelectStep, onToggleGroup, onToggleAll, onBack, onNext, onFinish, onSkip, (UiComposer) composer, changed);
+    }
+
+    public static void A(Object value, String message) {
+        checkNotNull(value, message);
+    }
+
+    public static UiModifier clip(Object modifier, Object shape) {
+        return CoreOps.clip(modifier, shape);
+    }
+
+    /** The shape of the TV menu bar (the theme's medium rounded shape). */
+    public static Object defaultShape(Composer composer) {
+        return Shapes.rounded(12.0F);
+    }
+
+    /** The app's logo image (its name as the content description). */
+    public static void renderLogo(Composer composer, Object modifier) {
+        Material.image(null, "MellaRo", modifier, null, null, 1.0F, composer, 0, 0);
     }
 }

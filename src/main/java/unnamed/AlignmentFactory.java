@@ -5,7 +5,7 @@ package unnamed;
  * arrangement of this class serves rows and columns alike (top is start, bottom is end). R8 left the Arrangement
  * object's statics under this name too.
  */
-public final class AlignmentFactory implements ChildLayout, VerticalLayout {
+public final class AlignmentFactory implements ChildLayout, VerticalLayout, SharedObject {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

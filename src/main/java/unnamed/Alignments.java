@@ -13,6 +13,7 @@ public final class Alignments {
     public static final HorizontalBias start = START;
     public static final HorizontalBias end = AlignmentKeys.end;
     public static final HorizontalBias CENTER_HORIZONTALLY = AlignmentKeys.centerHorizontally;
+    public static final HorizontalBias centerHorizontally = CENTER_HORIZONTALLY;
     public static final CenterAlignment TOP = AlignmentKeys.top;
     public static final CenterAlignment top = TOP;
     public static final CenterAlignment CENTER_VERTICALLY = AlignmentKeys.centerVertically;

@@ -5,21 +5,22 @@ package unnamed;
  * its tints, status colours). The screens read the fields under names of their own; those names are the same
  * colours and are kept beside the R8 fields.
  */
-public final class AppColors {
+public final class AppColors extends Palette {
     public static final AppColors DEFAULT = defaults(0xFF0B1020L, 0xFF161D33L, 0xFF232C48L, 0xFF3D8BFFL);
 
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     // The names the screens give these colours.
     public final long background, backgroundColor, surface, surfaceVariant, panelBackground, panelColor, menuBackground, previewBackground,
-            cardBackground, unselectedBackground, overlayBackground, liveZapRowBg;
-    public final long textPrimary, primaryText, onSurface, textColor, selectedText, activeTextColor, keyColor;
+            unselectedBackground, overlayBackground, liveZapRowBg;
+    public final long textPrimary, primaryText, textColor, selectedText, activeTextColor, keyColor;
     public final long textSecondary, secondaryText, unselectedText, hintColor, inactiveColor, sectionHeader;
     public final long textTertiary, textMuted, mutedText, muted, roleMuted;
-    public final long accent, primary, indicator, indicatorActive, activeColor, iconColor, focusedKeyColor, containerColor;
+    public final long primary, indicator, indicatorActive, activeColor, iconColor, focusedKeyColor, containerColor;
     public final long selectedBackground, liveZapSelectedBg;
-    public final long outline, border, borderColor, indicatorInactive;
+    public final long border, borderColor, indicatorInactive;
     public final long error;
+    public final long navIconTint, searchIconTint, clearIconTint;
 
     public AppColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o,
             long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C) {
@@ -57,14 +58,17 @@ public final class AppColors {
         liveZapRowBg = i;
         overlayBackground = h;
         textPrimary = primaryText = onSurface = textColor = selectedText = activeTextColor = keyColor = l;
-        textSecondary = secondaryText = unselectedText = hintColor = inactiveColor = sectionHeader = m;
+        onSurfaceMuted = textSecondary = secondaryText = unselectedText = hintColor = inactiveColor = sectionHeader = m;
         textTertiary = textMuted = mutedText = roleMuted = n;
         muted = C;
         accent = primary = indicator = indicatorActive = activeColor = iconColor = focusedKeyColor = containerColor = q;
         selectedBackground = liveZapSelectedBg = r;
+        buttonBackground = e;
         outline = border = borderColor = j;
         indicatorInactive = B;
         error = x;
+        navIconTint = l;
+        searchIconTint = clearIconTint = m;
     }
 
     /** A dark colour set from a background, surface, tertiary surface and accent, the way the app's theme derives one. */

@@ -12,4 +12,9 @@ public final class ArrayUtils {
     public static Object first(Object[] array) {
         return kotlin.collections.ArraysKt.first(array);
     }
+
+    /** The screen the content lays out for: large when the theme says so (the TV root provides it). */
+    public static ScreenInfo currentScreenInfo(Composer composer) {
+        return new ScreenInfo((Boolean) composer.consume(ScreenLocal.LARGE_SCREEN));
+    }
 }

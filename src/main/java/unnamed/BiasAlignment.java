@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A two-dimensional alignment by bias (BiasAlignment): -1 is start/top, 0 centre, 1 end/bottom. */
-public final class BiasAlignment implements wy {
+public final class BiasAlignment implements wy, BoxAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ScreenKit.box(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return ScreenKit.box(alignment, propagateMinConstraints);
+    }
 }

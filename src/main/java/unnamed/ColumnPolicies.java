@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static MeasurePolicy rememberCachedValue(Object arrangement, Object alignment, Composer composer, int changed) {
         return ScreenKit.column(arrangement, alignment);
     }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ScreenKit.column(arrangement, alignment);
+    }
 }

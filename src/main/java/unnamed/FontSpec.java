@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text style values; the serial differs per instance but takes no part in equality or hashing.
  */
-public final class FontSpec implements ImageVector, IconImage, VectorIcon {
+public final class FontSpec implements ImageVector, IconImage, VectorIcon, fi2 {
 
     // Guards nextId so that every instance gets its own serial.
     public static final EmptyMarker idLock = new EmptyMarker(28);

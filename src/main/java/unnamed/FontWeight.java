@@ -4,7 +4,7 @@ package unnamed;
  * Instances order and compare by their numeric weight alone, and two instances with the same
  * weight are equal.
  */
-public class FontWeight implements Comparable {
+public class FontWeight implements Comparable, FontWeightSpec {
    public static final FontWeight W400;
    public static final FontWeight W500;
    public static final FontWeight W600;

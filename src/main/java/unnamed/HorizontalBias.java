@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment by bias (BiasAlignment.Horizontal): -1 is start, 0 centre, 1 end. */
-public final class HorizontalBias implements HorizontalAlignment {
+public final class HorizontalBias implements HorizontalAlignment, HorizontalAlign {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -19,4 +19,9 @@ public final class LogSessionIds {
     public static android.media.metrics.LogSessionId none() {
         return android.media.metrics.LogSessionId.LOG_SESSION_ID_NONE;
     }
+
+    /** Preconditions.checkNotNull's failure: the value was null. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -6,6 +6,7 @@ public final class NodeSetters {
     public static final ComposeNodeApplier constructor = CONSTRUCTOR;
     public static final UiNodeUpdater SET_MODIFIER = UiNodeUpdater.SET_MODIFIER;
     public static final UiNodeUpdater SET_LOCALS = UiNodeUpdater.SET_LOCALS;
+    public static final UiNodeUpdater SET_LOCAL_MAP = SET_LOCALS;
     public static final UiNodeUpdater SET_MEASURE_POLICY = UiNodeUpdater.SET_MEASURE_POLICY;
     public static final UiNodeUpdater SET_KEY_HASH = UiNodeUpdater.SET_COMPOSITE_KEY_HASH;
     public static final UiNodeUpdater setModifier = SET_MODIFIER;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * material-style colour set, typography and layout class. The screens read them under many names; each of those
  * names is one of the instances here, so a theme that provides one reaches every reader.
  */
-public final class ScreenLocal extends ProvidableLocal implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey {
+public final class ScreenLocal extends LocalKey implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey {
     /** The app colours ({@link AppColors}). */
     public static final ScreenLocal APP_COLORS = new ScreenLocal(() -> AppColors.DEFAULT);
     /** The extended colours and gradients ({@link DetailsSink}). */

@@ -19,4 +19,9 @@ public final class StringUtils {
     public static boolean isNullOrBlank(String s) {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
+
+    /** require(false) { message }. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

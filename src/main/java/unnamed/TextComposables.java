@@ -271,4 +271,12 @@ public abstract class TextComposables {
             scope.block = new TextRestartLambda(text, modifierValue, color, fontSize, fontWeightValue, fontStyleValue, letterSpacing, textAlignValue, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayoutValue, styleFromTokens, changed, changed1, defaults);
         }
     }
+
+    /** Text(...) as R8 left it, each argument taken as the files pass it (see {@link ScreenKit#text}). */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ScreenKit.text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -11,4 +11,12 @@ public final class TextRanges {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
 }

@@ -10,4 +10,7 @@ public final class bn2 {
     public static NavDestination x(List<NavDestination> graph) {
         return graph.get(0);
     }
+
+    /** The Refresh icon once built (Icons.Filled.Refresh's lazy cache). */
+    public static fi2 b_2;
 }

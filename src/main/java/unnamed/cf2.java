@@ -15,4 +15,9 @@ public final class cf2 {
     public static Object L(RoomDatabase db, Function1<Continuation, Object> block, Continuation continuation) {
         return RoomDatabaseKt.withTransaction(db, block, continuation);
     }
+
+    /** Icons.Filled.Search. */
+    public static FontSpec x() {
+        return MaterialIcons.get("Filled.Search");
+    }
 }

@@ -8,4 +8,11 @@ public final class ge4 {
     public static void t(int hash, Composer composer, int value, Object setter) {
         NodeUpdates.setKeyHash(value, composer, setter);
     }
+
+    /** PathBuilder().moveTo(x, y): a vector path starting at the point. */
+    public static bo e(float x, float y) {
+        bo path = new bo();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -29,4 +29,14 @@ public final class sv2 {
     public static Flow u(RoomDatabase db, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
+
+    /** Icons.Filled.AccountCircle. */
+    public static FontSpec z() {
+        return MaterialIcons.get("Filled.AccountCircle");
+    }
+
+    /** Icons.Filled.Clear. */
+    public static FontSpec A() {
+        return MaterialIcons.get("Filled.Clear");
+    }
 }

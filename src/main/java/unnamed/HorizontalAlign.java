@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Horizontal under another name the files use ({@link HorizontalBias} is one). */
+public interface HorizontalAlign {
+}

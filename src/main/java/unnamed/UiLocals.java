@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** LocalDensity: the density of the screen the content shows on (by default the system's). */
+public final class UiLocals {
+    public static final ScreenLocal DENSITY = new ScreenLocal(() -> new ScreenDensity(Resources.getSystem().getDisplayMetrics().density,
+            Resources.getSystem().getConfiguration().fontScale));
+
+    private UiLocals() {
+    }
+}

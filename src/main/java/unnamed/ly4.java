@@ -1,0 +1,11 @@
+package unnamed;
+
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under its R8 name. */
+public final class ly4 {
+    private ly4() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
+        ScreenKit.circularProgress(modifier, color, strokeWidth, composer, mask);
+    }
+}
