@@ -20,6 +20,11 @@ public final class StringUtils {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 
+    /** isBlank under R8's name. */
+    public static boolean A0(String s) {
+        return isBlank(s);
+    }
+
     /** require(false) { message }. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The vector icons' PathBuilder under its R8 name, with R8's names of its commands (as the stock icons' path data
- * reads them): l curveTo, m curveToRelative, u reflectiveCurveToRelative, p horizontalLineToRelative, q lineTo,
- * r lineToRelative, w verticalLineTo, k close.
+ * reads them): k close, l curveTo, m curveToRelative, o horizontalLineTo, p horizontalLineToRelative, q lineTo,
+ * r lineToRelative, s moveTo, t reflectiveCurveTo, u reflectiveCurveToRelative, w verticalLineTo,
+ * x verticalLineToRelative, h arcToRelative.
  */
 public final class bo extends VectorPath {
     public final void l(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -18,6 +19,14 @@ public final class bo extends VectorPath {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
+    public final void t(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public final void o(float x) {
+        horizontalLineTo(x);
+    }
+
     public final void p(float dx) {
         horizontalLineToRelative(dx);
     }
@@ -30,8 +39,21 @@ public final class bo extends VectorPath {
         lineToRelative(dx, dy);
     }
 
+    public final void s(float x, float y) {
+        moveTo(x, y);
+    }
+
     public final void w(float y) {
         verticalLineTo(y);
+    }
+
+    public final void x(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    /** arcToRelative(radii, rotation, large arc) to (dx, dy): kept as a line to its end point (nothing is drawn). */
+    public final void h(float radius, float dx, float dy, float rotation, boolean largeArc) {
+        lineToRelative(dx, dy);
     }
 
     public final void k() {
