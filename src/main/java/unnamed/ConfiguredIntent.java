@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an IntentBuilder builds: the configured intent. */
+public interface ConfiguredIntent {
+}
