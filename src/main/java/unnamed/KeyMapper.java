@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OpenTelemetry's Attributes (R8 name): the attribute set a measurement or log record carries. */
+public interface KeyMapper {
+}
