@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * material-style colour set, typography and layout class. The screens read them under many names; each of those
  * names is one of the instances here, so a theme that provides one reaches every reader.
  */
-public final class ScreenLocal extends ProvidableLocal implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey, CompositionLocal {
+public final class ScreenLocal extends LocalKey implements StaticLocal, ThemeLocal, CompositionLocalKey, CompositionKey, CompositionLocal {
     /** The app colours ({@link AppColors}); ColorSpaceKt.primaryConverter, which the app theme provides. */
     public static final ScreenLocal APP_COLORS = new ScreenLocal(new LocalDefaults(0));
     /** The extended colours and gradients ({@link DetailsSink}); StyleDefaults.shapeSmall, which the app theme provides. */

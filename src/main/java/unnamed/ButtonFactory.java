@@ -1,0 +1,368 @@
+package unnamed;
+
+import kotlinx.serialization.modules.SerializersModule;
+import android.content.Context;
+import android.provider.Settings;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.logging.Logger;
+
+import kotlinx.serialization.KSerializer;
+
+import org.json.JSONObject;
+
+/**
+ * Holds only static members. In the composables, each parameter owns a 3-bit slot in the
+ * changed/dirty ints, starting at bit 1. A set bit 0 prevents skipping. A slot of 0b01 means
+ * unchanged and 0b10 means changed; 0b11 is also treated as unchanged.
+ * Partial copy (original lines): the members whose names compile today. The full class waits in
+ * pending/unnamed/ButtonFactory.java; whoever brings it in moves it over this copy and keeps what this one adds.
+ */
+public abstract class ButtonFactory {
+    public static final int FLAGS_NONE = 0;
+
+    public static final int OFFSET_NONE = 0;
+
+    public static final int INDEX_NONE = 0;
+
+    public static Boolean cachedFlag;
+
+    public static final int MODE_DEFAULT = 0;
+
+    public static final int STATE_DEFAULT = 0;
+
+    public static final int KIND_DEFAULT = 0;
+
+    public static void checkNotNull(Object value, String message) {
+        if (value != null) {
+            return;
+        }
+        LogSessionIds.reportNull(message);
+    }
+
+    /**
+     * Determinant of the 2×2 matrix [[a, b], [c, d]]. Example: [[1, 2], [3, 4]] gives 4 - 6 = -2.
+     */
+    public static float determinant(float a, float b, float c, float d) {
+        return a * d - b * c;
+    }
+
+    // Cube root: bit-level initial estimate refined by two Newton steps.
+    public static final float fastCbrt(float value) {
+        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3L)
+                + 709952852);
+        // Newton step for y³ = value: y - (y - value / y²) / 3. Starting from 3.1 with value 27,
+        // it gives about 3.0032.
+        float refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334F;
+        return refined - (refined - value / (refined * refined)) * 0.33333334F;
+    }
+
+    /**
+     * Returns the index of the first '\n' at or after index, or text.length() when there is none.
+     * An index at or past the end also returns the length.
+     */
+    public static final int findLineEnd(CharSequence text, int index) {
+        int length = text.length();
+        for (; index < length; index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
+
+    /**
+     * Returns the index just after the last '\n' before index, or 0. index must not exceed
+     * text.length(), because charAt(index - 1) is read first. Example: "ab\ncd" with index 4 gives
+     * 3.
+     */
+    public static final int findLineStart(CharSequence text, int index) {
+        for (; index > 0; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Rounds to the nearest µs, ms or s, halves away from zero, and right-aligns the result in 6
+     * characters. Thresholds sit at 999500 so a value that would round to 1000 of a unit moves to
+     * the next unit. Example: 999499 ns gives "999 µs" and 999500 ns gives "  1 ms". Zero takes
+     * the negative branch and prints "  0 µs".
+     */
+    public static final String formatDuration(long nanos) {
+        String formatted;
+        // Negative values subtract the half unit because integer division truncates toward zero.
+        // Example: -1500 ns becomes -2000 / 1000 = -2 µs.
+        if (nanos <= -999500000L) {
+            StringBuilder builder = new StringBuilder();
+            formatted = StringConcat.appendLong((nanos - 500000000L) / 1000000000L, " s ", builder);
+        } else if (nanos <= -999500L) {
+            StringBuilder builder = new StringBuilder();
+            formatted = StringConcat.appendLong((nanos - 500000L) / 1000000L, " ms", builder);
+        } else if (nanos <= 0L) {
+            StringBuilder builder = new StringBuilder();
+            formatted = StringConcat.appendLong((nanos - 500L) / 1000L, " \u00b5s", builder);
+        } else if (nanos < 999500L) {
+            StringBuilder builder = new StringBuilder();
+            formatted = StringConcat.appendLong((nanos + 500L) / 1000L, " \u00b5s", builder);
+        } else if (nanos < 999500000L) {
+            StringBuilder builder = new StringBuilder();
+            formatted = StringConcat.appendLong((nanos + 500000L) / 1000000L, " ms", builder);
+        } else {
+            StringBuilder builder = new StringBuilder();
+            // " s " carries a trailing space so every unit is three characters wide.
+            formatted = StringConcat.appendLong((nanos + 500000000L) / 1000000000L, " s ", builder);
+        }
+        // %6s pads on the left and never truncates longer values.
+        return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
+    }
+
+    /**
+     * Fails through illegalState when the context has no frame clock.
+     */
+    public static final FrameClock getFrameClock(CoroutineCtx context) {
+        FrameClock clock = (FrameClock) context.get(ContextKeys.FRAME_CLOCK_KEY);
+        if (clock != null) {
+            return clock;
+        }
+        Assertions.illegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    /**
+     * Written as f·stop + (1−f)·start so that f = 0 and f = 1 return start and stop exactly.
+     * Fractions outside [0, 1] extrapolate.
+     */
+    public static final float lerp(float start, float stop, float fraction) {
+        return fraction * stop + (1.0F - fraction) * start;
+    }
+
+    /**
+     * Math.round rounds halves upward: lerpInt(0.5F, 0, 3) = round(1.5) = 2. stop - start is
+     * computed in int and wraps for bounds more than Integer.MAX_VALUE apart.
+     */
+    public static final int lerpInt(float fraction, int start, int stop) {
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    /**
+     * True only when the global animator duration scale is exactly 0. A missing setting reads as
+     * 1, and any exception counts as animations enabled. The result is remembered and recomputed
+     * only when the Context changes.
+     */
+    public static final boolean isAnimationDisabled(UiComposer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        boolean contextChanged = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (contextChanged || remembered == ComposerDefaults.EMPTY) {
+            context.getClass();
+            Float scale = null;
+            try {
+                scale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
+            } catch (Throwable e) {}
+            remembered = scale != null && scale.floatValue() == 0.0F;
+            composer.updateRememberedValue(remembered);
+        }
+        return (Boolean) remembered;
+    }
+
+    /**
+     * Emits a single layout node with SpacerPolicy and the given modifier. It opens no restart
+     * group of its own.
+     */
+    public static final void spacer(UiComposer composer, UiModifier modifier) {
+        SpacerPolicy policy = SpacerPolicy.INSTANCE;
+        int keyHash = composer.compoundKeyHash;
+        UiModifier materialized = ModifierOps.materialize(composer, modifier);
+        LocalMap locals = composer.currentLocalMap();
+        NodeCompanion.INSTANCE.getClass();
+        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
+        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !CoreOps.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        composer.end(true);
+    }
+
+    // Each node occupies five ints; the second one carries flag bits above its 26-bit size.
+    public static final boolean getBit26(int node, int[] nodes) {
+        return (nodes[node * 5 + 1] & 0x4000000) != 0;
+    }
+
+    /**
+     * Bits 28–30 tested here and below are the ones counted by getNodeDepth.
+     */
+    public static final boolean hasBit28(int node, int[] nodes) {
+        return (nodes[node * 5 + 1] & 0x10000000) != 0;
+    }
+
+    public static final boolean hasBit29(int node, int[] nodes) {
+        return (nodes[node * 5 + 1] & 0x20000000) != 0;
+    }
+
+    public static final boolean hasBit30(int node, int[] nodes) {
+        return (nodes[node * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /**
+     * Low 26 bits of the node's second int.
+     */
+    public static final int getNodeSize(int node, int[] nodes) {
+        return nodes[node * 5 + 1] & 0x3ffffff;
+    }
+
+    /**
+     * Adds to the node's fifth int the number of flag bits set among bits 28–30 of its second int.
+     * Example: bits 28 and 30 set give >> 28 = 5, so 2 is added. The shift is signed, so a set bit
+     * 31 gives a negative value and falls to the default of 3.
+     */
+    public static final int getNodeDepth(int node, int[] nodes) {
+        int base = node * 5;
+        int offset = nodes[base + 4];
+        int extra = 1;
+        switch (nodes[base + 1] >> 28) {
+            case 0:
+                extra = 0;
+                break;
+            case 1:
+            case 2:
+            case 4:
+                break;
+            case 3:
+            case 5:
+            case 6:
+                extra = 2;
+                break;
+            default:
+                extra = 3;
+                break;
+        }
+        return extra + offset;
+    }
+
+    /**
+     * Stores value in the node's fourth int; negative values fail the check.
+     */
+    public static final void setNodeLeft(int node, int value, int[] nodes) {
+        Coroutines.check(value >= 0);
+        nodes[node * 5 + 3] = value;
+    }
+
+    /**
+     * size must stay below 67108863 (0x3ffffff) to fit the 26-bit field. The top six bits
+     * (0xfc000000) are kept, so the flags survive a resize.
+     */
+    public static final void setNodeSize(int node, int size, int[] nodes) {
+        Coroutines.check(size >= 0 && size < 67108863);
+        int slot = node * 5 + 1;
+        nodes[slot] = size | nodes[slot] & 0xfc000000;
+    }
+
+    /**
+     * Half the absolute cross product of the three points read as x, y pairs from points[0..5].
+     * Example: (0,0), (4,0), (0,3) gives 6. Winding order does not matter, and collinear points
+     * give 0.
+     */
+    public static float calculateTriangleArea(float[] points) {
+        float x1 = points[0];
+        float y1 = points[1];
+        float x2 = points[2];
+        float y2 = points[3];
+        float x3 = points[4];
+        float y3 = points[5];
+        float area = (x2 * y3 + (y1 * x3 + x1 * y2) - y2 * x3 - y1 * x2 - x1 * y3) * 0.5F;
+        if (area < 0.0F) {
+            return -area;
+        }
+        return area;
+    }
+
+    /** The app's text button (see {@link AppButtons}). */
+    public static void button(String text, Object modifier, boolean primary, Object icon, boolean compact, boolean destructive, Object onClick,
+            Composer composer, int changed, int mask) {
+        AppButtons.button(text, modifier, primary, icon, compact, destructive, onClick, composer, changed, mask);
+    }
+
+    /** The spacer under the other names its callers give it (see {@link #spacer}). */
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    public static void drawSpacer(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    public static void j(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    public static void addModifier(Composer composer, Object modifier) {
+        spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    /** The frame clock of a coroutine context under the names its callers give it (see {@link #getFrameClock}). */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return getFrameClock(new CoroutineCtx(context));
+    }
+
+    public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return getFrameClock(new CoroutineCtx(context));
+    }
+
+    /** Whether animations are off (see {@link #isAnimationDisabled}). */
+    public static boolean shouldSkipAnimation(Composer composer) {
+        return isAnimationDisabled((UiComposer) composer);
+    }
+
+    public static void A(Object value, String message) {
+        checkNotNull(value, message);
+    }
+
+    public static UiModifier clip(Object modifier, Object shape) {
+        return CoreOps.clip(modifier, shape);
+    }
+
+    /** The shape of the TV menu bar (the theme's medium rounded shape). */
+    public static Object defaultShape(Composer composer) {
+        return Shapes.rounded(12.0F);
+    }
+
+    /** The app's logo image (its name as the content description). */
+    public static void renderLogo(Composer composer, Object modifier) {
+        Material.image(null, "MellaRo", modifier, null, null, 1.0F, composer, 0, 0);
+    }
+
+}
