@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds two one-argument callbacks.
  */
-public final class CallbackPair {
+public final class CallbackPair implements TypeConverter {
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
 

@@ -10,4 +10,14 @@ public final class CommonUtils {
 
     private CommonUtils() {
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Intrinsics.areEqual(Object, int): whether the object is that boxed int. */
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
 }

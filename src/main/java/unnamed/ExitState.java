@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of a transition (see {@link ef6}). */
-public class ExitState extends ef6 {
+public class ExitState extends ProgressState {
     public ExitState(Object initial, String label) {
         super(initial, label);
     }

@@ -104,7 +104,7 @@ public class NavController {
             popUpTo(options.popUpToRoute, options.popUpToInclusive);
         }
         if (options != null && options.d != -1) {
-            popUpToId(options.d, options.f);
+            popUpToId(options.d, options.f || options.inclusive);
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && (options.singleTop || options.launchSingleTop || options.b) && top != null && top.destination == destination) {

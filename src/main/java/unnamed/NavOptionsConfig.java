@@ -4,10 +4,8 @@ package unnamed;
  * The receiver of navigate's options block (NavOptionsBuilder): launch single top, pop up to a route (inclusive,
  * saving state), restore state.
  */
-public final class NavOptionsConfig extends wz3 {
+public final class NavOptionsConfig extends OnboardingState {
     public boolean singleTop;
-    /** launchSingleTop under the name some option lambdas write it. */
-    public boolean launchSingleTop;
     public boolean restoreState;
     public String popUpToRoute;
     public boolean popUpToInclusive;

@@ -94,4 +94,21 @@ public final class PlayerComposeUtilsKt {
             scope.block = new SearchClearButton(1, label, (Fn1) onSelect::invoke);
         }
     }
+
+    /**
+     * An outlined button: onClick on a click, the content in the given text style. Its restart lambda is
+     * {@link ComposableLambda} (variant 1).
+     */
+    public static void drawOutline(kotlin.jvm.functions.Function0 onClick, Modifier modifier, ContentStyle style,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1838327651);
+        Material.button(onClick, modifier, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            content.invoke(c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0x1F8);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(onClick, modifier, style, content, changed);
+        }
+    }
 }

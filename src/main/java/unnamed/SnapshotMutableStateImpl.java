@@ -5,7 +5,7 @@ package unnamed;
  * on it; writing a value its policy counts as different makes those compositions compose again.
  */
 public final class SnapshotMutableStateImpl implements kx3, MutableState2, CarouselState, zl4, yy5, ValueState,
-        MutableValue, MutableValueState {
+        MutableValue, MutableValueState, AnimationHolder {
     private volatile Object value;
     public final zu5 policy;
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  * last of them. Colours and units are packed as {@link Color} and {@link TextUnit} pack them; textAlign is
  * {@link TextAlign}'s value, {@link Integer#MIN_VALUE} when unspecified.
  */
-public class TextStyle {
+public class TextStyle implements ContentStyle {
     public static final TextStyleValue DEFAULT = new TextStyleValue(Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, null,
             TextUnit.UNSPECIFIED, Integer.MIN_VALUE, TextUnit.UNSPECIFIED, null);
     public static final TextStyleValue Default = DEFAULT;

@@ -6,6 +6,8 @@ public abstract class TypePairs {
      * initialised.
      */
     public static final CallbackPair pairSt = new CallbackPair(pt6.s, pt6.t);
+    /** Float.VectorConverter. */
+    public static final CallbackPair FLOAT_CONVERTER = pairSt;
     public static final CallbackPair pairYz = new CallbackPair(pt6.y, pt6.z);
     public static final CallbackPair pairQr = new CallbackPair(pt6.q, pt6.r);
     public static final CallbackPair pairOp = new CallbackPair(pt6.o, pt6.p);

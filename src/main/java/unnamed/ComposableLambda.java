@@ -15,7 +15,7 @@ public final class ComposableLambda extends Lambda implements iy1 {
     public final Object onEpisodeSelected;
     public final Object anchorSize;
     public final Object fontWeight;
-    public final Function2 onItemClick;
+    public final Object onItemClick;
 
     public ComposableLambda(final Function0 function0, final Modifier modifier, final ContentStyle contentStyle, final Function2 function2, final int n) {
         super(2);
@@ -91,7 +91,7 @@ public final class ComposableLambda extends Lambda implements iy1 {
                     final Function1 layer = (Function1)layerBlock;
                     final Modifier modifier = androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, layer);
                     final ComposableBlock content = (ComposableBlock)this.onItemClick;
-                    final BoxPolicy boxPolicy = PainterCache.boxMeasurePolicy(AlignmentKeys.TOP_START, false);
+                    final BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.TOP_START, false);
                     final int keyHash = composer.compoundKeyHash;
                     final ComposeMeasurePolicy locals = composer.currentLocalMap();
                     final Modifier materialized = ComposeModifierFactory.materialize(composer, modifier);
@@ -121,7 +121,7 @@ public final class ComposableLambda extends Lambda implements iy1 {
                 ((Number)o2).intValue();
                 // Rebuilds the outline with the same arguments; the change flags from the caller
                 // are not used.
-                PlayerComposeUtilsKt.drawOutline((Function0)onEpisodeSelected, (Modifier)anchorSize, (ContentStyle)fontWeight, this.onItemClick, composer, PlayerComposeUtilsKt.mixBits(1));
+                PlayerComposeUtilsKt.drawOutline((Function0)onEpisodeSelected, (Modifier)anchorSize, (ContentStyle)fontWeight, (Function2) this.onItemClick, composer, PlayerComposeUtilsKt.mixBits(1));
                 return unit;
             }
         }

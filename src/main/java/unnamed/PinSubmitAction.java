@@ -8,11 +8,11 @@ public final class PinSubmitAction extends FunctionRefBase implements dy1 {
     public final PinMode mode$inlined;
     public final Action1 onSuccess$inlined;
     public final Action1 pinValidator$inlined;
-    public final StateHolder $pin$delegate$inlined;
-    public final StateHolder $errorMessage$delegate$inlined;
-    public final StateHolder $confirmPin$delegate$inlined;
+    public final MutableState $pin$delegate$inlined;
+    public final MutableState $errorMessage$delegate$inlined;
+    public final MutableState $confirmPin$delegate$inlined;
 
-    public PinSubmitAction(PinMode pinMode, Action1 onSuccess, Action1 pinValidator, StateHolder pinState, StateHolder errorState, StateHolder confirmState) {
+    public PinSubmitAction(PinMode pinMode, Action1 onSuccess, Action1 pinValidator, MutableState pinState, MutableState errorState, MutableState confirmState) {
         super(0, RecordingKey.class, "submit", "ParentalPinDialog$submit(Lcom/mellaro/player/ui/parental/ParentalPinMode;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode$inlined = pinMode;
         this.onSuccess$inlined = onSuccess;

@@ -234,7 +234,7 @@ public final class RouteNavigationLambda implements Function1 {
             // Any routeType outside 0 to 28 lands here, and a non-OnboardingStep argument throws
             // ClassCastException.
             default:
-                OnboardingStep s = (OnboardingStep) p0;
+                StartDestination s = (StartDestination) p0;
                 s.getClass();
                 String destination;
                 // Maps by ordinal: 0 is "onboarding", 1 is "login", 2 is "home". Reordering the
