@@ -24,6 +24,11 @@ public final class ScopeUtil {
         return other == ModifierCompanion.INSTANCE ? modifier : new CombinedModifier(modifier, other);
     }
 
+    /** protobuf's cast of a message to an extendable one; no message type here is extendable, so it fails as the cast would. */
+    public static Object castExtendable(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " cannot be cast to an extendable message");
+    }
+
     /** A section label with its count: formatLabel("Movies  ", 3) is "Movies  3". */
     public static String formatLabel(String label, int count) {
         return label + count;

@@ -21,4 +21,8 @@ public final class DesugarCollections {
     public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
         return Collections.unmodifiableSet(set);
     }
+
+    public static <T> List<T> synchronizedList(List<T> list) {
+        return Collections.synchronizedList(list);
+    }
 }
