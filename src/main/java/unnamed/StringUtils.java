@@ -20,9 +20,15 @@ public final class StringUtils {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 
-    /** indexOf(other, startIndex, ignoreCase); the last argument is R8's default-argument mask. */
-    public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(s, other, startIndex, ignoreCase);
+    /** kotlin's indexOf$default: bit 2 of mask takes startIndex 0, bit 4 ignoreCase false. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
     /** isBlank under R8's name. */
