@@ -13,4 +13,9 @@ public final class Texts {
         ScreenKit.text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** String concatenation of two parts (R8's form of a + b). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -44,7 +44,7 @@ public final class ToggleAction implements Function0 {
 				state = this.flag;
 				function0                     = this.onAction;
 				// The action runs only while ServersUiState.b is null.
-				if (((ServersUiState) state.getValue()).b == null) {
+				if (((ServersUiState) state.getValue()).switchingId == null) {
 					function0.invoke();
 				}
 				return unit;
