@@ -157,4 +157,14 @@ public final class ComposeNodeUpdater {
     public static void popUpTo(NavOptionsConfig options, String route, int mask) {
         options.popUpTo(route, null);
     }
+
+    /** The same popUpTo for the TV route option lambdas' receiver. */
+    public static void popUpTo(NavOptionsSpec options, String route, int mask) {
+        ((NavOptionsConfig) options).popUpTo(route, null);
+    }
+
+    /** The same popUpTo for the onboarding route lambdas' receiver. */
+    public static void configure(OnboardingState options, String route, int mask) {
+        ((NavOptionsConfig) options).popUpTo(route, null);
+    }
 }

@@ -101,13 +101,13 @@ public class NavController {
                     + " cannot be found in the navigation graph " + graph);
         }
         if (options != null && options.popUpToRoute != null) {
-            popUpTo(options.popUpToRoute, options.popUpToInclusive);
+            popUpTo(options.popUpToRoute, options.popUpToInclusive || options.inclusive || options.active);
         }
         if (options != null && options.d != -1) {
-            popUpToId(options.d, options.f);
+            popUpToId(options.d, options.f || options.inclusive || options.active);
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (options != null && (options.singleTop || options.b) && top != null && top.destination == destination) {
+        if (options != null && (options.singleTop || options.b || options.flag || options.dismissed) && top != null && top.destination == destination) {
             NavBackStackEntry replaced = new NavBackStackEntry(destination, arguments[0]);
             backStack.set(backStack.size() - 1, replaced);
             top.destroy();

@@ -4,8 +4,7 @@ package unnamed;
  * The receiver of navigate's options block (NavOptionsBuilder): launch single top, pop up to a route (inclusive,
  * saving state), restore state.
  */
-public final class NavOptionsConfig extends wz3 {
-    public boolean singleTop;
+public final class NavOptionsConfig extends NavOptionsSpec {
     public boolean restoreState;
     public String popUpToRoute;
     public boolean popUpToInclusive;

@@ -15,4 +15,9 @@ public final class SharedHelpers {
         }
         return keys;
     }
+
+    /** popUpTo(route) on a navigate call's options (see {@link ComposeNodeUpdater#configure}). */
+    public static void popUpToRoute(OnboardingState options, String route, int mask) {
+        ((NavOptionsConfig) options).popUpTo(route, null);
+    }
 }
