@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name the vector image type goes by in some files; {@link FontSpec} is the image. */
-public interface ImageVector {
+public interface ImageVector extends fi2 {
 }

@@ -21,6 +21,12 @@ public final class ScreenViewModels {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
+        ViewModelProvider.Factory factory = factory(owner, composer);
+        return factory == null ? new ViewModelProvider(owner).get(type) : new ViewModelProvider(owner, factory).get(type);
+    }
+
+    /** The factory view models of the owner are made by: the owner's default one, else the activity's. */
+    public static ViewModelProvider.Factory factory(ViewModelStoreOwner owner, Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
         if (factory == null || factory instanceof ViewModelProvider.NewInstanceFactory) {
@@ -32,6 +38,6 @@ public final class ScreenViewModels {
                 factory = ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
             }
         }
-        return factory == null ? new ViewModelProvider(owner).get(type) : new ViewModelProvider(owner, factory).get(type);
+        return factory;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SolidColor(color): a one-colour brush. */
-public final class SolidColor implements BrushHolder {
+public class SolidColor implements BrushHolder {
     public final long color;
 
     public SolidColor(long color) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text alignment (TextAlign): 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
-public final class TextAlign {
+public class TextAlign {
     public static final TextAlign Left = new TextAlign(1);
     public static final TextAlign Right = new TextAlign(2);
     public static final TextAlign Center = new TextAlign(3);

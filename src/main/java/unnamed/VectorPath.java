@@ -107,4 +107,49 @@ public class VectorPath {
     public final VectorPath relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    // The commands under their R8 letters.
+    public final VectorPath s(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public final VectorPath q(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public final VectorPath r(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public final VectorPath o(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public final VectorPath p(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public final VectorPath w(float y) {
+        return verticalLineTo(y);
+    }
+
+    public final VectorPath x(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public final VectorPath l(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final VectorPath m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final VectorPath u(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public final VectorPath k() {
+        return close();
+    }
 }

@@ -16,4 +16,12 @@ public final class bn6 {
     public static Modifier N(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The onboarding screen's gift icon, built on first use. */
+    public static fi2 n;
+
+    /** The same materialize for a modifier held by its R8 type. */
+    public static Modifier N(Composer composer, zl3 modifier) {
+        return N(composer, (Modifier) modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class ge4 {
     public static void t(int hash, Composer composer, int value, Object setter) {
         NodeUpdates.setKeyHash(value, composer, setter);
     }
+
+    /** The message of a failed check: prefix, value, suffix. */
+    public static String j(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

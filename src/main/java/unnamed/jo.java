@@ -9,4 +9,9 @@ public final class jo {
    public static void f(String message) {
       throw new IllegalArgumentException(message);
    }
+
+    /** error(message): throws the IllegalStateException. */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -37,4 +37,9 @@ public final class jr2 {
     public static Object s(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier k(Object modifier, Object shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
 }

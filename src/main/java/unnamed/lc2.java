@@ -15,4 +15,19 @@ public final class lc2 {
     public static Json b(Function1<? super JsonBuilder, Unit> builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+    /** Spacer(modifier). */
+    public static void j(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState T(Composer composer) {
+        return Scrolls.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier X(Object modifier, ScrollState state) {
+        return Scrolls.verticalScroll(modifier, state);
+    }
 }

@@ -29,4 +29,9 @@ public final class sv2 {
     public static Flow u(RoomDatabase db, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
+
+    /** hiltViewModelFactory(owner): the factory the owner's view models are made by. */
+    public static k52 v(zw6 owner, Composer composer) {
+        return new k52(ScreenViewModels.factory(owner.owner, composer));
+    }
 }

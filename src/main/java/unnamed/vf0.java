@@ -9,4 +9,9 @@ public final class vf0 {
    public static String A(String first, String second, String third) {
       return first + second + third;
    }
+
+    /** Modifier.systemBarsPadding(): insets are not laid out here, so the modifier stands as it is. */
+    public static Modifier I(Object modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -10,6 +10,7 @@ import unnamed.LongPressAction;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ShapeProvider;
+import unnamed.zl3;
 import unnamed.Store;
 
 /**
@@ -75,5 +76,15 @@ public abstract class a {
 
     public static Modifier g(Modifier modifier, Store store) {
         return modifier.then(new HoverableElement(store));
+    }
+
+    /** background(brush) where the brush is held as a theme's Object slot. */
+    public static Modifier a(Modifier modifier, Object brush) {
+        return a(modifier, (BrushHolder) brush);
+    }
+
+    /** clickable(...) on a modifier held by its R8 type. */
+    public static Modifier e(zl3 modifier, boolean z, String str, Function0 function0, int i) {
+        return e((Modifier) modifier, z, str, function0, i);
     }
 }
