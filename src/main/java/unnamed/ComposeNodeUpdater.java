@@ -167,4 +167,11 @@ public final class ComposeNodeUpdater {
     public static void configure(OnboardingState options, String route, int mask) {
         ((NavOptionsConfig) options).popUpTo(route, null);
     }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String appendSuffix(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -11,25 +11,9 @@ public final class bn2 {
         return graph.get(0);
     }
 
-    /** The right chevron (AutoMirrored.Filled.KeyboardArrowRight), built on first use. */
-    public static fi2 chevronIcon;
-
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the card's chevron). */
     public static fi2 A() {
-        if (chevronIcon == null) {
-            ei2 builder = new ei2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            bo path = new bo(2);
-            path.s(8.59f, 16.59f);
-            path.q(13.17f, 12.0f);
-            path.q(8.59f, 7.41f);
-            path.q(10.0f, 6.0f);
-            path.r(6.0f, 6.0f);
-            path.r(-6.0f, 6.0f);
-            path.r(-1.41f, -1.41f);
-            path.k();
-            ei2.a(builder, path.a, du6.a, new pv5(ng0.b));
-            chevronIcon = builder.b();
-        }
-        return chevronIcon;
+        return MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     /** painterResource of the app's wordmark, remembered in the composition. */
@@ -42,4 +26,7 @@ public final class bn2 {
         }
         return painter;
     }
+
+    /** The Refresh icon once built (Icons.Filled.Refresh's lazy cache). */
+    public static fi2 b_2;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The default path fill type (NonZero) under its R8 name. */
+/** R8 merged statics: a is the default blend mode of a vector path (SrcIn is kept by its builder). */
 public final class du6 {
     public static final int a = 0;
 

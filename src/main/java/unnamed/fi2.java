@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The vector image's type as R8 named it ({@link FontSpec} is the image). */
+/** ImageVector under its R8 name: every built vector image ({@link FontSpec}) is one. */
 public interface fi2 {
 }

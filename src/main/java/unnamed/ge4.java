@@ -13,4 +13,11 @@ public final class ge4 {
     public static String j(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** PathBuilder().moveTo(x, y): a vector path starting at the point. */
+    public static bo e(float x, float y) {
+        bo path = new bo();
+        path.moveTo(x, y);
+        return path;
+    }
 }

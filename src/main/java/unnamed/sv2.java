@@ -34,4 +34,14 @@ public final class sv2 {
     public static k52 v(zw6 owner, Composer composer) {
         return new k52(ScreenViewModels.factory(owner.owner, composer));
     }
+
+    /** Icons.Filled.AccountCircle. */
+    public static FontSpec z() {
+        return MaterialIcons.get("Filled.AccountCircle");
+    }
+
+    /** Icons.Filled.Clear. */
+    public static FontSpec A() {
+        return MaterialIcons.get("Filled.Clear");
+    }
 }
