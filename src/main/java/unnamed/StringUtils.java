@@ -20,6 +20,11 @@ public final class StringUtils {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 
+    /** indexOf(other, startIndex, ignoreCase); the last argument is R8's default-argument mask. */
+    public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, other, startIndex, ignoreCase);
+    }
+
     /** isBlank under R8's name. */
     public static boolean A0(String s) {
         return isBlank(s);

@@ -5,9 +5,12 @@ import backend.BackendStub
 import com.mellaro.player.data.remote.BackendWiring
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import com.mellaro.player.data.repository.ConfigRepositoryImpl
+import com.mellaro.player.data.repository.DownloadRepositoryImpl
+import com.mellaro.player.data.repository.DvrRepositoryImpl
 import com.mellaro.player.data.repository.RepositoryFixture
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import provider.XtreamProviderStub
 import java.nio.file.Path
@@ -30,8 +33,12 @@ class AppFixture(backendData: Path? = null) : AutoCloseable {
         )
     }
 
+    val dvr by lazy { DvrRepositoryImpl(repos.db.dvrRecordingDao(), prefs) }
+    val downloads by lazy { DownloadRepositoryImpl(repos.context, repos.db.downloadDao()) }
+
     private val wiring by lazy { BackendWiring(null) }
     val remote get() = wiring.remote
+    val api get() = wiring.api
     val config by lazy {
         ConfigRepositoryImpl(remote, repos.db.appConfigDao(), BackendWiring.json, object : DispatcherProvider {
             override fun io(): CoroutineDispatcher = Dispatchers.IO
@@ -55,4 +62,18 @@ class AppFixture(backendData: Path? = null) : AutoCloseable {
         provider.close()
         repos.db.close()
     }
+}
+
+/** Signs the demo line in on the provider stand-in and imports its live, movie and series catalogue. */
+suspend fun AppFixture.signInDemo() {
+    val url = provider.url()
+    repos.live.loginXtream(url, "demo", "demo-pass")
+    prefs.saveLoginProfile(com.mellaro.player.data.local.LoginProfile("xtream", serverUrl = url, username = "demo", password = "demo-pass"))
+    repos.vod.refresh(true)
+    repos.series.refresh(true)
+}
+
+/** Keeps [flow] subscribed (view models share their state while someone collects it). */
+fun AppFixture.subscribe(flow: kotlinx.coroutines.flow.Flow<*>) {
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { flow.collect {} }
 }
