@@ -15,4 +15,9 @@ public final class MathRounding {
     public static Handler handlerFor(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** The onboarding screen under the name the phone graph's route calls it by ({@link PlayerUiHelpers#drawOnboardingScreen}). */
+    public static void Screen(dy1 onProceed, dy1 onLicenseCode, dy1 onPhoneNumber, OnboardingViewModel viewModel, sl0 composer, int changed) {
+        PlayerUiHelpers.drawOnboardingScreen(onProceed, onLicenseCode, onPhoneNumber, viewModel, composer, changed);
+    }
 }

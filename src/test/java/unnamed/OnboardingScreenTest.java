@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class OnboardingScreenTest {
     @Test
-    public void eachChoiceOpensItsRoute() {
+    public void eachChoiceOpensItsRoute() throws Exception {
         NavHostController controller = new NavHostController();
         List<NavDestination> graph = new ArrayList<>();
         for (String route : new String[]{"onboarding", "login", "license", "phone_login"}) {
@@ -26,6 +27,15 @@ public class OnboardingScreenTest {
         }
         controller.setGraph(graph, "onboarding");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppFixture app = new AppFixture(null);
+        OnboardingViewModel viewModel = new OnboardingViewModel(app.getConfig());
+        // The activity keeps the screen's view model, as the app's view model factory would make it.
+        new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+                return type.cast(viewModel);
+            }
+        }).get(OnboardingViewModel.class);
         ComposeDriver driver = ComposeDriver.compose(activity, (c, changed) -> {
             PlayerUiHelpers.drawOnboardingScreen(new RouteFunction0(controller, 25), new RouteFunction0(controller, 26),
                     new RouteFunction0(controller, 27), null, (sl0) c, 0);
@@ -42,6 +52,7 @@ public class OnboardingScreenTest {
             }
         } finally {
             driver.composition().dispose();
+            app.close();
         }
     }
 }
