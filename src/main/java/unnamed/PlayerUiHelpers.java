@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
 
@@ -406,5 +407,170 @@ public abstract class PlayerUiHelpers {
         if (scope != null) {
             scope.d = new u30(onProceed, onLicenseCode, onPhoneNumber, resolvedViewModel, changed);
         }
+    }
+
+    public static fi2 searchIcon;
+
+    /**
+     * Packs two ints into one long, high in the top 32 bits. The mask stops a negative low value
+     * from setting the high bits.
+     */
+    public static final long packLongPair(final int high, final int low) {
+        return ((long) low & 0xFFFFFFFFL) | ((long) high << 32);
+    }
+
+    /**
+     * Composable chip that shows label, with selected styling. When disabled it is drawn at
+     * reduced alpha and has no click handler.
+     */
+    public static final void drawToggleRow(final String label, final boolean selected, final boolean enabled, final dy1 onClick, final sl0 composer, final int changed) {
+        composer.Y(379217592);
+        if (((changed | (composer.g(selected) ? 32 : 16)) & 0x493) == 1170 && composer.D()) {
+            composer.Q();
+        }
+        else {
+            final DeviceInfo colors = (DeviceInfo) composer.k(ja6.c);
+            final wl3 base = wl3.m;
+            // Only the enabled chip gets the clickable, focus-scaling modifier. The disabled chip
+            // is faded to 0.35 instead.
+            final zl3 shapeModifier = jr2.k(androidx.compose.foundation.layout.c.g(base, 34.0F)
+                    .f(enabled ? zi6.c(base, false, 1.06F, 20, null, null, null, onClick, 121) : z00.f(base, 0.35F)), rc5.a());
+            long background;
+            if (selected) {
+                composer.W(-644089504);
+                background = ((ip3) composer.k(kp3.b)).f;
+            }
+            else {
+                composer.W(-644088416);
+                background = ((ip3) composer.k(kp3.b)).e;
+            }
+            composer.p(false);
+            final zl3 chipModifier = androidx.compose.foundation.layout.a.l(z00.g(androidx.compose.foundation.a.b(shapeModifier, background, b55.a), 1.0F,
+                    selected ? colors.u : colors.s, rc5.a()), 18.0F, 0.0F, 2);
+            final nf3 boxPolicy = e10.e(l60.s, false);
+            final int boxKey = composer.P;
+            final ep4 boxLocals = composer.m();
+            final zl3 boxModifier = bn6.N(composer, chipModifier);
+            il0.c.getClass();
+            final km0 constructor = hl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            }
+            else {
+                composer.i0();
+            }
+            ir6.f(composer, hl0.f, boxPolicy);
+            ir6.f(composer, hl0.e, boxLocals);
+            final pg setKey = hl0.g;
+            if (composer.O || !jr2.d(composer.M(), boxKey)) {
+                ge4.t(boxKey, composer, boxKey, setKey);
+            }
+            ir6.f(composer, hl0.d, boxModifier);
+            long textColor;
+            if (selected) {
+                composer.W(-1121020471);
+                textColor = ((ip3) composer.k(kp3.b)).l;
+                composer.p(false);
+            }
+            else {
+                composer.W(-1121019739);
+                composer.p(false);
+                textColor = colors.q;
+            }
+            i96.b(label, null, textColor, ho2.G(13), selected ? rw1.s : rw1.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                    131026);
+            composer.p(true);
+        }
+        final k45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new fs3(label, selected, enabled, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Composable that hosts content in a dialog window tied to the current view and density. It
+     * creates, updates and disposes the dialog across recompositions.
+     */
+
+    public static final fi2 getSearchIcon() {
+        final fi2 cached = PlayerUiHelpers.searchIcon;
+        if (cached != null) {
+            return cached;
+        }
+        final ei2 builder = new ei2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFillType = du6.a;
+        final pv5 fill = new pv5(ng0.b);
+        final bo path = new bo(2);
+        path.s(15.5f, 14.0f);
+        path.p(-0.79f);
+        path.r(-0.28f, -0.27f);
+        path.l(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+        path.l(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+        path.t(3.0f, 5.91f, 3.0f, 9.5f);
+        path.t(5.91f, 16.0f, 9.5f, 16.0f);
+        path.m(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+        path.r(0.27f, 0.28f);
+        path.x(0.79f);
+        path.r(5.0f, 4.99f);
+        path.q(20.49f, 19.0f);
+        path.r(-4.99f, -5.0f);
+        path.k();
+        path.s(9.5f, 14.0f);
+        path.l(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+        path.t(7.01f, 5.0f, 9.5f, 5.0f);
+        path.t(14.0f, 7.01f, 14.0f, 9.5f);
+        path.t(11.99f, 14.0f, 9.5f, 14.0f);
+        path.k();
+        ei2.a(builder, path.a, 0, fill);
+        final fi2 icon = builder.b();
+        PlayerUiHelpers.searchIcon = icon;
+        return icon;
+    }
+
+
+    /**
+     * Default-argument helper for a shadow modifier. Mask bit 0x4 defaults clip to (elevation >
+     * 0), bit 0x8 defaults the ambient color, and bit 0x10 defaults the spot color.
+     */
+    public static zl3 applyShadow(final zl3 modifier, final float elevation, final qc5 shape, final long ambientColor, final long spotColor, final int mask) {
+        boolean clip = false;
+        if ((mask & 0x4) != 0x0 && Float.compare(elevation, 0.0f) > 0) {
+            clip = true;
+        }
+        final long ambient = (mask & 0x8) != 0x0 ? w12.a : ambientColor;
+        final long spot = (mask & 0x10) != 0x0 ? w12.a : spotColor;
+        // With no elevation and no clipping, the shadow has no visible effect, so the modifier is
+        // returned unchanged.
+        if (Float.compare(elevation, 0.0f) <= 0 && !clip) {
+            return modifier;
+        }
+        return modifier.f(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
+    }
+
+    /**
+     * Skips a fixed block of fields. The two flags read first decide whether the 5-bit and 6-bit
+     * optional fields are present.
+     */
+
+    // The members above under the names other files call them by.
+    public static long d(int high, int low) {
+        return packLongPair(high, low);
+    }
+
+    public static long dimension(int high, int low) {
+        return packLongPair(high, low);
+    }
+
+    public static void toggleRow(String label, boolean selected, boolean enabled, dy1 onClick, sl0 composer, int changed) {
+        drawToggleRow(label, selected, enabled, onClick, composer, changed);
+    }
+
+    public static fi2 searchIcon() {
+        return getSearchIcon();
+    }
+
+    public static zl3 glow(zl3 modifier, float elevation, qc5 shape, long ambientColor, long spotColor, int mask) {
+        return applyShadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
 }

@@ -11,4 +11,9 @@ public final class rc5 {
     public static qc5 b(float dp) {
         return ShapeFactory.createRoundedShape(dp);
     }
+
+    /** CircleShape (the pill ends of chips) as a getter. */
+    public static qc5 a() {
+        return a;
+    }
 }

@@ -10,4 +10,9 @@ public interface zl3 {
     Object foldIn(Object initial, Function2 operation);
 
     Modifier then(zl3 other);
+
+    /** then(other) under its R8 name. */
+    default Modifier f(zl3 other) {
+        return then(other);
+    }
 }

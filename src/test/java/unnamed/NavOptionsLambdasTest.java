@@ -25,7 +25,7 @@ public class NavOptionsLambdasTest {
     public void startFlowPopsItsScreensAndTabsStaySingleTop() {
         NavController controller = new NavHostController();
         List<NavDestination> graph = new ArrayList<>();
-        for (String route : new String[]{"splash", "onboarding", "login", "library_loading", "home", "tv_search"}) {
+        for (String route : new String[]{"splash", "onboarding", "login", "library_loading", "home", "tv_search", "phone_login"}) {
             graph.add(new NavDestination(route, null, null));
         }
         controller.setGraph(graph, "splash");
@@ -44,5 +44,13 @@ public class NavOptionsLambdasTest {
         assertEquals(List.of("home", "tv_search"), routes(controller));
         controller.navigate("login", new FormFieldAction(12));
         assertEquals(List.of("login"), routes(controller));
+
+        // The phone sign-in's own actions: back to onboarding, or on to library loading, leave no phone_login behind.
+        controller.navigate("phone_login", null);
+        new NavigationAction(controller, 4).invoke();
+        assertEquals(List.of("login", "onboarding"), routes(controller));
+        controller.navigate("phone_login", null);
+        new NavigationAction(controller, 3).invoke();
+        assertEquals(List.of("login", "onboarding", "library_loading"), routes(controller));
     }
 }

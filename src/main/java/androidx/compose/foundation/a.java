@@ -87,4 +87,9 @@ public abstract class a {
     public static Modifier e(zl3 modifier, boolean z, String str, Function0 function0, int i) {
         return e((Modifier) modifier, z, str, function0, i);
     }
+
+    /** background(color, shape) on a modifier held by its R8 type. */
+    public static final Modifier b(zl3 modifier, long j3, ShapeProvider shapeProvider) {
+        return b((Modifier) modifier, j3, shapeProvider);
+    }
 }
