@@ -18,6 +18,21 @@ public final class CollectionSizing {
         return new bz5(obj);
     }
 
+    /** kotlinx's MutableStateFlow(value). */
+    public static SnapshotState g(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** kotlin's listOf(vararg elements): a read-only list of them. */
+    public static java.util.List listOf(Object[] elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     public static java.util.List asList(Object... elements) {
         return elements.length > 0 ? java.util.Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
@@ -29,5 +44,22 @@ public final class CollectionSizing {
             provided[i] = (g05) values[i];
         }
         LocalProvider.provide(provided, content, composer, changed);
+    }
+
+    public static java.util.List listOf(String[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * interactionSource.collectIsFocusedAsState(): whether the source's component has focus. Nothing in the app
+     * reports focus interactions through a source, so the state stays false.
+     */
+    public static State collectAsState(Store store, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = StateFactory.createMutableState(Boolean.FALSE, a84.w);
+            composer.updateRememberedValue(value);
+        }
+        return (State) value;
     }
 }

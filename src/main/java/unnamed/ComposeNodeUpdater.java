@@ -148,6 +148,11 @@ public final class ComposeNodeUpdater {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** protobuf: a message-set item cannot be parsed into a message that is not extendable. */
+    public static RuntimeException parseFailure(Object message) {
+        return new ClassCastException(message.getClass().getName() + " cannot be cast to an extendable message");
+    }
+
     /** navigate(prefix + argument) with R8's default mask (bit 2 leaves the options out). */
     public static void navigate(String prefix, String argument, NavController controller, Object options, int mask) {
         NavController.navigate(controller, prefix + argument, options, mask);

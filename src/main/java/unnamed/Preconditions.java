@@ -41,6 +41,13 @@ public final class Preconditions {
         }
     }
 
+    /** Guava's checkState(expression). */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

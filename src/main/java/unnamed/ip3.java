@@ -5,7 +5,7 @@ package unnamed;
  * tints j-k, text levels l-p, accent and its tints q-s, status colours t-z, A-C). {@link AppColors} is the class
  * every set is, with the names the screens give the colours.
  */
-public class ip3 {
+public class ip3 extends Palette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     public ip3(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o,
