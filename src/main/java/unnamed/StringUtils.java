@@ -30,4 +30,14 @@ public final class StringUtils {
         }
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** isBlank under R8's name. */
+    public static boolean A0(String s) {
+        return isBlank(s);
+    }
+
+    /** require(false) { message }. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
