@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.Regex;
 
 /** R8's name for kotlin.text.Regex; members hand on to the real Regex. */
-public final class RegexPattern {
+public class RegexPattern {
     private final Regex regex;
 
     public RegexPattern(String pattern) {
@@ -19,7 +19,6 @@ public final class RegexPattern {
         return regex.replace(input, replacement);
     }
 
-    /** Whether the whole input matches. */
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
