@@ -5,8 +5,6 @@ package unnamed;
  * saving state), restore state.
  */
 public final class NavOptionsConfig extends NavOptionsSpec {
-    /** launchSingleTop under the name some option lambdas write it. */
-    public boolean launchSingleTop;
     public boolean restoreState;
     public String popUpToRoute;
     public boolean popUpToInclusive;

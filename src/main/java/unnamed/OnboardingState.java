@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Navigate's options block receiver as the onboarding/login route lambdas name its fields: flag and dismissed
- * launch single top; after a pop-up-to, active and inclusive say the route goes too, completed and saveState
- * whether its state is saved. {@link NavController} reads them beside {@link NavOptionsConfig}'s names.
+ * NavOptionsBuilder under the names some option lambdas use ({@link NavOptionsConfig} is the builder):
+ * launchSingleTop, flag and dismissed launch single top; after a pop-up-to (by route, or by id with
+ * setPopUpToId), inclusive and active say the route goes too, saveState and completed whether its state is
+ * saved. {@link NavController} reads them beside {@link NavOptionsConfig}'s names.
  */
-public class OnboardingState extends wz3 {
+public abstract class OnboardingState extends wz3 {
+    public boolean launchSingleTop;
     public boolean flag;
     public boolean dismissed;
     public boolean active;
