@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of an object-to-object transformer (marker). */
+public interface BaseTransformer {
+}

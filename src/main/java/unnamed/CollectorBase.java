@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of stateless collectors. */
+public abstract class CollectorBase {
+}

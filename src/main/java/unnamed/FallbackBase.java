@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of fallback singletons. */
+public abstract class FallbackBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task handle's base type (marker; TaskHandle adds nothing to it). */
+public interface HandleBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What registering a listener hands back (marker). */
+public interface ListenerToken {
+}
