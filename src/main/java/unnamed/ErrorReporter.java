@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.util.Log;
 
+import java.security.GeneralSecurityException;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -17,5 +19,10 @@ public final class ErrorReporter implements ActivityResultCallback {
         if (resultCode != Activity.RESULT_OK) {
             Log.w("MainActivity", "In-app update flow ended with result " + resultCode);
         }
+    }
+
+    /** R8 merged Tink's registration failure here: the message names the conflicting key. */
+    public static void raise(Object key, String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message + key);
     }
 }
