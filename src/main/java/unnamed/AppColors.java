@@ -18,14 +18,15 @@ public final class AppColors extends ip3 {
     // The names the screens give these colours.
     public final long background, backgroundColor, surface, surfaceVariant, panelBackground, panelColor, menuBackground, previewBackground,
             unselectedBackground, overlayBackground, liveZapRowBg;
-    public final long textPrimary, primaryText, onSurface, textColor, selectedText, activeTextColor, keyColor;
+    public final long textPrimary, primaryText, textColor, selectedText, activeTextColor, keyColor;
     public final long textSecondary, secondaryText, unselectedText, hintColor, inactiveColor, sectionHeader;
     public final long textTertiary, textMuted, mutedText, muted, roleMuted;
-    public final long accent, primary, indicator, indicatorActive, activeColor, iconColor, focusedKeyColor, containerColor;
+    public final long primary, indicator, indicatorActive, activeColor, iconColor, focusedKeyColor, containerColor;
     public final long selectedBackground, liveZapSelectedBg;
-    public final long outline, border, borderColor, indicatorInactive;
+    public final long border, borderColor, indicatorInactive;
     public final long error;
     public final long accentContainer, onAccent;
+    public final long navIconTint, searchIconTint, clearIconTint;
 
     public AppColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o,
             long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C) {
@@ -35,7 +36,7 @@ public final class AppColors extends ip3 {
         liveZapRowBg = i;
         overlayBackground = h;
         textPrimary = primaryText = onSurface = textColor = selectedText = activeTextColor = keyColor = l;
-        textSecondary = secondaryText = unselectedText = hintColor = inactiveColor = sectionHeader = m;
+        onSurfaceMuted = textSecondary = secondaryText = unselectedText = hintColor = inactiveColor = sectionHeader = m;
         textTertiary = textMuted = mutedText = roleMuted = n;
         muted = C;
         accent = primary = indicator = indicatorActive = activeColor = iconColor = focusedKeyColor = containerColor = q;
@@ -45,6 +46,10 @@ public final class AppColors extends ip3 {
         error = x;
         accentContainer = r;
         onAccent = s;
+        super.cardBackground = d;
+        buttonBackground = e;
+        navIconTint = l;
+        searchIconTint = clearIconTint = m;
     }
 
     /** A dark colour set from a background, surface, tertiary surface and accent, the way the app's theme derives one. */

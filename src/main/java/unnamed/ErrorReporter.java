@@ -25,4 +25,14 @@ public final class ErrorReporter implements ActivityResultCallback {
     public static void raise(Object key, String message) throws GeneralSecurityException {
         throw new GeneralSecurityException(message + key);
     }
+
+    /** Tink's refusal: throws a GeneralSecurityException with the message (not declared, as R8 left it). */
+    public static void report(String message) {
+        ErrorReporter.<RuntimeException>sneakyThrow(new java.security.GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

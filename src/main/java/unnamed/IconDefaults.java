@@ -16,6 +16,14 @@ public final class IconDefaults {
         return ColorPacking.pack(x, y, z, alpha, destination);
     }
 
+    /** Compose's Color.toArgb: the packed color as an ARGB int (converted to sRGB when in another space). */
+    public static int toColorInt(long color) {
+        if ((color & 0x3FL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        return android.graphics.Color.toArgb(color);
+    }
+
     /** Color(0xAARRGGBB) from a long. */
     public static long fromLong(long argb) {
         return Color.fromArgb(argb);
