@@ -163,6 +163,16 @@ public final class ComposeNodeUpdater {
         options.popUpTo(route, null);
     }
 
+    /** The same popUpTo for the TV route option lambdas' receiver. */
+    public static void popUpTo(NavOptionsSpec options, String route, int mask) {
+        ((NavOptionsConfig) options).popUpTo(route, null);
+    }
+
+    /** The same popUpTo for the onboarding route lambdas' receiver. */
+    public static void configure(OnboardingState options, String route, int mask) {
+        ((NavOptionsConfig) options).popUpTo(route, null);
+    }
+
     /** builder.append(value).append(suffix).toString(). */
     public static String appendSuffix(StringBuilder builder, String value, String suffix) {
         builder.append(value);

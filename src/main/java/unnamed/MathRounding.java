@@ -16,6 +16,11 @@ public final class MathRounding {
         return Handler.createAsync(looper);
     }
 
+    /** The onboarding screen under the name the phone graph's route calls it by ({@link PlayerUiHelpers#drawOnboardingScreen}). */
+    public static void Screen(dy1 onProceed, dy1 onLicenseCode, dy1 onPhoneNumber, OnboardingViewModel viewModel, sl0 composer, int changed) {
+        PlayerUiHelpers.drawOnboardingScreen(onProceed, onLicenseCode, onPhoneNumber, viewModel, composer, changed);
+    }
+
     /** androidx.core's HandlerCompat.createAsync: a Handler on the looper whose messages are not held back by sync barriers. */
     public static Handler forLooper(Looper looper) {
         if (android.os.Build.VERSION.SDK_INT >= 28) {

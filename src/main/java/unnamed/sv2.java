@@ -30,6 +30,11 @@ public final class sv2 {
         return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 
+    /** hiltViewModelFactory(owner): the factory the owner's view models are made by. */
+    public static k52 v(zw6 owner, Composer composer) {
+        return new k52(ScreenViewModels.factory(owner.owner, composer));
+    }
+
     /** Icons.Filled.AccountCircle. */
     public static FontSpec z() {
         return MaterialIcons.get("Filled.AccountCircle");
