@@ -17,6 +17,10 @@ public final class bn6 {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** The onboarding screen's gift icon, built on first use. */
+    public static fi2 n;
+
+    /** The same materialize for a modifier held by its R8 type. */
     public static Modifier N(Composer composer, zl3 modifier) {
         return N(composer, (Modifier) modifier);
     }

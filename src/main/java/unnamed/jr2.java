@@ -40,6 +40,6 @@ public final class jr2 {
 
     /** Modifier.clip(shape). */
     public static Modifier k(Object modifier, Object shape) {
-        return ScreenKit.clip(modifier, shape);
+        return ModifierOps.clip(modifier, shape);
     }
 }

@@ -14,4 +14,9 @@ public final class pe2 {
    public static zb5 t(android.content.Context context, Class<? extends androidx.room.RoomDatabase> klass, String name) {
       return new zb5(androidx.room.Room.databaseBuilder(context, klass, name));
    }
+
+   /** Icons.Filled.PhoneAndroid. */
+   public static fi2 E() {
+      return MaterialIcons.get("Filled.PhoneAndroid");
+   }
 }

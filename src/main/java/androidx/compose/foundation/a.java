@@ -10,6 +10,7 @@ import unnamed.LongPressAction;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ShapeProvider;
+import unnamed.zl3;
 import unnamed.Store;
 
 /**
@@ -88,8 +89,18 @@ public abstract class a {
         return d((Modifier) modifier, (Store) interactions, itemFactory, enabled, longPress, onClick, mask);
     }
 
-    /** background(color, shape) on a modifier held under R8's zl3. */
-    public static Modifier b(unnamed.zl3 modifier, long color, ShapeProvider shape) {
-        return b((Modifier) modifier, color, shape);
+    /** background(brush) where the brush is held as a theme's Object slot. */
+    public static Modifier a(Modifier modifier, Object brush) {
+        return a(modifier, (BrushHolder) brush);
+    }
+
+    /** clickable(...) on a modifier held by its R8 type. */
+    public static Modifier e(zl3 modifier, boolean z, String str, Function0 function0, int i) {
+        return e((Modifier) modifier, z, str, function0, i);
+    }
+
+    /** background(color, shape) on a modifier held by its R8 type. */
+    public static final Modifier b(zl3 modifier, long j3, ShapeProvider shapeProvider) {
+        return b((Modifier) modifier, j3, shapeProvider);
     }
 }
