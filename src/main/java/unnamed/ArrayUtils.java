@@ -17,4 +17,14 @@ public final class ArrayUtils {
     public static ScreenInfo currentScreenInfo(Composer composer) {
         return new ScreenInfo((Boolean) composer.consume(ScreenLocal.LARGE_SCREEN));
     }
+
+    /** One data-class hash step over a list field: (hash + list.hashCode()) * multiplier. */
+    public static int addListHash(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** One data-class hash step over a string field: (hash + s.hashCode()) * multiplier, null as 0. */
+    public static int addStringHash(String s, int hash, int multiplier) {
+        return (hash + (s == null ? 0 : s.hashCode())) * multiplier;
+    }
 }

@@ -10,4 +10,9 @@ public final class CommonUtils {
 
     private CommonUtils() {
     }
+
+    /** Null-safe equality (Intrinsics.areEqual) as data classes' equals calls it. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

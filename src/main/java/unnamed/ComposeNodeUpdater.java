@@ -164,4 +164,9 @@ public final class ComposeNodeUpdater {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The end of a data-class toString: the last string field, then the closing text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

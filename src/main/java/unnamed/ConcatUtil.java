@@ -70,4 +70,8 @@ public final class ConcatUtil {
     public static int combine(int hash, int multiplier, long value) {
         return mixLong(hash, multiplier, value);
     }
+
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
 }

@@ -8,4 +8,14 @@ public final class HashUtils {
     public static int combineString(String s, int hash, int prime) {
         return (s.hashCode() + hash) * prime;
     }
+
+    /** One data-class hash step over a list field: (hash + list.hashCode()) * prime. */
+    public static int hashCombine(int hash, int prime, java.util.List list) {
+        return (hash + list.hashCode()) * prime;
+    }
+
+    /** One data-class hash step over a string field, a null string hashing as 0. */
+    public static int hashStringCombine(String s, int hash, int prime) {
+        return (hash + (s == null ? 0 : s.hashCode())) * prime;
+    }
 }

@@ -111,7 +111,7 @@ class LoginViewModel(
         persistLogin(phone, active, inActive)
     }
 
-    private suspend fun persistLogin(phone: String, active: SubscriptionDto, inactive: List<SubscriptionDto>) {
+    suspend fun persistLogin(phone: String, active: SubscriptionDto, inactive: List<SubscriptionDto>) {
         // Login, plan flag and expiry are saved first; if any write throws, the login is reported
         // as failed and later steps are skipped.
         try {
