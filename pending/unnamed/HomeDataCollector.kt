@@ -43,7 +43,7 @@ class HomeDataCollector(private val model: HomeViewModel) {
   }
 
   suspend fun loadHome() {
-    val config = (model.configRepository.loadConfig() as? SuccessResult<AppConfig>)?.data
+    val config = (model.configRepository.loadConfig() as? SuccessResult<ConfigResponse>)?.data
       ?: model.configRepository.cachedConfig()
       ?: return
     val dismissed = model.prefs.dismissedAnnouncementIds()

@@ -77,7 +77,13 @@ data class UpdateInfo(
     val manifestUrl: String?,
     @JvmField val changelog: String?,
     val updateAvailable: Boolean,
-)
+) {
+    /** The names the home update banner reads. */
+    val disabled: Boolean get() = !updateAvailable
+    val minVersion: Int get() = minSupportedCode
+    val forced: Boolean get() = forceUpdate
+    val updateUrl: String? get() = storeUrl
+}
 
 data class AdsConfig(
     val enabled: Boolean,
@@ -102,6 +108,27 @@ data class Announcement(
     /** The text shown, under the names the start-up and home code read. */
     @JvmField val text: String = body
     val message: String get() = body
+
+    /** How urgent it is, from its type; the home list shows the most urgent first. */
+    val level: AnnouncementLevel get() = AnnouncementLevel.of(type)
+
+    /** Whether [now] (ms) lies inside the announcement's start and end; an absent or unreadable bound is open. */
+    fun isWithinWindow(now: Long): Boolean {
+        val start = startsAt?.let { runCatching { java.time.OffsetDateTime.parse(it).toInstant().toEpochMilli() }.getOrNull() }
+        val end = endsAt?.let { runCatching { java.time.OffsetDateTime.parse(it).toInstant().toEpochMilli() }.getOrNull() }
+        return (start == null || now >= start) && (end == null || now <= end)
+    }
+}
+
+/** An announcement's urgency, in rising order. */
+enum class AnnouncementLevel {
+    INFO,
+    WARNING,
+    CRITICAL;
+
+    companion object {
+        fun of(type: String): AnnouncementLevel = entries.firstOrNull { it.name.equals(type, ignoreCase = true) } ?: INFO
+    }
 }
 
 data class AdPlacementsConfig(
