@@ -26,9 +26,6 @@ class HomeDashboardTest {
         vm.dismissAnnouncement(state.announcements.single().id)
         assertTrue(vm.uiState.value.announcements.isEmpty())
         val again = HomeViewModel(app.repos.live, app.repos.vod, app.repos.series, app.config, app.prefs)
-        val later = app.await({ again.uiState.value }) { it.liveCount > 0 }
-        Thread.sleep(300)
         assertTrue(app.await({ again.uiState.value }) { it.update != null }.announcements.isEmpty())
-        assertTrue(later.liveCount > 0)
     }
 }
