@@ -26,6 +26,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
     public static final List<Class<?>> CLASSES = Arrays.asList(
             ActivationViewModel.class,
             FavoritesViewModel.class,
+            HomeViewModel.class,
             KidsModeController.class,
             LicenseViewModel.class,
             LiveSearchViewModel.class,

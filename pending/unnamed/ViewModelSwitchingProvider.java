@@ -37,6 +37,10 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "HomeViewModel":
+                return new HomeViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get(), (ConfigRepository) c.configRepositoryProvider.get(),
+                        (SecurePrefs) c.securePrefsProvider.get());
             case "KidsModeController":
                 return new KidsModeController((SecurePrefs) c.securePrefsProvider.get());
             case "LicenseViewModel":
