@@ -11,8 +11,13 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    /** Null-safe equality (Intrinsics.areEqual) as data classes' equals calls it. */
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Intrinsics.areEqual(Object, int): whether the object is that boxed int. */
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
     }
 }

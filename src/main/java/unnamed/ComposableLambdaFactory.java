@@ -21,6 +21,9 @@ public final class ComposableLambdaFactory {
         return BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 
+    /** emoji2's default "fonts loaded" state before loading begins: false. */
+    public static final FixedState DEFAULT = new FixedState(Boolean.FALSE);
+
     /** rememberComposableLambda(key, block). */
     public static zj0 s(int key, Object block, Composer composer) {
         return sz4.s(key, block, composer);

@@ -71,7 +71,8 @@ public final class ConcatUtil {
         return mixLong(hash, multiplier, value);
     }
 
-    public static int hashCombineFloat(float value, int hash, int multiplier) {
-        return combine(value, hash, multiplier);
+    /** One step of a data class hashCode for a float. */
+    public static int hashCombineFloat(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
     }
 }

@@ -14,6 +14,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    /** kotlin's List.first(): the first element; an empty list throws. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     /** joinToString(separator) with R8's default mask (prefix, postfix, limit, truncated and transform left out). */
     public static String joinToString(java.util.List items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);

@@ -104,10 +104,10 @@ public class NavController {
             popUpTo(options.popUpToRoute, options.popUpToInclusive);
         }
         if (options != null && options.d != -1) {
-            popUpToId(options.d, options.f);
+            popUpToId(options.d, options.f || options.inclusive);
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (options != null && (options.singleTop || options.b) && top != null && top.destination == destination) {
+        if (options != null && (options.singleTop || options.launchSingleTop || options.b) && top != null && top.destination == destination) {
             NavBackStackEntry replaced = new NavBackStackEntry(destination, arguments[0]);
             backStack.set(backStack.size() - 1, replaced);
             top.destroy();
