@@ -39,6 +39,9 @@ data class LoginUiState(
                 error = if (mask and 4 != 0) s.error else error,
             )
     }
+
+    /** Whether the phone login finished, as the phone screen reads it. */
+    val signedIn: Boolean get() = loggedIn
 }
 
 /** How a provider line signs in: Xtream Codes credentials or an M3U playlist URL. */
@@ -46,3 +49,9 @@ enum class LoginType { XTREAM, M3U }
 
 /** The provider form's fields that can carry an error. */
 enum class LoginField { SERVER_URL, USERNAME, PASSWORD, M3U_URL }
+
+/** The phone sign-in screen's view model: [LoginViewModel] under the name that screen uses. */
+typealias PhoneLoginViewModel = LoginViewModel
+
+/** The phone sign-in screen's state. */
+typealias PhoneLoginState = LoginUiState

@@ -30,6 +30,14 @@ class LoginViewModel(
 
     private var job: Job? = null
 
+    /** The phone field's change, under the name the phone screen binds. */
+    fun onPhoneChange(phone: String) {
+        _state.update { it.copy(phone = phone, error = null) }
+    }
+
+    /** Submits the phone number, under the name the phone screen binds. */
+    fun submit() = submitPhone()
+
     fun submitPhone() {
         // Ignores taps while a submit is in flight, so one phone is never resolved twice at once.
         if (job?.isActive == true) {
@@ -140,8 +148,8 @@ class LoginViewModel(
         } catch (_: Throwable) {
         }
 
-        // Clearing loading with no error marks the login as complete.
-        _state.update { it.copy(loading = false) }
+        // Clearing loading marks the login as complete; the phone screen moves on once signed in.
+        _state.update { it.copy(loading = false, loggedIn = true) }
     }
 
     private suspend fun loginSubscription(subscription: SubscriptionDto): LoginResult {

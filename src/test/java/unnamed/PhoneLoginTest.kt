@@ -4,6 +4,7 @@ import com.mellaro.player.data.repository.DeviceRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,7 @@ class PhoneLoginTest {
     fun signsInWithTheFirstWorkingLineAndKeepsTheOthers() = AppFixture().use { app ->
         val done = app.submit("+15550000002")
         assertNull(done.error)
+        assertTrue(done.signedIn)
         val profile = app.prefs.loadLoginProfile()!!
         assertEquals("bob", profile.username)
         assertEquals("+15550000002", profile.phone)
