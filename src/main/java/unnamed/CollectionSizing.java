@@ -30,4 +30,9 @@ public final class CollectionSizing {
         }
         LocalProvider.provide(provided, content, composer, changed);
     }
+
+    /** MutableStateFlow(value) under the name the speed test calls. */
+    public static bz5 stateFlowOf(Object value) {
+        return new bz5(value);
+    }
 }

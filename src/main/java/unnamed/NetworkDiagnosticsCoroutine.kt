@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun runNetworkDiagnostics(viewModel: SpeedTestViewModel) {
     val failed = CheckStatus.FAIL
@@ -67,4 +68,12 @@ private suspend fun runNetworkDiagnostics(viewModel: SpeedTestViewModel) {
         // Clears the running flag and any earlier error, and replaces all steps at once.
         value.copy(isRunning = false, steps = listOf(network, internetEntry, providerEntry), downstreamMbps = downstreamMbps, summary = updated, error = null)
     }
+}
+
+/** The diagnostics as the view model launches them. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+class NetworkDiagnosticsCoroutine(private val viewModel: SpeedTestViewModel, completion: Continuation<*>?) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (::runNetworkDiagnostics as Function2<SpeedTestViewModel, Continuation<Unit>, Any?>).invoke(viewModel, continuation)
 }

@@ -1,0 +1,55 @@
+package unnamed
+
+import com.mellaro.player.data.remote.failover.BackendEndpoints
+import kotlinx.coroutines.runBlocking
+import netcheck.NetCheckStub
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Connection Doctor: checks the device, the internet and the provider, measures the download speed and sets the buffer for it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ConnectionDoctorTest {
+    private fun AppFixture.pointChecksAt(origin: String) {
+        val backend = System.getProperty(BackendEndpoints.STAND_INS_PROPERTY)
+        System.setProperty(BackendEndpoints.STAND_INS_PROPERTY,
+            "$backend,https://clients3.google.com=$origin,https://speed.cloudflare.com=$origin")
+    }
+
+    private fun AppFixture.diagnose(): Pair<SpeedTestViewModel, ConnectionTestState> {
+        val vm = SpeedTestViewModel(SpeedTestService(OkHttpClient()), prefs)
+        vm.runSpeedTest()
+        return vm to await({ vm.uiState.value }) { !it.isRunning && it.steps.isNotEmpty() }
+    }
+
+    @Test
+    fun diagnosesTheConnectionAndSetsTheBufferForTheSpeed() = NetCheckStub.start().use { net ->
+        AppFixture().use { app ->
+            runBlocking { app.signInDemo() }
+            app.pointChecksAt(net.origin())
+            val (vm, done) = app.diagnose()
+            assertEquals(listOf(CheckStatus.OK, CheckStatus.OK, CheckStatus.OK), done.steps.map { (it as DiagnosticStep).status })
+            assertTrue(done.summary, done.summary.startsWith("Healthy"))
+            assertTrue(done.downstreamMbps!! >= 15.0)
+
+            vm.applyBufferProfile()
+            assertEquals("low", app.prefs.bufferProfile)
+            assertEquals("Buffer set to Low for your speed.", vm.uiState.value.error)
+        }
+    }
+
+    @Test
+    fun reportsNoInternetWhenTheCheckHostDoesNotAnswer() = AppFixture().use { app ->
+        val closed = NetCheckStub.start().let { val o = it.origin(); it.close(); o }
+        app.pointChecksAt(closed)
+        val (_, done) = app.diagnose()
+        assertEquals("No internet connection.", done.summary)
+        assertEquals(CheckStatus.FAIL, (done.steps[1] as DiagnosticStep).status)
+        assertEquals("No provider signed in", (done.steps[2] as DiagnosticStep).detail)
+    }
+}
