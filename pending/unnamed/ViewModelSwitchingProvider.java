@@ -12,6 +12,8 @@ import com.mellaro.player.data.repository.SeriesRepository;
 import com.mellaro.player.data.repository.VodRepository;
 import com.mellaro.player.data.update.AppUpdater;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The view model component's switching provider (Dagger's ViewModelCImpl.SwitchingProvider): makes
  * the view model of key {@code index} with its dependencies from the application component.
@@ -62,6 +64,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (DownloadRepository) c.downloadRepositoryProvider.get(),
                         (DvrRepository) c.dvrRepositoryProvider.get());
+            case "SpeedTestViewModel":
+                return new SpeedTestViewModel(new SpeedTestService((OkHttpClient) c.userServerHttpClientProvider.get()), (SecurePrefs) c.securePrefsProvider.get());
             case "StartupViewModel":
                 return new StartupViewModel((ConfigRepository) c.configRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (AppUpdater) c.appUpdaterProvider.get());
