@@ -62,4 +62,9 @@ public final class CollectionSizing {
         }
         return (State) value;
     }
+
+    /** MutableStateFlow(value) under the name the speed test calls. */
+    public static bz5 stateFlowOf(Object value) {
+        return new bz5(value);
+    }
 }
