@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.util.Log;
 
+import java.security.GeneralSecurityException;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -17,6 +19,11 @@ public final class ErrorReporter implements ActivityResultCallback {
         if (resultCode != Activity.RESULT_OK) {
             Log.w("MainActivity", "In-app update flow ended with result " + resultCode);
         }
+    }
+
+    /** R8 merged Tink's registration failure here: the message names the conflicting key. */
+    public static void raise(Object key, String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message + key);
     }
 
     /** Tink's refusal: throws a GeneralSecurityException with the message (not declared, as R8 left it). */

@@ -22,7 +22,7 @@ import provider.XtreamProviderStub
  *
  * Until MainActivity is in the build it says how far the start gets: which start-up classes are
  * built and which still wait in pending/, and what the splash decides from the bootstrap config,
- * through the application component when that is built.
+ * through the application component.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -66,41 +66,26 @@ class StartMain {
         println(driver.dump())
     }
 
-    /** The splash view model's decision, from the config repository the app component hands out. */
+    /**
+     * The splash view model's decision, from the config repository and prefs the application
+     * component hands out (built by MellaRoApp's own supplier, ResultFuture 26).
+     */
     private fun splashDecision() {
-        val context = RuntimeEnvironment.getApplication()
-        val componentClass = load("unnamed.AppComponent")
-        val config: ConfigRepository
-        val prefs: SecurePrefs
-        val fixture: AppFixture?
-        if (componentClass != null) {
-            val component = componentClass.getConstructor(ApplicationContextModule::class.java)
-                .newInstance(ApplicationContextModule(context))
-            fun provided(field: String) = (componentClass.getField(field).get(component) as h05).get()
-            config = provided("configRepositoryProvider") as ConfigRepository
-            prefs = provided("securePrefsProvider") as SecurePrefs
-            fixture = null
-            println("Application component built; its config repository loads the bootstrap config.")
-        } else {
-            fixture = AppFixture()
-            config = fixture.config
-            prefs = fixture.prefs
-            println("Application component not built; the config repository is wired by hand.")
+        val app = RuntimeEnvironment.getApplication()
+        val component = AppComponentManager(ResultFuture(26, app)).generatedComponent() as AppComponent
+        val config = component.configRepositoryProvider.get() as ConfigRepository
+        val prefs = component.securePrefsProvider.get() as SecurePrefs
+        println("Application component built; its config repository loads the bootstrap config.")
+        val vm = StartupViewModel(config, prefs, null)
+        val until = System.currentTimeMillis() + 15_000
+        var state = vm.k.value as SplashUiState
+        while (state.loading && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            state = vm.k.value as SplashUiState
         }
-        try {
-            val vm = StartupViewModel(config, prefs, null)
-            val until = System.currentTimeMillis() + 15_000
-            var state = vm.k.value as SplashUiState
-            while (state.loading && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-                state = vm.k.value as SplashUiState
-            }
-            println("Splash: destination=${state.destination} maintenance=${state.maintenance?.value}" +
-                " forceUpdate=${state.forceUpdate?.latestVersionCode} error=${state.error}")
-        } finally {
-            fixture?.close()
-        }
+        println("Splash: destination=${state.destination} maintenance=${state.maintenance?.value}" +
+            " forceUpdate=${state.forceUpdate?.latestVersionCode} error=${state.error}")
     }
 
     private fun load(name: String): Class<*>? = try {
