@@ -45,6 +45,9 @@ class CategoryHub(
         return runCatching { vodCategories.first() }.getOrElse { defaultFilter() }
     }
 
+    /** vodFilter under the name the decompiled resumption state calls it by. */
+    suspend fun loadVodCategories(): CategoryFilter = vodFilter()
+
     companion object {
         /**
          * The default filter has the flag set and both sets empty.

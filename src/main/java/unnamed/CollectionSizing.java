@@ -62,4 +62,9 @@ public final class CollectionSizing {
         }
         return (State) value;
     }
+
+    /** kotlin's listOf(element): an immutable list of the one element. */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+import org.json.JSONObject
+
+/** Decides whether a login response is acceptable. */
+fun interface ResponseChecker {
+    fun check(response: JSONObject): Boolean
+}
