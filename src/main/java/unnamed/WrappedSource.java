@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+
 /**
  * Holds one DataSource reference; the field is final, so the wrapper never changes which source it
  * points to.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A back-press handler that a back callback runs. */
+public interface BackPressAction extends Fn0 {
+}

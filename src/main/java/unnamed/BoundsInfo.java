@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds a size record refers to. */
+public class BoundsInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a draw-parameters builder builds. */
+public interface DrawResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The family a typeface provider resolves font requests to. */
+public interface FontFamilyResult {
+}

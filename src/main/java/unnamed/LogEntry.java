@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The record a log sink receives beside the message. */
+public class LogEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives what a result provider produces. */
+public interface ResultCollector {
+}

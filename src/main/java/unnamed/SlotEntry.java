@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry a slot table stores. */
+public interface SlotEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The enclosing node of a text scan's state. */
+public class TextNode {
+}
