@@ -43,4 +43,9 @@ public final class FloatingActionSurface {
             int mask) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
+
+    /** The splash screen under the name the phone graph's splash route calls it by ({@link SplashScreen#Screen}). */
+    public static void Screen(ey1 onStartDestination, StartupViewModel viewModel, sl0 composer, int changed) {
+        SplashScreen.Screen(onStartDestination, viewModel, composer);
+    }
 }

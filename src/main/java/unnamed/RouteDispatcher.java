@@ -1,0 +1,202 @@
+package unnamed;
+
+import kotlin.Unit;
+import android.os.BaseBundle;
+
+/**
+ * Navigation destination content; {@code kind} selects the screen. Every callback
+ * handed to a screen is remembered in the composer and rebuilt only when the
+ * navigation controller changes.
+ * Partial copy (original lines): the routes whose screens are in (the others throw until they come). The full class
+ * waits in pending/unnamed/RouteDispatcher.java; whoever brings it in moves it over this copy.
+ */
+public final class RouteDispatcher implements ky1 {
+    /**
+     * Chooses the branch in d on every call. Any value outside 0 to 28, negatives included, falls
+     * to the default category branch and does not fail.
+     */
+    public final int kind;
+    /**
+     * The only key each remembered callback depends on. When the composer reports that this object
+     * changed, every callback in the active branch is rebuilt against the new controller.
+     */
+    public final mz3 navController;
+
+    public RouteDispatcher(mz3 nav, int kind) {
+        this.kind = kind;
+        this.navController = nav;
+    }
+
+    /**
+     * Only obj2 (a back stack entry, read just by branches that take route arguments) and obj3
+     * (the composer) are used. obj and obj4 are ignored. The result is always Unit.INSTANCE.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        // This shared value is returned from every branch.
+        Unit unit = Unit.INSTANCE;
+        // M() returns this marker for a slot that has never been stored, so comparing by identity
+        // tells a first pass apart from a stored callback.
+        me0 empty = ll0.a;
+        mz3 owner = this.navController;
+
+        switch (this.kind) {
+            case 0: {
+                // Each remember block calls h and then M, and stores with f0 only when needed. M
+                // takes no key, so slots are matched by the order of these calls. Adding, dropping
+                // or reordering a block inside a branch makes later reads return another block's
+                // stored object. The cast that follows it would then fail.
+                sl0 composer = (sl0) obj3;
+
+                // Both conditions are needed. If changed were the only test, the first pass would
+                // cast the marker. If the test were only for the marker, a callback built for an
+                // old controller would be kept.
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction1(owner, 29);
+                    composer.f0(remembered);
+                }
+
+                FloatingActionSurface.Screen((ey1) remembered, null, composer, 0);
+                return unit;
+            }
+
+            case 1:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 2:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 3:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 4:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 5:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 6:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 7:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 8:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 9:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 10:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 11:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 12:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 13: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                String categoryId = (b != null) ? b.getString("categoryId") : null;
+                if (categoryId == null) {
+                    categoryId = "";
+                }
+
+                BaseBundle b2 = backStackEntry.b();
+                String title = (b2 != null) ? b2.getString("title") : null;
+                if (title == null) {
+                    title = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 19);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction1(owner, 20);
+                    composer.f0(remembered2);
+                }
+
+                CategoryScreens.CategoryScreen(
+                        categoryId,
+                        title,
+                        onNavigateBack,
+                        (ey1) remembered2,
+                        null,
+                        composer, 0);
+                return unit;
+            }
+
+            case 14:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 15:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 16:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 17:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 18:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 19:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 20:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 21:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 22:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 23:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 24:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 25:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 26:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 27:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 28:
+                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            default: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                String categoryId = (b != null) ? b.getString("categoryId") : null;
+                if (categoryId == null) {
+                    categoryId = "";
+                }
+
+                BaseBundle b2 = backStackEntry.b();
+                String title = (b2 != null) ? b2.getString("title") : null;
+                if (title == null) {
+                    title = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction0(owner, 0);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction1(owner, 0);
+                    composer.f0(remembered2);
+                }
+
+                CategoryScreens.CategoryScreen(
+                        categoryId,
+                        title,
+                        onNavigateBack,
+                        (ey1) remembered2,
+                        null,
+                        composer, 0);
+                return unit;
+            }
+        }
+    }
+}
