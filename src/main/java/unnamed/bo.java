@@ -7,6 +7,13 @@ package unnamed;
  * x verticalLineToRelative, h arcToRelative.
  */
 public final class bo extends VectorPath {
+    public bo() {
+    }
+
+    public bo(int unused) {
+        super(unused);
+    }
+
     public final void l(float x1, float y1, float x2, float y2, float x3, float y3) {
         curveTo(x1, y1, x2, y2, x3, y3);
     }
