@@ -9,6 +9,11 @@ public final class ge4 {
         NodeUpdates.setKeyHash(value, composer, setter);
     }
 
+    /** The message of a failed check: prefix, value, suffix. */
+    public static String j(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** PathBuilder().moveTo(x, y): a vector path starting at the point. */
     public static bo e(float x, float y) {
         bo path = new bo();
