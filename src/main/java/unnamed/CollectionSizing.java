@@ -67,4 +67,9 @@ public final class CollectionSizing {
     public static bz5 stateFlowOf(Object value) {
         return new bz5(value);
     }
+
+    /** kotlin's listOf(element): an immutable list of the one element. */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

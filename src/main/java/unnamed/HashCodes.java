@@ -1,12 +1,22 @@
 package unnamed;
 
-/** R8-merged statics of generated hashCode() bodies. */
+/** R8-merged hash steps of data classes' hashCode chains. */
 public final class HashCodes {
     private HashCodes() {
     }
 
-    /** One data-class hash step over a list field: (hash + list.hashCode()) * prime. */
-    public static int combine(int hash, int prime, java.util.List list) {
-        return (hash + list.hashCode()) * prime;
+    /** (acc + value.hashCode()) * mult, one step of a data class's hashCode. */
+    public static int combine(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    /** (Float.hashCode(value) + hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
+    }
+
+    /** Long.hashCode of a packed value (a colour). */
+    public static int of(long value) {
+        return (int) (value ^ (value >>> 32));
     }
 }
