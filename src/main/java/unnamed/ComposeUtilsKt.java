@@ -8,6 +8,9 @@ import java.util.ArrayList;
  * adds.
  */
 public abstract class ComposeUtilsKt {
+    /** The sleep timer's deadline in elapsed-realtime millis, null when none is set (ToggleStateSetter keeps it). */
+    public static Long cachedDuration;
+
     /** Parses "#RGB", "#RRGGBB" or "#AARRGGBB"; six-digit values get full alpha. */
     public static int parseColorOrDefault(String text, int fallback) {
         Integer color = null;
