@@ -74,8 +74,41 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 6:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 7:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 7: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction0(owner, 25);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction0(owner, 26);
+                    composer.f0(remembered2);
+                }
+
+                dy1 onAction = (dy1) remembered2;
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new RouteFunction0(owner, 27);
+                    composer.f0(remembered3);
+                }
+
+                MathRounding.Screen(
+                        onNavigateBack,
+                        onAction,
+                        (dy1) remembered3,
+                        null, composer,
+                        0);
+                return unit;
+            }
+
             case 8:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 9:

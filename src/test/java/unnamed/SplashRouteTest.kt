@@ -10,7 +10,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The phone graph's splash route (RouteDispatcher 0): its screen loads the start-up state and opens onboarding in place of the splash. */
+/**
+ * The phone graph's start path through its own route content (RouteDispatcher): the splash route loads the start-up
+ * state and opens onboarding in place of the splash; onboarding's provider card opens the provider login.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SplashRouteTest {
@@ -21,11 +24,14 @@ class SplashRouteTest {
     }
 
     @Test
-    fun splashRouteOpensOnboardingOnAFirstStart() = AppFixture().use { app ->
+    fun firstStartGoesFromSplashThroughOnboardingToLogin() = AppFixture().use { app ->
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         activity.factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = StartupViewModel(app.config, app.prefs, null) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+                StartupViewModel::class.java -> StartupViewModel(app.config, app.prefs, null)
+                else -> OnboardingViewModel(app.config)
+            } as T
         }
         var controller: NavController? = null
         val driver = ComposeDriver.compose(activity) { c, _ ->
@@ -35,7 +41,8 @@ class SplashRouteTest {
             NavHostKt.NavHost(nav, null, null, { builder ->
                 val graph = builder as RouteGraphBuilder
                 MovieGridCard.`composable$default`(graph, "splash", null, KeyedComposable(794264897, RouteDispatcher(nav, 0), true), 254)
-                for (route in listOf("onboarding", "login", "home")) {
+                MovieGridCard.`composable$default`(graph, "onboarding", null, KeyedComposable(6811690, RouteDispatcher(nav, 7), true), 254)
+                for (route in listOf("login", "license", "phone_login", "home")) {
                     MovieGridCard.`composable$default`(graph, route, null, NavigationTest.screen { _, _, c2, _ ->
                         NavigationTest.text("screen $route", c2 as Composer)
                         Unit
@@ -45,9 +52,12 @@ class SplashRouteTest {
             }, composer)
             Unit
         }
-        app.await({ driver.settle(); ComposeDriver.allTexts(driver.root) }) { it == listOf("screen onboarding") }
-        assertEquals(listOf("screen onboarding"), ComposeDriver.allTexts(driver.root))
-        assertEquals("the splash leaves the back stack", 1, controller!!.backStack.size)
+        app.await({ driver.settle(); driver.exists("Set up your provider") }) { it }
+        assertEquals("the splash leaves the back stack", listOf("onboarding"), controller!!.backStack.map { it.destination.route })
+
+        driver.clickText("Set up your provider")
+        assertEquals(listOf("screen login"), ComposeDriver.allTexts(driver.root))
+        assertEquals(listOf("onboarding", "login"), controller!!.backStack.map { it.destination.route })
         driver.composition().dispose()
     }
 }
