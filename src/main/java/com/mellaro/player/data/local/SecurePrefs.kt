@@ -573,6 +573,16 @@ class SecurePrefs(context: Context) {
 
     fun getColorMode(): String? = prefs.getString(KEY_COLOR_MODE, null)
 
+    fun setColorMode(mode: String?) = putString(KEY_COLOR_MODE, mode)
+
+    var uiTextScale: Float
+        get() = prefs.getFloat(KEY_UI_TEXT_SCALE, 1.0f)
+        set(value) = prefs.edit().putFloat(KEY_UI_TEXT_SCALE, value).apply()
+
+    var livePreviewEnabled: Boolean
+        get() = prefs.getBoolean(KEY_LIVE_PREVIEW, true)
+        set(value) = putBoolean(KEY_LIVE_PREVIEW, value)
+
     fun getUiLanguage(): String? = prefs.getString(KEY_UI_LANGUAGE, null)
 
     // --- Storage -------------------------------------------------------------------------------
@@ -721,6 +731,8 @@ class SecurePrefs(context: Context) {
         const val KEY_HOME_LAYOUT = "ui.home_layout"
         const val KEY_COLOR_MODE = "ui.color_mode"
         const val KEY_UI_LANGUAGE = "ui.language"
+        const val KEY_UI_TEXT_SCALE = "ui.text_scale"
+        const val KEY_LIVE_PREVIEW = "ui.live_preview"
     }
 }
 

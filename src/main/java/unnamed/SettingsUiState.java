@@ -222,4 +222,17 @@ public final class SettingsUiState {
         this.uiTextScale = uiTextScale;
         this.cloudflareDns = cloudflareDns;
     }
+
+    /** The name SettingsLambda and RunnableAction call copy by. */
+    public static SettingsUiState copy$default(SettingsUiState state, boolean darkMode, ColourMode colorMode, ThemeMode themePack,
+            boolean themeIsUserChoice, String privacyUrl, String termsUrl, String aboutUrl, boolean livePreviewEnabled,
+            boolean loggedOut, AccountInfo support, ThemeConfig themeTokens, boolean forceRtl, boolean parentalLockSet,
+            boolean parentalLockNeedsRepair, boolean themeUpdateAvailable, ThemeMode pendingDefaultPack, HomeLayout homeLayout,
+            String uiLanguage, boolean effectiveRtl, int refreshIntervalHours, boolean refreshing, float uiTextScale,
+            boolean cloudflareDns, int mask) {
+        return copy(state, darkMode, colorMode, themePack, themeIsUserChoice, privacyUrl, termsUrl, aboutUrl, livePreviewEnabled,
+                loggedOut, support, themeTokens, forceRtl, parentalLockSet, parentalLockNeedsRepair, themeUpdateAvailable,
+                pendingDefaultPack, homeLayout, uiLanguage, effectiveRtl, refreshIntervalHours, refreshing, uiTextScale,
+                cloudflareDns, mask);
+    }
 }
