@@ -46,6 +46,15 @@ public final class CollectionSizing {
         LocalProvider.provide(provided, content, composer, changed);
     }
 
+    public static java.util.List listOf(String element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** MutableStateFlow(value) under the name the proxy settings call. */
+    public static bz5 MutableStateFlow(Object value) {
+        return new bz5(value);
+    }
+
     public static java.util.List listOf(String[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

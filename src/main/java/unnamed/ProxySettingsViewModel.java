@@ -13,6 +13,8 @@ public final class ProxySettingsViewModel extends ViewModel {
    public final ApiService apiService;
    public final MutableStateFlow _uiState;
    public final StateFlowLiveData proxyController;
+   /** _uiState as ProxySyncAction reads it. */
+   public final kotlinx.coroutines.flow.MutableStateFlow<ProxyUiState> proxyStateFlow;
 
    public ProxySettingsViewModel(ApiService apiService, SecurePrefs securePrefs, ProxyRepository repository) {
       super();
@@ -60,6 +62,7 @@ public final class ProxySettingsViewModel extends ViewModel {
       // null for them.
       this._uiState = CollectionSizing.MutableStateFlow(new ProxyUiState(true, proxyEnabled, proxyEnforce, allowedModes, proxyMode, EmptyItems.INSTANCE, proxySelectedNodeId, proxyCustomType, customHost, customPort, customUser, customPass, null, false, null, effectiveCloudflareDns));
       this.proxyController = new StateFlowLiveData(this._uiState);
+      this.proxyStateFlow = this._uiState;
       // The sync runs in the view-model scope, so it is cancelled when the view model is cleared.
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProxySyncAction(this, null, 0), 3);
    }

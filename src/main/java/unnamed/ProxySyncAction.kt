@@ -2,6 +2,8 @@ package unnamed
 
 import com.mellaro.player.data.remote.dto.ApiEnvelope
 import com.mellaro.player.data.remote.dto.ProxyConfigDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +12,11 @@ import kotlinx.coroutines.withContext
  * state writes go through compareAndSet retry loops, so concurrent updates to proxyStateFlow are
  * never lost.
  */
-class ProxySyncAction(private val viewModel: ProxySettingsViewModel) {
+class ProxySyncAction(private val viewModel: ProxySettingsViewModel, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProxySettingsViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) syncProxyConfig() else checkEgressIp()
+
 
     suspend fun syncProxyConfig() {
         val stateFlow = viewModel.proxyStateFlow
