@@ -71,4 +71,14 @@ public final class CollectionSizing {
         }
         return (State) value;
     }
+
+    /** MutableStateFlow(value) under the name the speed test calls. */
+    public static bz5 stateFlowOf(Object value) {
+        return new bz5(value);
+    }
+
+    /** kotlin's listOf(element): an immutable list of the one element. */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
