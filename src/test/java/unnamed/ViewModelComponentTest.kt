@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +26,8 @@ class ViewModelComponentTest {
             assertTrue(cls.name, cls.isInstance(provider.get()))
         }
 
+        // onboarding reads the cached bootstrap: load it first, as the splash does before onboarding opens
+        runBlocking { (c.configRepositoryProvider.get() as com.mellaro.player.data.repository.ConfigRepository).loadConfig() }
         val onboarding = bindings.javaClass.getField(ViewModelBindings.keyOf(OnboardingViewModel::class.java) + "Provider")
             .get(bindings).let { (it as h05).get() as OnboardingViewModel }
         assertEquals(listOf("phone", "xtream"), app.await({ onboarding.loginMethods.value }) { it == listOf("phone", "xtream") })
