@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** R8-merged array statics (kotlin.collections.ArraysKt). */
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -16,5 +18,31 @@ public final class ArrayUtils {
     /** The screen the content lays out for: large when the theme says so (the TV root provides it). */
     public static ScreenInfo currentScreenInfo(Composer composer) {
         return new ScreenInfo((Boolean) composer.consume(ScreenLocal.LARGE_SCREEN));
+    }
+
+    /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex), arguments as R8 ordered them. */
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** Kotlin's Array.asList(). */
+    public static List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** Kotlin's copyOfRange(fromIndex, toIndex). */
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /** Kotlin's Array.indexOf(element). */
+    public static int indexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
     }
 }

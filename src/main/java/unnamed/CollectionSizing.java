@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import java.util.Collection;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -61,5 +65,15 @@ public final class CollectionSizing {
             composer.updateRememberedValue(value);
         }
         return (State) value;
+    }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, or the default for other iterables. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    /** Only Collections report a real size; any other Iterable gets the caller's value. */
+    public static int sizeOrDefault(Iterable iterable, int i) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : i;
     }
 }

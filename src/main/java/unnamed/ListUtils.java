@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collection;
+
+import java.util.ArrayList;
+
 import java.util.Set;
 
 /** R8-merged kotlin.collections helpers, handed on to kotlin.collections.CollectionsKt. */
@@ -22,5 +26,30 @@ public final class ListUtils {
     /** joinToString(separator) with R8's default mask (prefix, postfix, limit, truncated and transform left out). */
     public static String joinToString(java.util.List items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's List.firstOrNull(). */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's List.getOrNull(index). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** Kotlin's Collection.plus(Iterable): a new list of both. */
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        kotlin.collections.CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    /** Kotlin's Iterable.toCollection(destination). */
+    public static Collection addAllTo(Iterable items, Collection destination) {
+        for (Object item : items) {
+            destination.add(item);
+        }
+        return destination;
     }
 }

@@ -17,4 +17,18 @@ public final class MapUtils2 {
         copy.remove(key);
         return copy;
     }
+
+    /** Kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1073741824) {
+            return (int) ((expectedSize / 0.75f) + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** R8-merged kotlin.text string helpers (trim, isBlank, substringAfter ...), handed on to kotlin.text.StringsKt. */
 public final class StringUtils {
     private StringUtils() {}
@@ -39,5 +41,16 @@ public final class StringUtils {
     /** require(false) { message }. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's CharSequence.split(delimiters, limit = limit). */
+    public static List split(CharSequence s, String[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, limit);
+    }
+
+    /** Kotlin's String.substringBefore(delimiter): the whole string when the delimiter is absent. */
+    public static String substringBefore(String s, char delimiter) {
+        int index = s.indexOf(delimiter);
+        return index == -1 ? s : s.substring(0, index);
     }
 }
