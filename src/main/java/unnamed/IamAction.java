@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OneSignal's InAppMessageClickResult (R8 name): what a click on an in-app message asked for. */
+public interface IamAction {
+}
