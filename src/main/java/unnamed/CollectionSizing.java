@@ -76,4 +76,14 @@ public final class CollectionSizing {
     public static int sizeOrDefault(Iterable iterable, int i) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : i;
     }
+
+    /** MutableStateFlow(value) under the name the speed test calls. */
+    public static bz5 stateFlowOf(Object value) {
+        return new bz5(value);
+    }
+
+    /** kotlin's listOf(element): an immutable list of the one element. */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
