@@ -40,7 +40,13 @@ public final class ResizeConstraints {
         if ((n & 0x40) != 0) {
             boolean3 = null;
         }
-        this(integer, integer1, integer2, integer3, boolean1, boolean2, boolean3);
+        this.widthMin = integer;
+        this.heightMin = integer1;
+        this.widthMax = integer2;
+        this.heightMax = integer3;
+        this.keepAspect = boolean1;
+        this.crop = boolean2;
+        this.wrap = boolean3;
     }
 
     public ResizeConstraints(Integer integer, Integer integer1, Integer integer2, Integer integer3, Boolean boolean1, Boolean boolean2, Boolean boolean3) {
