@@ -8,4 +8,9 @@ public final class ho2 {
     public static long G(int value) {
         return TextUnits.sp(value);
     }
+
+    /** kotlin's Result.throwOnFailure: rethrows the failure a resumed coroutine carries. */
+    public static void R(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }
