@@ -333,4 +333,9 @@ public final class Logger2 implements s91, ny1, d73 {
             }
         }
     }
+
+    /** okio's File.toOkioPath() under its R8 name. */
+    public static FsPath toPath(java.io.File file) {
+        return new FsPath(file);
+    }
 }

@@ -52,6 +52,8 @@ import unnamed.Job2;
  * worker factories.
  */
 public final class MellaRoApp extends Application implements GeneratedComponentOwner, Configuration.Provider {
+    // The Compose stability constant of the class, as other files read it.
+    public static final int APP_STATE = 0;
     /**
      * The component is created eagerly with the field, so generatedComponent() works before
      * onCreate() runs.

@@ -8,7 +8,7 @@ import com.mellaro.player.data.local.ResumePositionDao;
  * app singleton, each built by {@link ServiceFactory3} under its index. It is also the entry
  * point the activity-retained component and the services start from.
  */
-public final class AppComponent implements ApplicationComponent, ViewModelEntryPoint {
+public final class AppComponent implements ApplicationComponent, ViewModelEntryPoint, ServiceEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     /** The component itself, as the child components reach it. */
     public final AppComponent root = this;

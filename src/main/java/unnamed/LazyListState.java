@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * offset, kept in snapshot state so readers recompose when it moves. This stand-in UI composes every item and
  * lays them out plainly, so every item counts as visible; scrolling moves the position only.
  */
-public final class LazyListState implements LazyGridState {
+public final class LazyListState implements LazyGridState, GridScrollState {
     private final SnapshotMutableStateImpl index;
     private final SnapshotMutableStateImpl offset;
     /** How many items the list composed last (layoutInfo.totalItemsCount). */
@@ -69,5 +69,15 @@ public final class LazyListState implements LazyGridState {
             composer.updateRememberedValue(value);
         }
         return (LazyListState) value;
+    }
+
+    /** layoutInfo: every composed item from the first visible one on counts as visible here. */
+    @Override
+    public final Layout layout() {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (int i = getFirstVisibleItemIndex(); i < totalItemsCount; i++) {
+            items.add(new GridItemInfo(i));
+        }
+        return new Layout(items);
     }
 }

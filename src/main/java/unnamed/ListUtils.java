@@ -23,4 +23,17 @@ public final class ListUtils {
     public static String joinToString(java.util.List items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** kotlin's Collection.plus(Iterable): the first list's elements, then the second's. */
+    public static java.util.List concat(java.util.ArrayList first, java.util.ArrayList second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** kotlin's List.firstOrNull(). */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Random;
  * player, and playlist messages sent to the internal player's handler are handed on to the player.
  */
 @SuppressWarnings("deprecation")
-public class PlaybackControl extends PlayerEngine implements PlayerState2 {
+public class PlaybackControl extends PlayerEngine implements PlayerState2, PlayerHandle {
 
     public PlaybackInfo playbackInfo;
     /** The cue group last set by the app; the player keeps its own. */
@@ -201,5 +201,14 @@ public class PlaybackControl extends PlayerEngine implements PlayerState2 {
     /** Seeks to a position of an item; the unset time is the item's default position. */
     public final void seek(long positionMs, int itemIndex, boolean repeatCurrentItem) {
         seekTo(itemIndex, positionMs);
+    }
+
+    /** The track selection parameters as the subtitle switch builds on them. */
+    public final Object trackParameters() {
+        return new TrackOptions(super.getTrackSelectionParameters().buildUpon());
+    }
+
+    public final void setTrackParameters(TrackOptions parameters) {
+        setTrackSelectionParameters(parameters);
     }
 }

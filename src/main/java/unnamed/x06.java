@@ -21,4 +21,9 @@ public final class x06 {
    public static CharSequence T0(CharSequence text) {
       return StringsKt.trim(text);
    }
+
+   /** kotlin's lastIndexOf$default(other): bit 2 of mask starts at the last index, bit 4 ignoreCase false. */
+   public static int D0(CharSequence text, int mask, String other) {
+      return StringsKt.lastIndexOf(text, other, StringsKt.getLastIndex(text), false);
+   }
 }

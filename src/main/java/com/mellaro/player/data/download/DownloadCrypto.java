@@ -32,6 +32,11 @@ public final class DownloadCrypto {
         this.key = new Lazy(() -> createKey(this));
     }
 
+    /** The key's initializer as its lazy holder calls it. */
+    public static SecretKeySpec keyFor(DownloadCrypto crypto) {
+        return createKey(crypto);
+    }
+
     public static SecretKeySpec createKey(DownloadCrypto crypto) {
         return keyInitializer(crypto);
     }

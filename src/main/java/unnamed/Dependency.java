@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency a handle is made for. */
+public interface Dependency {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's entry point of the FCM service into the application component. */
+public interface ServiceEntryPoint {
+}
