@@ -474,24 +474,9 @@ public final class RetryCallback implements dy1 {
                             JobCleaner.cancelJob(jobScheduler, ((JobInfo) it4.next()).getId());
                         }
                     }
-                    WorkSpecStore specStore = workDatabase2.h();
-                    DatabaseBase roomDb = (WorkDatabase_Impl) specStore.db;
-                    roomDb.assertNotSuspendingTransaction();
-                    PooledStatement statement = (ScheduleResetStatement) specStore.resetScheduled;
-                    // The compiled statement goes back to the pool even if execution or the
-                    // transaction throws.
-                    CompiledStatement compiled = statement.acquire();
-                    try {
-                        roomDb.beginTransaction();
-                        try {
-                            compiled.execute();
-                            roomDb.setTransactionSuccessful();
-                        } finally {
-                            roomDb.endTransaction();
-                        }
-                    } finally {
-                        statement.release(compiled);
-                    }
+                    // Every work spec's scheduled mark is reset (WorkSpecDao.resetScheduledState, which the
+                    // served WorkManager's database runs in its own transaction).
+                    workDatabase2.workSpecDao().resetScheduledState();
                     // Rescheduling happens only after the reset statement's transaction has ended.
                     SchedulerRunner.schedule(workManager2.configuration, workDatabase2, workManager2.schedulers);
                     return Unit.INSTANCE;
