@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Firebase Messaging's RemoteMessage.Notification (R8 name): the notification payload's title and
- * body. Its constructor from the notification params (ProtoReader's NotificationParams role, the
- * gcm.n.title / gcm.n.body keys) comes in with ProtoReader.
+ * body, also from the notification params (ProtoReader's NotificationParams role).
  */
 public final class DataHandler {
     public final String title;
@@ -12,5 +11,10 @@ public final class DataHandler {
     public DataHandler(String title, String body) {
         this.title = title;
         this.body = body;
+    }
+
+    /** From the notification params of a message (gcm.n.title, gcm.n.body). */
+    public DataHandler(ProtoReader params) {
+        this(params.getString("gcm.n.title"), params.getString("gcm.n.body"));
     }
 }
