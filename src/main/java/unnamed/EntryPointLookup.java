@@ -2,16 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** Hilt's EntryPoints: the component of a Hilt application, as the asked entry point. */
+/** Hilt's EntryPointAccessors.fromApplication (R8 name): an entry point of the application's component. */
 public final class EntryPointLookup {
     private EntryPointLookup() {
     }
 
     public static Object fromContext(Context context, Class entryPoint) {
-        if (context instanceof GeneratedComponentOwner) {
-            return entryPoint.cast(((GeneratedComponentOwner) context).generatedComponent());
-        }
-        throw new IllegalStateException("Given component holder " + context.getClass() + " does not implement "
-                + GeneratedComponentOwner.class + " or " + GeneratedComponentOwner.class);
+        return EmptyPrefix.getEntryPoint(entryPoint, context.getApplicationContext());
     }
 }

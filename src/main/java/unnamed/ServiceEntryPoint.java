@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Hilt's entry point of the FCM service into the application component. */
+/**
+ * The messaging service's Hilt entry point: the application component, from which the service
+ * takes its device repository and secure prefs providers.
+ */
 public interface ServiceEntryPoint {
 }
