@@ -52,4 +52,12 @@ public final class ListUtils {
         }
         return destination;
     }
+
+    /** kotlin's Collection.plus(Iterable): the first list's elements, then the second's. */
+    public static java.util.List concat(java.util.ArrayList first, java.util.ArrayList second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }
