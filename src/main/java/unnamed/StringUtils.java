@@ -10,11 +10,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim(s);
     }
 
-    /** split$default with ignoreCase and limit at their defaults (mask 6). */
-    public static java.util.List<String> split(CharSequence s, String[] delimiters, int mask) {
-        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
-    }
-
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }
