@@ -10,9 +10,12 @@ public final class ResultHolder {
     public static final ChannelResult.Failed EMPTY_MARKER = new ChannelResult.Failed();
 
     public final Object value;
+    /** The value under the name another caller reads it (RetryCallback kind 19). */
+    public final Object result;
 
     public ResultHolder(Object obj) {
         this.value = obj;
+        this.result = obj;
     }
 
     public static final Throwable exceptionOrNull(Object obj) {

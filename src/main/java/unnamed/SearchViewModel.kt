@@ -3,6 +3,9 @@ package unnamed
 import com.mellaro.player.data.repository.VodRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,11 +29,14 @@ class SearchViewModel(@JvmField val vodRepository: VodRepository) : ViewModel() 
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     private val categoryId = MutableStateFlow<String?>(null)
     private val query = MutableStateFlow("")
-    private val reloads = MutableStateFlow(0)
+    /** Raised by retry; each raise starts the selected source again. */
+    @JvmField val retryCount = bz5(0)
+    /** The running load of the selected source; a retry cancels it. */
+    @JvmField var searchJob: Job = Job()
 
-    private val movies: Flow<List<Any?>?> = combine(categoryId, query, reloads) { id, text, _ -> id to text }
+    private val movies: Flow<List<Any?>?> = combine(categoryId, query, retryCount) { id, text, _ -> id to text }
         .flatMapLatest { (id, text) ->
-            if (id == null) flowOf(null) else source(id, text).onStart<List<Any?>?> { emit(null) }
+            if (id == null) flowOf(null) else source(id, text).onStart<List<Any?>?> { searchJob = currentCoroutineContext().job; emit(null) }
         }
 
     @JvmField val uiState: StateFlow<SearchUiState> = combine(movies, query, errorMessage) { list, text, error ->
@@ -74,6 +80,7 @@ class SearchViewModel(@JvmField val vodRepository: VodRepository) : ViewModel() 
     }
 
     fun retry() {
-        reloads.value = reloads.value + 1
+        searchJob.cancel()
+        retryCount.value = (retryCount.value as Int) + 1
     }
 }
