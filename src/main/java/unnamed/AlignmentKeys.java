@@ -59,4 +59,9 @@ public final class AlignmentKeys implements ElementKey {
 
     private AlignmentKeys() {
     }
+
+    /** The parental PIN lock (the live search's role): on once a PIN is set. */
+    public static boolean isPinLocked(com.mellaro.player.data.local.SecurePrefs prefs) {
+        return prefs.isParentalLockSet();
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A Kotlin view model's own MutableStateFlow as Java callers hold it (the app's {@link MutableStateFlow}
  * with R8's method names): every call goes to that flow.
  */
-public final class StateFlowRef implements MutableStateFlow {
+public final class StateFlowRef implements MutableValueFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow flow) {

@@ -25,6 +25,8 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
     /** The view model classes this build binds, sorted by name: the i-th takes the i-th key. */
     public static final List<Class<?>> CLASSES = Arrays.asList(
             ActivationViewModel.class,
+            CatalogViewModel.class,
+            ChannelSearchState.class,
             FavoritesViewModel.class,
             HomeViewModel.class,
             KidsModeController.class,

@@ -131,5 +131,8 @@ class CatalogViewModel(
         }
     }
 
+    /** The group chooser's call (the "All" chip sets "__live_all__"). */
+    fun setSearchQuery(query: String) = updateSearchQuery(query)
+
     companion object
 }

@@ -39,6 +39,9 @@ class ChannelSearchState(
 
     var accountKey: String? = null
 
+    /** The preview player's state, as the screens read it. */
+    @JvmField val controller = PreviewControl(playerController.isPlayingState as StateFlow<Boolean>)
+
     val searchQuery = MutableStateFlow("")
     /**
      * Only this flow drives search results, after a 300 ms debounce. setSearchQuery writes
