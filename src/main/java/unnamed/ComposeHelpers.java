@@ -13,6 +13,11 @@ public final class ComposeHelpers {
         ScreenKit.keyHash(hash, composer, value, setter);
     }
 
+    /** The same, under the clock header's name. */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, ComposeFunction setter) {
+        ScreenKit.keyHash(hash, composer, value, setter);
+    }
+
     public static boolean isUiApplier(Object applier) {
         return ScreenKit.isUiApplier(applier);
     }

@@ -9,6 +9,11 @@ public final class ComposeSupport {
         return ScreenKit.materialize(composer, modifier);
     }
 
+    /** The same, under the clock header's name. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ScreenKit.materialize(composer, modifier);
+    }
+
     public static OverlayColors colors(Composer composer) {
         return new OverlayColors((AppColors) composer.consume(AppColorsKt.LocalAppColors));
     }
