@@ -1,0 +1,133 @@
+package unnamed
+
+import android.os.Looper
+import android.view.WindowManager
+import backend.BackendStub
+import com.mellaro.player.MainActivity
+import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.remote.failover.BackendEndpoints
+import com.mellaro.player.data.repository.ConfigRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import play.PlayStoreUpdateService
+import provider.XtreamProviderStub
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+
+/** MainActivity as the app starts it: under MellaRoApp, with the backend and provider stand-ins on this machine. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MellaRoApp::class)
+class MainActivityTest {
+    private lateinit var provider: XtreamProviderStub
+    private var backend: BackendStub? = null
+
+    @Before
+    fun setUp() {
+        provider = XtreamProviderStub.start()
+        ComponentHolder.instance = null // Play Core's update component is made once per process
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BackendEndpoints.STAND_INS_PROPERTY)
+        backend?.close()
+        provider.close()
+    }
+
+    private fun backend(data: Path? = null) {
+        val stub = if (data == null) BackendStub.start(provider.url()) else BackendStub.start(data, provider.url())
+        backend = stub
+        val origin = stub.origin()
+        System.setProperty(
+            BackendEndpoints.STAND_INS_PROPERTY,
+            "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin",
+        )
+    }
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun screen(activity: MainActivity): ComposeDriver =
+        ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+
+    private fun <T> await(what: () -> T, done: (T) -> Boolean): T {
+        val until = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = what()
+            if (done(value) || System.currentTimeMillis() > until) return value
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun firstStartGoesFromTheSplashToOnboarding() {
+        backend()
+        val activity = launch()
+        val driver = screen(activity)
+        assertFalse("the first frame is the splash, not onboarding yet", driver.exists("Get started"))
+        await({ driver.settle().exists("Get started") }) { it }
+        assertTrue(driver.dump(), driver.exists("Get started"))
+    }
+
+    @Test
+    fun updateCheckStartsThePlayFlowOnlyWhenAnUpdateIsOffered() {
+        backend()
+        val app = RuntimeEnvironment.getApplication()
+        val store = PlayStoreUpdateService(app)
+        shadowOf(app).setComponentNameAndServiceForBindService(PlayStoreUpdateService.COMPONENT, store)
+
+        val first = launch()
+        await({ store.lastPackageName }) { it != null }
+        assertEquals(app.packageName, store.lastPackageName)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } // the answer's listener runs
+        assertNull("no update: no Play flow", shadowOf(first).lastIntentSenderRequest)
+
+        store.offerUpdate(190)
+        val second = launch()
+        val request = await({ shadowOf(second).lastIntentSenderRequest }) { it != null }
+        assertNotNull("an offered update starts the immediate update flow", request)
+    }
+
+    @Test
+    fun cachedConfigBlocksScreenshots() {
+        val data = Files.createTempDirectory("backend")
+        Files.list(Paths.get("stubs/backend/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
+        val bootstrap = data.resolve("bootstrap.json")
+        Files.write(bootstrap, String(Files.readAllBytes(bootstrap))
+            .replace("\"app_flags\": {", "\"app_flags\": { \"security\": { \"screenshot_block\": true },").toByteArray())
+        backend(data)
+        val secure = { a: MainActivity -> a.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
+
+        val first = launch() // nothing cached yet; the splash caches the bootstrap config
+        val cached = first.configRepository.get() as ConfigRepository
+        await({ runBlocking { cached.cachedConfig() } }) { it != null }
+        assertFalse(secure(first))
+        val second = launch()
+        assertTrue("the cached config's security.screenshot_block sets FLAG_SECURE", await({ secure(second) }) { it })
+    }
+
+    @Test
+    fun periodicEpgRefreshIsEnqueued() {
+        backend()
+        launch()
+        val work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val infos = await({ work.getWorkInfosForUniqueWork("epg_refresh_periodic").get() }) { it.isNotEmpty() }
+        assertEquals(1, infos.size)
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, infos[0].state)
+        assertEquals(6 * 60 * 60 * 1000L, infos[0].periodicityInfo!!.repeatIntervalMillis)
+    }
+}
