@@ -52,4 +52,9 @@ public final class AppHelpers {
     public static NavHostController rememberImageLoader(Object[] navigators, Composer composer) {
         return NavHostKt.rememberNavController(composer);
     }
+
+    /** setOf(elements) under its R8 name. */
+    public static java.util.Set g0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

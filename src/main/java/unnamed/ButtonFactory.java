@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.modules.SerializersModule;
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.provider.Settings;
 import android.view.inputmethod.ExtractedText;
 
@@ -363,6 +368,154 @@ public abstract class ButtonFactory {
     /** The app's logo image (its name as the content description). */
     public static void renderLogo(Composer composer, Object modifier) {
         Material.image(null, "MellaRo", modifier, null, null, 1.0F, composer, 0, 0);
+    }
+
+
+    /**
+     * Obtains SettingsViewModel from the current ViewModelStoreOwner. It applies the theme values
+     * from the view model's collected state around SettingsContent.
+     */
+    public static final void UiNode(int changed, UiComposer composer) {
+        composer.startRestartGroup(1724884423);
+        // With changed 0 and skipping allowed, the body is skipped entirely.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            if (owner == null) {
+                Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = ScreenViewModels.factory(owner, composer);
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel created = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(SettingsViewModel.class);
+            composer.end(false);
+            composer.end(false);
+            SettingsViewModel viewModel = (SettingsViewModel) created;
+            CarouselState state = StateOps.collectAsState(viewModel.uiState, composer);
+            StyleDefaults.StyledBox(((SettingsUiState) state.getValue()).darkMode, ((SettingsUiState) state.getValue()).themeTokens,
+                    ((SettingsUiState) state.getValue()).colorMode, ((SettingsUiState) state.getValue()).themePack,
+                    ((SettingsUiState) state.getValue()).themeIsUserChoice,
+                    SequenceUtils.composableLambda(-1680390285, new SettingsScreenContent(state, viewModel, 10), composer),
+                    composer, 196608);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsRestart(changed, 29);
+        }
+    }
+
+    public static final void themeBackdrop(UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1126877521);
+        // OR-ing 6 marks modifier's slot as 0b11, so only bit 0 of changed prevents skipping.
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeMode variant = (ThemeMode) composer.consume(AppTheme.LOCAL_VARIANT);
+            variant.getClass();
+            int ordinal = variant.ordinal();
+            BackdropEffect none = BackdropEffect.NONE;
+            BackdropEffect effect;
+            resolved: {
+                noEffect: {
+                    // Maps the variant by ordinal, so reordering ThemeVariant constants changes
+                    // the effect. Ordinals 1, 3, 4 and 25 draw nothing. 6 gives snow and 7 scan. 8
+                    // and 22 give stars, and 9, 18 and 20 stripes. 10, 16 and 26 give confetti,
+                    // and 11, 17, 23 and 24 blobs. 19 and 21 give grid, and every other ordinal
+                    // gives dots.
+                    if (ordinal != 1 && ordinal != 3 && ordinal != 4) {
+                        blobs: switch (ordinal) {
+                            case 6:
+                                effect = BackdropEffect.SNOW;
+                                break resolved;
+                            case 7:
+                                effect = BackdropEffect.SCAN;
+                                break resolved;
+                            case 8:
+                                effect = BackdropEffect.STARS;
+                                break resolved;
+                            case 9:
+                                effect = BackdropEffect.STRIPES;
+                                break resolved;
+                            case 10:
+                                effect = BackdropEffect.CONFETTI;
+                                break resolved;
+                            case 11:
+                                break;
+                            default:
+                                switch (ordinal) {
+                                    case 16:
+                                    case 26:
+                                        effect = BackdropEffect.CONFETTI;
+                                        break;
+                                    case 17:
+                                    case 23:
+                                    case 24:
+                                        break blobs;
+                                    case 18:
+                                    case 20:
+                                        effect = BackdropEffect.STRIPES;
+                                        break;
+                                    case 19:
+                                    case 21:
+                                        effect = BackdropEffect.GRID;
+                                        break;
+                                    case 22:
+                                        effect = BackdropEffect.STARS;
+                                        break;
+                                    case 25:
+                                        break noEffect;
+                                    default:
+                                        effect = BackdropEffect.DOTS;
+                                        break;
+                                }
+                                break resolved;
+                        }
+                        effect = BackdropEffect.BLOBS;
+                        break resolved;
+                    }
+                }
+                effect = none;
+            }
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            // Without an effect, the restart group is closed here and no canvas is emitted.
+            if (effect == none) {
+                ScopeUpdate scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new BackdropRestart(changed, 5, emptyModifier);
+                    return;
+                }
+                return;
+            }
+            long accentColor = variant.color;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            // The drawer is rebuilt only when the effect or the accent color changes.
+            boolean drawChanged = composer.changedInt(effect.ordinal()) | composer.changedLong(accentColor);
+            Object drawValue = composer.rememberedValue();
+            if (drawChanged || drawValue == ComposerDefaults.EMPTY) {
+                drawValue = new BackdropDrawer(effect, accentColor);
+                composer.updateRememberedValue(drawValue);
+            }
+            Canvases.canvas(fillMaxSize, (Func1) drawValue, composer, 0);
+            modifier = emptyModifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BackdropRestart(changed, 6, modifier);
+        }
+    }
+
+    /** The TV root (ContentLambda2 draws it on a TV): the theme and the TV graph around the settings state (see {@link #UiNode}). */
+    public static void draw(int changed, Composer composer) {
+        UiNode(changed, (UiComposer) composer);
+    }
+
+    /** The theme's animated backdrop behind the TV content (see {@link #themeBackdrop}). */
+    public static void Placeholder(UiModifier modifier, Composer composer, int changed) {
+        themeBackdrop(modifier, (UiComposer) composer, changed);
     }
 
 }

@@ -95,4 +95,14 @@ public final class CollectionSizing {
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        ProvideStates(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        ProvideStates(values, content, composer, changed);
+    }
 }

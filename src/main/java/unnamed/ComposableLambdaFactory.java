@@ -28,4 +28,9 @@ public final class ComposableLambdaFactory {
     public static zj0 s(int key, Object block, Composer composer) {
         return sz4.s(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name some files call it by (see {@link #s}). */
+    public static zj0 composableLambda(int key, Object block, Composer composer) {
+        return s(key, block, composer);
+    }
 }

@@ -52,4 +52,55 @@ public final class ComposeModifierFactory {
     public static Modifier N(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * The phone root (ContentLambda2 draws it off a TV), as the TV root ({@link ButtonFactory#UiNode}) is built: the
+     * settings view model of the current owner, the app theme from its state, and inside it a NavHost over the phone
+     * graph ({@link NavGraphRegistrar} variant 0), which starts at its first route, "splash".
+     */
+    public static void draw(int changed, Composer composer) {
+        composer.startRestartGroup(-1493120398);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SettingsViewModel viewModel = ScreenViewModels.get(SettingsViewModel.class, composer);
+            SettingsUiState state = (SettingsUiState) StateOps.collectAsState(viewModel.uiState, composer).getValue();
+            StyleDefaults.StyledBox(state.darkMode, state.themeTokens, state.colorMode, state.themePack, state.themeIsUserChoice,
+                    ComposableLambdaFactory.s(1731950310, new PhoneGraphHost(viewModel), composer), composer, 196608);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                draw(changed | 1, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The phone root's content: the NavHost over the phone graph, its builder remembered per controller and view model. */
+    static final class PhoneGraphHost implements kotlin.jvm.functions.Function2 {
+        final SettingsViewModel viewModel;
+
+        PhoneGraphHost(SettingsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            NavHostController navController = NavHostKt.rememberNavController(composer);
+            boolean changed = composer.changed(navController) | composer.changed(viewModel);
+            Object graphBuilder = composer.rememberedValue();
+            if (changed || graphBuilder == ComposerCompanion.EMPTY) {
+                graphBuilder = new NavGraphRegistrar(0, navController, viewModel);
+                composer.updateRememberedValue(graphBuilder);
+            }
+            NavHostKt.NavHost(navController, "splash", null, (kotlin.jvm.functions.Function1) graphBuilder, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

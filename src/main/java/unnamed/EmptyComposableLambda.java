@@ -9,6 +9,17 @@ public final class EmptyComposableLambda {
     public static final Object LOCK = new Object();
     public static boolean initialized;
 
+    /** The TV root's theme-update dialog: its title and its text (composable singletons; they capture nothing). */
+    public static final KeyedComposable CONFIRM_BUTTON = new KeyedComposable(-1285604387, (kotlin.jvm.functions.Function2) (c, f) -> {
+        TextComposables.Text("Theme update", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFC);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final KeyedComposable DISMISS_BUTTON = new KeyedComposable(1507046430, (kotlin.jvm.functions.Function2) (c, f) -> {
+        TextComposables.Text("A new look for your theme is available.", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                0, null, null, (Composer) c, 0, 0, 0x1FFFC);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     private EmptyComposableLambda() {
     }
 }

@@ -96,4 +96,15 @@ public final class IconDefaults {
         IconComposables.Icon(moreIcon(), "More", null, 0L, (Composer) c, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, properties); the last two ints are the changed flags and
+     * R8's default mask (see {@link MaterialContainers#alertDialog}).
+     */
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int mask) {
+        MaterialContainers.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer, changed, mask);
+    }
 }

@@ -24,4 +24,9 @@ public final class SequenceUtils {
     public static Sequence generateSequence(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    /** rememberComposableLambda under the name the TV root calls it by (see {@link ComposableLambdaFactory#s}). */
+    public static zj0 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.s(key, block, composer);
+    }
 }

@@ -60,4 +60,15 @@ class SettingsViewModel(
     fun setForceRtl(enabled: Boolean) {
         update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, enabled, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFBFFF) }
     }
+
+    /** Closes the theme-update dialog the roots show while [SettingsUiState.themeUpdateAvailable] holds. */
+    fun dismissDialog() {
+        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FBFFFF) }
+    }
+
+    /** The theme-update dialog's confirm: the pending default pack becomes the theme, and the dialog closes. */
+    fun applyThemeUpdate() {
+        (_uiState.value as SettingsUiState).pendingDefaultPack?.let { setThemeMode(it) }
+        dismissDialog()
+    }
 }

@@ -53,4 +53,9 @@ public final class StringUtils {
         int index = s.indexOf(delimiter);
         return index == -1 ? s : s.substring(0, index);
     }
+
+    /** substringBefore under its R8 name. */
+    public static String Q0(String s, char delimiter) {
+        return substringBefore(s, delimiter);
+    }
 }

@@ -35,6 +35,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
             ServerListViewModel.class,
+            SettingsViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class);
 

@@ -64,6 +64,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (DownloadRepository) c.downloadRepositoryProvider.get(),
                         (DvrRepository) c.dvrRepositoryProvider.get());
+            case "SettingsViewModel":
+                return new SettingsViewModel((SecurePrefs) c.securePrefsProvider.get());
             case "SpeedTestViewModel":
                 return new SpeedTestViewModel(new SpeedTestService((OkHttpClient) c.userServerHttpClientProvider.get()), (SecurePrefs) c.securePrefsProvider.get());
             case "StartupViewModel":

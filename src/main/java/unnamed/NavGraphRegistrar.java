@@ -21,6 +21,11 @@ public final class NavGraphRegistrar implements ey1 {
         this.serverStore = settingsViewModel;
     }
 
+    /** The TV root holds its controller under the base name; every controller is an AppNavController. */
+    public NavGraphRegistrar(int i, NavController navController, SettingsViewModel settingsViewModel) {
+        this(i, (AppNavController) navController, settingsViewModel);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Variant 0 builds the first route table; the default branch builds the second, which has
