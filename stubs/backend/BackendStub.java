@@ -101,6 +101,12 @@ public final class BackendStub implements Closeable {
       return new ArrayList<>(playbackErrors);
    }
 
+   /** The registration of a device as last received (a copy), or null. */
+   public synchronized Map<String, Object> device(String id) {
+      Map<String, Object> device = devices.get(id);
+      return device == null ? null : new LinkedHashMap<>(device);
+   }
+
    /** The app-exit records received so far. */
    public synchronized List<Object> appExits() {
       return new ArrayList<>(appExits);
