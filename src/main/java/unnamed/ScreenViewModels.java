@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * viewModel() / hiltViewModel() of the screens written here: the view model of the given class kept by the
  * current owner (the navigation entry, else the activity), made by the owner's default factory, or the
- * activity's when the owner has none (the activity's is the app's view model factory).
+ * activity's when the owner has none or is a navigation entry (the activity's is the app's view model factory).
  */
 public final class ScreenViewModels {
     private ScreenViewModels() {
@@ -29,7 +29,8 @@ public final class ScreenViewModels {
     public static ViewModelProvider.Factory factory(ViewModelStoreOwner owner, Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
-        if (factory == null || factory instanceof ViewModelProvider.NewInstanceFactory) {
+        // a navigation entry's view models are made by the activity's factory (hiltViewModel's), with the entry's extras
+        if (factory == null || factory instanceof ViewModelProvider.NewInstanceFactory || owner instanceof NavBackStackEntry) {
             Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             while (context instanceof ContextWrapper && !(context instanceof HasDefaultViewModelProviderFactory)) {
                 context = ((ContextWrapper) context).getBaseContext();
