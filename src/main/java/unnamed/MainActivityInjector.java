@@ -2,9 +2,7 @@ package unnamed;
 
 import com.mellaro.player.MainActivity;
 
-/**
- * Hilt's MainActivity_GeneratedInjector: the activity component injects MainActivity's fields.
- */
+/** Hilt's generated injector of MainActivity, implemented by the activity component. */
 public interface MainActivityInjector {
     void injectMainActivity(MainActivity activity);
 }
