@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.functions.ValueCallback;
 
 /** onFocusChanged of a player button: keeps whether it has focus. */
 public final class FocusStateHandler implements ValueCallback {

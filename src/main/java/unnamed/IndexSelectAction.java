@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.functions.ValueCallback;
 
 /** A chip's click in an option row or sheet: reports the chip's index. */
 public final class IndexSelectAction implements Action {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import unnamed.functions.ValueCallback;
 
 /** Restart block of {@link PlayerControls#optionChips}. */
 public final class OptionChipsUpdate implements Function2 {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
+import unnamed.functions.ValueCallback;
 
 /** Restart block of {@link PlayerControls#optionSheet}. */
 public final class OptionSheetUpdate implements Function2 {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.functions.ValueCallback;
 
 /** LaunchedEffect(panel): tells the caller whether an option panel is open, each time the open panel changes. */
 public final class PanelChangeEffect extends SuspendBlock implements Function2 {

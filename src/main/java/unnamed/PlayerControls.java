@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.functions.ValueCallback;
 
 public abstract class PlayerControls {
     /**

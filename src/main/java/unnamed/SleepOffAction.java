@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.functions.ValueCallback;
 
 /** Turns the sleep timer off (0 minutes) and closes the panel. */
 public final class SleepOffAction implements Action {

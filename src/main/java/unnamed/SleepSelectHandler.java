@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.functions.ValueCallback;
 
 /** Reports the sleep timer minutes at the index of {@link PlayerControls#sleepTimerMinutes} and closes the panel. */
 public final class SleepSelectHandler implements ValueCallback {

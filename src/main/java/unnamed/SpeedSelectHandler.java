@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import unnamed.functions.ValueCallback;
 
 /** Sets the playback speed at the index of {@link PlayerControls#playbackSpeeds} and closes the panel. */
 public final class SpeedSelectHandler implements ValueCallback {

@@ -5,6 +5,7 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import kotlin.Unit;
+import unnamed.functions.ValueCallback;
 
 /** Picks the track at the index (kind 0 subtitles, 1 video quality, 2 audio) and closes the panel. */
 public final class TrackSelectHandler implements ValueCallback {

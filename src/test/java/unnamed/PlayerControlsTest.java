@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.functions.ValueCallback;
 
 /** The player's on-screen controls (job 12) through PlayerControls.controlsOverlay on a served ExoPlayer. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,7 +34,7 @@ public final class AllSelectedObserver implements PlayerListener {
     public final void onPlaybackParametersChanged(PlaybackParameters parameters) {}
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands commands) {}
+    public final void onAvailableCommandsChanged(Player.Commands commands) {}
 
     @Override
     public final void onMediaMetadataChanged(MediaMetadata metadata) {}
@@ -61,7 +73,7 @@ public final class AllSelectedObserver implements PlayerListener {
     public final void onPlaybackStateChanged(int state) {}
 
     @Override
-    public final void onPlayerEvents(PlayerEvents events) {}
+    public final void onPlayerEvents(Player.Events events) {}
 
     @Override
     public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
@@ -100,13 +112,13 @@ public final class AllSelectedObserver implements PlayerListener {
     public final void onMetadata(Metadata metadata) {}
 
     @Override
-    public final void onPlayerError(PlaybackError error) {}
+    public final void onPlayerError(PlaybackException error) {}
 
     @Override
     public final void onPositionDiscontinuityReason(int reason) {}
 
     @Override
-    public final void onPlayerErrorChanged(PlaybackError error) {}
+    public final void onPlayerErrorChanged(PlaybackException error) {}
 
     @Override
     public final void onRenderedFirstFrame() {}
