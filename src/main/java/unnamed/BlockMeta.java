@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Layout direction (LayoutDirection). */
-public enum BlockMeta {
+public enum BlockMeta implements LayoutDirection {
     Ltr,
     Rtl
 }

@@ -9,6 +9,13 @@ public final class ComposeNodeApplier implements dy1, km0, NodeConstructor, Node
     public static final ComposeNodeApplier DEFAULT = new ComposeNodeApplier(0);
     public static final ComposeNodeApplier x = new ComposeNodeApplier(1);
     public static final ComposeNodeApplier INSTANCE = new ComposeNodeApplier(2);
+    /** The layout-node constructor and the modifier, locals, measure-policy and key-hash updaters under the names
+     * the Box file gives them. */
+    public static final ThemeTokens typography = ThemeTokens.INSTANCE;
+    public static final Alignment primary = Alignment.PRIMARY;
+    public static final Alignment secondary = Alignment.SECONDARY;
+    public static final Alignment surface = Alignment.SURFACE;
+    public static final KeyHashSetter tertiary = UiNodeUpdater.SET_COMPOSITE_KEY_HASH;
 
     public final int kind;
 

@@ -170,6 +170,7 @@ public abstract class Composer {
 
     /** Ends a node group. */
     public final void endNode() { end(true); }
+    public final void endNode(boolean isNode) { end(isNode); }
 
     /** Calls block(node, value) on the current node. */
     public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);

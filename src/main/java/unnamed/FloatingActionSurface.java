@@ -15,6 +15,11 @@ public final class FloatingActionSurface {
         return new LifecycleScope(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
+    /** Two ints in one long: the first in the high 32 bits (IntSize / IntOffset). */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
     public static long coerceIn(long value, long minimum, long maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');

@@ -4,7 +4,7 @@ package unnamed;
  * Holds shared theme constants. The four alignments are set once in the static block and never
  * change afterward.
  */
-public final class ThemeTokens {
+public final class ThemeTokens implements dy1 {
    public static final ThemeTokens INSTANCE = new ThemeTokens();
    public static final ThemeTokens instance = INSTANCE;
    public static final ComposeNodeApplier typography = ComposeNodeApplier.DEFAULT;
@@ -52,4 +52,10 @@ public final class ThemeTokens {
       tertiary = Alignment.TERTIARY;
    }
    public static final ComposeNodeApplier CONSTRUCTOR = NODE_FACTORY;
+
+   /** Makes a layout node: the Box file passes this object where the node constructor goes. */
+   @Override
+   public Object invoke() {
+      return typography.invoke();
+   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 sets the modifier, 1 the composition locals, 2 the measure policy, 3 the composite key hash.
  */
 public final class UiNodeUpdater implements Function2, Alignment, pg, ComposeFunction, NodeFactory, NodeSetter, LayoutFunction, LayoutLambda,
-        BuiltinLambda, ComposeOperation, AlignmentLambda, SharedLambda {
+        BuiltinLambda, ComposeOperation, AlignmentLambda, SharedLambda, KeyHashSetter {
     public static final UiNodeUpdater SET_MODIFIER = new UiNodeUpdater(0);
     public static final UiNodeUpdater SET_LOCALS = new UiNodeUpdater(1);
     public static final UiNodeUpdater SET_MEASURE_POLICY = new UiNodeUpdater(2);

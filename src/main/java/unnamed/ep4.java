@@ -8,7 +8,7 @@ import java.util.Map;
  * provided there with the holder of its value. A map is never changed; providing values makes a new one.
  */
 public final class ep4 implements ComposeMeasurePolicy, CompositionLocalMap, LocalMap, PersistentCompositionLocalMap,
-        LocalValueMap, LocalValues, LocalsMap, CompositionLocalValues, CompositionLocals {
+        LocalValueMap, LocalValues, LocalsMap, CompositionLocalValues, CompositionLocals, CheckRemovals {
     public static final ep4 EMPTY = new ep4(new LinkedHashMap<>());
 
     private final LinkedHashMap<d05, it6> values;

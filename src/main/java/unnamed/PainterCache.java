@@ -95,7 +95,7 @@ public abstract class PainterCache {
 
 
     public static final void putPainter(final HashMap painterMap, boolean isRTL, BiasAlignment key) {
-        painterMap.put(key, new BoxMeasurePolicy(key, isRTL));
+        painterMap.put(key, MeasurePolicy.box(key, isRTL));
     }
 
     public static final MeasurePolicy getPainter(BoxAlignment direction, boolean isRTL) {
@@ -104,8 +104,30 @@ public abstract class PainterCache {
         MeasurePolicy painter = (MeasurePolicy) map.get(direction);
         // Non-standard alignments are not cached, so a new policy is made on every call.
         if (painter == null) {
-            painter = new BoxMeasurePolicy(direction, isRTL);
+            painter = MeasurePolicy.box(direction, isRTL);
         }
         return painter;
+    }
+
+    /** The Box measure policy under the names other files call (rememberBoxMeasurePolicy). */
+    public static final MeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return getPainter(alignment, propagateMinConstraints);
+    }
+
+    public static final MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return getPainter(alignment, propagateMinConstraints);
+    }
+
+    public static final MeasurePolicy rememberBoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return getPainter(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, under the names other files call. */
+    public static final void box(Modifier modifier, Composer composer, int changed) {
+        IconPlaceholder(modifier, composer, changed);
+    }
+
+    public static final void emptyBox(Modifier modifier, Composer composer, int changed) {
+        IconPlaceholder(modifier, composer, changed);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child to measure (Measurable): what its modifiers left for the parent layout. */
+public interface Measurable {
+    Object getParentData();
+}
