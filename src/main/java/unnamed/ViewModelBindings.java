@@ -37,6 +37,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
             ServerListViewModel.class,
+            SettingsViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class);
 
