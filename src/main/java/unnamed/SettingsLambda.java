@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One callback object serves several settings handlers, and caseId picks which one runs, so the
  * same class can be built once per setting.
  */
-public final class SettingsLambda implements Function1 {
+public class SettingsLambda implements Function1 {
     public final int caseId;
     public final SettingsViewModel viewModel;
 

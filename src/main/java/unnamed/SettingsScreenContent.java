@@ -12,8 +12,8 @@ import java.util.WeakHashMap;
 /**
  * One class for several composable bodies. switchId picks the body, and nested lambdas reuse this
  * class with other ids.
- * Partial copy (original lines): the TV root's bodies (10, and 11 under it); the settings rows and the top bar wait
- * with what they need. The full class waits in pending/unnamed/SettingsScreenContent.java; whoever brings it in moves
+ * Partial copy (original lines): the TV root's bodies (10, and 11 under it) and the settings rows but the log-out
+ * one (2 to 6, 8, 9); the phone top bar (0, 1) and the log-out row (7) wait with what they need. The full class waits in pending/unnamed/SettingsScreenContent.java; whoever brings it in moves
  * it over this copy and keeps what this one adds.
  */
 public final class SettingsScreenContent implements Function2 {
@@ -52,22 +52,159 @@ public final class SettingsScreenContent implements Function2 {
             throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
          case 1:
             throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
-         case 2:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
-         case 3:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
-         case 4:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
-         case 5:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
-         case 6:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
+         case 2: {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               boolean darkMode = ((SettingsUiState) state.getValue()).darkMode;
+               boolean changed = composer.changed(viewModel);
+               Object onToggle = composer.rememberedValue();
+               if (changed || onToggle == empty) {
+                  onToggle = new SettingsAction(viewModel, 6);
+                  composer.updateRememberedValue(onToggle);
+               }
+               UiHelpers.settingSwitch("Dark mode", "Use the dark theme", darkMode, (Function1) onToggle, composer, 54);
+            }
+            return unit;
+         }
+         case 3: {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Refresh interval choices are in hours, and -1 is one of the selectable values.
+               List options = CollectionSizing.listOf(new Integer[]{0, 6, 24, -1});
+               Integer hours = ((SettingsUiState) state.getValue()).refreshIntervalHours;
+               Object labeler = composer.rememberedValue();
+               // The labeler depends on no input, so it is created once and kept for the life of
+               // the composition.
+               if (labeler == empty) {
+                  labeler = new PropertySelector(2);
+                  composer.updateRememberedValue(labeler);
+               }
+               Function1 label = (Function1) labeler;
+               boolean changed = composer.changed(viewModel);
+               // This uses a fresh remembered slot after the labeler. The order of rememberedValue
+               // calls must stay fixed across recompositions.
+               Object onSelect = composer.rememberedValue();
+               if (changed || onSelect == empty) {
+                  onSelect = new SettingsAction(viewModel, 4);
+                  composer.updateRememberedValue(onSelect);
+               }
+               UiHelpers.settingChoice("Library refresh", "How often to re-fetch the catalog", options, hours, label, (Function1) onSelect, composer,
+                     25014);
+            }
+            return unit;
+         }
+         case 4: {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               boolean cloudflareDns = ((SettingsUiState) state.getValue()).cloudflareDns;
+               boolean changed = composer.changed(viewModel);
+               Object onToggle = composer.rememberedValue();
+               if (changed || onToggle == empty) {
+                  onToggle = new SettingsAction(viewModel, 0);
+                  composer.updateRememberedValue(onToggle);
+               }
+               UiHelpers.settingSwitch("Cloudflare secure DNS", "Resolve addresses via Cloudflare 1.1.1.1 (DNS-over-HTTPS)", cloudflareDns,
+                     (Function1) onToggle, composer, 54);
+            }
+            return unit;
+         }
+         case 5: {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Choices follow the declaration order of ThemeMode values.
+               List options = ArrayUtils.asList(ThemeMode.values());
+               ThemeMode themePack = ((SettingsUiState) state.getValue()).themePack;
+               Object labeler = composer.rememberedValue();
+               if (labeler == empty) {
+                  labeler = new PropertySelector(3);
+                  composer.updateRememberedValue(labeler);
+               }
+               Function1 label = (Function1) labeler;
+               boolean changed = composer.changed(viewModel);
+               Object onSelect = composer.rememberedValue();
+               if (changed || onSelect == empty) {
+                  onSelect = new SettingsAction(viewModel, 5);
+                  composer.updateRememberedValue(onSelect);
+               }
+               UiHelpers.settingChoice("Theme", "Accent & look", options, themePack, label, (Function1) onSelect, composer, 24630);
+            }
+            return unit;
+         }
+         case 6: {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Choices follow the declaration order of ColourMode values.
+               List options = ArrayUtils.asList(ColourMode.values());
+               ColourMode colorMode = ((SettingsUiState) state.getValue()).colorMode;
+               Object labeler = composer.rememberedValue();
+               if (labeler == empty) {
+                  labeler = new PropertySelector(0);
+                  composer.updateRememberedValue(labeler);
+               }
+               Function1 label = (Function1) labeler;
+               boolean changed = composer.changed(viewModel);
+               Object onSelect = composer.rememberedValue();
+               if (changed || onSelect == empty) {
+                  onSelect = new SettingsAction(viewModel, 1);
+                  composer.updateRememberedValue(onSelect);
+               }
+               UiHelpers.settingChoice("Colour mode", "Background palette", options, colorMode, label, (Function1) onSelect, composer, 24630);
+            }
+            return unit;
+         }
          case 7:
             throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
-         case 8:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
-         case 9:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
+         case 8: {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Text scale choices are multipliers, for example 1.15 makes text 15% larger than
+               // the system size.
+               List options = CollectionSizing.listOf(new Float[]{0.9F, 1.0F, 1.15F, 1.3F});
+               Float textScale = ((SettingsUiState) state.getValue()).uiTextScale;
+               Object labeler = composer.rememberedValue();
+               if (labeler == empty) {
+                  labeler = new PropertySelector(1);
+                  composer.updateRememberedValue(labeler);
+               }
+               Function1 label = (Function1) labeler;
+               boolean changed = composer.changed(viewModel);
+               Object onSelect = composer.rememberedValue();
+               if (changed || onSelect == empty) {
+                  onSelect = new SettingsAction(viewModel, 3);
+                  composer.updateRememberedValue(onSelect);
+               }
+               UiHelpers.settingChoice("Text size", "Scale text across the app", options, textScale, label, (Function1) onSelect, composer, 25014);
+            }
+            return unit;
+         }
+         case 9: {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               boolean livePreview = ((SettingsUiState) state.getValue()).livePreviewEnabled;
+               boolean changed = composer.changed(viewModel);
+               Object onToggle = composer.rememberedValue();
+               if (changed || onToggle == empty) {
+                  onToggle = new SettingsAction(viewModel, 2);
+                  composer.updateRememberedValue(onToggle);
+               }
+               UiHelpers.settingSwitch("Live Preview", "Auto-play a muted preview on select", livePreview, (Function1) onToggle, composer, 54);
+            }
+            return unit;
+         }
          case 10: {
             Composer composer = (Composer) composerArg;
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

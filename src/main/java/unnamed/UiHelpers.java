@@ -54,4 +54,49 @@ public final class UiHelpers {
     public static IconImage qualityIcon() {
         return PlayerIcons.named("Filled.HighQuality");
     }
+
+    /**
+     * A settings row with a switch: the title over its subtitle, the switch at the end; switching hands the new value
+     * to onToggle.
+     */
+    public static void settingSwitch(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1045172911);
+        Material.row(ModifierCompanion.INSTANCE, null, AlignmentKeys.centerVertically, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            settingTitle(title, subtitle, composer);
+            Material.switchToggle(checked, onToggle, null, null, true, null, null, composer, 0, 0x7C);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A settings row choosing one of options: the title over its subtitle, then a chip per option labelled by label,
+     * the selected one marked; a chip hands its option to onSelect.
+     */
+    public static void settingChoice(String title, String subtitle, java.util.List options, Object selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(1342275083);
+        Material.column(ModifierCompanion.INSTANCE, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            settingTitle(title, subtitle, composer);
+            Material.row(ModifierCompanion.INSTANCE, null, AlignmentKeys.centerVertically, (kotlin.jvm.functions.Function3) (scope2, c2, f2) -> {
+                for (Object option : options) {
+                    composer.startMovableGroup(-1460412474, option);
+                    PlayerUiHelpers.toggleRow((String) label.invoke(option), option.equals(selected), true, () -> onSelect.invoke(option),
+                            (sl0) composer, 0);
+                    composer.endMovableGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static void settingTitle(String title, String subtitle, Composer composer) {
+        Material.column(WeightModifier.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true), null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            TextComposables.Text(title, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+            TextComposables.Text(subtitle, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
