@@ -9,4 +9,12 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    /**
+     * The login screen's theme wrapper (dark theme, default colour scheme): MaterialTheme around the content; the
+     * app's own colours come from the theme the activity provides.
+     */
+    public static void theme(boolean darkTheme, Object colorScheme, Object content, Composer composer, int changed, int defaults) {
+        MaterialContainers.materialTheme(colorScheme, null, null, content, composer, changed, 7);
+    }
 }

@@ -9,4 +9,9 @@ public interface BoxMeasurePolicy {
     static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ScreenKit.row(arrangement, alignment);
     }
+
+    /** The row measure policy (Row's rememberRowMeasurePolicy) as the login screen names it. */
+    static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,4 +8,8 @@ public final class Boxes {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ScreenKit.box(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

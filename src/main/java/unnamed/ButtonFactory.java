@@ -365,4 +365,16 @@ public abstract class ButtonFactory {
         Material.image(null, "MellaRo", modifier, null, null, 1.0F, composer, 0, 0);
     }
 
+    /** rememberScrollState() as the login screen names it. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return Scrolls.rememberScrollState(composer);
+    }
+
+    public static unnamed.Modifier verticalScroll(Object modifier, ScrollState state) {
+        return Scrolls.verticalScroll(modifier, state);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -37,4 +37,8 @@ public final class ComposeHelpers {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ScreenKit.endNodes(composer, first, second, third);
     }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

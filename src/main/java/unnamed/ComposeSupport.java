@@ -20,4 +20,8 @@ public final class ComposeSupport {
     public static IconImage forwardIcon() {
         return PlayerIcons.named("Filled.Forward10");
     }
+
+    public static Modifier materializeModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -16,4 +16,7 @@ public final class ContentColors {
 
     private ContentColors() {
     }
+
+    public static final ScreenTextStyle button = ScreenTypography.LARGE_LABEL;
+    public static final ScreenTextStyle small = ScreenTypography.LARGE_FOOTNOTE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,5 +97,10 @@ public final class Effects {
     /** LaunchedEffect(key) with a coroutine block typed as a suspend lambda. */
     public static void launched(Composer composer, SuspendBlock block, Object key) {
         launched(composer, (Function2) block, key);
+    }
+
+    /** rememberCoroutineScope() as the login form names it. */
+    public static CoroutineScope coroutineScope(Composer composer) {
+        return ComposeRuntime.rememberCoroutineScope(composer);
     }
 }

@@ -48,4 +48,12 @@ public final class FloatingActionSurface {
     public static void Screen(ey1 onStartDestination, StartupViewModel viewModel, sl0 composer, int changed) {
         SplashScreen.Screen(onStartDestination, viewModel, composer);
     }
+
+    /**
+     * The provider login under the name the phone graph's login and add_server routes call it by
+     * ({@link ComposeUtilsKt#LoginScreen}): signed in, played a single stream, or went back.
+     */
+    public static void ListScreen(dy1 onLoginSuccess, iy1 onPlayStream, dy1 onBack, LoginViewModel2 viewModel, sl0 composer, int changed) {
+        ComposeUtilsKt.LoginScreen(onLoginSuccess, onPlayStream, onBack, viewModel, composer, changed);
+    }
 }

@@ -26,4 +26,9 @@ public final class FocusModifiers {
     public static Flow createFlow(RoomDatabase db, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
+
+    /** The TV form fields' focusable modifier: any node can take the stand-in UI's focus, so the chain is kept as it is. */
+    public static Modifier tvFocusable(Modifier modifier) {
+        return modifier;
+    }
 }

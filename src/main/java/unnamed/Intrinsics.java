@@ -42,4 +42,9 @@ public final class Intrinsics {
     public static Object withLock(kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Modifier.clip(shape) as the login screen names it. */
+    public static unnamed.Modifier clip(Object modifier, Object shape) {
+        return CoreOps.clip(modifier, shape);
+    }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An ordered chain of modifier elements attached to a layout node (androidx.compose.ui.Modifier). R8 and the
- * renaming left it under several names (zl3, Modifier2, UiModifier, wl3, EmptyModifier); a Modifier is each of
- * them. {@code then} chains two modifiers; {@code foldIn} visits the elements from the outermost in.
+ * renaming left it under several names (zl3, Modifier2, UiModifier, wl3); a Modifier is each of them, and the
+ * empty one ({@link EmptyModifier}) is one. {@code then} chains two modifiers; {@code foldIn} visits the elements from the outermost in.
  */
-public interface Modifier extends zl3, Modifier2, UiModifier, wl3, EmptyModifier {
+public interface Modifier extends zl3, Modifier2, UiModifier, wl3 {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     @Override

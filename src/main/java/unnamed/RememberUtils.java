@@ -51,4 +51,9 @@ public abstract class RememberUtils {
         }
         return Dimension.pack(0, i3, i, i2);
     }
+
+    /** The column measure policy (Column's rememberColumnMeasurePolicy) as the login screen names it. */
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -168,8 +168,44 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 17:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 18:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 18: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction0(owner, 8);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteLambda(owner, 0);
+                    composer.f0(remembered2);
+                }
+
+                iy1 onOpen = (iy1) remembered2;
+
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new RouteFunction0(owner, 9);
+                    composer.f0(remembered3);
+                }
+
+                FloatingActionSurface.ListScreen(
+                        onNavigateBack,
+                        onOpen,
+                        (dy1) remembered3,
+                        null,
+                        composer,
+                        0);
+                return unit;
+            }
+
             case 19:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 20:
@@ -182,8 +218,41 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 24:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 25:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 25: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 14);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteLambda(owner, 5);
+                    composer.f0(remembered2);
+                }
+
+                iy1 onNavigateToPlayer = (iy1) remembered2;
+
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new ScreenRouter2(owner, 15);
+                    composer.f0(remembered3);
+                }
+
+                FloatingActionSurface.ListScreen(
+                        onNavigateBack,
+                        onNavigateToPlayer,
+                        (dy1) remembered3,
+                        null, composer, 0);
+                return unit;
+            }
+
             case 26:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 27:

@@ -16,4 +16,13 @@ public abstract class ShapeFactory {
         PercentSize cornerSize = new PercentSize(50.0f);
         return new ColorScheme(cornerSize, cornerSize, cornerSize, cornerSize);
     }
+
+    /** The pill shape (fully rounded corners) as the login screen names it. */
+    public static RoundedShape pill() {
+        return Shapes.PILL;
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

@@ -29,11 +29,12 @@ public final class StateLambda implements ey1, dy1 {
         this.state = state;
     }
 
-    /** 6 opens (sets true), 7 closes (sets false), 8 toggles the state. */
+    /** 6 and 28 (the login form's single-stream chip) set true, 7 closes (sets false), 8 toggles the state. */
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 6:
+            case 28:
                 state.setValue(Boolean.TRUE);
                 break;
             case 7:

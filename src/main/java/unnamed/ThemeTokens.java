@@ -52,4 +52,9 @@ public final class ThemeTokens {
       tertiary = Alignment.TERTIARY;
    }
    public static final ComposeNodeApplier CONSTRUCTOR = NODE_FACTORY;
+
+   /** The layout node's constructor and its locals and key-hash setters as the login screen names them. */
+   public static final ComposeNodeApplier factory = NODE_FACTORY;
+   public static final UiNodeUpdater setLocals = SET_LOCALS;
+   public static final UiNodeUpdater setCompositeKey = SET_KEY_HASH;
 }

@@ -9,4 +9,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalFocusManager: moves and clears the focus of the stand-in UI ({@link FocusManager}). */
+    public static final ScreenLocal LOCAL_FOCUS_MANAGER = new ScreenLocal(() -> FocusManager.INSTANCE);
 }

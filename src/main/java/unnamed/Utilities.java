@@ -48,4 +48,12 @@ public final class Utilities {
     public static int hashCombine(int acc, int mult, java.util.List list) {
         return (acc + list.hashCode()) * mult;
     }
+
+    public static String concatStrings(String s1, String s2, String s3, String s4) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(s4);
+        return sb.toString();
+    }
 }

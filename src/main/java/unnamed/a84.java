@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The structural-equality mutation policy (structuralEqualityPolicy()): a value equal to the old one is no change. w is it. */
-public final class a84 implements SnapshotMutationPolicy, SharedObject {
+public final class a84 implements SnapshotMutationPolicy, SharedObject, EqualityPolicy {
     public static final a84 w = new a84();
 
     private a84() {

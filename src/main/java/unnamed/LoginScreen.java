@@ -19,7 +19,7 @@ public final class LoginScreen implements Function3 {
     public final MutableState streamError;
     public final FocusController focusController;
     public final Function2 onPlayStream;
-    public final LoginViewModel viewModel;
+    public final LoginViewModel2 viewModel;
     public final FocusRequester serverUrlFocus;
     public final FocusRequester usernameFocus;
     public final FocusRequester passwordFocus;
@@ -29,7 +29,7 @@ public final class LoginScreen implements Function3 {
     public final FocusRequester modeFocus;
     public final MutableState singleStreamMode;
 
-    public LoginScreen(Function0 onBack, MutableState streamUrl, MutableState streamError, FocusController focusController, Function2 onPlayStream, LoginViewModel viewModel, FocusRequester serverUrlFocus, FocusRequester usernameFocus, FocusRequester passwordFocus, FocusRequester m3uUrlFocus, FocusRequester epgUrlFocus, MutableState uiState, FocusRequester modeFocus, MutableState singleStreamMode) {
+    public LoginScreen(Function0 onBack, MutableState streamUrl, MutableState streamError, FocusController focusController, Function2 onPlayStream, LoginViewModel2 viewModel, FocusRequester serverUrlFocus, FocusRequester usernameFocus, FocusRequester passwordFocus, FocusRequester m3uUrlFocus, FocusRequester epgUrlFocus, MutableState uiState, FocusRequester modeFocus, MutableState singleStreamMode) {
         this.onBack = onBack;
         this.streamUrl = streamUrl;
         this.streamError = streamError;
@@ -106,7 +106,7 @@ public final class LoginScreen implements Function3 {
                 CompositionLocalKey colorsKey = ProvidableLocal.colors;
                 Modifier backModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(backClip,
                         ((AppColors) composer.consume(colorsKey)).outline, rectangle), 16.0F, 8.0F);
-                BoxMeasurePolicyResult backPolicy = PainterCache.boxMeasurePolicy(AlignmentKeys.center, false);
+                BoxMeasurePolicyResult backPolicy = Boxes.boxMeasurePolicy(AlignmentKeys.center, false);
                 int backKey = composer.compositeKeyHash;
                 ComposeMeasurePolicy backLocals = composer.currentLocalMap();
                 Modifier backMaterialized = ComposeModifierFactory.materialize(composer, backModifier);
@@ -186,10 +186,10 @@ public final class LoginScreen implements Function3 {
             MutableState uiState = this.uiState;
             // Xtream counts as selected only outside single-stream mode, since the form type keeps
             // its value while single-stream mode is on.
-            boolean xtreamSelected = !singleStream && ((FormStateHolder) uiState.getValue()).form.type == xtream;
+            boolean xtreamSelected = !singleStream && ((LoginUiState) uiState.getValue()).form.type == xtream;
             Modifier xtreamModifier = androidx.compose.ui.focus.a.b(empty, modeFocus);
             boolean modeChanged = composer.changed(singleStreamMode);
-            LoginViewModel viewModel = this.viewModel;
+            LoginViewModel2 viewModel = this.viewModel;
             boolean xtreamInvalid = modeChanged | composer.changedInstance(viewModel);
             Object xtreamClick = composer.rememberedValue();
             EmptyValue emptyMarker = EmptyMarker.EMPTY;
@@ -200,7 +200,7 @@ public final class LoginScreen implements Function3 {
                 composer.updateRememberedValue(xtreamClick);
             }
             ChannelCard.optionChip("Xtream Codes", xtreamSelected, (Function0) xtreamClick, xtreamModifier, composer, 6, 0);
-            boolean m3uSelected = !(Boolean) singleStreamMode.getValue() && ((FormStateHolder) uiState.getValue()).form.type == LoginType.M3U;
+            boolean m3uSelected = !(Boolean) singleStreamMode.getValue() && ((LoginUiState) uiState.getValue()).form.type == LoginType.M3U;
             boolean m3uInvalid = composer.changed(singleStreamMode) | composer.changedInstance(viewModel);
             Object m3uClick = composer.rememberedValue();
             if (m3uInvalid || m3uClick == emptyMarker) {
@@ -212,7 +212,7 @@ public final class LoginScreen implements Function3 {
             boolean singleInvalid = composer.changed(singleStreamMode);
             Object singleClick = composer.rememberedValue();
             if (singleInvalid || singleClick == emptyMarker) {
-                singleClick = new StateAction(singleStreamMode, 28);
+                singleClick = new StateLambda(singleStreamMode, 28);
                 composer.updateRememberedValue(singleClick);
             }
             ChannelCard.optionChip("Single Stream", singleSelected, (Function0) singleClick, null, composer, 6, 8);
@@ -260,9 +260,9 @@ public final class LoginScreen implements Function3 {
                 composer.end(false);
             } else {
                 modeState = singleStreamMode;
-                if (((FormStateHolder) uiState.getValue()).form.type == xtream) {
+                if (((LoginUiState) uiState.getValue()).form.type == xtream) {
                     composer.startReplaceGroup(-291090309);
-                    String serverUrl = ((FormStateHolder) uiState.getValue()).form.serverUrl;
+                    String serverUrl = ((LoginUiState) uiState.getValue()).form.serverUrl;
                     boolean serverInvalid = composer.changedInstance(viewModel);
                     Object serverChange = composer.rememberedValue();
                     if (serverInvalid || serverChange == emptyMarker) {
@@ -271,18 +271,18 @@ public final class LoginScreen implements Function3 {
                         composer.updateRememberedValue(serverChange);
                     }
                     KFunction serverRef = (KFunction) serverChange;
-                    String serverError = (String) ((FormStateHolder) uiState.getValue()).fieldErrors.get(FormField.SERVER_URL);
+                    String serverError = (String) ((LoginUiState) uiState.getValue()).errors.get(LoginField.SERVER_URL);
                     Function1 onServerChange = (Function1) serverRef;
                     Object serverNext = composer.rememberedValue();
                     FocusRequester usernameFocus = this.usernameFocus;
                     // The next-field action is remembered once with no invalidation key, so it
                     // keeps the focus requester captured on first composition.
                     if (serverNext == emptyMarker) {
-                        serverNext = new FocusRequestAction(usernameFocus, 2);
+                        serverNext = new FocusRequestClick(usernameFocus, 2);
                         composer.updateRememberedValue(serverNext);
                     }
                     ChannelCard.inputField("Server URL", serverUrl, onServerChange, (Function0) serverNext, 6, 5, null, serverError, this.serverUrlFocus, composer, 100887558, 64);
-                    String username = ((FormStateHolder) uiState.getValue()).form.username;
+                    String username = ((LoginUiState) uiState.getValue()).form.username;
                     boolean usernameInvalid = composer.changedInstance(viewModel);
                     Object usernameChange = composer.rememberedValue();
                     if (usernameInvalid || usernameChange == emptyMarker) {
@@ -291,16 +291,16 @@ public final class LoginScreen implements Function3 {
                         composer.updateRememberedValue(usernameChange);
                     }
                     KFunction usernameRef = (KFunction) usernameChange;
-                    String usernameError = (String) ((FormStateHolder) uiState.getValue()).fieldErrors.get(FormField.USERNAME);
+                    String usernameError = (String) ((LoginUiState) uiState.getValue()).errors.get(LoginField.USERNAME);
                     Function1 onUsernameChange = (Function1) usernameRef;
                     Object usernameNext = composer.rememberedValue();
                     FocusRequester passwordFocus = this.passwordFocus;
                     if (usernameNext == emptyMarker) {
-                        usernameNext = new FocusRequestAction(passwordFocus, 3);
+                        usernameNext = new FocusRequestClick(passwordFocus, 3);
                         composer.updateRememberedValue(usernameNext);
                     }
                     ChannelCard.inputField("Username", username, onUsernameChange, (Function0) usernameNext, 6, 0, null, usernameError, usernameFocus, composer, 100690950, 96);
-                    String password = ((FormStateHolder) uiState.getValue()).form.password;
+                    String password = ((LoginUiState) uiState.getValue()).form.password;
                     boolean passwordInvalid = composer.changedInstance(viewModel);
                     Object passwordChange = composer.rememberedValue();
                     if (passwordInvalid || passwordChange == emptyMarker) {
@@ -312,7 +312,7 @@ public final class LoginScreen implements Function3 {
                     // The password field is masked; a new mask object is created on every
                     // recomposition.
                     PasswordMask passwordMask = new PasswordMask();
-                    String passwordError = (String) ((FormStateHolder) uiState.getValue()).fieldErrors.get(FormField.PASSWORD);
+                    String passwordError = (String) ((LoginUiState) uiState.getValue()).errors.get(LoginField.PASSWORD);
                     Function1 onPasswordChange = (Function1) passwordRef;
                     boolean passwordDoneInvalid = composer.changedInstance(focusController);
                     Object passwordDone = composer.rememberedValue();
@@ -324,7 +324,7 @@ public final class LoginScreen implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-289221877);
-                    String m3uUrl = ((FormStateHolder) uiState.getValue()).form.m3uUrl;
+                    String m3uUrl = ((LoginUiState) uiState.getValue()).form.m3uUrl;
                     boolean m3uChangeInvalid = composer.changedInstance(viewModel);
                     Object m3uChange = composer.rememberedValue();
                     if (m3uChangeInvalid || m3uChange == emptyMarker) {
@@ -332,16 +332,16 @@ public final class LoginScreen implements Function3 {
                         composer.updateRememberedValue(m3uChange);
                     }
                     KFunction m3uRef = (KFunction) m3uChange;
-                    String m3uError = (String) ((FormStateHolder) uiState.getValue()).fieldErrors.get(FormField.M3U_URL);
+                    String m3uError = (String) ((LoginUiState) uiState.getValue()).errors.get(LoginField.M3U_URL);
                     Function1 onM3uChange = (Function1) m3uRef;
                     Object m3uNext = composer.rememberedValue();
                     FocusRequester epgUrlFocus = this.epgUrlFocus;
                     if (m3uNext == emptyMarker) {
-                        m3uNext = new FocusRequestAction(epgUrlFocus, 0);
+                        m3uNext = new FocusRequestClick(epgUrlFocus, 0);
                         composer.updateRememberedValue(m3uNext);
                     }
                     ChannelCard.inputField("M3U Playlist URL", m3uUrl, onM3uChange, (Function0) m3uNext, 6, 5, null, m3uError, m3uUrlFocus, composer, 100887558, 64);
-                    String epgUrl = ((FormStateHolder) uiState.getValue()).form.epgUrl;
+                    String epgUrl = ((LoginUiState) uiState.getValue()).form.epgUrl;
                     boolean epgChangeInvalid = composer.changedInstance(viewModel);
                     Object epgChange = composer.rememberedValue();
                     if (epgChangeInvalid || epgChange == emptyMarker) {
@@ -364,7 +364,7 @@ public final class LoginScreen implements Function3 {
             // single-stream mode.
             if (!(Boolean) modeState.getValue()) {
                 composer.startReplaceGroup(-287950040);
-                boolean rememberMe = ((FormStateHolder) uiState.getValue()).form.rememberMe;
+                boolean rememberMe = ((LoginUiState) uiState.getValue()).form.rememberMe;
                 boolean rememberInvalid = composer.changedInstance(viewModel) | composer.changed(uiState);
                 Object rememberToggle = composer.rememberedValue();
                 if (rememberInvalid || rememberToggle == emptyMarker) {
@@ -372,7 +372,7 @@ public final class LoginScreen implements Function3 {
                     composer.updateRememberedValue(rememberToggle);
                 }
                 ChannelCard.rememberCheckbox(rememberMe, (Function0) rememberToggle, composer, 6);
-                String errorMessage = ((FormStateHolder) uiState.getValue()).errorMessage;
+                String errorMessage = ((LoginUiState) uiState.getValue()).error;
                 State currentState;
                 // An empty replace group is kept when there is no error, so the slot layout
                 // matches the error branch.
@@ -390,9 +390,9 @@ public final class LoginScreen implements Function3 {
                 }
                 // While loading, the label reads "Connecting…", the button is disabled, and its
                 // loading indicator is on.
-                String submitLabel = ((FormStateHolder) currentState.getValue()).loading ? "Connecting\u2026" : "Login";
-                boolean submitEnabled = !((FormStateHolder) currentState.getValue()).loading;
-                boolean submitLoading = ((FormStateHolder) currentState.getValue()).loading;
+                String submitLabel = ((LoginUiState) currentState.getValue()).isLoading ? "Connecting\u2026" : "Login";
+                boolean submitEnabled = !((LoginUiState) currentState.getValue()).isLoading;
+                boolean submitLoading = ((LoginUiState) currentState.getValue()).isLoading;
                 boolean submitInvalid = composer.changedInstance(viewModel);
                 Object submitClick = composer.rememberedValue();
                 if (submitInvalid || submitClick == emptyMarker) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+
+/** hiltViewModelFactory(owner) and BackHandler as the login screen names them. */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The factory the owner's view models are made by (see {@link ScreenViewModels#factory}). */
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner, Composer composer) {
+        return ScreenViewModels.factory(owner, composer);
+    }
+
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackHandling.backHandler(enabled, onBack, composer);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** R8 merged statics as the login form names them: clip and equality ({@link CoreOps}). */
+public final class Utility {
+    private Utility() {
+    }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return CoreOps.clip(modifier, shape);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return CoreOps.areEqual(first, second);
+    }
+}
