@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour set ({@link ip3}, R8's name, holds the 29 colours a..C): the screens read the colours under names
  * of their own; those names are the same colours and are kept here.
  */
-public final class AppColors extends ip3 {
+public final class AppColors extends ip3 implements BrandTheme {
     public static final AppColors DEFAULT = defaults(0xFF0B1020L, 0xFF161D33L, 0xFF232C48L, 0xFF3D8BFFL);
 
     /** Fixed colours (R8 merged statics under this name) some screens use instead of the theme's. */
@@ -60,5 +60,10 @@ public final class AppColors extends ip3 {
                 Color.argb(0xFFC1C6D6), Color.argb(0xFF8B8FA3), white, white, accent, Color.withAlpha(0.24f, accent), accent,
                 Color.argb(0xFF34C759), accent, accent, Color.withAlpha(0.2f, accent), Color.argb(0xFFFF453A), Color.argb(0xFFFFB020),
                 Color.argb(0xFF5AC8FA), accent, Color.argb(0x2EFFFFFF), Color.argb(0xFF6B7080));
+    }
+
+    @Override
+    public final long getMutedText() {
+        return mutedText;
     }
 }

@@ -20,4 +20,10 @@ public final class Buttons {
     public static void tabChip(String text, Object modifier, boolean selected, boolean compact, Object onClick, Composer composer, int changed) {
         AppButtons.button(text, modifier, selected, null, compact, false, onClick, composer, changed, 0);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding) { content } as the phone login calls it. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        Material.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, mask);
+    }
 }

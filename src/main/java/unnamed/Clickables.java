@@ -14,4 +14,9 @@ public final class Clickables {
             Object onFocus, Function0 onClick, int mask) {
         return androidx.compose.foundation.a.e((Modifier) modifier, true, null, onClick, 2);
     }
+
+    /** Modifier.focusGroup(): any node can take the stand-in UI's focus, so the chain is kept as it is. */
+    public static Modifier focusGroup(Modifier modifier) {
+        return modifier;
+    }
 }

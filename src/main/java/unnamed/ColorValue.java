@@ -30,4 +30,6 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static final long WHITE = Color.WHITE;
 }

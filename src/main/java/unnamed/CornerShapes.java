@@ -8,4 +8,8 @@ public final class CornerShapes {
     public static RoundedShape pill() {
         return Shapes.PILL;
     }
+
+    public static RoundedShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

@@ -99,8 +99,11 @@ public final class Effects {
         launched(composer, (Function2) block, key);
     }
 
-    /** rememberCoroutineScope() as the login form names it. */
+    /**
+     * createCompositionCoroutineScope as the login form names it: a scope of the composition's effects (the caller
+     * remembers it in its own slot).
+     */
     public static CoroutineScope coroutineScope(Composer composer) {
-        return ComposeRuntime.rememberCoroutineScope(composer);
+        return composer.getComposition().newEffectScope();
     }
 }

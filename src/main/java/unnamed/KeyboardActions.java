@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * form drops Search and Send, never given). Each takes the KeyboardActionScope. The mask's set bits leave an
  * action out.
  */
-public final class KeyboardActions {
+public class KeyboardActions {
     public static final KeyboardActions DEFAULT = new KeyboardActions(null, null, null, null, 63);
 
     public final Function1 onDone;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     /**
      * Mask 127 sets every default bit, so both int arguments are ignored.
      */

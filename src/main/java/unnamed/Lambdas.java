@@ -8,4 +8,8 @@ public final class Lambdas {
     public static zj0 remember(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    public static zj0 composable(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

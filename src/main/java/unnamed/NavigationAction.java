@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Maps an integer kind to one navigation action; kinds 0-2, 5, 13-15 and 17 only pop the back
  * stack.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, dy1 {
     public final int kind;
     public final NavController navigator;
 

@@ -6,4 +6,11 @@ package unnamed;
  */
 public abstract class Palette {
     public long accent, onSurface, onSurfaceMuted, outline, cardBackground, buttonBackground;
+
+    /**
+     * The colour constants as the phone login names them: the end of the sign-in screens' gradient ({@link qg0#a}) and
+     * the button fill, the default accent ({@link qg0#i}). Given as values: the app colours' class starts from this one.
+     */
+    public static final long GRADIENT_END = Color.argb(0xFF05060D);
+    public static final long BUTTON_COLOR = Color.argb(0xFF3D8BFF);
 }

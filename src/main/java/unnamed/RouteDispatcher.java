@@ -117,8 +117,32 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 11:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 12:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 12: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new NavigationAction(owner, 3);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new NavigationAction(owner, 4);
+                    composer.f0(remembered2);
+                }
+
+                DualActionScreens.Screen(
+                        onNavigateBack,
+                        (dy1) remembered2,
+                        null,
+                        composer, 0);
+                return unit;
+            }
+
             case 13: {
                 uy3 backStackEntry = (uy3) obj2;
                 sl0 composer = (sl0) obj3;

@@ -24,4 +24,9 @@ public final class StateFactory {
     public static SnapshotMutableStateImpl mutableStateWithPolicy(Object value, zu5 policy) {
         return zn2.M(value, policy);
     }
+
+    /** collectAsState() as the phone login names it. */
+    public static SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
 }

@@ -96,4 +96,14 @@ public final class TextFields {
         field(text, (Function1) onValueChange, m, isEnabled, false, transformation, options, actions, decoration, composer);
         composer.endReplaceableGroup();
     }
+
+    /** OutlinedTextField as the phone login names it (see {@link #textField}). */
+    public static void outlinedField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Composer composer, int changed, int changed1, int mask) {
+        textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed,
+                changed1, mask);
+    }
 }

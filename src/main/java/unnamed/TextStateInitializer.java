@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8 merged initial values of the login form's saveable text states (23 user name, 24 password, 25 server): empty text. */
+/**
+ * R8 merged initial values of the login form's saveable states: 23 single-stream mode (off), 24 the stream URL (empty),
+ * 25 the stream URL's error (none).
+ */
 public final class TextStateInitializer implements Callback0 {
     public final int id;
 
@@ -10,6 +13,13 @@ public final class TextStateInitializer implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return ComposeRuntime.mutableStateOf("");
+        switch (id) {
+            case 23:
+                return ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            case 24:
+                return ComposeRuntime.mutableStateOf("");
+            default:
+                return ComposeRuntime.mutableStateOf(null);
+        }
     }
 }

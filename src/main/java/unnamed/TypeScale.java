@@ -37,4 +37,13 @@ public class TypeScale extends Typography {
     public final z96 bodySmall() {
         return bodySmall;
     }
+
+    /** The body and caption styles as the phone login reads them. */
+    public final z96 getBody() {
+        return bodyMedium;
+    }
+
+    public final z96 getCaption() {
+        return bodySmall;
+    }
 }

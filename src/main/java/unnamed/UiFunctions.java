@@ -17,4 +17,8 @@ public final class UiFunctions {
         LazyDslKt.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return CoreOps.areEqual(first, second);
+    }
 }

@@ -12,4 +12,7 @@ public final class UiLocals {
 
     /** LocalFocusManager: moves and clears the focus of the stand-in UI ({@link FocusManager}). */
     public static final ScreenLocal LOCAL_FOCUS_MANAGER = new ScreenLocal(() -> FocusManager.INSTANCE);
+
+    /** LocalSoftwareKeyboardController: the stand-in window has no soft keyboard to show or hide ({@link KeyboardController}). */
+    public static final ScreenLocal KEYBOARD = new ScreenLocal(() -> KeyboardController.INSTANCE);
 }

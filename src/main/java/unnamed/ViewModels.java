@@ -8,7 +8,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static ViewModel get(Class type, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+    public static ViewModel get(Class type, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, ModelExtras extras,
             Composer composer) {
         ViewModelProvider provider = factory == null ? new ViewModelProvider(owner)
                 : new ViewModelProvider(owner.getViewModelStore(), factory, extras.creationExtras());

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A radial gradient brush (colours, centre offset, radius) under its R8 name. Nothing is painted with it here. */
-public final class j25 implements BrushHolder {
+public class j25 implements BrushHolder {
     public final List colors;
     public final long center;
     public final float radius;
