@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,5 +97,13 @@ public final class Effects {
     /** LaunchedEffect(key) with a coroutine block typed as a suspend lambda. */
     public static void launched(Composer composer, SuspendBlock block, Object key) {
         launched(composer, (Function2) block, key);
+    }
+
+    /**
+     * createCompositionCoroutineScope as the login form names it: a scope of the composition's effects (the caller
+     * remembers it in its own slot).
+     */
+    public static CoroutineScope coroutineScope(Composer composer) {
+        return composer.getComposition().newEffectScope();
     }
 }
