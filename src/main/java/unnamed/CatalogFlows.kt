@@ -53,6 +53,16 @@ object FlowOps {
     fun switchLatest(flow: Flow<*>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> =
         (flow as Flow<Any?>).transformLatest { transform(this, it) }
 
+    /** flowOn on R8's Dispatchers.Default. */
+    @JvmStatic
+    fun flowOn(flow: Flow<*>, dispatcher: BackgroundDispatcher): Flow<Any?> =
+        (flow as Flow<Any?>).flowOn(kotlinx.coroutines.Dispatchers.Default)
+
+    @JvmStatic
+    fun combine(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>,
+                transform: suspend (Any?, Any?, Any?, Any?) -> Any?): Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first, second, third, fourth, transform)
+
     @JvmStatic
     fun debounce(flow: Flow<*>, timeoutMillis: Long): Flow<Any?> = (flow as Flow<Any?>).debounce(timeoutMillis)
 
@@ -72,6 +82,10 @@ class CombinedFlow(first: Flow<*>, second: Flow<*>, transform: suspend (Any?, An
 
 /** flow.catch(handler): an upstream failure goes to the handler, which may emit in its place. */
 class FallbackStream(source: Flow<*>, handler: suspend (FlowCollector<Any?>, Throwable) -> Unit, kind: Int) :
+    Flow<Any?> by (@Suppress("UNCHECKED_CAST") (source as Flow<Any?>)).catch({ handler(this, it) })
+
+/** flow.catch(handler) under another R8 name (the home feed's, the category screens'). */
+class MappedFlowWrapper(source: Flow<*>, handler: suspend (FlowCollector<Any?>, Throwable) -> Unit, kind: Int) :
     Flow<Any?> by (@Suppress("UNCHECKED_CAST") (source as Flow<Any?>)).catch({ handler(this, it) })
 
 /** The catalog's catch handlers: both stand the failed list in with an empty one. */

@@ -9,10 +9,14 @@ data class CategoryFilter(
     @JvmField val parentalLock: Boolean,
     @JvmField val hiddenIds: Set<String>,
     @JvmField val adultIds: Set<String>,
-) {
+) : ChannelGrouper {
     /** The channels of categories not hidden. */
     fun filterChannels(channels: List<ChannelItem>): List<ChannelItem> =
         if (hiddenIds.isEmpty()) channels else channels.filter { it.categoryId !in hiddenIds }
+
+    /** The items of categories not hidden, in their order. */
+    override fun group(items: List<*>, categoryOf: Function1<Any?, Any?>, nameOf: Function1<Any?, Any?>): List<*> =
+        if (hiddenIds.isEmpty()) items else items.filter { categoryOf(it) as String? !in hiddenIds }
 
     fun isHidden(categoryId: String?): Boolean = categoryId != null && categoryId in hiddenIds
 

@@ -18,17 +18,17 @@ class CategoryHub(
     private val prefs: SecurePrefs,
 ) {
 
-    val liveCategories: Flow<CategoryFilter> = liveRepository.observeAllCategories()
+    @JvmField val liveCategories: Flow<CategoryFilter> = liveRepository.observeAllCategories()
         .map { categories -> prefs.liveCategoryFilter(categories) }
         .catch { emit(defaultFilter()) }
         .flowOn(Dispatchers.Default)
 
-    val vodCategories: Flow<CategoryFilter> = vodRepository.observeCategories()
+    @JvmField val vodCategories: Flow<CategoryFilter> = vodRepository.observeCategories()
         .map { categories -> prefs.vodCategoryFilter(categories) }
         .catch { emit(defaultFilter()) }
         .flowOn(Dispatchers.Default)
 
-    val seriesCategories: Flow<CategoryFilter> = seriesRepository.observeCategories()
+    @JvmField val seriesCategories: Flow<CategoryFilter> = seriesRepository.observeCategories()
         .map { categories -> prefs.seriesCategoryFilter(categories) }
         .catch { emit(defaultFilter()) }
         .flowOn(Dispatchers.Default)

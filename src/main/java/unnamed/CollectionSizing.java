@@ -95,4 +95,9 @@ public final class CollectionSizing {
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** MutableStateFlow(value) as the list view models hold their inputs. */
+    public static StateFlowRef stateOf(Object value) {
+        return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
 }

@@ -25,9 +25,11 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
     /** The view model classes this build binds, sorted by name: the i-th takes the i-th key. */
     public static final List<Class<?>> CLASSES = Arrays.asList(
             ActivationViewModel.class,
+            ArchiveChannelsViewModel.class,
             CatalogViewModel.class,
             ChannelSearchState.class,
             FavoritesViewModel.class,
+            HomeFeedViewModel.class,
             HomeViewModel.class,
             KidsModeController.class,
             LicenseViewModel.class,
@@ -36,6 +38,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LoginViewModel2.class,
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
+            SearchViewModel.class,
             ServerListViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class);

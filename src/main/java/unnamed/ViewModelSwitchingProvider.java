@@ -35,6 +35,9 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "ActivationViewModel":
                 return new ActivationViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get());
+            case "ArchiveChannelsViewModel":
+                return new ArchiveChannelsViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             case "CatalogViewModel":
                 return new CatalogViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
@@ -45,6 +48,9 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "FavoritesViewModel":
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
+            case "HomeFeedViewModel":
+                return new HomeFeedViewModel((VodRepository) c.vodRepositoryProvider.get(), (SeriesRepository) c.seriesRepositoryProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
             case "HomeViewModel":
                 return new HomeViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
@@ -66,6 +72,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new OnboardingViewModel((ConfigRepository) c.configRepositoryProvider.get());
             case "ParentalLockViewModel":
                 return new ParentalLockViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
+            case "SearchViewModel":
+                return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
             case "ServerListViewModel":
                 return new ServerListViewModel((SecurePrefs) c.securePrefsProvider.get(), (RemoteDataSource) c.remoteDataSourceProvider.get(),
                         (LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),

@@ -77,3 +77,20 @@ suspend fun AppFixture.signInDemo() {
 fun AppFixture.subscribe(flow: kotlinx.coroutines.flow.Flow<*>) {
     kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { flow.collect {} }
 }
+
+/** The application component, with the demo line signed in on the provider stand-in and its catalogue imported. */
+fun AppFixture.signedInComponent(): AppComponent {
+    val c = AppComponentManager(ResultFuture(26, org.robolectric.RuntimeEnvironment.getApplication())).generatedComponent() as AppComponent
+    kotlinx.coroutines.runBlocking {
+        (c.liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository).loginXtream(provider.url(), "demo", "demo-pass")
+        (c.securePrefsProvider.get() as com.mellaro.player.data.local.SecurePrefs).saveLoginProfile(
+            com.mellaro.player.data.local.LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
+    }
+    return c
+}
+
+/** The view model of [type] as the view model component makes it, under its key. */
+fun <T> AppComponent.boundViewModel(type: Class<T>): T {
+    val bindings = ViewModelBindings(this, ViewModelComponentBuilder(this), androidx.lifecycle.SavedStateHandle())
+    return type.cast((bindings.javaClass.getField(ViewModelBindings.keyOf(type) + "Provider").get(bindings) as h05).get())
+}

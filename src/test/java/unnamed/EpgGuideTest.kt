@@ -1,17 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import com.mellaro.player.data.local.AppDatabase
-import com.mellaro.player.data.local.LoginProfile
-import com.mellaro.player.data.local.SecurePrefs
-import com.mellaro.player.data.repository.LiveRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -23,16 +18,8 @@ import org.robolectric.annotation.Config
 class EpgGuideTest {
     @Test
     fun showsChannelsByGroupAndTheWindowsProgrammes() = AppFixture().use { app ->
-        val c = AppComponentManager(ResultFuture(26, RuntimeEnvironment.getApplication())).generatedComponent() as AppComponent
-        val live = c.liveRepositoryProvider.get() as LiveRepository
-        runBlocking {
-            live.loginXtream(app.provider.url(), "demo", "demo-pass")
-            (c.securePrefsProvider.get() as SecurePrefs).saveLoginProfile(
-                LoginProfile("xtream", serverUrl = app.provider.url(), username = "demo", password = "demo-pass"))
-        }
-        val bindings = ViewModelBindings(c, ViewModelComponentBuilder(c), SavedStateHandle())
-        val guide = (bindings.javaClass.getField(ViewModelBindings.keyOf(CatalogViewModel::class.java) + "Provider")
-            .get(bindings) as h05).get() as CatalogViewModel
+        val c = app.signedInComponent()
+        val guide = c.boundViewModel(CatalogViewModel::class.java)
         app.subscribe(guide.channels)
         val names = { (guide.channels.value as List<*>).map { (it as ChannelItem).name } }
         assertEquals(listOf("Mellow News", "City Weather"), app.await(names) { it.isNotEmpty() })

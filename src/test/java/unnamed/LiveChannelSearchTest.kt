@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import com.mellaro.player.data.local.AppDatabase
-import com.mellaro.player.data.local.LoginProfile
 import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.LiveRepository
 import kotlinx.coroutines.runBlocking
@@ -11,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -23,23 +20,15 @@ import org.robolectric.annotation.Config
 class LiveChannelSearchTest {
     @Test
     fun findsChannelsAndHoldsAnAdultOneForThePin() = AppFixture().use { app ->
-        val c = AppComponentManager(ResultFuture(26, RuntimeEnvironment.getApplication())).generatedComponent() as AppComponent
-        val live = c.liveRepositoryProvider.get() as LiveRepository
-        val prefs = c.securePrefsProvider.get() as SecurePrefs
-        runBlocking {
-            live.loginXtream(app.provider.url(), "demo", "demo-pass")
-            prefs.saveLoginProfile(LoginProfile("xtream", serverUrl = app.provider.url(), username = "demo", password = "demo-pass"))
-        }
-        prefs.parentalPin = "4821"
-        val bindings = ViewModelBindings(c, ViewModelComponentBuilder(c), SavedStateHandle())
-        val search = (bindings.javaClass.getField(ViewModelBindings.keyOf(ChannelSearchState::class.java) + "Provider")
-            .get(bindings) as h05).get() as ChannelSearchState
+        val c = app.signedInComponent()
+        (c.securePrefsProvider.get() as SecurePrefs).parentalPin = "4821"
+        val search = c.boundViewModel(ChannelSearchState::class.java)
         app.subscribe(search.searchState)
         search.debouncedQuery.value = "news"
         val found = app.await({ search.searchState.value }) { it.channels.isNotEmpty() }
         assertEquals(listOf("Mellow News"), found.channels.map { (it as ChannelItem).name })
 
-        val adult = runBlocking { live.getChannel("xtream:104") }!!
+        val adult = runBlocking { (c.liveRepositoryProvider.get() as LiveRepository).getChannel("xtream:104") }!!
         search.playChannel(adult)
         assertEquals(adult, app.await({ search.pendingChannel.value }) { it != null })
         assertTrue(search.checkParentalPin("4821"))

@@ -6,9 +6,9 @@ import com.mellaro.player.data.repository.LiveRepository;
 
 public final class ArchiveChannelsViewModel extends ViewModel {
     public final LiveRepository repository;
-    public final MutableState filterEnabled;
-    public final MutableState selectedIndex;
-    public final MutableStateFlow uiState;
+    public final MutableValueFlow filterEnabled;
+    public final MutableValueFlow selectedIndex;
+    public final StateFlowLiveData uiState;
 
     public ArchiveChannelsViewModel(LiveRepository repository, SecurePrefs prefs, CategoryHub categoryHub) {
         this.repository = repository;
@@ -17,6 +17,6 @@ public final class ArchiveChannelsViewModel extends ViewModel {
         // The four sources are combined off the main thread. Sharing stops 5000 ms after the last
         // subscriber leaves and cached values never expire. Collectors see the FollowsState
         // default until the first combined value arrives.
-        this.uiState = BuildersKt.stateIn(BuildersKt.flowOn(BuildersKt.combine(repository.observeArchiveChannels(), this.filterEnabled, this.selectedIndex, categoryHub.liveCategories, new SuspendTransformLambda(5, null)), Dispatchers.IO), ViewModelKt.viewModelScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), new FollowsState(0, UnitValue.EMPTY, false));
+        this.uiState = BuildersKt.stateIn(BuildersKt.flowOn(BuildersKt.combine(repository.observeArchiveChannels(), this.filterEnabled, this.selectedIndex, categoryHub.liveCategories, new SuspendTransformLambda(5, null)), Dispatchers.getIO()), ViewModelKt.viewModelScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), new FollowsState(0, UnitValue.EMPTY, false));
     }
 }

@@ -1,4 +1,7 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
 
 // Suspend lambda taking a collector and a throwable; emits a fixed value picked by caseIndex.
 internal class FlowEmitLambda(
@@ -28,7 +31,7 @@ internal class FlowEmitLambda(
   public override fun invokeSuspend(result: Any?): Any? {
     val value: Any = when (caseIndex) {
       7, 8, 9 -> 0
-      26 -> NullValue
+      26 -> NullValue.INSTANCE
       else -> xf1.m
     }
     val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -41,7 +44,7 @@ internal class FlowEmitLambda(
         // Set before emit so a resume after suspension enters the label 1 branch instead of
         // emitting twice.
         label = 1
-        if (collector!!.emit(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (FlowEmits.emit(collector!!, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
       }
       1 -> ResultKt.throwOnFailure(result)
       else -> {
