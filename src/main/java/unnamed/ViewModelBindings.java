@@ -34,6 +34,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             KidsModeController.class,
             LicenseViewModel.class,
             LiveSearchViewModel.class,
+            LiveVodViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,
             OnboardingViewModel.class,

@@ -63,6 +63,9 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "LiveSearchViewModel":
                 return new LiveSearchViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get(), bindings.savedStateHandle);
+            case "LiveVodViewModel":
+                return new LiveVodViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (VodRepository) c.vodRepositoryProvider.get(), (CategoryHub) c.categoryHubProvider.get());
             case "LoginViewModel":
                 return new LoginViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), (DeviceRepository) c.deviceRepositoryProvider.get());

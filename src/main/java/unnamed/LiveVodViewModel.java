@@ -29,6 +29,11 @@ public final class LiveVodViewModel extends BaseViewModel {
         this.recentState = FlowSharing.stateIn(recentFlow, ViewModelScopes.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), EmptyItems.INSTANCE);
         // All categories are combined with the hidden ids and then filtered; CategoryDefaults is
         // the value shown before the first emission.
-        this.categoriesState = FlowSharing.stateIn(new MappedFlowWrapper(new MappedFlow2(liveRepository.observeAllCategories(), liveRepository.observeHiddenCategoryIds(), new CategoryMerge(this, null, 0)), new CategoryFilter(3, null, 5), 1), ViewModelScopes.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), new CategoryDefaults());
+        this.categoriesState = FlowSharing.stateIn(new MappedFlowWrapper(new MappedFlow2(liveRepository.observeAllCategories(), liveRepository.observeHiddenCategoryIds(), new ProfileSummaryLambda(this, null, 0)), new SettingsFallback(3, null, 5), 1), ViewModelScopes.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), new CategoryDefaults());
+    }
+
+    /** Hides or shows a live category; the categories state follows the saved hidden ids. */
+    public final void setHidden(String categoryId, boolean hidden) {
+        liveRepository.setCategoryHidden(categoryId, hidden);
     }
 }
