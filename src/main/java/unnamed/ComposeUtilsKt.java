@@ -76,4 +76,9 @@ public abstract class ComposeUtilsKt {
         }
         return fallback;
     }
+
+    /** kotlin's lazy(initializer) (R8 merged it here). */
+    public static Lazy createBoxNode(kotlin.jvm.functions.Function0 initializer) {
+        return new Lazy(initializer);
+    }
 }

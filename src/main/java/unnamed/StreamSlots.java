@@ -95,4 +95,9 @@ public final class StreamSlots extends AbstractState implements Parcelable, wl4,
     public final String toString() {
         return "MutableIntState(value=" + ((IntStateRecord) Snapshots.getCurrentRecord(this.current)).value + ")@" + hashCode();
     }
+
+    /** The slot index it holds (the multiscreen's active slot). */
+    public final int activeIndex() {
+        return getIntValue();
+    }
 }

@@ -53,4 +53,13 @@ public final class StringUtils {
         int index = s.indexOf(delimiter);
         return index == -1 ? s : s.substring(0, index);
     }
+
+    /** Kotlin's padStart(text, length, '0'): the text, led by zeros up to the length. */
+    public static String fitLength(String text, int length) {
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
+    }
 }

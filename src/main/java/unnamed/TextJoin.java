@@ -12,4 +12,8 @@ public final class TextJoin {
     public static String join(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String closeWith(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -18,4 +18,9 @@ public final class TextUtil {
     public static String removePrefix(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
+
+    /** Kotlin's String.replace(old, new): every occurrence, case-sensitive. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -18,10 +18,10 @@ public final class PlayerVolumeUpdateCoroutine extends SuspendLambda implements 
     public final StreamSlots slots;
 
     public PlayerVolumeUpdateCoroutine(List players, StreamSlots slots, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.players = players;
         this.slots = slots;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
 /**
  * Reads one chunk and returns an int count or status.
  */
