@@ -110,4 +110,8 @@ public final class CollectionSizing {
     public static StateFlowRef stateOf(Object value) {
         return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

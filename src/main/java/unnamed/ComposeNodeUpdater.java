@@ -192,4 +192,8 @@ public final class ComposeNodeUpdater {
     public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -864,4 +864,9 @@ public abstract class ComposeUtilsKt {
             scope.block = new ClockRestarter(changed, 1, large);
         }
     }
+
+    /** kotlin's lazy(initializer) (R8 merged it here). */
+    public static Lazy createBoxNode(kotlin.jvm.functions.Function0 initializer) {
+        return new Lazy(initializer);
+    }
 }

@@ -58,4 +58,13 @@ public final class StringUtils {
     public static String Q0(String s, char delimiter) {
         return substringBefore(s, delimiter);
     }
+
+    /** Kotlin's padStart(text, length, '0'): the text, led by zeros up to the length. */
+    public static String fitLength(String text, int length) {
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
+    }
 }
