@@ -46,6 +46,14 @@ public final class AnimatedValue {
         return 0.0f;
     }
 
+    public static final float width(long packed) {
+        return getWidth(packed);
+    }
+
+    public static final float height(long packed) {
+        return getHeight(packed);
+    }
+
     public static final float getWidth(long packed) {
         if (packed != 9205357640488583168L) {
             // The shift keeps the high half, and the int cast drops any sign-extension bits.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import kotlin.Unit;
@@ -31,6 +32,21 @@ public class AppServices extends ViewGroup {
                 A0 = SystemClock.uptimeMillis();
             }
         };
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /** Takes the view focus once attached, so that key events reach the tree. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestFocus();
+    }
+
+    /** Keys go to the focused layout node's key handlers; D-pad keys they leave move focus ({@link FocusNodes}). */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return FocusNodes.dispatchKeyEvent(root, event) || super.dispatchKeyEvent(event);
     }
 
     /** This view (Owner.view). */

@@ -5,6 +5,10 @@ public final class Compare {
     private Compare() {
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -41,6 +41,10 @@ public final class ComposeNodeUpdater {
         return prefix + value + suffix;
     }
 
+    public static String finishInt(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String closeWithInt(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -558,6 +558,10 @@ public abstract class PlayerUiHelpers {
         return packLongPair(high, low);
     }
 
+    public static long pack(int high, int low) {
+        return packLongPair(high, low);
+    }
+
     public static long dimension(int high, int low) {
         return packLongPair(high, low);
     }

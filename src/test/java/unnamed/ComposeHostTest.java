@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,5 +66,112 @@ public class ComposeHostTest {
         controller.destroy();
         assertEquals(List.of("entered", "left"), host.effects);
         assertNull(host.getComposition());
+    }
+
+    /** Two rows of channel tiles in a column; a tile's click opens it. */
+    static final class TilesHost extends x {
+        final MutableState opened = zn2.M("none", a84.w);
+
+        TilesHost(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void a(int changed, sl0 composer) {
+            // The column's own key handler: Menu opens the menu, Page Down moves focus down (FocusDirection 6).
+            Modifier keys = androidx.compose.ui.input.key.a.a(ModifierCompanion.INSTANCE, (Function1) key -> {
+                int code = ((KeyEventWrapper) key).event.getKeyCode();
+                if (((KeyEventWrapper) key).event.getAction() != KeyEvent.ACTION_DOWN) {
+                    return false;
+                }
+                if (code == KeyEvent.KEYCODE_MENU) {
+                    opened.setValue("menu");
+                    return true;
+                }
+                return code == KeyEvent.KEYCODE_PAGE_DOWN && androidx.compose.ui.focus.b.INSTANCE.d(6);
+            });
+            FoundationLayoutTest.column(composer, keys, (c, f) -> {
+                for (List<String> row : List.of(List.of("News", "Sports"), List.of("Movies"))) {
+                    composer.startMovableGroup(2, row);
+                    UiLayout.layout(composer, ModifierCompanion.INSTANCE, MeasurePolicy.row(null, null), (c2, f2) -> {
+                        for (String name : row) {
+                            composer.startMovableGroup(3, name);
+                            FoundationLayoutTest.text(name, androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, () -> {
+                                opened.setValue(name);
+                                return Unit.INSTANCE;
+                            }, 7), composer);
+                            composer.endMovableGroup();
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    composer.endMovableGroup();
+                }
+                FoundationLayoutTest.text("Opened: " + opened.getValue(), ModifierCompanion.INSTANCE, composer);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static String press(Activity activity, ComposeDriver driver, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        driver.settle();
+        LayoutNode focused = FocusNodes.focused();
+        return focused == null ? null : ComposeDriver.allTexts(focused).get(0);
+    }
+
+    @Test
+    public void dPadKeysFromTheActivityMoveFocusAlongRowsAndColumnsAndCentreOpensTheFocusedTile() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        TilesHost host = new TilesHost(activity);
+        activity.setContentView(host);
+        ComposeDriver driver = ComposeDriver.of(host).settle();
+
+        assertEquals("the first key focuses the first tile", "News", press(activity, driver, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertEquals("Sports", press(activity, driver, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals("nothing right of the last tile", "Sports", press(activity, driver, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals("Movies", press(activity, driver, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertEquals("News", press(activity, driver, KeyEvent.KEYCODE_DPAD_UP));
+        assertEquals("Sports", press(activity, driver, KeyEvent.KEYCODE_DPAD_RIGHT));
+
+        press(activity, driver, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(driver.dump(), driver.exists("Opened: Sports"));
+        assertEquals("the column's key handler moved focus", "Movies", press(activity, driver, KeyEvent.KEYCODE_PAGE_DOWN));
+        press(activity, driver, KeyEvent.KEYCODE_MENU);
+        assertTrue(driver.dump(), driver.exists("Opened: menu"));
+        controller.destroy();
+    }
+
+    @Test
+    public void anAndroidViewIsMadeOnceAndItsUpdateSeesTheStateWrittenSince() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        MutableState channel = zn2.M("News", a84.w);
+        List<android.widget.TextView> made = new ArrayList<>();
+        x host = new x(activity) {
+            @Override
+            public void a(int changed, sl0 composer) {
+                String name = (String) channel.getValue();
+                androidx.compose.ui.viewinterop.a.a((Function1) context -> {
+                    android.widget.TextView view = new android.widget.TextView((Context) context);
+                    made.add(view);
+                    return view;
+                }, ModifierCompanion.INSTANCE, (Function1) view -> {
+                    ((android.widget.TextView) view).setText(name);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+        };
+        activity.setContentView(host);
+        ComposeDriver driver = ComposeDriver.of(host).settle();
+        assertEquals("News", made.get(0).getText().toString());
+
+        channel.setValue("Sports");
+        driver.settle();
+
+        assertEquals("one view, made once", 1, made.size());
+        assertEquals("Sports", made.get(0).getText().toString());
+        controller.destroy();
     }
 }

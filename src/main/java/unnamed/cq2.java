@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A boxed IntOffset: x in the high 32 bits, y in the low 32 bits. */
+public final class cq2 {
+    public final long a;
+
+    public cq2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof cq2 && ((cq2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "IntOffset(" + (int) (a >> 32) + ", " + (int) a + ")";
+    }
+}
