@@ -25,6 +25,15 @@ public final class b implements qu1, FocusScopeRef {
         return FocusNodes.moveFocus(root, focusDirection);
     }
 
+    /** moveFocus and clearFocus under the names FocusManager gives them. */
+    public final boolean moveFocus(int focusDirection) {
+        return d(focusDirection);
+    }
+
+    public final void clearFocus(boolean force) {
+        FocusNodes.clear();
+    }
+
     /** clearFocus(force, refreshFocusEvents) in a focus direction: the focused node loses focus. */
     public final boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
         FocusNodes.clear();
