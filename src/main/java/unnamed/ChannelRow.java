@@ -15,4 +15,9 @@ public class ChannelRow {
     public static Object requireNotNull(Object value) {
         return checkNotNull(value);
     }
+
+    /** kotlinx.serialization's InlinePrimitiveDescriptor(name, primitiveSerializer), handed on to the served one. */
+    public static SerialDescriptor2 b(String name, kotlinx.serialization.KSerializer primitiveSerializer) {
+        return new SerialDescriptor2(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer));
+    }
 }

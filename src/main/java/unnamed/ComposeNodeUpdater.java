@@ -188,4 +188,21 @@ public final class ComposeNodeUpdater {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * The value a suspend lambda rethrows, as the throwable it is (kotlinx.coroutines' flow lambdas); thrown from
+     * here as it is, checked or not, so the caller's throw is never reached.
+     */
+    public static RuntimeException toThrowable(Object value) {
+        throw ComposeNodeUpdater.<RuntimeException>rethrow((Throwable) value);
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The error a function that supports no call throws, naming the argument it got. */
+    public static UnsupportedOperationException unsupported(Object argument) {
+        return new UnsupportedOperationException(String.valueOf(argument));
+    }
 }

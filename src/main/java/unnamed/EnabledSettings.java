@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A remote-params "enabled" flag as OneSignal's params parsing captures it in its lambdas (R8
- * name): null until a JSON object with the key is read.
+ * kotlin.jvm.internal.Ref.ObjectRef under one of its R8 names, a cell a lambda captures: OneSignal's params parsing
+ * keeps an "enabled" flag in it (null until a JSON object with the key is read), a flow's first-value collector
+ * the value it took.
  */
 public final class EnabledSettings {
     public Boolean enabled;
+    public Object value;
 }

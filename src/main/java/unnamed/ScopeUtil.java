@@ -33,4 +33,9 @@ public final class ScopeUtil {
     public static String formatLabel(String label, int count) {
         return label + count;
     }
+
+    /** builder + text + suffix, as a string. */
+    public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

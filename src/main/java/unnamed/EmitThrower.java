@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both kinds behave the same way.
  */
@@ -14,7 +16,7 @@ public final class EmitThrower implements ValueCollector {
 
     // Stores the value and aborts collection with a signal carrying this collector.
     @Override
-    public final Object emit(Object obj, Resumption continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Always throws, so callers must catch EmitSignal to stop collecting after the first
         // value.
         switch (this.kind) {

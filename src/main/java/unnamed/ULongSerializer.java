@@ -16,7 +16,7 @@ public final class ULongSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        return new UnsignedLong(decoder.A(descriptor).u());
+        return new UnsignedLong(decoder.decodeInline(descriptor).decodeLong());
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ULongSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         long j = ((UnsignedLong) obj).value;
         encoder.getClass();
-        encoder.n(descriptor).q(j);
+        encoder.encodeInline(descriptor).encodeLong(j);
     }
 }
