@@ -9,13 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
-public final class BuiltSerialDescriptor implements SerialDescriptor, SerialNamesHolder {
+public final class BuiltSerialDescriptor extends BuiltDescriptor implements SerialDescriptor, SerialNamesHolder {
 
     public final String name;
 
-    public final DescriptorKind kind;
+    public final SerialKind kind;
 
     public final int elementCount;
 
@@ -35,11 +37,12 @@ public final class BuiltSerialDescriptor implements SerialDescriptor, SerialName
 
     public final LazyValue hash;
 
-    public BuiltSerialDescriptor(String name, DescriptorKind kind, int elementCount, List list, DescriptorBuilder builder) {
+    public BuiltSerialDescriptor(String name, SerialKind kind, int elementCount, List list, ClassSerialDescriptorBuilder builder) {
+        super(builder.getElementNames$kotlinx_serialization_core().toArray(new String[0]), ArrayUtils.toDescriptorArray(builder.getElementDescriptors$kotlinx_serialization_core()), ArrayUtils.toDescriptorArray(list));
         this.name = name;
         this.kind = kind;
         this.elementCount = elementCount;
-        ArrayList arrayList = builder.elementNames;
+        ArrayList arrayList = (ArrayList) builder.getElementNames$kotlinx_serialization_core();
         arrayList.getClass();
         // The set of names is sized from the element count and defaults to 12 when the size is
         // unknown.
@@ -47,9 +50,9 @@ public final class BuiltSerialDescriptor implements SerialDescriptor, SerialName
         ListUtils.addAllTo(arrayList, hashSet);
         this.nameSet = hashSet;
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
-        this.elementDescriptors = ArrayUtils.toDescriptorArray(builder.elementDescriptors);
-        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
-        Collection collection = builder.elementOptionality;
+        this.elementDescriptors = ArrayUtils.toDescriptorArray(builder.getElementDescriptors$kotlinx_serialization_core());
+        this.elementAnnotations = (List[]) builder.getElementAnnotations$kotlinx_serialization_core().toArray(new List[0]);
+        Collection collection = builder.getElementOptionality$kotlinx_serialization_core();
         collection.getClass();
         // The optional flags are copied in order, so index i matches element i.
         boolean[] flags = new boolean[collection.size()];
@@ -82,17 +85,17 @@ public final class BuiltSerialDescriptor implements SerialDescriptor, SerialName
     }
 
     @Override
-    public final Set serialNames() {
+    public final Set getSerialNames() {
         return this.nameSet;
     }
 
     @Override
-    public final DescriptorKind e() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
     @Override
-    public final String a() {
+    public final String getSerialName() {
         return this.name;
     }
 
@@ -107,37 +110,37 @@ public final class BuiltSerialDescriptor implements SerialDescriptor, SerialName
     }
 
     @Override
-    public final int f() {
+    public final int getElementsCount() {
         return this.elementCount;
     }
 
     @Override
-    public final String g(int i) {
+    public final String getElementName(int i) {
         return this.elementNames[i];
     }
 
     @Override
-    public final List h(int i) {
+    public final List getElementAnnotations(int i) {
         return this.elementAnnotations[i];
     }
 
     @Override
-    public final SerialDescriptor i(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.elementDescriptors[i];
     }
 
     @Override
-    public final boolean j(int i) {
+    public final boolean isElementOptional(int i) {
         return this.optionalFlags[i];
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public final int d(String str) {
+    public final int getElementIndex(String str) {
         str.getClass();
         Integer num = (Integer) this.indexByName.get(str);
         // -3 is the value returned for an unknown element name.
@@ -160,13 +163,13 @@ public final class BuiltSerialDescriptor implements SerialDescriptor, SerialName
         SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
         // Equality compares the name, the type parameters and the element count, then each
         // element's name and kind only. Annotations and optional flags are not part of it.
-        if (!this.name.equals(serialDescriptor.a()) || !Arrays.equals(this.typeParameters, ((BuiltSerialDescriptor) obj).typeParameters) || this.elementCount != serialDescriptor.f()) {
+        if (!this.name.equals(serialDescriptor.getSerialName()) || !Arrays.equals(this.typeParameters, ((BuiltSerialDescriptor) obj).typeParameters) || this.elementCount != serialDescriptor.getElementsCount()) {
             return false;
         }
         int count = this.elementCount;
         for (int i2 = 0; i2 < count; i2 = i2 + 1) {
             SerialDescriptor[] serialDescriptorArr = this.elementDescriptors;
-            if (!Intrinsics.areEqual(serialDescriptorArr[i2].a(), serialDescriptor.i(i2).a()) || !Intrinsics.areEqual(serialDescriptorArr[i2].e(), serialDescriptor.i(i2).e())) {
+            if (!Intrinsics.areEqual(serialDescriptorArr[i2].getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(serialDescriptorArr[i2].getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
                 return false;
             }
         }

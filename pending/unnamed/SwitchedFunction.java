@@ -218,7 +218,7 @@ public final class SwitchedFunction implements ey1 {
             case 14: {
                 BuiltDescriptor descriptor = (BuiltDescriptor) this.captured;
                 int i2 = ((Integer) arg).intValue();
-                return descriptor.elementNames[i2] + ": " + descriptor.elementDescriptors[i2].serialName();
+                return descriptor.elementNames[i2] + ": " + descriptor.elementDescriptors[i2].getSerialName();
             }
             case 15: {
                 StartupViewModel viewModel = (StartupViewModel) this.captured;

@@ -55,4 +55,9 @@ public final class ArrayUtils {
     public static int addStringHash(String s, int hash, int multiplier) {
         return (hash + (s == null ? 0 : s.hashCode())) * multiplier;
     }
+
+    /** kotlinx.serialization's compactArray: the descriptors as an array, a shared empty one for none; handed on. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toDescriptorArray(List descriptors) {
+        return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors);
+    }
 }

@@ -7,7 +7,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * kotlinx.serialization's SerialDescriptorImpl as the R8 callers read it (its type parameters, element names and
- * element descriptors); hands on to the descriptor the served library built.
+ * element descriptors). Built by DescriptorBuilders, it hands on to the descriptor the served library built; the
+ * first commit's own copy of the class, BuiltSerialDescriptor, extends it and answers every member itself.
  */
 public class BuiltDescriptor implements SerialDescriptor {
     public final SerialDescriptor real;
@@ -25,6 +26,14 @@ public class BuiltDescriptor implements SerialDescriptor {
             elementNames[i] = real.getElementName(i);
             elementDescriptors[i] = real.getElementDescriptor(i);
         }
+    }
+
+    /** For BuiltSerialDescriptor: the parts the R8 lambdas read, the rest from the copy itself. */
+    protected BuiltDescriptor(String[] elementNames, SerialDescriptor[] elementDescriptors, SerialDescriptor[] typeParams) {
+        this.real = null;
+        this.typeParams = typeParams;
+        this.elementNames = elementNames;
+        this.elementDescriptors = elementDescriptors;
     }
 
     @Override

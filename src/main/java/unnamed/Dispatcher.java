@@ -59,6 +59,11 @@ public abstract class Dispatcher extends AbstractElement implements ContextEleme
 
     public abstract void dispatch(final CoroutineContext p0, final Runnable p1);
 
+    /** The dispatcher as an executor (asExecutor): runs block in the empty context. */
+    public void dispatch(final Runnable block) {
+        this.dispatch(EmptyCoroutineContext.INSTANCE, block);
+    }
+
     public void dispatchChecked(final CoroutineContext context, final Runnable block) {
         this.dispatch(context, block);
     }

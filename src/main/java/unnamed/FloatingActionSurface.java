@@ -48,4 +48,9 @@ public final class FloatingActionSurface {
     public static void Screen(ey1 onStartDestination, StartupViewModel viewModel, sl0 composer, int changed) {
         SplashScreen.Screen(onStartDestination, viewModel, composer);
     }
+
+    /** kotlin's start until end: the ints from start up to end, end left out. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

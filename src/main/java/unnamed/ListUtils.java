@@ -60,4 +60,9 @@ public final class ListUtils {
         result.addAll(second);
         return result;
     }
+
+    /** The same joinToString for any iterable (a range of indexes). */
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

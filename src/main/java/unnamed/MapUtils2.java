@@ -31,4 +31,14 @@ public final class MapUtils2 {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** kotlin's Iterable<Pair>.toMap(): each pair's first mapped to its second, in order; a later key wins. */
+    public static Map toMap(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object item : pairs) {
+            NamedEntry pair = (NamedEntry) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

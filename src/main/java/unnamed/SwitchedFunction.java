@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single class standing in for many one-argument functions; kind picks the branch in invoke.
  * The first commit's full class waits in pending/unnamed/SwitchedFunction.java; here only the kinds
- * the code in src/main builds, copied from it: 11, the playback watchdog's retry.
+ * the code in src/main builds, copied from it: 11, the playback watchdog's retry; 14, a descriptor's element text.
  */
 public final class SwitchedFunction implements ArgFunction {
     public final int kind;
@@ -79,6 +79,11 @@ public final class SwitchedFunction implements ArgFunction {
                     }
                 }
                 return UnitResult.INSTANCE;
+            }
+            case 14: {
+                BuiltDescriptor descriptor = (BuiltDescriptor) this.captured;
+                int i2 = ((Integer) arg).intValue();
+                return descriptor.elementNames[i2] + ": " + descriptor.elementDescriptors[i2].getSerialName();
             }
             default:
                 throw new IllegalStateException("SwitchedFunction kind " + this.kind + " waits in pending/");
