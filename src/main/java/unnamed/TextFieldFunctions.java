@@ -14,8 +14,12 @@ public final class TextFieldFunctions {
         return context.plus(other);
     }
 
+    /**
+     * kotlin's CoroutineContext.plus as written in the interface (the body an element's own plus hands on to): the
+     * other context's elements folded in, a later element replacing one of its key, the dispatcher kept last.
+     */
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+        return CoroutineContext.DefaultImpls.plus(context, other);
     }
 
     public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] entries) {
