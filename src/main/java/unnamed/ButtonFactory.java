@@ -518,4 +518,17 @@ public abstract class ButtonFactory {
         themeBackdrop(modifier, (UiComposer) composer, changed);
     }
 
+
+    /** rememberScrollState() as the login screen names it. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return Scrolls.rememberScrollState(composer);
+    }
+
+    public static unnamed.Modifier verticalScroll(Object modifier, ScrollState state) {
+        return Scrolls.verticalScroll(modifier, state);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -105,4 +105,13 @@ public final class CollectionSizing {
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         ProvideStates(values, content, composer, changed);
     }
+
+    /** MutableStateFlow(value) as the list view models hold their inputs. */
+    public static StateFlowRef stateOf(Object value) {
+        return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -41,6 +41,10 @@ public final class ComposeNodeUpdater {
         return prefix + value + suffix;
     }
 
+    public static String finishInt(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String closeWithInt(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -187,5 +191,30 @@ public final class ComposeNodeUpdater {
     /** The end of a data-class toString: the last string field, then the closing text. */
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * The value a suspend lambda rethrows, as the throwable it is (kotlinx.coroutines' flow lambdas); thrown from
+     * here as it is, checked or not, so the caller's throw is never reached.
+     */
+    public static RuntimeException toThrowable(Object value) {
+        throw ComposeNodeUpdater.<RuntimeException>rethrow((Throwable) value);
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The error a function that supports no call throws, naming the argument it got. */
+    public static UnsupportedOperationException unsupported(Object argument) {
+        return new UnsupportedOperationException(String.valueOf(argument));
     }
 }

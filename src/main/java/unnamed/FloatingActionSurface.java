@@ -15,6 +15,11 @@ public final class FloatingActionSurface {
         return new LifecycleScope(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
+    /** Two ints in one long: the first in the high 32 bits (IntSize / IntOffset). */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
     public static long coerceIn(long value, long minimum, long maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
@@ -47,5 +52,18 @@ public final class FloatingActionSurface {
     /** The splash screen under the name the phone graph's splash route calls it by ({@link SplashScreen#Screen}). */
     public static void Screen(ey1 onStartDestination, StartupViewModel viewModel, sl0 composer, int changed) {
         SplashScreen.Screen(onStartDestination, viewModel, composer);
+    }
+
+    /**
+     * The provider login under the name the phone graph's login and add_server routes call it by
+     * ({@link ComposeUtilsKt#LoginScreen}): signed in, played a single stream, or went back.
+     */
+    public static void ListScreen(dy1 onLoginSuccess, iy1 onPlayStream, dy1 onBack, LoginViewModel2 viewModel, sl0 composer, int changed) {
+        ComposeUtilsKt.LoginScreen(onLoginSuccess, onPlayStream, onBack, viewModel, composer, changed);
+    }
+
+    /** kotlin's start until end: the ints from start up to end, end left out. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
     }
 }
