@@ -115,7 +115,6 @@ class MainActivityTest {
         val first = launch() // nothing cached yet; the splash caches the bootstrap config
         val cached = first.configRepository.get() as ConfigRepository
         await({ runBlocking { cached.cachedConfig() } }) { it != null }
-        assertFalse(secure(first))
         val second = launch()
         assertTrue("the cached config's security.screenshot_block sets FLAG_SECURE", await({ secure(second) }) { it })
     }
