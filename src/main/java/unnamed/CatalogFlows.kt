@@ -63,8 +63,22 @@ object FlowOps {
                 transform: suspend (Any?, Any?, Any?, Any?) -> Any?): Flow<Any?> =
         kotlinx.coroutines.flow.combine(first, second, third, fourth, transform)
 
+    /** flatMapLatest in its transformLatest form: the transform emits the new value's flow into the collector. */
     @JvmStatic
-    fun debounce(flow: Flow<*>, timeoutMillis: Long): Flow<Any?> = (flow as Flow<Any?>).debounce(timeoutMillis)
+    fun flatMapLatest(flow: Flow<*>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit): TransformedFlow =
+        TransformedFlow(switchLatest(flow, transform))
+
+    @JvmStatic
+    fun combine(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, fifth: Flow<*>,
+                transform: suspend (Any?, Any?, Any?, Any?, Any?) -> Any?): Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first, second, third, fourth, fifth, transform)
+
+    @JvmStatic
+    fun debounce(flow: Flow<*>, timeoutMillis: Long): FlowWrapper = FlowWrapper.of((flow as Flow<Any?>).debounce(timeoutMillis))
+
+    /** mapLatest in its transformLatest form: the transform emits the new value's results into the collector. */
+    @JvmStatic
+    fun mapLatest(flow: Flow<*>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> = switchLatest(flow, transform)
 
     @JvmStatic
     fun distinctUntilChanged(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()

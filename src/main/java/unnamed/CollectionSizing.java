@@ -100,4 +100,9 @@ public final class CollectionSizing {
     public static StateFlowRef stateOf(Object value) {
         return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** MutableStateFlow(value) under another name the list view models call. */
+    public static StateFlowRef mutableStateFlow(Object value) {
+        return stateOf(value);
+    }
 }

@@ -12,6 +12,11 @@ public final class FlowWrapper implements ns1, FlowSource {
         this.flow = flow;
     }
 
+    /** The flow handed on as it is (kind 1, the live streams' state source). */
+    public FlowWrapper(Flow flow, int kind) {
+        this(flow);
+    }
+
     public static FlowWrapper of(Flow flow) {
         return flow instanceof FlowWrapper ? (FlowWrapper) flow : new FlowWrapper(flow);
     }

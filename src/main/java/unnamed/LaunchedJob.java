@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * kotlinx's StandaloneCoroutine (and its lazy form): the job BuildersKt.launch returns. It is a
  * real kotlinx Job and also carries the app's R8 names for a job.
  */
-final class LaunchedJob extends AbstractCoroutine<Unit> implements Job2 {
+final class LaunchedJob extends AbstractCoroutine<Unit> implements Job2, CancellableJob {
     private Function2 lazyBlock;
 
     LaunchedJob(CoroutineContext parentContext, Function2 lazyBlock) {

@@ -13,7 +13,6 @@ import java.util.Set;
 /**
  * Mode 0 builds the profile summary and category visibility for LiveVodViewModel. Any other mode
  * checks the selected live category id against the category list.
- * (Partial copy: mode 0 only; the whole file waits in pending/ for LiveCategoriesViewModel.)
  */
 public final class ProfileSummaryLambda extends SuspendLambda implements jy1 {
     public List categories;
@@ -37,8 +36,12 @@ public final class ProfileSummaryLambda extends SuspendLambda implements jy1 {
                 profileSummaryLambda.selection = (Set) obj2;
                 return profileSummaryLambda.invokeSuspend(unit);
             }
-            default:
-                throw new IllegalStateException("the live categories' selection check waits in pending/");
+            default: {
+                ProfileSummaryLambda selectionLambda = new ProfileSummaryLambda((LiveCategoriesViewModel) this.viewModel, (Continuation) obj3, 1);
+                selectionLambda.selection = (String) obj;
+                selectionLambda.categories = (List) obj2;
+                return selectionLambda.invokeSuspend(unit);
+            }
         }
     }
 
@@ -95,8 +98,25 @@ public final class ProfileSummaryLambda extends SuspendLambda implements jy1 {
                 }
                 return new ProfileCategoriesState(profileSummary, arrayList);
             }
-            default:
-                throw new IllegalStateException("the live categories' selection check waits in pending/");
+            default: {
+                String selectedId = (String) this.selection;
+                List list = this.categories;
+                ResultKt.throwOnFailure(obj);
+                // Blank ids, a null list and the three built-in ids are returned unchanged. Only
+                // other ids must still exist in the list.
+                if (!StringUtils.isBlank(selectedId) && list != null && !Intrinsics.areEqual(selectedId, "__live_all__")
+                        && !Intrinsics.areEqual(selectedId, "__live_recently_added__")
+                        && !Intrinsics.areEqual(selectedId, "__favorites__")) {
+                    for (Object category : list) {
+                        if (Intrinsics.areEqual(((LabelPair) category).id, selectedId)) {
+                            return selectedId;
+                        }
+                    }
+                    // The selected category no longer exists, so the selection is cleared.
+                    selectedId = "";
+                }
+                return selectedId;
+            }
         }
     }
 }

@@ -45,6 +45,10 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new ChannelSearchState((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), (DvrRepository) c.dvrRepositoryProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "ContentViewModel":
+                return new ContentViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             case "FavoritesViewModel":
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
@@ -60,6 +64,12 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new KidsModeController((SecurePrefs) c.securePrefsProvider.get());
             case "LicenseViewModel":
                 return new LicenseViewModel((LicenseRepository) c.licenseRepositoryProvider.get(), new WallClock());
+            case "LiveCategoriesViewModel":
+                return new LiveCategoriesViewModel((LiveRepository) c.liveRepositoryProvider.get(),
+                        new PreviewPlayer((PlayerManager) c.playerManagerProvider.get()));
+            case "LiveChannelsViewModel":
+                return new LiveChannelsViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             case "LiveSearchViewModel":
                 return new LiveSearchViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get(), bindings.savedStateHandle);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 import com.mellaro.player.data.repository.LiveRepository;
 
 /**
@@ -26,11 +27,11 @@ public final class LiveCategoriesViewModel extends ViewModel {
       searchQuery = CollectionSizing.mutableStateFlow(null);
       SortOrder defaultSort = SortOrder.DEFAULT;
       sortOrder = CollectionSizing.mutableStateFlow(defaultSort);
-      DataFlow categoryFlow = repository.observeCategories();
+      kotlinx.coroutines.flow.Flow categoryFlow = repository.observeCategories();
       // Category results go through this mapper before being shared. The list starts as the empty
       // list until the first emission.
       FlowLambda categoryMapper = new FlowLambda(3, null, 22);
-      MappedFlow mappedCategories = new MappedFlow(categoryFlow, categoryMapper, 1);
+      MappedFlowWrapper mappedCategories = new MappedFlowWrapper(categoryFlow, categoryMapper, 1);
       CoroutineScope scope = ViewModelScopes.scopeOf(this);
       SharingStarted started = SharingPolicies.whileSubscribed(5000L);
       EmptyLists empty = EmptyLists.EMPTY;

@@ -9,7 +9,7 @@ import com.mellaro.player.data.repository.VodRepository;
  * Search screen model: the raw query is debounced, searched in live, VOD and series content, and
  * combined into one UI state.
  */
-public final class ContentViewModel extends ViewModel {
+public final class ContentViewModel extends ViewModel implements ChannelSearchHolder {
     public static final ContentViewModelCompanion Companion = new ContentViewModelCompanion();
     public final LiveRepository liveRepository;
     public final SecurePrefs prefs;
@@ -37,10 +37,10 @@ public final class ContentViewModel extends ViewModel {
         FlowSource debouncedQuery = FlowOps.debounce(this.query, 300L);
         // Upstream stays active 5000 ms after the last subscriber leaves, so brief pauses such as
         // rotation don't restart the search.
-        StateFlowHandle searchTerm = FlowOps.stateIn(FlowOps.distinctUntilChanged(new MappedFlow(debouncedQuery, 11)), ViewModelScopes.scopeOf(this), SharingPolicies.whileSubscribed(5000L), "");
+        StateFlowHandle searchTerm = FlowOps.stateIn(FlowOps.distinctUntilChanged(new SearchTermFlow(debouncedQuery, 11)), ViewModelScopes.scopeOf(this), SharingPolicies.whileSubscribed(5000L), "");
 
         // One result flow each for live, VOD and series, combined with the raw query
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        java.util.List emptyList = EmptyItems.INSTANCE;
         // mapLatest cancels an older search when a newer term arrives. Each section starts as an
         // empty result until its first search finishes.
         this.uiState = FlowOps.stateIn(FlowOps.combine(this.query,
@@ -71,5 +71,26 @@ public final class ContentViewModel extends ViewModel {
         MutableValueFlow queryFlow = this.query;
         queryFlow.getClass();
         queryFlow.updateState(null, query);
+    }
+
+    // The section searches' names for the repositories and the category filters.
+    @Override
+    public LiveRepository getChannelRepository() {
+        return liveRepository;
+    }
+
+    @Override
+    public VodRepository getStreamRepository() {
+        return vodRepository;
+    }
+
+    @Override
+    public SeriesRepository getSeriesRepository() {
+        return seriesRepository;
+    }
+
+    @Override
+    public CategoryHub getFavorites() {
+        return categoryHub;
     }
 }
