@@ -42,6 +42,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LoginViewModel2.class,
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
+            PlayerViewModel.class,
             SearchViewModel.class,
             ServerListViewModel.class,
             SpeedTestViewModel.class,

@@ -6,6 +6,7 @@ import com.mellaro.player.data.repository.ConfigRepository;
 import com.mellaro.player.data.repository.DeviceRepository;
 import com.mellaro.player.data.repository.DownloadRepository;
 import com.mellaro.player.data.repository.DvrRepository;
+import com.mellaro.player.data.repository.HandoffRepository;
 import com.mellaro.player.data.repository.LicenseRepository;
 import com.mellaro.player.data.repository.LiveRepository;
 import com.mellaro.player.data.repository.SeriesRepository;
@@ -85,6 +86,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new OnboardingViewModel((ConfigRepository) c.configRepositoryProvider.get());
             case "ParentalLockViewModel":
                 return new ParentalLockViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
+            case "PlayerViewModel":
+                return new PlayerViewModel((SecurePrefs) c.securePrefsProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get());
             case "SearchViewModel":
                 return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
             case "ServerListViewModel":
