@@ -96,6 +96,16 @@ public final class CollectionSizing {
         return java.util.Collections.singletonList(element);
     }
 
+    /** CompositionLocalProvider(value) { content }. */
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        ProvideStates(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        ProvideStates(values, content, composer, changed);
+    }
+
     /** MutableStateFlow(value) as the list view models hold their inputs. */
     public static StateFlowRef stateOf(Object value) {
         return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
@@ -104,5 +114,9 @@ public final class CollectionSizing {
     /** MutableStateFlow(value) under another name the list view models call. */
     public static StateFlowRef mutableStateFlow(Object value) {
         return stateOf(value);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

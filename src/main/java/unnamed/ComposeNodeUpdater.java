@@ -41,6 +41,10 @@ public final class ComposeNodeUpdater {
         return prefix + value + suffix;
     }
 
+    public static String finishInt(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String closeWithInt(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -187,6 +191,14 @@ public final class ComposeNodeUpdater {
     /** The end of a data-class toString: the last string field, then the closing text. */
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     /**

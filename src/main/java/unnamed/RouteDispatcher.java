@@ -117,8 +117,32 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 11:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 12:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 12: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new NavigationAction(owner, 3);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new NavigationAction(owner, 4);
+                    composer.f0(remembered2);
+                }
+
+                DualActionScreens.Screen(
+                        onNavigateBack,
+                        (dy1) remembered2,
+                        null,
+                        composer, 0);
+                return unit;
+            }
+
             case 13: {
                 uy3 backStackEntry = (uy3) obj2;
                 sl0 composer = (sl0) obj3;
@@ -168,8 +192,44 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 17:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 18:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 18: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction0(owner, 8);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteLambda(owner, 0);
+                    composer.f0(remembered2);
+                }
+
+                iy1 onOpen = (iy1) remembered2;
+
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new RouteFunction0(owner, 9);
+                    composer.f0(remembered3);
+                }
+
+                FloatingActionSurface.ListScreen(
+                        onNavigateBack,
+                        onOpen,
+                        (dy1) remembered3,
+                        null,
+                        composer,
+                        0);
+                return unit;
+            }
+
             case 19:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 20:
@@ -182,8 +242,41 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 24:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 25:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 25: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 14);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteLambda(owner, 5);
+                    composer.f0(remembered2);
+                }
+
+                iy1 onNavigateToPlayer = (iy1) remembered2;
+
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new ScreenRouter2(owner, 15);
+                    composer.f0(remembered3);
+                }
+
+                FloatingActionSurface.ListScreen(
+                        onNavigateBack,
+                        onNavigateToPlayer,
+                        (dy1) remembered3,
+                        null, composer, 0);
+                return unit;
+            }
+
             case 26:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 27:

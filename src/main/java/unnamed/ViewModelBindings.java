@@ -45,6 +45,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             PlayerViewModel.class,
             SearchViewModel.class,
             ServerListViewModel.class,
+            SettingsViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class);
 
