@@ -24,7 +24,7 @@ import java.util.UUID;
  * the route's arguments as defaults).
  */
 public final class NavBackStackEntry extends uy3 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
-        HasDefaultViewModelProviderFactory {
+        HasDefaultViewModelProviderFactory, ExtrasOwner, HasDefaultExtras {
     public final NavDestination destination;
     public final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
@@ -58,6 +58,16 @@ public final class NavBackStackEntry extends uy3 implements LifecycleOwner, View
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         }
         return extras;
+    }
+
+    @Override
+    public final unnamed.CreationExtras getDefaultExtras() {
+        return this::getDefaultViewModelCreationExtras;
+    }
+
+    @Override
+    public final ModelExtras defaultExtras() {
+        return getDefaultExtras();
     }
 
     public final NavDestination getDestination() {

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendStub
+import com.mellaro.player.MainActivity
+import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.remote.failover.BackendEndpoints
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import provider.XtreamProviderStub
+
+/**
+ * The sign-in paths as a user takes them from the program's start: MainActivity's onboarding opens the provider
+ * login form and the phone sign-in, each with its view model made under its navigation entry.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MellaRoApp::class)
+class StartJourneyTest {
+    private val provider = XtreamProviderStub.start()
+    private val backend = BackendStub.start(provider.url())
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BackendEndpoints.STAND_INS_PROPERTY)
+        backend.close()
+        provider.close()
+    }
+
+    private fun <T> await(what: () -> T, done: (T) -> Boolean): T {
+        val until = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = what()
+            if (done(value) || System.currentTimeMillis() > until) return value
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun onboardingOpensTheProviderLoginAndThePhoneSignIn() {
+        val origin = backend.origin()
+        System.setProperty(
+            BackendEndpoints.STAND_INS_PROPERTY,
+            "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin",
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        await({ driver.settle().exists("Get started") }) { it }
+
+        driver.clickText("Set up your provider")
+        assertTrue(driver.dump(), driver.exists("Server URL") && driver.exists("Username") && driver.exists("Password"))
+        driver.clickText("Remember me")
+        assertTrue("the form's toggle reaches its view model", driver.exists("ON"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        driver.settle().clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        assertTrue(driver.dump(), driver.settle().exists("+15550000001") && driver.exists("Continue"))
+    }
+}
