@@ -106,7 +106,7 @@ public final class LoginScreen implements Function3 {
                 CompositionLocalKey colorsKey = ProvidableLocal.colors;
                 Modifier backModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(backClip,
                         ((AppColors) composer.consume(colorsKey)).outline, rectangle), 16.0F, 8.0F);
-                BoxMeasurePolicyResult backPolicy = Boxes.boxMeasurePolicy(AlignmentKeys.center, false);
+                BoxMeasurePolicyResult backPolicy = PainterCache.boxMeasurePolicy(AlignmentKeys.center, false);
                 int backKey = composer.compositeKeyHash;
                 ComposeMeasurePolicy backLocals = composer.currentLocalMap();
                 Modifier backMaterialized = ComposeModifierFactory.materialize(composer, backModifier);
