@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The Compose roots MainActivity shows, each composed with its view models made by the app's view model component
- * over the backend stand-in: on a first start the splash decides and onboarding is shown.
+ * over the backend stand-in: on a first start the splash decides and onboarding is shown; its routes navigate within
+ * the root's graph.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -44,6 +45,8 @@ class ComposeRootsTest {
             Unit
         }
         assertTrue(driver.dump(), app.await({ driver.settle(); driver.exists("Set up your provider") }) { it })
+        driver.clickText("Set up your provider")
+        assertTrue(driver.dump(), driver.settle().exists("Server URL"))
         driver.composition().dispose()
     }
 }
