@@ -13,6 +13,11 @@ public final class ComposeHelpers {
         ScreenKit.keyHash(hash, composer, value, setter);
     }
 
+    /** The same, under the clock header's name. */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, ComposeFunction setter) {
+        ScreenKit.keyHash(hash, composer, value, setter);
+    }
+
     public static boolean isUiApplier(Object applier) {
         return ScreenKit.isUiApplier(applier);
     }
@@ -36,5 +41,13 @@ public final class ComposeHelpers {
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ScreenKit.endNodes(composer, first, second, third);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
     }
 }

@@ -54,6 +54,14 @@ public final class FloatingActionSurface {
         SplashScreen.Screen(onStartDestination, viewModel, composer);
     }
 
+    /**
+     * The provider login under the name the phone graph's login and add_server routes call it by
+     * ({@link ComposeUtilsKt#LoginScreen}): signed in, played a single stream, or went back.
+     */
+    public static void ListScreen(dy1 onLoginSuccess, iy1 onPlayStream, dy1 onBack, LoginViewModel2 viewModel, sl0 composer, int changed) {
+        ComposeUtilsKt.LoginScreen(onLoginSuccess, onPlayStream, onBack, viewModel, composer, changed);
+    }
+
     /** kotlin's start until end: the ints from start up to end, end left out. */
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);

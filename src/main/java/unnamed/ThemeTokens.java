@@ -58,4 +58,8 @@ public final class ThemeTokens implements dy1 {
    public Object invoke() {
       return typography.invoke();
    }
+   /** The layout node's constructor and its locals and key-hash setters as the login screen names them. */
+   public static final ComposeNodeApplier factory = NODE_FACTORY;
+   public static final UiNodeUpdater setLocals = SET_LOCALS;
+   public static final UiNodeUpdater setCompositeKey = SET_KEY_HASH;
 }

@@ -25,18 +25,23 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
     /** The view model classes this build binds, sorted by name: the i-th takes the i-th key. */
     public static final List<Class<?>> CLASSES = Arrays.asList(
             ActivationViewModel.class,
+            ArchiveChannelsViewModel.class,
             CatalogViewModel.class,
             ChannelSearchState.class,
             FavoritesViewModel.class,
+            HomeFeedViewModel.class,
             HomeViewModel.class,
             KidsModeController.class,
             LicenseViewModel.class,
             LiveSearchViewModel.class,
+            LiveVodViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
+            SearchViewModel.class,
             ServerListViewModel.class,
+            SettingsViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class);
 
