@@ -182,4 +182,24 @@ public final class LoginViewModel2 extends ViewModel {
         }
     }
 
+    /** The form's handlers under the names the login screen's function references call them by. */
+    public final void onServerUrlChange(String str) {
+        setServerUrl(str);
+    }
+
+    public final void onUsernameChange(String str) {
+        setUsername(str);
+    }
+
+    public final void onPasswordChange(String str) {
+        setPassword(str);
+    }
+
+    public final void onEpgUrlChange(String str) {
+        setPlaylistName(str);
+    }
+
+    public final void onSubmit() {
+        submit();
+    }
 }
