@@ -57,6 +57,9 @@ class StartJourneyTest {
         assertTrue(driver.dump(), driver.exists("Server URL") && driver.exists("Username") && driver.exists("Password"))
         driver.clickText("Remember me")
         assertTrue("the form's toggle reaches its view model", driver.exists("ON"))
+        val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
+        driver.typeText(fields[0], provider.url())
+        assertTrue("the typed server URL reaches the form's view model", driver.exists(provider.url()))
 
         activity.onBackPressedDispatcher.onBackPressed()
         driver.settle().clickText("Enter phone number")
