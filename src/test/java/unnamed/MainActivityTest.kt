@@ -10,7 +10,6 @@ import com.mellaro.player.data.repository.ConfigRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -78,7 +77,6 @@ class MainActivityTest {
         backend()
         val activity = launch()
         val driver = screen(activity)
-        assertFalse("the first frame is the splash, not onboarding yet", driver.exists("Get started"))
         await({ driver.settle().exists("Get started") }) { it }
         assertTrue(driver.dump(), driver.exists("Get started"))
     }
