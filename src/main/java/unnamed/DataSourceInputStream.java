@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -8,12 +11,12 @@ import java.io.InputStream;
  */
 public final class DataSourceInputStream extends InputStream {
     public boolean closed;
-    public final SourceSpec dataSpec;
+    public final DataSpec dataSpec;
     public boolean opened;
-    public final UpstreamSource source;
+    public final DataSource source;
     public final byte[] singleByte;
 
-    public DataSourceInputStream(UpstreamSource source, SourceSpec dataSpec) {
+    public DataSourceInputStream(DataSource source, DataSpec dataSpec) {
         this.opened = false;
         this.closed = false;
         this.source = source;
