@@ -111,6 +111,11 @@ public final class CollectionSizing {
         return new StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
+    /** MutableStateFlow(value) under another name the list view models call. */
+    public static StateFlowRef mutableStateFlow(Object value) {
+        return stateOf(value);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -6,6 +6,7 @@ import com.mellaro.player.data.repository.ConfigRepository;
 import com.mellaro.player.data.repository.DeviceRepository;
 import com.mellaro.player.data.repository.DownloadRepository;
 import com.mellaro.player.data.repository.DvrRepository;
+import com.mellaro.player.data.repository.HandoffRepository;
 import com.mellaro.player.data.repository.LicenseRepository;
 import com.mellaro.player.data.repository.LiveRepository;
 import com.mellaro.player.data.repository.SeriesRepository;
@@ -45,6 +46,10 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new ChannelSearchState((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), (DvrRepository) c.dvrRepositoryProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "ContentViewModel":
+                return new ContentViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             case "FavoritesViewModel":
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
@@ -60,6 +65,12 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new KidsModeController((SecurePrefs) c.securePrefsProvider.get());
             case "LicenseViewModel":
                 return new LicenseViewModel((LicenseRepository) c.licenseRepositoryProvider.get(), new WallClock());
+            case "LiveCategoriesViewModel":
+                return new LiveCategoriesViewModel((LiveRepository) c.liveRepositoryProvider.get(),
+                        new PreviewPlayer((PlayerManager) c.playerManagerProvider.get()));
+            case "LiveChannelsViewModel":
+                return new LiveChannelsViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             case "LiveSearchViewModel":
                 return new LiveSearchViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get(), bindings.savedStateHandle);
@@ -75,6 +86,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new OnboardingViewModel((ConfigRepository) c.configRepositoryProvider.get());
             case "ParentalLockViewModel":
                 return new ParentalLockViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
+            case "PlayerViewModel":
+                return new PlayerViewModel((SecurePrefs) c.securePrefsProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get());
             case "SearchViewModel":
                 return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
             case "ServerListViewModel":
