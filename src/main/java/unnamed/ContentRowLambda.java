@@ -34,7 +34,18 @@ public final class ContentRowLambda implements ky1 {
             case 0:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 1:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new SettingsLambdaJ(navController, 22);
+                        composer.f0(remembered);
+                    }
+                    ResultKt.OverviewRoute((dy1) remembered, null, composer, 0);
+                    return result;
+                }
+
             case 2:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 3:
@@ -68,7 +79,78 @@ public final class ContentRowLambda implements ky1 {
             case 17:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 18:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new RecordingContentLambda(navController, 3);
+                        composer.f0(remembered);
+                    }
+                    // RecordingContentLambda is remembered as jy1 and then passed through
+                    // rememberContent. The result, not the raw lambda, goes to renderRecordings.
+                    jy1 content = ContentStateKt.rememberContent((jy1) remembered, composer, 0);
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ScreenNavActions(navController, 6);
+                        composer.f0(remembered1);
+                    }
+                    dy1 action1 = (dy1) remembered1;
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ScreenNavActions(navController, 7);
+                        composer.f0(remembered2);
+                    }
+                    dy1 action2 = (dy1) remembered2;
+                    boolean changed3 = composer.h(navController);
+                    Object remembered3 = composer.M();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new ScreenNavActions(navController, 8);
+                        composer.f0(remembered3);
+                    }
+                    dy1 action3 = (dy1) remembered3;
+                    boolean changed4 = composer.h(navController);
+                    Object remembered4 = composer.M();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new ScreenNavActions(navController, 9);
+                        composer.f0(remembered4);
+                    }
+                    dy1 action4 = (dy1) remembered4;
+                    boolean changed5 = composer.h(navController);
+                    Object remembered5 = composer.M();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new ArgumentNavLambda(navController, 13);
+                        composer.f0(remembered5);
+                    }
+                    // In this case an ey1 callback sits between dy1 actions. Its position in the
+                    // renderRecordings call must stay fixed.
+                    ey1 callback1 = (ey1) remembered5;
+                    boolean changed6 = composer.h(navController);
+                    Object remembered6 = composer.M();
+                    if (changed6 || remembered6 == empty) {
+                        remembered6 = new ScreenNavActions(navController, 10);
+                        composer.f0(remembered6);
+                    }
+                    dy1 action5 = (dy1) remembered6;
+                    boolean changed7 = composer.h(navController);
+                    Object remembered7 = composer.M();
+                    if (changed7 || remembered7 == empty) {
+                        remembered7 = new ScreenNavActions(navController, 11);
+                        composer.f0(remembered7);
+                    }
+                    dy1 action6 = (dy1) remembered7;
+                    boolean changed8 = composer.h(navController);
+                    Object remembered8 = composer.M();
+                    if (changed8 || remembered8 == empty) {
+                        remembered8 = new ScreenNavActions(navController, 12);
+                        composer.f0(remembered8);
+                    }
+                    RecordingKey.renderRecordings(action1, action2, action3, action4, callback1, action5, action6, (dy1) remembered8, content, null, composer, 0);
+                    return result;
+                }
+
             case 19:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 20:

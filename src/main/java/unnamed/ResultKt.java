@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged statics under one name. Here: kotlin.ResultKt.throwOnFailure and the collection
- * helpers sortedBy, distinctBy and sortedWith (T). Members of other roles are added by their parts.
+ * helpers sortedBy, distinctBy and sortedWith (T); the library_loading screen (OverviewRoute). Members of other roles
+ * are added by their parts.
  */
 public final class ResultKt {
     private ResultKt() {
@@ -46,5 +47,10 @@ public final class ResultKt {
 
     public static List T(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** The library_loading route's screen ({@link LibraryLoadingScreen}): the catalogue import, then onDone. */
+    public static void OverviewRoute(dy1 onDone, LoginViewModel4 viewModel, sl0 composer, int changed) {
+        LibraryLoadingScreen.Screen(onDone, viewModel, composer);
     }
 }

@@ -40,6 +40,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LiveVodViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,
+            LoginViewModel4.class,
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
             PlayerViewModel.class,

@@ -82,6 +82,9 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (SecurePrefs) c.securePrefsProvider.get(), (DeviceRepository) c.deviceRepositoryProvider.get());
             case "LoginViewModel2":
                 return new LoginViewModel2((SecurePrefs) c.securePrefsProvider.get(), (LiveRepository) c.liveRepositoryProvider.get());
+            case "LoginViewModel4":
+                return new LoginViewModel4((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get());
             case "OnboardingViewModel":
                 return new OnboardingViewModel((ConfigRepository) c.configRepositoryProvider.get());
             case "ParentalLockViewModel":

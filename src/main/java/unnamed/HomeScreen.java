@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The home route's screen (the phone graph calls it RecordingKey.renderRecordings): the dashboard of
+ * {@link HomeViewModel}. The backend's announcements (each can be dismissed), the update banner, the catalogue's
+ * counts as the ways into live TV, movies and series, search, radio, multi-screen and settings, continue watching
+ * (opens the movie) and the movie categories, then the route's own content (its bottom bar).
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void Screen(Function0 onOpenSettings, Function0 onOpenLive, Function0 onOpenMovies, Function0 onOpenSeries,
+            Function1 onOpenMovie, Function0 onOpenSearch, Function0 onOpenRadio, Function0 onOpenMultiscreen, Function3 content,
+            HomeViewModel viewModel, Composer composer) {
+        composer.startReplaceableGroup(257378276);
+        HomeViewModel vm = viewModel != null ? viewModel : ScreenViewModels.get(HomeViewModel.class, composer);
+        HomeUiState state = (HomeUiState) ComposeRuntime.collectAsState(vm.getUiState(), composer).getValue();
+        Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            text("Home", inner);
+            List<Announcement> announcements = state.getAnnouncements();
+            for (int i = 0; i < announcements.size(); i++) {
+                Announcement announcement = announcements.get(i);
+                group(inner, 100 + i, true, () -> {
+                    text(announcement.getTitle(), inner);
+                    text(announcement.getMessage(), inner);
+                    button("Dismiss", () -> vm.dismissAnnouncement(announcement.getId()), inner);
+                });
+            }
+            UpdateInfo update = state.getUpdate();
+            group(inner, 2, state.getShowUpdate() && update != null, () -> text("Update available: version "
+                    + (update.latestVersionName != null ? update.latestVersionName : String.valueOf(update.latestVersionCode)), inner));
+            button("Live TV (" + state.getLiveCount() + ")", onOpenLive::invoke, inner);
+            button("Movies (" + state.getVodCount() + ")", onOpenMovies::invoke, inner);
+            button("Series (" + state.getSeriesCount() + ")", onOpenSeries::invoke, inner);
+            button("Search", onOpenSearch::invoke, inner);
+            button("Radio", onOpenRadio::invoke, inner);
+            button("Multi-screen", onOpenMultiscreen::invoke, inner);
+            button("Settings", onOpenSettings::invoke, inner);
+            List<Object> recent = state.getRecentlyWatched();
+            group(inner, 3, !recent.isEmpty(), () -> text("Continue watching", inner));
+            for (int i = 0; i < recent.size(); i++) {
+                Object item = recent.get(i);
+                group(inner, 200 + i, item instanceof ProgressItem, () -> {
+                    ProgressItem movie = (ProgressItem) item;
+                    button(movie.title, () -> onOpenMovie.invoke(movie.id), inner);
+                });
+            }
+            List<String> categories = state.getAvailableCategories();
+            group(inner, 4, !categories.isEmpty(), () -> text("Movie categories", inner));
+            for (int i = 0; i < categories.size(); i++) {
+                String name = categories.get(i);
+                group(inner, 300 + i, true, () -> text(name, inner));
+            }
+            content.invoke(ModifierCompanion.INSTANCE, inner, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    static void group(Composer composer, int key, boolean shown, Runnable content) {
+        composer.startReplaceableGroup(key);
+        if (shown) {
+            content.run();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    static void text(String text, Composer composer) {
+        TextComposables.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x1FFFE);
+    }
+
+    /** A button labelled with its text; the label's text node is what a click by text finds. */
+    static void button(String label, Runnable onClick, Composer composer) {
+        Function0 click = () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+        Material.button(click, null, true, null, null, null, null, null, null, (Function3) (s, c, f) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0x1FA);
+    }
+}
