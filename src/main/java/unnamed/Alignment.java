@@ -6,8 +6,8 @@ package unnamed;
  * ({@link ArrangementAligner}): both are two-argument functions.
  */
 public interface Alignment extends NodeLambda, NodeUpdater, kotlin.jvm.functions.Function2, AlignmentFunction {
-    Alignment PRIMARY = UiNodeUpdater.SET_MODIFIER;
-    Alignment SECONDARY = UiNodeUpdater.SET_LOCALS;
-    Alignment SURFACE = UiNodeUpdater.SET_MEASURE_POLICY;
-    Alignment TERTIARY = UiNodeUpdater.SET_COMPOSITE_KEY_HASH;
+    UiNodeUpdater PRIMARY = UiNodeUpdater.SET_MODIFIER;
+    UiNodeUpdater SECONDARY = UiNodeUpdater.SET_LOCALS;
+    UiNodeUpdater SURFACE = UiNodeUpdater.SET_MEASURE_POLICY;
+    UiNodeUpdater TERTIARY = UiNodeUpdater.SET_COMPOSITE_KEY_HASH;
 }

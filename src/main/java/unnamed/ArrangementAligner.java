@@ -4,7 +4,7 @@ package unnamed;
  * The alignment lambda of Arrangement.aligned / spacedBy(space, alignment): given the free space and the layout
  * direction, the offset where the arranged children start.
  */
-public final class ArrangementAligner implements Alignment, NodeSetter, LayoutLambda, AlignmentLambda, SharedLambda, LayoutFunction {
+public final class ArrangementAligner extends ComposeLambda implements Alignment, NodeSetter, LayoutLambda, AlignmentLambda, SharedLambda, LayoutFunction {
     public final Object alignment;
 
     /** alignment: a horizontal alignment, or a vertical one (the direction is then ignored). */

@@ -9,10 +9,10 @@ public final class ThemeTokens implements dy1 {
    public static final ThemeTokens instance = INSTANCE;
    public static final ComposeNodeApplier typography = ComposeNodeApplier.DEFAULT;
    public static final ShapeSet shapes = ShapeSet.DEFAULT;
-   public static final Alignment primary;
-   public static final Alignment secondary;
-   public static final Alignment surface;
-   public static final Alignment tertiary;
+   public static final ComposeLambda primary;
+   public static final ComposeLambda secondary;
+   public static final ComposeLambda surface;
+   public static final ComposeLambda tertiary;
    /** The constructor and updaters under the names other files give them. */
    public static final ComposeNodeApplier NODE_FACTORY = ComposeNodeApplier.DEFAULT;
    public static final ComposeNodeApplier nodeFactory = NODE_FACTORY;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The updaters composition runs on a layout node it emits (the Set* members of ComposeUiNode.Companion):
  * kind 0 sets the modifier, 1 the composition locals, 2 the measure policy, 3 the composite key hash.
  */
-public final class UiNodeUpdater implements Function2, Alignment, pg, ComposeFunction, NodeFactory, NodeSetter, LayoutFunction, LayoutLambda,
+public final class UiNodeUpdater extends ComposeLambda implements Function2, Alignment, pg, ComposeFunction, NodeFactory, NodeSetter, LayoutFunction, LayoutLambda,
         BuiltinLambda, ComposeOperation, AlignmentLambda, SharedLambda, KeyHashSetter {
     public static final UiNodeUpdater SET_MODIFIER = new UiNodeUpdater(0);
     public static final UiNodeUpdater SET_LOCALS = new UiNodeUpdater(1);
