@@ -20,4 +20,9 @@ public final class SharedHelpers {
     public static void popUpToRoute(OnboardingState options, String route, int mask) {
         ((NavOptionsConfig) options).popUpTo(route, null);
     }
+
+    /** The last step of a toString: the last int field and the closing char (not in the pending file; keep it). */
+    public static String appendAndClose(StringBuilder sb, int value, char end) {
+        return TextBuilders.finishChar(sb, value, end);
+    }
 }

@@ -11,4 +11,11 @@ public final class TextBuilders {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Appends the last int field and the closing char, and returns the whole string. */
+    public static String finishChar(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -6,6 +6,12 @@ public final class DeleteAllCommand implements EditCommand {
         editingBuffer.replace("", 0, ((FontSink) editingBuffer.text).length());
     }
 
+    /** The command's apply step, under the name the other commands give it. */
+    @Override
+    public final void applyTo(EditingBuffer editingBuffer) {
+        execute(editingBuffer);
+    }
+
     public final boolean equals(Object obj) {
         return obj instanceof DeleteAllCommand;
     }
