@@ -184,10 +184,70 @@ public final class RouteDispatcher implements ky1 {
                 return unit;
             }
 
-            case 14:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 15:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 14: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                String vodId = (b != null) ? b.getString("vodId") : null;
+                if (vodId == null) {
+                    vodId = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new NavigationAction2(owner, 3);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteCallback(owner, 0);
+                    composer.f0(remembered2);
+                }
+
+                ey1 onSelect = (ey1) remembered2;
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new RouteCallback(owner, 1);
+                    composer.f0(remembered3);
+                }
+
+                VodDetailScreens.VodScreen(
+                        vodId,
+                        onNavigateBack,
+                        onSelect,
+                        (ey1) remembered3,
+                        null, composer,
+                        0);
+                return unit;
+            }
+
+            case 15: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                String vodId = (b != null) ? b.getString("vodId") : null;
+                if (vodId == null) {
+                    vodId = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new NavigationAction2(owner, 2);
+                    composer.f0(remembered);
+                }
+
+                KeyEventUtil.VodScreen(vodId, (dy1) remembered, null, composer, 0);
+                return unit;
+            }
+
             case 16:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 17:

@@ -29,6 +29,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             CatalogViewModel.class,
             ChannelSearchState.class,
             ContentViewModel.class,
+            EpisodePlayerModel.class,
             FavoritesViewModel.class,
             HomeFeedViewModel.class,
             HomeViewModel.class,
@@ -40,6 +41,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LiveVodViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,
+            MovieDetailViewModel.class,
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
             PlayerViewModel.class,
@@ -47,7 +49,8 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ServerListViewModel.class,
             SettingsViewModel.class,
             SpeedTestViewModel.class,
-            StartupViewModel.class);
+            StartupViewModel.class,
+            VodPlayerModel.class);
 
     public final AppComponent singletonComponent;
     public final ViewModelComponentBuilder retainedComponent;

@@ -50,6 +50,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new ContentViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "EpisodePlayerModel":
+                return new EpisodePlayerModel((SeriesRepository) c.seriesRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "FavoritesViewModel":
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
@@ -82,6 +84,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (SecurePrefs) c.securePrefsProvider.get(), (DeviceRepository) c.deviceRepositoryProvider.get());
             case "LoginViewModel2":
                 return new LoginViewModel2((SecurePrefs) c.securePrefsProvider.get(), (LiveRepository) c.liveRepositoryProvider.get());
+            case "MovieDetailViewModel":
+                return new MovieDetailViewModel((VodRepository) c.vodRepositoryProvider.get(), (DownloadRepository) c.downloadRepositoryProvider.get());
             case "OnboardingViewModel":
                 return new OnboardingViewModel((ConfigRepository) c.configRepositoryProvider.get());
             case "ParentalLockViewModel":
@@ -102,6 +106,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "StartupViewModel":
                 return new StartupViewModel((ConfigRepository) c.configRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (AppUpdater) c.appUpdaterProvider.get());
+            case "VodPlayerModel":
+                return new VodPlayerModel((VodRepository) c.vodRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             default:
                 throw new IllegalStateException("No view model of key " + ViewModelBindings.KEYS.get(index) + " is in this build.");
         }

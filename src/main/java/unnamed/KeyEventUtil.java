@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged statics under one name (the full first-commit class waits in pending/unnamed/KeyEventUtil.java; whoever
+ * brings it in keeps these members). Here: the phone graph's movie player screen, which no file holds.
+ */
+public final class KeyEventUtil {
+    private KeyEventUtil() {
+    }
+
+    /**
+     * The movie player (route vod_player/{vodId}): plays the movie through the app's player from where it stopped,
+     * shows its title (or why it can't play), and saves where it stopped when the screen leaves.
+     */
+    public static void VodScreen(String vodId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(1467679541);
+        PlayerScreens.playerScreen(vodId, onBack, ScreenViewModels.get(VodPlayerModel.class, composer), composer);
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The body of the movie and episode player screens: opens the item, shows its state, closes it on leaving. */
+public final class PlayerScreens {
+    private PlayerScreens() {
+    }
+
+    public static void playerScreen(String id, Function0 onBack, ResumablePlayerModel viewModel, Composer composer) {
+        composer.startReplaceableGroup(-1228587599);
+        Effects.disposableEffect(id, scope -> {
+            viewModel.open(id);
+            return (DisposeAction) viewModel::close;
+        }, composer);
+        PlaybackUiState state = (PlaybackUiState) ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        VodScreenParts.column(composer, () -> {
+            VodScreenParts.button("Back", onBack, composer);
+            VodScreenParts.group(composer, 1, state.isLoading, () -> Material.circularProgress(null, null, 0L, 4.0F, composer));
+            VodScreenParts.group(composer, 2, !state.title.isEmpty(), () -> VodScreenParts.text(state.title, composer));
+            VodScreenParts.group(composer, 3, state.error != null, () -> VodScreenParts.text(state.error, composer));
+        });
+        composer.endReplaceableGroup();
+    }
+}
