@@ -45,28 +45,121 @@ public final class ContentRowLambda implements ky1 {
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 6:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+
             case 7:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ArgumentNavLambda(navController, 7);
+                        composer.f0(remembered);
+                    }
+                    ey1 callback1 = (ey1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new SettingsLambdaJ(navController, 18);
+                        composer.f0(remembered1);
+                    }
+                    RecentSearchesRowKt.RecentSearchesRow(callback1, (dy1) remembered1, null, composer, 0);
+                    return result;
+                }
+
             case 8:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ArgumentNavLambda(navController, 9);
+                        composer.f0(remembered);
+                    }
+                    ey1 callback1 = (ey1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ArgumentNavLambda(navController, 10);
+                        composer.f0(remembered1);
+                    }
+                    ey1 callback2 = (ey1) remembered1;
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new SettingsLambdaJ(navController, 28);
+                        composer.f0(remembered2);
+                    }
+                    SplitLayout.render(callback1, callback2, (dy1) remembered2, composer, 0);
+                    return result;
+                }
+
             case 9:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ArgumentNavLambda(navController, 1);
+                        composer.f0(remembered);
+                    }
+                    ey1 callback1 = (ey1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new SettingsLambdaJ(navController, 7);
+                        composer.f0(remembered1);
+                    }
+                    ResultViewKt.renderResult(callback1, (dy1) remembered1, null, composer, 0);
+                    return result;
+                }
+
             case 10:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+
             case 11:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 12:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ArgumentNavLambda(navController, 27);
+                        composer.f0(remembered);
+                    }
+                    ey1 callback1 = (ey1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new DetailNavActions(navController, 29);
+                        composer.f0(remembered1);
+                    }
+                    dy1 action1 = (dy1) remembered1;
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new OverlayNavAction(navController, 0);
+                        composer.f0(remembered2);
+                    }
+                    SettingsScreenKt.PlayerOverlay(callback1, action1, (dy1) remembered2, null, composer, 0);
+                    return result;
+                }
+
             case 13:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+
             case 14:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+
             case 15:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+
             case 16:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+
             case 17:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+
             case 18:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 19:

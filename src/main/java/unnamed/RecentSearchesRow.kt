@@ -1,0 +1,19 @@
+package unnamed
+
+/** On Now (route on_now): every channel with what it airs now and next; a channel's row plays it. */
+fun RecentSearchesRow(onPlayChannel: ey1, onBack: dy1, modifier: Any?, composer: Composer, changed: Int) {
+    composer.startReplaceableGroup(1951145046)
+    val viewModel = screenViewModel(CatalogViewModel::class.java, composer)
+    Effects.launchedEffect(composer, { _: Any?, _: Any? -> viewModel.setSearchQuery("__live_all__"); Unit }, Unit)
+    @Suppress("UNCHECKED_CAST")
+    val channels = collected(viewModel.channels, composer) as List<ChannelItem>
+    plainScreen("On Now", onBack, composer) { c ->
+        rows(channels, { it.id }, c) { channel, rc ->
+            val now = loaded(channel.id, rc) { viewModel.loadProgramSnapshot(channel.id) }
+            action(channel.name, { onPlayChannel.invoke(channel.id) }, rc)
+            label("Now: " + (now?.nowTitle ?: "No programme info"), rc)
+            label("Next: " + (now?.nextTitle ?: "-"), rc)
+        }
+    }
+    composer.endReplaceableGroup()
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+/** Missed It (route missed_it): the channels whose provider keeps an archive; a channel opens its catch-up. */
+fun renderResult(onOpenChannel: ey1, onBack: dy1, modifier: Any?, composer: Composer, changed: Int) {
+    composer.startReplaceableGroup(603011476)
+    val viewModel = screenViewModel(ArchiveChannelsViewModel::class.java, composer)
+    val state = collected(viewModel.uiState, composer) as FollowsState
+    plainScreen("Missed It", onBack, composer) { c ->
+        if (state.channels.isEmpty()) {
+            c.startReplaceableGroup(1)
+            label("No channel keeps an archive.", c)
+            c.endReplaceableGroup()
+        } else {
+            c.startReplaceableGroup(2)
+            c.endReplaceableGroup()
+        }
+        @Suppress("UNCHECKED_CAST")
+        rows(state.channels as List<ChannelItem>, { it.id }, c) { channel, rc ->
+            action(channel.name, { onOpenChannel.invoke(channel.id) }, rc)
+            label("Archive: " + channel.archiveDays + " days", rc)
+        }
+    }
+    composer.endReplaceableGroup()
+}

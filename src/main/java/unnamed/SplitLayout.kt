@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * The TV guide (route guide): the channels of the chosen group (or "All channels"), each with its programmes of
+ * the four-hour window from now; a channel's name plays it, "Catch-up" opens its archive where it has one.
+ */
+object SplitLayout {
+    @JvmStatic
+    fun render(onPlayChannel: ey1, onOpenCatchup: ey1, onBack: dy1, composer: Composer, changed: Int) {
+        composer.startReplaceableGroup(1277078261)
+        val viewModel = screenViewModel(CatalogViewModel::class.java, composer)
+        @Suppress("UNCHECKED_CAST")
+        val channels = collected(viewModel.channels, composer) as List<ChannelItem>
+        plainScreen("TV Guide", onBack, composer) { c ->
+            action("All channels", { viewModel.setSearchQuery("__live_all__") }, c)
+            rows(channels, { it.id }, c) { channel, rc ->
+                action(channel.name, { onPlayChannel.invoke(channel.id) }, rc)
+                val slots = loaded(channel.id, rc) { viewModel.loadProgramSlots(channel.id, System.currentTimeMillis()) }
+                rows(slots ?: emptyList(), { it.startMs }, rc) { slot, sc ->
+                    label((if (slot.isCurrent) "Now " else "") + clock(slot.startMs) + "-" + clock(slot.endMs) + " " + slot.title, sc)
+                }
+                if (channel.tvArchive) {
+                    rc.startReplaceableGroup(1)
+                    action("Catch-up", { onOpenCatchup.invoke(channel.id) }, rc)
+                    rc.endReplaceableGroup()
+                } else {
+                    rc.startReplaceableGroup(2)
+                    rc.endReplaceableGroup()
+                }
+            }
+        }
+        composer.endReplaceableGroup()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+/** Sports Now (route sports_now), see [SettingsScreenKt.PlayerOverlay]. */
+object SportsNow {
+    @JvmStatic
+    fun render(onPlayChannel: ey1, onBack: dy1, onAllChannels: dy1, composer: Composer) {
+        composer.startReplaceableGroup(-745122094)
+        val viewModel = screenViewModel(LiveChannelsViewModel::class.java, composer)
+        val state = collected(viewModel.uiState, composer) as ChannelUiState
+        plainScreen("Sports Now", onBack, composer) { c ->
+            if (state.sportsChannels.isEmpty()) {
+                c.startReplaceableGroup(1)
+                label("No sports channels right now.", c)
+                c.endReplaceableGroup()
+            } else {
+                c.startReplaceableGroup(2)
+                c.endReplaceableGroup()
+            }
+            rows(state.sportsChannels, { it.id }, c) { channel, rc ->
+                action(channel.name, { onPlayChannel.invoke(channel.id) }, rc)
+            }
+            action("All channels", onAllChannels, c)
+        }
+        composer.endReplaceableGroup()
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.os.Looper
+import androidx.activity.OnBackPressedCallback
+import backend.BackendStub
+import com.mellaro.player.MainActivity
+import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.local.LoginProfile
+import com.mellaro.player.data.local.SecurePrefs
+import com.mellaro.player.data.remote.failover.BackendEndpoints
+import com.mellaro.player.data.repository.LiveRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import provider.XtreamProviderStub
+
+/**
+ * The extras routes of the phone graph (guide, on now, missed it, sports now), each opened in MainActivity after the
+ * demo line is signed in, and used through its screen's own clicks.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MellaRoApp::class)
+class ExtrasRoutesTest {
+    private val provider = XtreamProviderStub.start()
+    private val backend = BackendStub.start(provider.url())
+    private lateinit var nav: NavController
+    private lateinit var driver: ComposeDriver
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BackendEndpoints.STAND_INS_PROPERTY)
+        backend.close()
+        provider.close()
+    }
+
+    private fun <T> await(what: () -> T, done: (T) -> Boolean): T {
+        val until = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = what()
+            if (done(value) || System.currentTimeMillis() > until) return value
+            Thread.sleep(10)
+        }
+    }
+
+    private fun awaitText(text: String) = assertTrue(driver.dump(), await({ driver.settle().exists(text) }) { it })
+
+    /** Starts the app, signs the demo line in once onboarding shows, and navigates the app's controller to route. */
+    private fun open(route: String, signIn: suspend (LiveRepository) -> Unit = { it.loginXtream(provider.url(), "demo", "demo-pass") }) {
+        val origin = backend.origin()
+        System.setProperty(BackendEndpoints.STAND_INS_PROPERTY,
+            "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        await({ driver.settle().exists("Get started") }) { it }
+        val c = (activity.application as MellaRoApp).generatedComponent() as AppComponent
+        runBlocking {
+            signIn(c.liveRepositoryProvider.get() as LiveRepository)
+            (c.securePrefsProvider.get() as SecurePrefs).saveLoginProfile(
+                LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
+        }
+        // the NavHost's back callback holds the app's controller (until home's menu reaches these routes)
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
+        nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        NavController.navigateWithDefaults(nav, route, null, 6)
+        driver.settle()
+    }
+
+    /** Clicks text; the route it opens may still wait in pending (its content throws), so the back stack tells where it went. */
+    private fun clickInto(text: String): String {
+        runCatching { driver.clickText(text) }
+        val top = nav.backStack.last()
+        return top.destination.route + " " + top.arguments?.let { a -> a.keySet().sorted().joinToString { "$it=${a.get(it)}" } }
+    }
+
+    @Test
+    fun guideShowsTheWindowAndPlaysAChannel() {
+        open("guide")
+        awaitText("Mellow News")
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Now ") } }) { it })
+        assertTrue(!driver.exists("Late Lounge"))
+        driver.clickText("All channels")
+        awaitText("Late Lounge")
+        assertEquals("player/{channelId} channelId=xtream:101", clickInto("Mellow News"))
+    }
+
+    @Test
+    fun onNowShowsWhatEachChannelAirs() {
+        open("on_now")
+        awaitText("Harbor Sports")
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Now: ") && it != "Now: No programme info" } }) { it })
+        assertEquals("player/{channelId} channelId=xtream:102", clickInto("Harbor Sports"))
+    }
+
+    @Test
+    fun missedItListsTheArchivedChannelsAndOpensTheirCatchUp() {
+        open("missed_it")
+        awaitText("City Weather")
+        assertTrue(driver.exists("Archive: 7 days") && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
+        assertEquals("catchup/{channelId} channelId=xtream:103", clickInto("City Weather"))
+    }
+
+    @Test
+    fun sportsNowListsTheSportChannels() {
+        open("sports_now") { it.loginM3u(provider.url() + "/playlist.m3u?username=demo&password=demo-pass") }
+        awaitText("Harbor Sports")
+        assertTrue(!driver.exists("Mellow News"))
+        assertTrue(clickInto("Harbor Sports").startsWith("player/{channelId} channelId="))
+    }
+}
