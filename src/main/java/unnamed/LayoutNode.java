@@ -9,7 +9,10 @@ import java.util.List;
  * and its children in order. This is a plain stand-in for the renderer: no pixels are drawn; measuring and
  * placing keep plain sizes and positions (see {@link #measure}).
  */
-public final class LayoutNode {
+public final class LayoutNode implements FocusModifier {
+    private static int lastSemanticsId;
+    /** The id semantics gives this node (SemanticsNode.id), unique in the process. */
+    public final int semanticsId = ++lastSemanticsId;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Modifier modifier = ModifierCompanion.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A modifier node that adds semantics (properties, actions) to its layout node. */
-public interface SemanticsModifierNode {
+public interface SemanticsModifierNode extends bg1 {
     void applySemantics(yk5 config);
 }
