@@ -9,7 +9,8 @@ public final class Color {
     public static final long UNSPECIFIED = 16L;
     public static final long Unspecified = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
-    public static final long marker = UNSPECIFIED;
+    /** The class's stability marker ($stable), read where the colour class is first touched. */
+    public static final int marker = 0;
     public static final long b = argb(0xFF000000);
     public static final long black = b;
     public static final long BLACK = b;

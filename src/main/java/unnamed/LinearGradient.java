@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A linear gradient brush through its colours (vertical, horizontal or along a direction). Nothing is painted with it. */
-public final class LinearGradient implements Brush {
+public final class LinearGradient implements FillBrush {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int DIAGONAL = 2;

@@ -56,4 +56,30 @@ public final class Utilities {
         sb.append(s4);
         return sb.toString();
     }
+
+    /**
+     * TextForegroundStyle.merge (copied from the pending first-commit Utilities.java, where it reads the brush as
+     * newStyle.value and hands the fallback, BackgroundTask role 16, a lambda returning existingModifier, to merge:
+     * here the field is BrushStyle's brush, and the lambda, written in place, goes to takeOrElse, which takes it).
+     */
+    public static BrushModifier mergeDimension(BrushModifier existingModifier, BrushModifier newModifier) {
+        // Two BrushStyles merge by keeping the new value. A NaN alpha falls back to the existing
+        // alpha. If only the existing one is a BrushStyle, it is kept.
+        if (!(newModifier instanceof BrushStyle) || !(existingModifier instanceof BrushStyle)) {
+            if (!(newModifier instanceof BrushStyle) || (existingModifier instanceof BrushStyle)) {
+                return (!(newModifier instanceof BrushStyle) && (existingModifier instanceof BrushStyle))
+                        ? existingModifier
+                        : newModifier.takeOrElse(() -> existingModifier);
+            }
+            return newModifier;
+        }
+
+        BrushStyle newStyle = (BrushStyle) newModifier;
+
+        float alpha = newStyle.alpha;
+        if (Float.isNaN(alpha)) {
+            alpha = existingModifier.getAlpha();
+        }
+        return new BrushStyle(newStyle.brush, alpha);
+    }
 }
