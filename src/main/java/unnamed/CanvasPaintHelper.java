@@ -28,7 +28,7 @@ import javax.crypto.spec.SecretKeySpec;
  * One class reused for unrelated roles: fields are reinterpreted per constructor, so each method
  * works only on an instance built by the matching constructor.
  */
-public final class CanvasPaintHelper implements TagComputer {
+public final class CanvasPaintHelper implements TagComputer, unnamed.Paint {
     public static CanvasPaintHelper instance;
     public Object shaderOrObject;
     public int mode;

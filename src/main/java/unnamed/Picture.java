@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's ImageBitmap (R8 name) over the platform bitmap it draws. */
-public class Picture {
+public class Picture implements ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 
     public Picture(android.graphics.Bitmap bitmap) {
