@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * R8-merged statics under one name. Here: the dispatcher's context key (ContinuationInterceptor.Key
  * in the first commit's copy of the context classes), whose class this is. Members of other roles
@@ -11,6 +14,8 @@ package unnamed;
  */
 public final class AlignmentKeys implements ElementKey {
     public static final AlignmentKeys DISPATCHER_KEY = new AlignmentKeys();
+    /** kotlin's ContinuationInterceptor.Key, as the files that read the real context name it. */
+    public static final CoroutineContext.Key K = ContinuationInterceptor.Key;
 
     public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment topCenter = new BiasAlignment(0.0f, -1.0f);

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 /**
- * R8 merged unrelated statics under this name. Here: Hilt's EntryPoints.get.
+ * R8 merged unrelated statics under this name. Here: Hilt's EntryPoints.get; kotlinx's thread context updates
+ * (updateThreadContext, restoreThreadContext, UNDEFINED).
  */
 public final class EmptyPrefix {
     private EmptyPrefix() {
@@ -21,5 +25,18 @@ public final class EmptyPrefix {
     /** An animation's starting point: a value with its velocity. */
     public static AnimationOutcome create(float value, float velocity) {
         return new AnimationOutcome(value, velocity);
+    }
+
+    /** kotlinx's NO_THREAD_ELEMENTS: updateThreadContext's answer when the context has no thread elements. */
+    public static final Object UNDEFINED = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx's updateThreadContext: sets the context's thread elements on this thread, returning the old values. */
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext: puts back the values updateThreadContext returned. */
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

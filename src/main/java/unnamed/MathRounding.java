@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
 
-/** R8 merged statics. */
+/** R8 merged statics. Here too: kotlinx's recoverResult (toResult, unwrap). */
 public final class MathRounding {
     /** An empty stack trace, for exceptions that are cheap to make. */
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
@@ -27,5 +29,15 @@ public final class MathRounding {
             return Handler.createAsync(looper);
         }
         return new Handler(looper);
+    }
+
+    /** kotlinx's recoverResult: a coroutine's final state as a Result to resume a continuation with. */
+    public static Object toResult(Object state) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
+    }
+
+    /** The same, under the name ThreadLocalCoroutine gives it. */
+    public static Object unwrap(Object state) {
+        return toResult(state);
     }
 }

@@ -8,12 +8,17 @@ public final class NamedEntry {
     /** The pair as a (key, name) entry, as the favourites read it. */
     public final String key;
     public final String name;
+    /** The same pair as a saved coroutine context and its thread-context value (ThreadLocalCoroutine). */
+    public final Object context;
+    public final Object value;
 
     public NamedEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = String.valueOf(first);
         this.name = String.valueOf(second);
+        this.context = first;
+        this.value = second;
     }
 
     @Override

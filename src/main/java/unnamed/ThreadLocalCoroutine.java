@@ -14,10 +14,10 @@ public final class ThreadLocalCoroutine extends ContinuationFrame {
     public ThreadLocalCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
         // The context element is added only when absent, so a context that already holds it is
         // used as given.
-        super(continuation, coroutineContext.V(ContextElementKey.INSTANCE) == null ? coroutineContext.T(ContextElementKey.INSTANCE) : coroutineContext);
+        super(continuation, coroutineContext.get(ContextElementKey.INSTANCE) == null ? coroutineContext.plus(ContextElementKey.INSTANCE) : coroutineContext);
         // If the continuation already runs on a Dispatcher, nothing is saved, and threadLocalIsSet
         // stays false.
-        if (continuation.getContext().V(AlignmentKeys.K) instanceof Dispatcher) {
+        if (continuation.getContext().get(AlignmentKeys.K) instanceof Dispatcher) {
             return;
         }
         Object updateThreadContext = EmptyPrefix.updateThreadContext(coroutineContext, null);

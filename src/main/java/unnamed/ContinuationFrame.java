@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Frame that resumes a wrapped continuation once its scoped coroutine ends.
  */
-public class ContinuationFrame extends ContinuationBase implements CallerFrame {
+public class ContinuationFrame extends ScopeCoroutineBase implements CallerFrame {
     public final Continuation continuation;
 
     public ContinuationFrame(Continuation continuation, CoroutineContext context) {
