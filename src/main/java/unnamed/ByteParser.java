@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.mellaro.player.MainActivity;
+import java.lang.reflect.Field;
+import sun.misc.Unsafe;
 
 /**
  * One class behind many interfaces: mode selects the branch in each method, and target is cast to
@@ -8,8 +10,22 @@ import com.mellaro.player.MainActivity;
  * ClassCastException.
  * Partial copy (original lines): the Play update check's success listeners (modes 18 and 19). The full class, with
  * its other roles, waits in pending/unnamed/ByteParser.java; whoever brings it in moves it over this copy.
+ * Held by no file: R8 merged kotlinx's Unsafe access here too (unsafe, the JVM's sun.misc.Unsafe that
+ * LockFreeListNode's atomic links use).
  */
 public final class ByteParser implements la4 {
+    public static final Unsafe unsafe = loadUnsafe();
+
+    private static Unsafe loadUnsafe() {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final int mode;
     public final Object target;
 
