@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * next replay position.
  */
 public final class PendingSeekTracker extends FlowSlot {
-    public long index;
+    public long index = -1L;
     public PendingResume continuation;
 
     @Override
