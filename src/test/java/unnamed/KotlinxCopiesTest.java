@@ -1,12 +1,17 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The first commit's copies of kotlinx internals: the JSON composers' number and literal rules, a shared-flow slot. */
+/**
+ * The first commit's copies of kotlinx internals: the JSON composers' number and literal rules, a shared-flow slot,
+ * the primitive array serializers through kotlinx's Json.
+ */
 public class KotlinxCopiesTest {
     @Test
     public void unsignedComposerWritesNegativeRawValuesAsUnsignedDecimals() {
@@ -47,5 +52,17 @@ public class KotlinxCopiesTest {
         slot.free(flow);
         assertEquals(-1, slot.index);
         assertTrue(slot.allocate(flow));
+    }
+
+    @Test
+    public void primitiveArraySerializersWriteAndReadEachElement() {
+        Json json = Json.Default;
+        String doubles = json.encodeToString(DoubleArraySerializer.INSTANCE, new double[] {1.5, -2});
+        assertEquals("[1.5,-2.0]", doubles);
+        assertArrayEquals(new double[] {1.5, -2}, (double[]) json.decodeFromString(DoubleArraySerializer.INSTANCE, doubles), 0);
+        assertArrayEquals(new int[] {7, -8, 9}, (int[]) json.decodeFromString(vp2.c, json.encodeToString(vp2.c, new int[] {7, -8, 9})));
+        assertEquals("[65535,1]", json.encodeToString(ShortArraySerializer.INSTANCE, new ShortArrayWrapper(new short[] {-1, 1})));
+        short[] read = ((ShortArrayWrapper) json.decodeFromString(ShortArraySerializer.INSTANCE, "[65535,2]")).values;
+        assertArrayEquals(new short[] {-1, 2}, read);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's CompositeEncoder as DoubleArraySerializer names it. */
+public interface CompositeWriter extends ul0 {
+}
