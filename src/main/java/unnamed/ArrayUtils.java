@@ -60,4 +60,9 @@ public final class ArrayUtils {
     public static kotlinx.serialization.descriptors.SerialDescriptor[] toDescriptorArray(List descriptors) {
         return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors);
     }
+
+    /** kotlinx's cachedSerialNames: the set of a descriptor's element names. */
+    public static java.util.Set namesOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.json.Json;
@@ -10,7 +11,7 @@ import org.junit.Test;
 
 /**
  * The first commit's copies of kotlinx internals: the JSON composers' number and literal rules, a shared-flow slot,
- * the primitive array serializers through kotlinx's Json.
+ * the primitive array serializers through kotlinx's Json, the enum descriptor.
  */
 public class KotlinxCopiesTest {
     @Test
@@ -64,5 +65,24 @@ public class KotlinxCopiesTest {
         assertEquals("[65535,1]", json.encodeToString(ShortArraySerializer.INSTANCE, new ShortArrayWrapper(new short[] {-1, 1})));
         short[] read = ((ShortArrayWrapper) json.decodeFromString(ShortArraySerializer.INSTANCE, "[65535,2]")).values;
         assertArrayEquals(new short[] {-1, 2}, read);
+    }
+
+    private static PluginSerialDescriptor enumDescriptor(String name, String... entries) {
+        PluginSerialDescriptor descriptor = new PluginSerialDescriptor(name, entries.length);
+        for (String entry : entries) {
+            descriptor.addElement(entry, false);
+        }
+        return descriptor;
+    }
+
+    @Test
+    public void enumDescriptorIsEqualByNameAndEntriesAndNamesItsEntries() {
+        PluginSerialDescriptor color = enumDescriptor("Color", "RED", "GREEN");
+        assertEquals(color, enumDescriptor("Color", "RED", "GREEN"));
+        assertEquals(color.hashCode(), enumDescriptor("Color", "RED", "GREEN").hashCode());
+        assertNotEquals(color, enumDescriptor("Color", "RED", "BLUE"));
+        assertNotEquals(color, enumDescriptor("Shade", "RED", "GREEN"));
+        assertEquals("Color.GREEN", color.getElementDescriptor(1).getSerialName());
+        assertEquals("Color(RED, GREEN)", color.toString());
     }
 }

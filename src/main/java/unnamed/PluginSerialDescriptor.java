@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Descriptor whose kind is always SpinnerMode.OFF; children are built lazily on first access.
+ * Descriptor whose kind is always SerialKind.ENUM; children are built lazily on first access.
  */
 public final class PluginSerialDescriptor extends BaseSerialDescriptor {
-   public final SpinnerMode kind = SpinnerMode.OFF;
+   public final SerialKind kind = SerialKind.ENUM.INSTANCE;
    public final Lazy childDescriptors$delegate;
 
    public PluginSerialDescriptor(String serialName, int elementsCount) {
@@ -16,7 +17,7 @@ public final class PluginSerialDescriptor extends BaseSerialDescriptor {
    }
 
    @Override
-   public final ResultKt e() {
+   public final SerialKind getKind() {
       return this.kind;
    }
 
@@ -28,7 +29,7 @@ public final class PluginSerialDescriptor extends BaseSerialDescriptor {
             SerialDescriptor descriptor = (SerialDescriptor) other;
             // Equal to any descriptor with the same kind, serial name and element names, not only
             // this class.
-            if (descriptor.e() == SpinnerMode.OFF && this.serialName.equals(descriptor.a()) && Checks.areEqual(ArrayUtils.namesOf(this), ArrayUtils.namesOf(descriptor))) {
+            if (descriptor.getKind() == SerialKind.ENUM.INSTANCE && this.serialName.equals(descriptor.getSerialName()) && Checks.areEqual(ArrayUtils.namesOf(this), ArrayUtils.namesOf(descriptor))) {
                return result;
             }
          }
@@ -56,7 +57,7 @@ public final class PluginSerialDescriptor extends BaseSerialDescriptor {
    }
 
    @Override
-   public final SerialDescriptor i(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       // Out of range indexes throw from the array access.
       return ((SerialDescriptor[]) this.childDescriptors$delegate.getValue())[index];
    }
