@@ -5,8 +5,8 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * R8 merged several file classes under this name. Here: the parental PIN dialog's (ParentalPinDialogKt), the owner
- * its submit function reference names ({@link PinSubmitAction}); the dialog itself is {@link PinDialogs#pinDialog}.
- * kotlinx.coroutines' resumeCancellableWith (resumeCancellable).
+ * its submit function reference names ({@link PinSubmitAction}); the dialog itself is {@link PinDialogs#pinDialog}; the
+ * home route's screen; kotlinx.coroutines' resumeCancellableWith (resumeCancellable).
  * Members of other roles are added by their parts.
  */
 public final class RecordingKey {
@@ -16,5 +16,12 @@ public final class RecordingKey {
     /** kotlinx's resumeCancellableWith: resumes continuation with result through its dispatcher. */
     public static void resumeCancellable(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** The home route's screen ({@link HomeScreen}): the dashboard and its ways into the app. */
+    public static void renderRecordings(dy1 onOpenSettings, dy1 onOpenLive, dy1 onOpenMovies, dy1 onOpenSeries, ey1 onOpenMovie,
+            dy1 onOpenSearch, dy1 onOpenRadio, dy1 onOpenMultiscreen, jy1 content, HomeViewModel viewModel, sl0 composer, int changed) {
+        HomeScreen.Screen(onOpenSettings, onOpenLive, onOpenMovies, onOpenSeries, onOpenMovie, onOpenSearch, onOpenRadio, onOpenMultiscreen,
+                content, viewModel, composer);
     }
 }
