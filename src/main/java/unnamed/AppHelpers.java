@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * R8-merged statics. Runtime ones: mutableStateOf (createMutableState), rememberUpdatedState
  * (rememberMutableValue), collectAsState of a StateFlow (rememberValueState, collectAsState) or of a flow with its
  * initial value (rememberCollectedState), produceState; navigation's rememberNavController (rememberImageLoader,
- * given the navigators).
+ * given the navigators); the library route's screen (drawCategoryTabs).
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -56,5 +56,14 @@ public final class AppHelpers {
     /** setOf(elements) under its R8 name. */
     public static java.util.Set g0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /**
+     * The library route's screen ({@link LibraryScreen}): the favourites by kind and their ways to their screens.
+     * Of the defaulted parameters only the view model is read; no caller sets the others.
+     */
+    public static void drawCategoryTabs(ey1 onOpenChannel, ey1 onOpenMovie, ey1 onOpenSeries, Object modifier, FavoritesViewModel viewModel,
+            Object unused1, Object unused2, sl0 composer, int changed, int defaults) {
+        LibraryScreen.Screen(onOpenChannel, onOpenMovie, onOpenSeries, viewModel, composer);
     }
 }

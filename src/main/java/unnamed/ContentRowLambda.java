@@ -65,7 +65,25 @@ public final class ContentRowLambda implements ky1 {
             case 10:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 11:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new DetailNavActions(navController, 7);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new DetailNavActions(navController, 8);
+                        composer.f0(remembered1);
+                    }
+                    FooterBarKt.renderFooter(action1, (dy1) remembered1, null, composer, 0);
+                    return result;
+                }
+
             case 12:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 13:
@@ -152,9 +170,61 @@ public final class ContentRowLambda implements ky1 {
                 }
 
             case 19:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ArgumentNavLambda(navController, 22);
+                        composer.f0(remembered);
+                    }
+                    ey1 callback1 = (ey1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ArgumentNavLambda(navController, 23);
+                        composer.f0(remembered1);
+                    }
+                    ey1 callback2 = (ey1) remembered1;
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ArgumentNavLambda(navController, 24);
+                        composer.f0(remembered2);
+                    }
+                    sz4.composeTwoPane(callback1, callback2, (ey1) remembered2, null, composer, 0);
+                    return result;
+                }
+
             case 20:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ArgumentNavLambda(navController, 2);
+                        composer.f0(remembered);
+                    }
+                    ey1 callback1 = (ey1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ArgumentNavLambda(navController, 3);
+                        composer.f0(remembered1);
+                    }
+                    ey1 callback2 = (ey1) remembered1;
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ArgumentNavLambda(navController, 4);
+                        composer.f0(remembered2);
+                    }
+                    // Four null placeholders and the final 120 accompany the three callbacks.
+                    // Adding a callback means revisiting those trailing values.
+                    AppHelpers.drawCategoryTabs(callback1, callback2, (ey1) remembered2, null, null, null, null, composer, 0, 120);
+                    return result;
+                }
+
             case 21:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 22:

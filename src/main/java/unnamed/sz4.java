@@ -1,6 +1,6 @@
 package unnamed;
 
-/** rememberComposableLambda as R8 left it. */
+/** rememberComposableLambda as R8 left it; the search route's screen (composeTwoPane). */
 public final class sz4 {
     private sz4() {
     }
@@ -17,5 +17,10 @@ public final class sz4 {
             lambda.update(block);
         }
         return lambda;
+    }
+
+    /** The search route's screen ({@link SearchScreen}): the global search and the results' ways to their screens. */
+    public static void composeTwoPane(ey1 onOpenChannel, ey1 onOpenMovie, ey1 onOpenSeries, ContentViewModel viewModel, sl0 composer, int changed) {
+        SearchScreen.Screen(onOpenChannel, onOpenMovie, onOpenSeries, viewModel, composer);
     }
 }

@@ -17,7 +17,8 @@ import provider.XtreamProviderStub
 
 /**
  * After a phone sign-in from MainActivity, library_loading imports the provider's catalogue and opens home, which
- * shows it; a start that is already signed in opens home at once.
+ * shows it; a start that is already signed in opens home at once. From home: the search and the library; from
+ * onboarding: the licence screen, whose server stand-in refuses every key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
@@ -43,7 +44,8 @@ class HomeJourneyTest {
     private fun <T> await(what: () -> T, done: (T) -> Boolean): T {
         val until = System.currentTimeMillis() + 20_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the main looper's clock moves on too, for the search's debounce
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             val value = what()
             if (done(value) || System.currentTimeMillis() > until) return value
             Thread.sleep(10)
@@ -55,8 +57,7 @@ class HomeJourneyTest {
         return ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
     }
 
-    @Test
-    fun phoneSignInImportsTheCatalogueAndHomeShowsIt() {
+    private fun signIn(): ComposeDriver {
         val driver = start()
         await({ driver.settle().exists("Enter phone number") }) { it }
         driver.clickText("Enter phone number")
@@ -64,9 +65,52 @@ class HomeJourneyTest {
         driver.clickText("Continue")
         // the provider stand-in's catalogue: 4 channels, 2 movies, 1 series
         assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (4)") }) { it })
+        return driver
+    }
+
+    @Test
+    fun phoneSignInImportsTheCatalogueAndHomeShowsIt() {
+        val driver = signIn()
         assertTrue(driver.dump(), driver.exists("Movies (2)") && driver.exists("Series (1)") && !driver.exists("Loading your library\u2026"))
 
         val again = start()
         assertTrue(again.dump(), await({ again.settle().exists("Live TV (4)") }) { it })
+    }
+
+    @Test
+    fun searchFindsEveryKindAndHoldsAdultChannelsBehindThePin() {
+        val driver = signIn()
+        driver.clickText("Search")
+        driver.typeText(driver.findByTag("search_query"), "Late")
+        // "Late Lounge" is in the provider's "Adult Night" category
+        assertTrue(driver.dump(), await({ driver.settle().exists("Late Lounge") && driver.exists("Running Late") }) { it })
+        driver.clickText("Late Lounge")
+        assertTrue(driver.dump(), driver.exists("Enter the parental PIN"))
+        driver.typeText(driver.findByTag("search_pin"), "1111")
+        driver.clickText("Unlock")
+        assertTrue(driver.dump(), driver.settle().exists("Wrong PIN") && driver.exists("Enter the parental PIN"))
+    }
+
+    @Test
+    fun libraryListsTheFavouritesByKind() {
+        val driver = signIn()
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp
+        val live = (app.generatedComponent() as AppComponent).liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository
+        kotlinx.coroutines.runBlocking { live.setFavorite("xtream:102", true) }
+        driver.clickText("Library")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Sports") }) { it })
+        driver.clickText("Movies")
+        assertTrue(driver.dump(), driver.settle().exists("No favourites here yet") && !driver.exists("Harbor Sports"))
+    }
+
+    @Test
+    fun theLicenceServerRefusesAKeySoNothingIsUnlocked() {
+        val driver = start()
+        await({ driver.settle().exists("Enter license code") }) { it }
+        driver.clickText("Enter license code")
+        driver.typeText(driver.findByTag("license_key"), "MELLARO-0000-0000")
+        driver.clickText("Activate")
+        assertTrue(driver.dump(), await({ driver.settle().exists("The licence could not be confirmed") }) { it })
+        assertTrue(driver.dump(), !driver.exists("Licence active") && !driver.exists("Continue"))
     }
 }

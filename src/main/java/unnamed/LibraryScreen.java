@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The library route's screen (the phone graph calls it AppHelpers.drawCategoryTabs): the favourite channels, movies
+ * and series of {@link FavoritesViewModel} in its saved order, one tab each; an item opens its channel, movie or
+ * series.
+ */
+public final class LibraryScreen {
+    private LibraryScreen() {
+    }
+
+    public static void Screen(Function1 onOpenChannel, Function1 onOpenMovie, Function1 onOpenSeries, FavoritesViewModel viewModel,
+            Composer composer) {
+        composer.startReplaceableGroup(-1090755294);
+        FavoritesViewModel vm = viewModel != null ? viewModel : ScreenViewModels.get(FavoritesViewModel.class, composer);
+        CategoriesState state = (CategoriesState) ComposeRuntime.collectAsState(vm.getUiState(), composer).getValue();
+        SnapshotMutableStateImpl tab = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(0));
+        Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            HomeScreen.text("Library", inner);
+            Material.row(null, null, null, (Function3) (s, c2, f2) -> {
+                Composer row = (Composer) c2;
+                HomeScreen.button("Channels", () -> tab.setValue(0), row);
+                HomeScreen.button("Movies", () -> tab.setValue(1), row);
+                HomeScreen.button("Series", () -> tab.setValue(2), row);
+                return Unit.INSTANCE;
+            }, inner);
+            int selected = (Integer) tab.getValue();
+            List items = selected == 0 ? state.channelItems : selected == 1 ? state.movieItems : state.seriesItems;
+            Function1 open = selected == 0 ? onOpenChannel : selected == 1 ? onOpenMovie : onOpenSeries;
+            HomeScreen.group(inner, 1, !state.loading && items.isEmpty(), () -> HomeScreen.text("No favourites here yet", inner));
+            for (int i = 0; i < items.size(); i++) {
+                FavoriteItem item = (FavoriteItem) items.get(i);
+                HomeScreen.group(inner, 100 + i, true, () -> HomeScreen.button(item.pinned ? item.name + " (pinned)" : item.name,
+                        () -> open.invoke(item.id), inner));
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+}
