@@ -72,6 +72,10 @@ class HomeJourneyTest {
     fun phoneSignInImportsTheCatalogueAndHomeShowsIt() {
         val driver = signIn()
         assertTrue(driver.dump(), driver.exists("Movies (2)") && driver.exists("Series (1)") && !driver.exists("Loading your library\u2026"))
+        // the backend's announcement, until dismissed
+        assertTrue(driver.dump(), await({ driver.settle().exists("Welcome") }) { it })
+        driver.clickText("Dismiss")
+        assertTrue(driver.dump(), !driver.settle().exists("Welcome"))
 
         val again = start()
         assertTrue(again.dump(), await({ again.settle().exists("Live TV (4)") }) { it })
