@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings-backed routes' content in the route tables (NavGraphRegistrar): kind picks the screen, each given the
  * graph's controller and the root's settings view model. Phone graph: 0 "settings", 1 "servers", 2 "content"; TV
- * graph: 3 "tv_servers", 4 "settings". Their screens (SettingsScreenKt.settingsScreen and the server and content
- * screens) wait in pending/ with what they need; until one comes in its route throws as the route classes' partial
- * copies do.
+ * graph: 3 "tv_servers", 4 "settings". "settings" is SettingsScreenKt.settingsScreen with a callback per destination
+ * (the settings screen's own route actions are ScreenRouter2's 0 to 6, the rest open their routes); the other kinds'
+ * screens wait in pending/ with what they need, and until one comes in its route throws as the route classes'
+ * partial copies do.
  */
 public final class SettingsRouteFactory implements ky1 {
     public final int kind;
@@ -18,8 +21,27 @@ public final class SettingsRouteFactory implements ky1 {
         this.viewModel = viewModel;
     }
 
+    /** Opens route on top of the current entry. */
+    private dy1 open(String route) {
+        return () -> {
+            NavController.navigate(navController, route, null, 6);
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object d(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("this role of SettingsRouteFactory waits in pending");
+        AppNavController nav = navController;
+        switch (kind) {
+            case 0:
+                SettingsScreenKt.settingsScreen(viewModel, new ScreenRouter2(nav, 6), open("system"), open("downloads"), open("handoff"),
+                        new ScreenRouter2(nav, 0), new ScreenRouter2(nav, 1), new ScreenRouter2(nav, 2), new ScreenRouter2(nav, 3),
+                        new ScreenRouter2(nav, 4), new ScreenRouter2(nav, 5), open("signalguard"), open("on_now"), open("content"),
+                        open("servers"), open("feedback"), open("recordings"), open("feature_hub"), open("system"),
+                        open("open_source_licenses"), (sl0) composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("this role of SettingsRouteFactory waits in pending");
+        }
     }
 }

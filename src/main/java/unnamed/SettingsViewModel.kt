@@ -1,14 +1,23 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.local.SecurePrefs
+import com.mellaro.player.data.repository.LiveRepository
+import com.mellaro.player.data.repository.SeriesRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The settings screens' view model. Each setting is stored in [settingsStore] (SecurePrefs) and
- * mirrored into [uiState]; the state starts from what SecurePrefs holds.
+ * mirrored into [uiState]; the state starts from what SecurePrefs holds. Clearing the cache empties the app's cache
+ * folder (cached artwork) and the guide and episode caches of the repositories it is given.
  */
-class SettingsViewModel(
+class SettingsViewModel @JvmOverloads constructor(
     @JvmField val settingsStore: SecurePrefs,
+    private val liveRepository: LiveRepository? = null,
+    private val seriesRepository: SeriesRepository? = null,
 ) : ViewModel() {
     @JvmField val prefs: SecurePrefs = settingsStore
     @JvmField val securePrefs: SecurePrefs = settingsStore
@@ -70,5 +79,20 @@ class SettingsViewModel(
     fun applyThemeUpdate() {
         (_uiState.value as SettingsUiState).pendingDefaultPack?.let { setThemeMode(it) }
         dismissDialog()
+    }
+
+    /** The settings list's status line (after clearing the cache); null while there is none. */
+    @JvmField val message = MutableStateFlow<String?>(null)
+
+    /** The clear-cache dialog's confirm: cached files, the guide and the episode caches go; sign-in and data stay. */
+    fun clearCache(context: Context) {
+        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        viewModelScope.launch {
+            runCatching {
+                liveRepository?.clearEpgCache()
+                seriesRepository?.clearEpisodeCache()
+            }
+            message.value = if (context.cacheDir.listFiles().isNullOrEmpty()) "Cache cleared" else "Couldn't clear the cache"
+        }
     }
 }

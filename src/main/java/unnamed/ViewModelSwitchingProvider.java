@@ -96,7 +96,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (DownloadRepository) c.downloadRepositoryProvider.get(),
                         (DvrRepository) c.dvrRepositoryProvider.get());
             case "SettingsViewModel":
-                return new SettingsViewModel((SecurePrefs) c.securePrefsProvider.get());
+                return new SettingsViewModel((SecurePrefs) c.securePrefsProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get());
             case "SpeedTestViewModel":
                 return new SpeedTestViewModel(new SpeedTestService((OkHttpClient) c.userServerHttpClientProvider.get()), (SecurePrefs) c.securePrefsProvider.get());
             case "StartupViewModel":

@@ -1,0 +1,136 @@
+@file:JvmName("SettingsRows")
+@file:Suppress("UNCHECKED_CAST")
+
+// The settings part's screens in their plainest working form (no file of the first commit holds them): the texts of
+// each screen's state and clickable rows whose handlers are the screen's own callbacks and its view model's members.
+// No styling. The legacy settings list, the player settings (player_config), streaming privacy (proxy_settings),
+// feedback and the open source licences.
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+/** A page: its title, a Back button calling onBack, then the content, in one scrolling column. */
+fun settingsPage(title: String, onBack: Function0<*>?, composer: Composer, content: (Composer) -> Unit) {
+    composer.startReplaceableGroup(title.hashCode())
+    val modifier = Scrolls.verticalScroll(ModifierCompanion.INSTANCE, Scrolls.rememberScrollState(composer))
+    Material.column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
+        val inner = c as Composer
+        settingsText(title, inner)
+        if (onBack != null) {
+            inner.startReplaceableGroup(1)
+            settingsButton("Back", onBack, inner)
+            inner.endReplaceableGroup()
+        } else {
+            inner.startReplaceableGroup(2)
+            inner.endReplaceableGroup()
+        }
+        content(inner)
+        Unit
+    }, composer)
+    composer.endReplaceableGroup()
+}
+
+/** A line of text. */
+fun settingsText(text: String, composer: Composer) {
+    TextComposables.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        0x1FFFE)
+}
+
+/** A button with its label; a click calls onClick. */
+fun settingsButton(text: String, onClick: Function0<*>, composer: Composer) {
+    Material.button(onClick, null, false, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        settingsText(text, c as Composer)
+        Unit
+    }, composer, 0, 0x1FE)
+}
+
+/** A settings row: title and subtitle; clickable when onClick is given. */
+fun settingsRow(title: String, subtitle: String?, onClick: Function0<*>?, composer: Composer) {
+    composer.startReplaceableGroup(title.hashCode())
+    val modifier = if (onClick != null) ModifierCompanion.clickable(ModifierCompanion.INSTANCE, true, 0f, 0, null, null, null, onClick, 0)
+    else ModifierCompanion.INSTANCE
+    Material.column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
+        settingsText(title, c as Composer)
+        if (subtitle != null) settingsText(subtitle, c)
+        Unit
+    }, composer)
+    composer.endReplaceableGroup()
+}
+
+/** An on/off row: its title and "ON"/"OFF"; a click hands the other value to onChange. */
+fun settingsSwitch(title: String, checked: Boolean, onChange: (Boolean) -> Unit, composer: Composer) {
+    settingsRow(title, if (checked) "ON" else "OFF", { onChange(!checked) }, composer)
+}
+
+/** One choice of a set: its label, marked when selected; a click selects it. */
+fun settingsChoice(label: String, selected: Boolean, onSelect: () -> Unit, composer: Composer) {
+    settingsRow(if (selected) "\u2713 $label" else label, null, onSelect, composer)
+}
+
+private fun remembered(composer: Composer, initial: Any?): SnapshotMutableStateImpl =
+    ComposeRuntime.remember(composer, { ComposeRuntime.mutableStateOf(initial) } as Function0<Any?>) as SnapshotMutableStateImpl
+
+/**
+ * The legacy settings list (SettingsScreen): appearance (theme pack, colour mode, live preview), the destinations,
+ * clear cache behind a confirmation, and the app's facts (language, device ID, version) with its links.
+ */
+fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownloads: Function0<*>, onContinueOnDevices: Function0<*>,
+    onAccount: Function0<*>, onAdvancedPlayback: Function0<*>, onStreamingPrivacy: Function0<*>, onKidsGuard: Function0<*>,
+    onSignalGuard: Function0<*>, onForYou: Function0<*>, onContent: Function0<*>, onServers: Function0<*>, onFeedback: Function0<*>,
+    onRecordings: Function0<*>, onWhyApp: Function0<*>, onSystem: Function0<*>, onLicences: Function0<*>, composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue() as SettingsUiState
+    val message = ComposeRuntime.collectAsState(viewModel.message, composer).getValue() as String?
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val dialog = remembered(composer, null)
+    settingsPage("Settings", onBack, composer) { c ->
+        settingsText("Theme", c)
+        for (pack in ThemeMode.values()) {
+            settingsChoice(pack.label, pack == state.themePack, { viewModel.setThemeMode(pack) }, c)
+        }
+        settingsText("Colour mode", c)
+        for (mode in ColourMode.values()) {
+            settingsChoice(mode.label, mode == state.colorMode, { viewModel.updateColourMode(mode) }, c)
+        }
+        settingsSwitch("Live Preview", state.livePreviewEnabled, { viewModel.setLivePreviewEnabled(it) }, c)
+        settingsRow("Features", "Standout features, all in one place", onWhyApp, c)
+        settingsRow("For You \u00b7 On Now", "What's live now + Sports, ranked", onForYou, c)
+        settingsRow("Content", "Playlists & channel manager", onContent, c)
+        settingsRow("My servers", "Switch, add or remove your IPTV lines", onServers, c)
+        settingsRow("Recordings & Catch-Up", "Replay, downloads & DVR status", onRecordings, c)
+        settingsRow("System", "Backup, sync & AI status", onSystem, c)
+        settingsRow("Account", "Subscription, plan & provider", onAccount, c)
+        settingsRow("Feedback", "Rate the app & contact support", onFeedback, c)
+        settingsRow("Advanced Playback", "Decoder, buffer & track defaults", onAdvancedPlayback, c)
+        settingsRow("Streaming Privacy", "Route streaming traffic through a proxy or VPN", onStreamingPrivacy, c)
+        settingsRow("Kids Guard", "Profiles, watch-time & bedtime lock", onKidsGuard, c)
+        settingsRow("SignalGuard", "Channel health & connection doctor", onSignalGuard, c)
+        settingsRow("Downloads", "Offline movies saved on this device", onDownloads, c)
+        settingsRow("Continue on your devices", "Pick up where you left off on another screen", onContinueOnDevices, c)
+        settingsRow("Clear cache", "Free up space used by images & data", { dialog.setValue("clear_cache") }, c)
+        val language = LanguageSupport.languages.firstOrNull { (it as QualityOption).code == state.uiLanguage } as QualityOption?
+        settingsRow("Language", language?.name ?: "System default", null, c)
+        settingsRow("Device ID", state.deviceUuid, null, c)
+        settingsRow("App version", state.appVersion, null, c)
+        settingsRow("Open source licences", "Bundled font attributions", onLicences, c)
+        settingsRow("Privacy Policy", state.privacyUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.privacyUrl) }, c)
+        settingsRow("Terms of Use", state.termsUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.termsUrl) }, c)
+        if (message != null) settingsText(message, c)
+        if (dialog.getValue() == "clear_cache") {
+            c.startReplaceableGroup(3)
+            settingsText("Clear cache?", c)
+            settingsText("This deletes temporary files, including cached artwork. Images will reload the next time you browse. " +
+                "Your downloads, favourites, watch history and sign-in are not affected.", c)
+            settingsButton("Clear now", {
+                viewModel.clearCache(context)
+                dialog.setValue(null)
+            }, c)
+            settingsButton("Cancel", { dialog.setValue(null) }, c)
+            c.endReplaceableGroup()
+        } else {
+            c.startReplaceableGroup(4)
+            c.endReplaceableGroup()
+        }
+    }
+}
