@@ -90,4 +90,58 @@ public final class ProxySettingsViewModel extends ViewModel {
       }
 
    }
+
+   /** Publishes a change of the state: each set bit of mask keeps the current value (ProxyUiState.copy$default). */
+   private void publish(String activeMode, String customType, String customHost, String customPort, String customUser, String customPass,
+         boolean cloudflareDns, int mask) {
+      MutableStateFlow state = this._uiState;
+      Object value;
+      do {
+         value = state.getValue();
+      } while(!state.compareAndSet(value, ProxyUiState.copy$default((ProxyUiState)value, false, false, null, activeMode, null, 0, customType, customHost, customPort, customUser, customPass, null, false, null, cloudflareDns, mask)));
+   }
+
+   /** The mode ("off", "builtin", "custom", "tor") is saved and published; "builtin" then loads the nodes by phone. */
+   public final void setMode(String mode) {
+      this.securePrefs.setProxyMode(mode);
+      publish(mode, null, null, null, null, null, false, 49135);
+      if (mode.equals("builtin")) {
+         checkLoginState();
+      }
+   }
+
+   /** The custom type is stored exactly as typed. */
+   public final void setCustomType(String type) {
+      this.securePrefs.setProxyCustomType(type);
+      publish(null, type, null, null, null, null, false, 49023);
+   }
+
+   /** Host and user are trimmed for storage; the state keeps the raw text the field shows. */
+   public final void setCustomHost(String host) {
+      this.securePrefs.setProxyCustomHost(host.trim());
+      publish(null, null, host, null, null, null, false, 48895);
+   }
+
+   /** Blank or non-numeric text stores port 0; the state keeps the raw text. */
+   public final void setCustomPort(String port) {
+      Integer number = kotlin.text.StringsKt.toIntOrNull(port.trim());
+      this.securePrefs.setProxyCustomPort(number != null ? number : 0);
+      publish(null, null, null, port, null, null, false, 48639);
+   }
+
+   public final void setCustomUser(String user) {
+      this.securePrefs.setProxyCustomUser(user.trim());
+      publish(null, null, null, null, user, null, false, 64511);
+   }
+
+   /** The password is stored as typed. */
+   public final void setCustomPass(String pass) {
+      this.securePrefs.setProxyCustomPass(pass);
+      publish(null, null, null, null, null, pass, false, 63487);
+   }
+
+   public final void setCloudflareDns(boolean enabled) {
+      this.securePrefs.setUserCloudflareDns(enabled);
+      publish(null, null, null, null, null, null, enabled, 16383);
+   }
 }

@@ -234,12 +234,49 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 20:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 21:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 22:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 23:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 21: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction0(owner, 21);
+                    composer.f0(remembered);
+                }
+                RecordingKey.Screen(
+                        (dy1) remembered,
+                        composer, 0);
+                return unit;
+            }
+
+            case 22: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction0(owner, 29);
+                    composer.f0(remembered);
+                }
+                ScreenHost.Screen((dy1) remembered, null,
+                        composer, 0);
+                return unit;
+            }
+
+            case 23: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 6);
+                    composer.f0(remembered);
+                }
+                ProxySettingsScreen.Screen((dy1) remembered, null,
+                        composer, 0);
+                return unit;
+            }
+
             case 24:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 25: {

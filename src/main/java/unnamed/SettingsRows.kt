@@ -134,3 +134,102 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
         }
     }
 }
+
+/** A labelled text field; typing hands the text to onChange. The field carries tag as its test tag. */
+fun settingsField(label: String, value: String, tag: String, onChange: (String) -> Unit, composer: Composer) {
+    settingsText(label, composer)
+    TextFields.textField(value, onChange, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), false, null, null, null, null,
+        null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0x7FFFFFFB)
+}
+
+/** Player settings (player_config): decoder, buffer size, data saver, minimal controls, preferred languages. */
+fun playerSettings(onBack: Function0<*>?, viewModel: Catalog, composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.state, composer).getValue() as PlayerConfigState
+    settingsPage("Player settings", onBack, composer) { c ->
+        settingsText("Decoder", c)
+        for ((value, label) in listOf("auto" to "Auto", "hardware" to "Hardware", "software" to "Software")) {
+            settingsChoice(label, state.decoder == value, { viewModel.setDecoder(value) }, c)
+        }
+        settingsText("Buffer size", c)
+        for ((value, label) in listOf("low" to "Low", "normal" to "Normal", "high" to "High")) {
+            settingsChoice("$label buffer", state.buffer == value, { viewModel.setBuffer(value) }, c)
+        }
+        settingsSwitch("Data saver", state.preferLowQuality, { viewModel.setPreferLowQuality(it) }, c)
+        settingsSwitch("Minimal player controls", state.osdMinimal, { viewModel.setOsdMinimal(it) }, c)
+        settingsField("Preferred audio language", state.audioLang, "audio_lang", { viewModel.setAudioLang(it) }, c)
+        settingsField("Preferred subtitle language", state.subtitleLang, "subtitle_lang", { viewModel.setSubtitleLang(it) }, c)
+        settingsText("Per-stream audio & subtitle tracks can still be switched from the player's track menu.", c)
+    }
+}
+
+/** Streaming privacy (proxy_settings): the modes the backend allows, the custom proxy's fields, secure DNS. */
+fun proxySettings(onBack: Function0<*>?, viewModel: ProxySettingsViewModel, composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.proxyStateFlow, composer).getValue() as ProxyUiState
+    settingsPage("Streaming Privacy", onBack, composer) { c ->
+        if (state.enforced) settingsText("Your provider requires a proxy.", c)
+        settingsText("Mode", c)
+        for (mode in state.allowedModes) {
+            settingsChoice(proxyModeLabel(mode), state.activeMode == mode, { viewModel.setMode(mode) }, c)
+        }
+        if (state.activeMode == "builtin") {
+            c.startReplaceableGroup(1)
+            settingsText("Built-in nodes: ${state.nodes.size}", c)
+            c.endReplaceableGroup()
+        } else if (state.activeMode == "custom") {
+            c.startReplaceableGroup(2)
+            settingsField("Type (socks5 or http)", state.customType ?: "", "proxy_type", { viewModel.setCustomType(it) }, c)
+            settingsField("Host", state.customHost, "proxy_host", { viewModel.setCustomHost(it) }, c)
+            settingsField("Port", state.customPort, "proxy_port", { viewModel.setCustomPort(it) }, c)
+            settingsField("User", state.customUser, "proxy_user", { viewModel.setCustomUser(it) }, c)
+            settingsField("Password", state.customPass, "proxy_pass", { viewModel.setCustomPass(it) }, c)
+            c.endReplaceableGroup()
+        } else {
+            c.startReplaceableGroup(3)
+            c.endReplaceableGroup()
+        }
+        settingsSwitch("Cloudflare secure DNS", state.cloudflareDns, { viewModel.setCloudflareDns(it) }, c)
+        state.statusMessage?.let { settingsText(it, c) }
+        state.ipStatus?.let { settingsText(it, c) }
+    }
+}
+
+private fun proxyModeLabel(mode: String): String = when (mode) {
+    "off" -> "Off"
+    "builtin" -> "Built-in nodes"
+    "custom" -> "Custom proxy"
+    "tor" -> "Tor (Orbot)"
+    else -> mode
+}
+
+/** The open source licences: the bundled font notices (assets licenses/fonts/\*.txt); a notice's name shows its text. */
+fun licences(onBack: Function0<*>?, composer: Composer) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val notices = ComposeRuntime.remember(composer, {
+        (runCatching { context.assets.list("licenses/fonts") }.getOrNull() ?: emptyArray()).filter { it.endsWith(".txt") }.sorted()
+    } as Function0<Any?>) as List<String>
+    val open = remembered(composer, null)
+    settingsPage("Open source licences", onBack, composer) { c ->
+        settingsText("Bundled font attributions", c)
+        if (notices.isEmpty()) settingsText("No bundled font notices found.", c)
+        for (name in notices) {
+            settingsRow(name.removeSuffix(".txt"), null, { open.setValue(name) }, c)
+        }
+        (open.getValue() as String?)?.let { name ->
+            settingsText(runCatching { context.assets.open("licenses/fonts/$name").bufferedReader().use { it.readText() } }.getOrDefault(""), c)
+        }
+    }
+}
+
+/** Feedback: rate the app in its store, and the support contacts the backend gave. */
+fun feedback(composer: Composer) {
+    val viewModel = ScreenViewModels.get(SettingsViewModel::class.java, composer)
+    val state = ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue() as SettingsUiState
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    settingsPage("Feedback", null, composer) { c ->
+        settingsRow("Rate the app", "Opens the app's store page", { SettingsScreenKt.openUrl(context, "market://details?id=${context.packageName}") }, c)
+        val support = state.support
+        support?.email?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context, "mailto:$email") }, c) }
+        support?.website?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
+        if (support == null) settingsText("No support contacts yet.", c)
+    }
+}

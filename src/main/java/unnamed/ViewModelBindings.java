@@ -26,6 +26,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
     public static final List<Class<?>> CLASSES = Arrays.asList(
             ActivationViewModel.class,
             ArchiveChannelsViewModel.class,
+            Catalog.class,
             CatalogViewModel.class,
             ChannelSearchState.class,
             ContentViewModel.class,
@@ -43,6 +44,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
             PlayerViewModel.class,
+            ProxySettingsViewModel.class,
             SearchViewModel.class,
             ServerListViewModel.class,
             SettingsViewModel.class,

@@ -39,6 +39,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "ArchiveChannelsViewModel":
                 return new ArchiveChannelsViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "Catalog":
+                return new Catalog((SecurePrefs) c.securePrefsProvider.get());
             case "CatalogViewModel":
                 return new CatalogViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
@@ -90,6 +92,9 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new PlayerViewModel((SecurePrefs) c.securePrefsProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get());
             case "SearchViewModel":
                 return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
+            case "ProxySettingsViewModel":
+                return new ProxySettingsViewModel((com.mellaro.player.data.remote.ApiService) c.apiServiceProvider.get(),
+                        (SecurePrefs) c.securePrefsProvider.get(), new ProxyRepository((UserNetworkSettings) c.userNetworkSettingsProvider.get()));
             case "ServerListViewModel":
                 return new ServerListViewModel((SecurePrefs) c.securePrefsProvider.get(), (RemoteDataSource) c.remoteDataSourceProvider.get(),
                         (LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),

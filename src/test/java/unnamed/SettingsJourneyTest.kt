@@ -103,4 +103,47 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("Cache cleared"))
         assertTrue(activity.cacheDir.listFiles().isNullOrEmpty())
     }
+
+    @Test
+    fun playbackSettingsFromTheSettingsListReachThePlayersPrefs() {
+        open("settings")
+        driver.clickText("Advanced Playback")
+        driver.clickText("Software")
+        driver.clickText("High buffer")
+        driver.clickText("Data saver")
+        driver.typeText(driver.findByTag("audio_lang"), "fr")
+        assertTrue(driver.dump(), driver.exists("\u2713 Software") && driver.exists("\u2713 High buffer") && driver.exists("fr"))
+        val prefs = SecurePrefs(activity)
+        assertEquals("software", prefs.decoderMode)
+        assertEquals("high", prefs.bufferProfile)
+        assertTrue(prefs.preferLowQuality)
+        assertEquals("fr", prefs.preferredAudioLang)
+        driver.clickText("Back")
+        assertTrue(driver.exists("Advanced Playback"))
+    }
+
+    @Test
+    fun streamingPrivacyTakesTheBackendsModesAndACustomProxy() {
+        open("settings")
+        driver.clickText("Streaming Privacy")
+        await({ driver.settle().exists("Custom proxy") }) { it }
+        driver.clickText("Custom proxy")
+        driver.typeText(driver.findByTag("proxy_host"), " 10.0.0.2 ")
+        driver.typeText(driver.findByTag("proxy_port"), "1080")
+        val prefs = SecurePrefs(activity)
+        assertEquals("custom", prefs.proxyMode)
+        assertEquals("10.0.0.2", prefs.proxyCustomHost)
+        assertEquals(1080, prefs.proxyCustomPort)
+        assertTrue(driver.dump(), driver.exists("\u2713 Custom proxy"))
+    }
+
+    @Test
+    fun feedbackAndLicencesOpenFromTheSettingsList() {
+        open("settings")
+        driver.clickText("Open source licences")
+        assertTrue(driver.dump(), driver.exists("No bundled font notices found."))
+        driver.clickText("Back")
+        driver.clickText("Feedback")
+        assertTrue(driver.dump(), driver.exists("Rate the app"))
+    }
 }

@@ -516,22 +516,26 @@ class SecurePrefs(context: Context) {
         set(value) = putString(KEY_BUFFER_PROFILE, value)
 
     /** "auto" or "software". */
-    val decoderMode: String
+    var decoderMode: String
         get() = prefs.getString(KEY_DECODER_MODE, null) ?: "auto"
+        set(value) = putString(KEY_DECODER_MODE, value)
 
-    val preferLowQuality: Boolean
+    var preferLowQuality: Boolean
         get() = prefs.getBoolean(KEY_PREFER_LOW_QUALITY, false)
+        set(value) = putBoolean(KEY_PREFER_LOW_QUALITY, value)
 
     /** Minimal player controls: the extra buttons hide behind "More". */
     var osdMinimal: Boolean
         get() = prefs.getBoolean(KEY_OSD_MINIMAL, false)
         set(value) = prefs.edit().putBoolean(KEY_OSD_MINIMAL, value).apply()
 
-    val preferredAudioLang: String?
+    var preferredAudioLang: String?
         get() = prefs.getString(KEY_AUDIO_LANG, null)
+        set(value) = putString(KEY_AUDIO_LANG, value)
 
-    val preferredSubtitleLang: String?
+    var preferredSubtitleLang: String?
         get() = prefs.getString(KEY_SUBTITLE_LANG, null)
+        set(value) = putString(KEY_SUBTITLE_LANG, value)
 
     /** The base64 AES key downloaded files are encrypted with. */
     var downloadKey: String?
