@@ -7,7 +7,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
  * R8 merged several file classes under this name. Here: the parental PIN dialog's (ParentalPinDialogKt), the owner
  * its submit function reference names ({@link PinSubmitAction}); the dialog itself is {@link PinDialogs#pinDialog}; the
  * home route's screen; kotlinx.coroutines' resumeCancellableWith (resumeCancellable).
- * Members of other roles are added by their parts.
+ * The open source licences screen (LicencesScreenKt): {@link #Screen}. Members of other roles are added by their parts.
  */
 public final class RecordingKey {
     private RecordingKey() {
@@ -23,5 +23,12 @@ public final class RecordingKey {
             dy1 onOpenSearch, dy1 onOpenRadio, dy1 onOpenMultiscreen, jy1 content, HomeViewModel viewModel, sl0 composer, int changed) {
         HomeScreen.Screen(onOpenSettings, onOpenLive, onOpenMovies, onOpenSeries, onOpenMovie, onOpenSearch, onOpenRadio, onOpenMultiscreen,
                 content, viewModel, composer);
+    }
+
+    /** The open source licences (route open_source_licenses): {@link SettingsRows#licences}. */
+    public static void Screen(dy1 onBack, Composer composer, int changed) {
+        composer.startReplaceableGroup(1044179342);
+        SettingsRows.licences(onBack, composer);
+        composer.endReplaceableGroup();
     }
 }
