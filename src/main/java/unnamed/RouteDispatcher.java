@@ -68,12 +68,120 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 3:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 4:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 5:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 6:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 4: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction1(owner, 19);
+                    composer.f0(remembered);
+                }
+
+                ey1 onSelect = (ey1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new ScreenRouter2(owner, 17);
+                    composer.f0(remembered2);
+                }
+
+                dy1 onAction = (dy1) remembered2;
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new ScreenRouter2(owner, 18);
+                    composer.f0(remembered3);
+                }
+
+                DetailNavScreens.Screen(
+                        onSelect,
+                        onAction,
+                        (dy1) remembered3,
+                        null, composer,
+                        0);
+                return unit;
+            }
+
+            case 5: {
+                // obj2 is cast only in branches that read route arguments. Branches that don't
+                // read them never touch it, so there it may be anything, including null.
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                // The bundle may be null, and a key may be absent or hold null. Either way the
+                // screen gets an empty string rather than null.
+                BaseBundle b = backStackEntry.b();
+                String categoryId = (b != null) ? b.getString("categoryId") : null;
+                if (categoryId == null) {
+                    categoryId = "";
+                }
+
+                // The bundle is fetched a second time and not reused from above. The result is the
+                // same either way, because each fetch is checked for null on its own.
+                BaseBundle b2 = backStackEntry.b();
+                String title = (b2 != null) ? b2.getString("title") : null;
+                if (title == null) {
+                    title = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new NavigationAction(owner, 14);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction1(owner, 15);
+                    composer.f0(remembered2);
+                }
+
+                ey1 onNavigateToDetail = (ey1) remembered2;
+                // The composer is passed through to the screen together with the last argument 0.
+                // Both are passed on unchanged, as in every other branch.
+                RecordingKey.CategoryScreen(categoryId, title, onNavigateBack,
+                        onNavigateToDetail, null, composer, 0);
+                return unit;
+            }
+
+            case 6: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                String channelId = (b != null) ? b.getString("channelId") : null;
+                if (channelId == null) {
+                    channelId = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 26);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction1(owner, 26);
+                    composer.f0(remembered2);
+                }
+
+                KeyEventUtil.ChannelScreen(
+                        channelId,
+                        onNavigateBack,
+                        (ey1) remembered2,
+                        null, composer,
+                        0);
+                return unit;
+            }
+
             case 7: {
                 sl0 composer = (sl0) obj3;
 

@@ -37,6 +37,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LiveCategoriesViewModel.class,
             LiveChannelsViewModel.class,
             LiveSearchViewModel.class,
+            LiveTvViewModel.class,
             LiveVodViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,

@@ -74,6 +74,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "LiveSearchViewModel":
                 return new LiveSearchViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get(), bindings.savedStateHandle);
+            case "LiveTvViewModel":
+                return new LiveTvViewModel((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "LiveVodViewModel":
                 return new LiveVodViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (VodRepository) c.vodRepositoryProvider.get(), (CategoryHub) c.categoryHubProvider.get());

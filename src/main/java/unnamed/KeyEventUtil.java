@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * R8-merged statics under one name (the full first-commit class waits in pending/unnamed/KeyEventUtil.java; whoever
+ * brings it in keeps these members). Here: the phone graph's live player screen, which no file holds.
+ */
+public final class KeyEventUtil {
+    private KeyEventUtil() {
+    }
+
+    /** The live player (route player/{channelId}, {@link LiveScreens#player}); onCatchup gets the channel's id. */
+    public static void ChannelScreen(String channelId, dy1 onBack, ey1 onCatchup, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1133286959);
+        LiveScreens.player(channelId, onBack, onCatchup, ScreenViewModels.get(LiveTvViewModel.class, composer), composer);
+        composer.endReplaceableGroup();
+    }
+}

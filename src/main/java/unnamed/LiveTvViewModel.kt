@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mellaro.player.data.repository.LiveRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The live player screen's state: the channel that plays, whether it is still starting, and why it could not play. */
+data class LivePlayerState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val channelName: String = "",
+    @JvmField val errorMessage: String? = null,
+)
+
+/**
+ * The live player's view model (route player/{channelId}): looks the channel up, resolves its stream address with
+ * the live repository and hands it to the app's player ([PlayerManager]); the player stops when the screen leaves.
+ * [playChannel] is the play task of PlayerTaskCoroutine (index 7), which waits in pending with its other tasks.
+ */
+class LiveTvViewModel(
+    @JvmField val liveRepository: LiveRepository,
+    @JvmField val playerController: PlayerManager,
+) : ViewModel() {
+    @JvmField val playerState = MutableStateFlow(LivePlayerState())
+    @JvmField val uiState: StateFlow<LivePlayerState> = playerState
+    @JvmField var pendingPlayback: ChannelItem? = null
+    @JvmField var activeSource: String? = null
+    private var channelId: String? = null
+
+    /** Opens the channel once per id: a missing channel ends with its message. */
+    fun open(id: String) {
+        if (channelId == id) return
+        channelId = id
+        viewModelScope.launch {
+            val channel = liveRepository.getChannel(id)
+            if (channel == null) {
+                playerState.update { it.copy(isLoading = false, errorMessage = "Channel not found.") }
+                return@launch
+            }
+            playerState.update { it.copy(channelName = channel.name) }
+            pendingPlayback = channel
+            playChannel(channel)
+        }
+    }
+
+    /** A null address leaves pending playback and the player state unchanged. */
+    suspend fun playChannel(channel: ChannelItem) {
+        val streamUrl = liveRepository.playableUrl(channel) ?: return
+        pendingPlayback = null
+        if (!playerController.play(streamUrl, false, false)) {
+            playerState.update { it.copy(isLoading = false, errorMessage = "This stream could not be played.") }
+        } else {
+            activeSource = playerController.currentUrl
+            playerState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    fun close() {
+        playerController.stop()
+        channelId = null
+    }
+}
