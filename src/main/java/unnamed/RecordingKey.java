@@ -8,6 +8,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
  * its submit function reference names ({@link PinSubmitAction}); the dialog itself is {@link PinDialogs#pinDialog}; the
  * home route's screen; kotlinx.coroutines' resumeCancellableWith (resumeCancellable).
  * The open source licences screen (LicencesScreenKt): {@link #Screen}. Members of other roles are added by their parts.
+ * Here also: a live category's channel list (route channel_list/{categoryId}/{title}, {@link LiveScreens#channelList}).
  */
 public final class RecordingKey {
     private RecordingKey() {
@@ -29,6 +30,15 @@ public final class RecordingKey {
     public static void Screen(dy1 onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(1044179342);
         SettingsRows.licences(onBack, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** onNavigateToDetail gets a channel's id (it opens the player). */
+    public static void CategoryScreen(String categoryId, String title, dy1 onNavigateBack, ey1 onNavigateToDetail, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-459220174);
+        LiveScreens.channelList(categoryId, title, onNavigateBack, onNavigateToDetail,
+                ScreenViewModels.get(LiveCategoriesViewModel.class, composer), composer);
         composer.endReplaceableGroup();
     }
 }
