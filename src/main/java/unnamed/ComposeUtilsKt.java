@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Arrays;
 
 /**
  * Partial copy: the theme's colour parsing from the first commit's ComposeUtilsKt (an R8 merge that waits in
@@ -868,5 +869,29 @@ public abstract class ComposeUtilsKt {
     /** kotlin's lazy(initializer) (R8 merged it here). */
     public static Lazy createBoxNode(kotlin.jvm.functions.Function0 initializer) {
         return new Lazy(initializer);
+    }
+
+    public static String formatDuration(long millis) {
+        long totalSeconds = (millis < 0L ? 0L : millis) / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = totalSeconds % 3600L / 60L;
+        long seconds = totalSeconds % 60L;
+        // Hours appear only when at least one full hour has elapsed; below that, minutes are shown
+        // unpadded and are not capped at 59 only because hours absorb them.
+        if (hours > 0L) {
+            return String.format("%d:%02d:%02d",
+                    Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
+        }
+        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+    }
+
+    public static String resumeLabel(long position, long duration) {
+        // "Resume" appears only when both values are positive and the position is below 95% of the
+        // duration. For a 100000 ms duration, 94000 resumes and 95000 shows "Play". The comparison
+        // happens in double precision.
+        if (duration <= 0L || position <= 0L || !(position < duration * 0.95)) {
+            return "Play";
+        }
+        return "Resume ".concat(formatDuration(position));
     }
 }

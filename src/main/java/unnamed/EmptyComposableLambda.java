@@ -22,4 +22,12 @@ public final class EmptyComposableLambda {
 
     private EmptyComposableLambda() {
     }
+
+    /** The phone graph's series detail screen (route series_detail/{seriesId}; see {@link SeriesScreens}). */
+    public static void SeriesScreen(String seriesId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlayEpisode,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(793612756);
+        SeriesScreens.seriesDetail(seriesId, onBack, onPlayEpisode, ScreenViewModels.get(SeriesDetailViewModel.class, composer), composer);
+        composer.endReplaceableGroup();
+    }
 }

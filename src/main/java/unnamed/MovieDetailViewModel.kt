@@ -19,10 +19,9 @@ data class MovieDetailState(
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,
 ) {
-    /** The play button's label: "Resume" while a started movie is inside its first 95%, else "Play". */
+    /** The play button's label: "Resume <position>" while a started movie is inside its first 95%, else "Play". */
     val playLabel: String
-        get() = if (resume != null && resume.durationMs > 0L && resume.positionMs > 0L &&
-            resume.positionMs < resume.durationMs * 0.95) "Resume" else "Play"
+        get() = if (resume == null) "Play" else ComposeUtilsKt.resumeLabel(resume.positionMs, resume.durationMs)
 }
 
 /**

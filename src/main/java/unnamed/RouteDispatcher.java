@@ -290,10 +290,58 @@ public final class RouteDispatcher implements ky1 {
                 return unit;
             }
 
-            case 19:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 20:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 19: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                String seriesId = (b != null) ? b.getString("seriesId") : null;
+                if (seriesId == null) {
+                    seriesId = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new NavigationAction2(owner, 1);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction1(owner, 28);
+                    composer.f0(remembered2);
+                }
+
+                EmptyComposableLambda.SeriesScreen(seriesId, onNavigateBack, (ey1) remembered2, null, composer, 0);
+                return unit;
+            }
+
+            case 20: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                String episodeId = (b != null) ? b.getString("episodeId") : null;
+                if (episodeId == null) {
+                    episodeId = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 25);
+                    composer.f0(remembered);
+                }
+
+                EpisodeScreens.EpisodeScreen(episodeId, (dy1) remembered, null,
+                        composer, 0);
+                return unit;
+            }
+
             case 21:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 22:

@@ -46,6 +46,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ParentalLockViewModel.class,
             PlayerViewModel.class,
             SearchViewModel.class,
+            SeriesDetailViewModel.class,
             ServerListViewModel.class,
             SettingsViewModel.class,
             SpeedTestViewModel.class,

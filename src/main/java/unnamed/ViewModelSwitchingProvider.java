@@ -94,6 +94,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new PlayerViewModel((SecurePrefs) c.securePrefsProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get());
             case "SearchViewModel":
                 return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
+            case "SeriesDetailViewModel":
+                return new SeriesDetailViewModel((SeriesRepository) c.seriesRepositoryProvider.get());
             case "ServerListViewModel":
                 return new ServerListViewModel((SecurePrefs) c.securePrefsProvider.get(), (RemoteDataSource) c.remoteDataSourceProvider.get(),
                         (LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
