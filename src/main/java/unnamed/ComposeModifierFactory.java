@@ -28,6 +28,19 @@ public final class ComposeModifierFactory {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /**
+     * The series categories screen (route series_categories): Back and Search, then the categories (favourites first,
+     * hidden ones left out) whose rows hand their id and name to onOpenCategory.
+     */
+    public static void GridScreen(kotlin.jvm.functions.Function2 onOpenCategory, kotlin.jvm.functions.Function1 onOpenSeries,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(793612756);
+        SeriesCategoryViewModel viewModel = ScreenViewModels.get(SeriesCategoryViewModel.class, composer);
+        CategoryListState state = (CategoryListState) ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        DetailNavScreens.categoryList("Series", state, onOpenCategory, onSearch, onBack, composer);
+        composer.endReplaceableGroup();
+    }
+
     public static Modifier composed(Modifier modifier, Function3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }

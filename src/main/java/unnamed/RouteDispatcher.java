@@ -115,8 +115,54 @@ public final class RouteDispatcher implements ky1 {
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 10:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 11:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 11: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteLambda(owner, 2);
+                    composer.f0(remembered);
+                }
+
+                // The casts must match each screen's parameter types: dy1, ey1, iy1 or jy1.
+                // Changing which function object a slot is built from means changing its cast as
+                // well.
+                iy1 onOpen = (iy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction1(owner, 16);
+                    composer.f0(remembered2);
+                }
+
+                ey1 onSelect = (ey1) remembered2;
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new ScreenRouter2(owner, 9);
+                    composer.f0(remembered3);
+                }
+
+                dy1 onAction = (dy1) remembered3;
+                boolean changed4 = composer.h(owner);
+                Object remembered4 = composer.M();
+                if (changed4 || remembered4 == empty) {
+                    remembered4 = new ScreenRouter2(owner, 10);
+                    composer.f0(remembered4);
+                }
+
+                DetailNavScreens.GridScreen(
+                        onOpen,
+                        onSelect,
+                        onAction,
+                        (dy1) remembered4,
+                        null,
+                        composer,
+                        0);
+                return unit;
+            }
+
             case 12: {
                 sl0 composer = (sl0) obj3;
 
@@ -248,10 +294,96 @@ public final class RouteDispatcher implements ky1 {
                 return unit;
             }
 
-            case 16:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 17:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 16: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteLambda(owner, 3);
+                    composer.f0(remembered);
+                }
+
+                iy1 onOpen = (iy1) remembered;
+
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction1(owner, 17);
+                    composer.f0(remembered2);
+                }
+
+                ey1 onNavigateToDetail = (ey1) remembered2;
+
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new ScreenRouter2(owner, 11);
+                    composer.f0(remembered3);
+                }
+
+                dy1 onAction = (dy1) remembered3;
+
+                boolean changed4 = composer.h(owner);
+                Object remembered4 = composer.M();
+                if (changed4 || remembered4 == empty) {
+                    remembered4 = new ScreenRouter2(owner, 12);
+                    composer.f0(remembered4);
+                }
+
+                ComposeModifierFactory.GridScreen(
+                        onOpen,
+                        onNavigateToDetail,
+                        onAction,
+                        (dy1) remembered4,
+                        null,
+                        composer,
+                        0);
+                return unit;
+            }
+
+            case 17: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                String categoryId = (b != null) ? b.getString("categoryId") : null;
+                if (categoryId == null) {
+                    categoryId = "";
+                }
+
+                BaseBundle b2 = backStackEntry.b();
+                String title = (b2 != null) ? b2.getString("title") : null;
+                if (title == null) {
+                    title = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 22);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction1(owner, 21);
+                    composer.f0(remembered2);
+                }
+
+                CategoryListScreens.CategoryScreen(
+                        categoryId,
+                        title,
+                        onNavigateBack,
+                        (ey1) remembered2,
+                        null,
+                        composer,
+                        0);
+                return unit;
+            }
+
             case 18: {
                 sl0 composer = (sl0) obj3;
 

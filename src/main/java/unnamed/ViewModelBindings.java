@@ -46,11 +46,14 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ParentalLockViewModel.class,
             PlayerViewModel.class,
             SearchViewModel.class,
+            SeriesCategoryViewModel.class,
             SeriesDetailViewModel.class,
+            SeriesFlowHolder.class,
             ServerListViewModel.class,
             SettingsViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class,
+            VodCategoryViewModel.class,
             VodPlayerModel.class);
 
     public final AppComponent singletonComponent;

@@ -94,8 +94,12 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new PlayerViewModel((SecurePrefs) c.securePrefsProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get());
             case "SearchViewModel":
                 return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
+            case "SeriesCategoryViewModel":
+                return new SeriesCategoryViewModel((SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "SeriesDetailViewModel":
                 return new SeriesDetailViewModel((SeriesRepository) c.seriesRepositoryProvider.get());
+            case "SeriesFlowHolder":
+                return new SeriesFlowHolder((SeriesRepository) c.seriesRepositoryProvider.get());
             case "ServerListViewModel":
                 return new ServerListViewModel((SecurePrefs) c.securePrefsProvider.get(), (RemoteDataSource) c.remoteDataSourceProvider.get(),
                         (LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
@@ -108,6 +112,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "StartupViewModel":
                 return new StartupViewModel((ConfigRepository) c.configRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (AppUpdater) c.appUpdaterProvider.get());
+            case "VodCategoryViewModel":
+                return new VodCategoryViewModel((VodRepository) c.vodRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "VodPlayerModel":
                 return new VodPlayerModel((VodRepository) c.vodRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             default:

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Movies through the phone graph's routes (RouteDispatcher 13, 14, 15): a category's grid opens the movie's detail,
+ * Movies through the phone graph's routes (RouteDispatcher 11, 13, 14, 15): the categories open a category's grid,
+ * which opens the movie's detail,
  * whose Resume plays the provider's /movie/ address from the saved position through the app's player; leaving the
  * player saves where it stopped.
  */
@@ -18,10 +19,13 @@ import org.robolectric.annotation.Config
 class MovieJourneyTest {
     @Test
     fun aMovieOpensFromItsCategoryAndResumesWhereItStopped() = AppFixture().use { app ->
-        VodRouteHost(app, mapOf("vod_grid/{categoryId}/{title}" to 13, "vod_detail/{vodId}" to 14, "vod_player/{vodId}" to 15)).use { host ->
+        VodRouteHost(app, mapOf("vod_categories" to 11, "vod_grid/{categoryId}/{title}" to 13, "vod_detail/{vodId}" to 14, "vod_player/{vodId}" to 15)).use { host ->
             val driver = host.driver
             runBlocking { host.vod.saveResume("xtream:201", 1_500, 4_096) }
-            host.controller!!.navigate("vod_grid/10/Action Movies")
+            host.controller!!.navigate("vod_categories")
+            app.await({ driver.settle().exists("Action Movies") }) { it }
+            assertTrue(driver.dump(), driver.exists("Favorites") && driver.exists("Comedy Movies"))
+            driver.clickText("Action Movies")
             app.await({ driver.settle().exists("The Quiet Harbor") }) { it }
             driver.clickText("The Quiet Harbor")
             app.await({ driver.settle().exists("Resume 0:01") }) { it }

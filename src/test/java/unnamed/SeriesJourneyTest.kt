@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Series through the phone graph's routes (RouteDispatcher 19, 20): the series' detail opens on the season of the
- * episode to resume, whose Resume plays the provider's /series/ address from the saved position; another season
+ * Series through the phone graph's routes (RouteDispatcher 16, 17, 19, 20): the categories open a category's grid,
+ * whose series opens its detail on the season of the episode to resume, whose Resume plays the provider's /series/ address from the saved position; another season
  * lists its episodes; leaving the player saves where it stopped.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -18,10 +18,14 @@ import org.robolectric.annotation.Config
 class SeriesJourneyTest {
     @Test
     fun aSeriesOpensOnTheEpisodeToResumeAndPlaysIt() = AppFixture().use { app ->
-        VodRouteHost(app, mapOf("series_detail/{seriesId}" to 19, "series_player/{episodeId}" to 20)).use { host ->
+        VodRouteHost(app, mapOf("series_categories" to 16, "series_grid/{categoryId}/{title}" to 17, "series_detail/{seriesId}" to 19, "series_player/{episodeId}" to 20)).use { host ->
             val driver = host.driver
             runBlocking { host.series.saveResume("3012", 1_500, 4_096) }
-            host.controller!!.navigate("series_detail/xtream:301")
+            host.controller!!.navigate("series_categories")
+            app.await({ driver.settle().exists("Drama Series") }) { it }
+            driver.clickText("Drama Series")
+            app.await({ driver.settle().exists("Northern Lines") }) { it }
+            driver.clickText("Northern Lines")
             app.await({ driver.settle().exists("E1 Departure") }) { it }
             assertTrue(driver.dump(), driver.exists("Resume S1 E2") && driver.exists("Resume 0:01") && !driver.exists("E1 New Timetable"))
             driver.clickText("Season 2")

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The movie categories screen (route vod_categories): Back and Search, the categories (favourites first, hidden
+ * ones left out) whose rows hand their id and name to onOpenCategory, and the recently watched movies whose rows
+ * hand their id to onOpenMovie.
+ */
+public final class DetailNavScreens {
+    private DetailNavScreens() {
+    }
+
+    public static void GridScreen(Function2 onOpenCategory, Function1 onOpenMovie, Function0 onSearch, Function0 onBack, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(465413197);
+        VodCategoryViewModel viewModel = ScreenViewModels.get(VodCategoryViewModel.class, composer);
+        CategoryListState state = (CategoryListState) ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        categoryList("Movies", state, onOpenCategory, onSearch, onBack, composer);
+        VodScreenParts.group(composer, 1, !state.recent.isEmpty(), () -> {
+            VodScreenParts.text("Continue watching", composer);
+            for (ProgressItem item : state.recent) {
+                composer.startMovableGroup(2, item.id);
+                VodScreenParts.row(() -> onOpenMovie.invoke(item.id), composer, item.title);
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** A category list: its heading, Back and Search, then a row per category ("name (count)"). */
+    static void categoryList(String heading, CategoryListState state, Function2 onOpenCategory, Function0 onSearch, Function0 onBack,
+            Composer composer) {
+        VodScreenParts.column(composer, () -> {
+            VodScreenParts.button("Back", onBack, composer);
+            VodScreenParts.text(heading, composer);
+            VodScreenParts.button("Search", onSearch, composer);
+            VodScreenParts.group(composer, 1, state.loading, () -> Material.circularProgress(null, null, 0L, 4.0F, composer));
+            VodScreenParts.group(composer, 2, !state.loading && state.categories.isEmpty(), () -> VodScreenParts.text("No categories yet.", composer));
+            for (CategoryRow row : state.categories) {
+                composer.startMovableGroup(3, row.id);
+                VodScreenParts.row(() -> onOpenCategory.invoke(row.id, row.name), composer, row.name, row.count > 0 ? "(" + row.count + ")" : null);
+                composer.endMovableGroup();
+            }
+        });
+    }
+}
