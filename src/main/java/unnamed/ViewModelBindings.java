@@ -50,10 +50,14 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             PlayerViewModel.class,
             ProxySettingsViewModel.class,
             SearchViewModel.class,
+            SeriesCategoryViewModel.class,
+            SeriesDetailViewModel.class,
+            SeriesFlowHolder.class,
             ServerListViewModel.class,
             SettingsViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class,
+            VodCategoryViewModel.class,
             VodPlayerModel.class);
 
     public final AppComponent singletonComponent;
