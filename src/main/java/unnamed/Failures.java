@@ -8,4 +8,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed requirement with no message (okio's segment writes, past the segment's size or onto a shared one). */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -12,7 +12,7 @@ public enum NotificationChannel2 {
     NOTIFICATION("notification");
     
     public static final Companion Companion = new Companion(null);
-    private static final EntryList ENTRIES = new EnumEntries(values());
+    private static final EnumEntries ENTRIES = new EnumEntryList(values());
     private final String nameValue;
 
     public static final class Companion {
