@@ -51,4 +51,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** media3's Assertions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }

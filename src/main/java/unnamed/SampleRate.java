@@ -19,4 +19,12 @@ public final class SampleRate {
     public static String keyOf(int field) {
         return Util.intToStringMaxRadix(field);
     }
+
+    /** media3 Util's log tag; R8 left this read where it inlined Util.formatInvariant. */
+    public static final String tag = "Util";
+
+    /** Util.intToStringMaxRadix, as a bundle key. */
+    public static String toRadixString(int value) {
+        return Util.intToStringMaxRadix(value);
+    }
 }

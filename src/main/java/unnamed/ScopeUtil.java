@@ -38,4 +38,9 @@ public final class ScopeUtil {
     public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
         return builder.append(text).append(suffix).toString();
     }
+
+    /** The same string template as appendWithSuffix, under the name OTel's copies use. */
+    public static String build(StringBuilder builder, String text, char suffix) {
+        return appendWithSuffix(builder, text, suffix);
+    }
 }
