@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Logger4 as Log
+
 class SerialIoRunner(
     private val block: suspend () -> Unit,
 ) {
