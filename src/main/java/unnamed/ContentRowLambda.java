@@ -114,7 +114,17 @@ public final class ContentRowLambda implements ky1 {
                 }
 
             case 10:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ScreenNavActions(navController, 2);
+                        composer.f0(remembered);
+                    }
+                    EmptyPrefix.renderEmpty((dy1) remembered, null, composer, 0);
+                    return result;
+                }
 
             case 11:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
@@ -155,10 +165,50 @@ public final class ContentRowLambda implements ky1 {
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
 
             case 16:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ScreenNavActions(navController, 13);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ArgumentNavLambda(navController, 14);
+                        composer.f0(remembered1);
+                    }
+                    Coroutines.renderGrid(action1, (ey1) remembered1, null, composer, 0);
+                    return result;
+                }
 
             case 17:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    uy3 entry = (uy3) o1;
+                    sl0 composer = (sl0) o2;
+                    BaseBundle arguments = entry.b();
+                    String id;
+                    if (arguments != null) {
+                        id = arguments.getString("downloadId");
+                    } else {
+                        id = null;
+                    }
+                    // A null id keeps the "" default. A present empty string is passed through
+                    // unchanged.
+                    if (id != null) {
+                        downloadId = id;
+                    }
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new SettingsLambdaJ(navController, 1);
+                        composer.f0(remembered);
+                    }
+                    ArchiveScreenKt.renderCard(downloadId, (dy1) remembered, null, composer, 0);
+                    return result;
+                }
 
             case 18:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");

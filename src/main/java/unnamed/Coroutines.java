@@ -33,4 +33,9 @@ public final class Coroutines {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The downloads screen under the name the phone graph calls it by (see {@link DownloadsScreen}). */
+    public static void renderGrid(dy1 onBack, ey1 onOpenDownload, Object modifier, Composer composer, int changed) {
+        DownloadsScreen.render(onBack, onOpenDownload, composer);
+    }
 }

@@ -22,4 +22,9 @@ public final class EmptyPrefix {
     public static AnimationOutcome create(float value, float velocity) {
         return new AnimationOutcome(value, velocity);
     }
+
+    /** The Connection Doctor screen under the name the phone graph calls it by (see {@link ConnectionDoctor}). */
+    public static void renderEmpty(dy1 onBack, Object modifier, Composer composer, int changed) {
+        ConnectionDoctor.render(onBack, composer);
+    }
 }

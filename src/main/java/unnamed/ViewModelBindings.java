@@ -29,6 +29,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             CatalogViewModel.class,
             ChannelSearchState.class,
             ContentViewModel.class,
+            DownloadsViewModel.class,
             FavoritesViewModel.class,
             HomeFeedViewModel.class,
             HomeViewModel.class,

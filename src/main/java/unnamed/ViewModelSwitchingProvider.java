@@ -50,6 +50,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new ContentViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "DownloadsViewModel":
+                return new DownloadsViewModel((DownloadRepository) c.downloadRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "FavoritesViewModel":
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),

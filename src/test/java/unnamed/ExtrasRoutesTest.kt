@@ -16,10 +16,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import netcheck.NetCheckStub
 import provider.XtreamProviderStub
+import com.mellaro.player.data.repository.DownloadRepository
 
 /**
  * The extras routes of the phone graph (guide, on now, missed it, sports now), each opened in MainActivity after the
@@ -53,19 +60,23 @@ class ExtrasRoutesTest {
     private fun awaitText(text: String) = assertTrue(driver.dump(), await({ driver.settle().exists(text) }) { it })
 
     /** Starts the app, signs the demo line in once onboarding shows, and navigates the app's controller to route. */
-    private fun open(route: String, signIn: suspend (LiveRepository) -> Unit = { it.loginXtream(provider.url(), "demo", "demo-pass") }) {
+    private lateinit var component: AppComponent
+
+    private fun open(route: String, standIns: String = "", ready: () -> Unit = {}, signIn: suspend (LiveRepository) -> Unit = { it.loginXtream(provider.url(), "demo", "demo-pass") }) {
         val origin = backend.origin()
         System.setProperty(BackendEndpoints.STAND_INS_PROPERTY,
-            "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin")
+            "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin$standIns")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Get started") }) { it }
         val c = (activity.application as MellaRoApp).generatedComponent() as AppComponent
+        component = c
         runBlocking {
             signIn(c.liveRepositoryProvider.get() as LiveRepository)
             (c.securePrefsProvider.get() as SecurePrefs).saveLoginProfile(
                 LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
         }
+        ready()
         // the NavHost's back callback holds the app's controller (until home's menu reaches these routes)
         val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
         val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
@@ -114,5 +125,32 @@ class ExtrasRoutesTest {
         awaitText("Harbor Sports")
         assertTrue(!driver.exists("Mellow News"))
         assertTrue(clickInto("Harbor Sports").startsWith("player/{channelId} channelId="))
+    }
+
+    @Test
+    fun connectionDoctorRunsTheChecksAndSetsTheBuffer() = NetCheckStub.start().use { net ->
+        open("connection_doctor", ",https://clients3.google.com=${net.origin()},https://speed.cloudflare.com=${net.origin()}")
+        driver.clickText("Run test")
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Healthy") } }) { it })
+        driver.clickText("Use the buffer for this speed")
+        awaitText("Buffer set to Low for your speed.")
+    }
+
+    @Test
+    fun aDownloadedMovieOpensInTheOfflinePlayer() {
+        open("downloads", ready = {
+            val app = RuntimeEnvironment.getApplication() as MellaRoApp
+            WorkManagerTestInitHelper.initializeTestWorkManager(app,
+                Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
+            val downloads = component.downloadRepositoryProvider.get() as DownloadRepository
+            runBlocking { downloads.enqueue("201", "The Quiet Harbor", null, provider.url() + "/movie/demo/demo-pass/201.mp4", false) }
+            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_201").get().single().id
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work)
+            assertEquals(DownloadStatus.COMPLETED, await({ runBlocking { (downloads.get("201") as DownloadItem?)?.status } }) { it == DownloadStatus.COMPLETED })
+        })
+        awaitText("COMPLETED 100%")
+        assertEquals("offline_player/{downloadId} downloadId=201", clickInto("The Quiet Harbor"))
+        awaitText("Playing offline")
+        assertTrue((component.playerManagerProvider.get() as PlayerManager).isLocalPlayback)
     }
 }

@@ -1,0 +1,48 @@
+package unnamed
+
+/**
+ * Connection Doctor (route connection_doctor): the summary and each check of the last run (device, internet,
+ * provider), the measured download speed, "Run test", and, once a speed is measured, the buffer for it.
+ */
+object ConnectionDoctor {
+    @JvmStatic
+    fun render(onBack: dy1, composer: Composer) {
+        composer.startReplaceableGroup(-71055309)
+        val viewModel = screenViewModel(SpeedTestViewModel::class.java, composer)
+        val state = collected(viewModel.uiState, composer) as ConnectionTestState
+        plainScreen("Connection Doctor", onBack, composer) { c ->
+            label(state.summary, c)
+            rows(state.steps.map { it as DiagnosticStep }, { it.title }, c) { step, rc ->
+                label(step.title + ": " + step.detail + " (" + step.status + ")", rc)
+            }
+            val speed = state.downstreamMbps
+            if (speed != null) {
+                c.startReplaceableGroup(1)
+                label(String.format(java.util.Locale.ROOT, "Download: %.1f Mbps", speed), c)
+                action("Use the buffer for this speed", { viewModel.applyBufferProfile() }, c)
+                c.endReplaceableGroup()
+            } else {
+                c.startReplaceableGroup(2)
+                c.endReplaceableGroup()
+            }
+            val note = state.error
+            if (note != null) {
+                c.startReplaceableGroup(3)
+                label(note, c)
+                c.endReplaceableGroup()
+            } else {
+                c.startReplaceableGroup(4)
+                c.endReplaceableGroup()
+            }
+            if (!state.isRunning) {
+                c.startReplaceableGroup(5)
+                action("Run test", { viewModel.runSpeedTest() }, c)
+                c.endReplaceableGroup()
+            } else {
+                c.startReplaceableGroup(6)
+                c.endReplaceableGroup()
+            }
+        }
+        composer.endReplaceableGroup()
+    }
+}
