@@ -57,4 +57,9 @@ public final class AppHelpers {
     public static java.util.Set g0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** The system screen under the name the phone graph calls it by (see {@link SystemScreen}). */
+    public static void drawScaffold(dy1 onBack, Composer composer, int changed) {
+        SystemScreen.render(onBack, composer);
+    }
 }

@@ -119,4 +119,9 @@ public final class CollectionSizing {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The feature hub under the name the phone graph calls it by (see {@link FeatureHub}). */
+    public static void renderList(int changed, Composer composer, dy1 onBack, ey1 onOpenRoute) {
+        FeatureHub.render(onBack, onOpenRoute, composer);
+    }
 }

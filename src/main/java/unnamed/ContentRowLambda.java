@@ -44,7 +44,24 @@ public final class ContentRowLambda implements ky1 {
             case 5:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 6:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ScreenNavActions(navController, 15);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ScreenNavActions(navController, 16);
+                        composer.f0(remembered1);
+                    }
+                    RecentFavoritesRowKt.RecentFavoritesRow(action1, (dy1) remembered1, null, composer, 0);
+                    return result;
+                }
 
             case 7:
                 {
@@ -159,10 +176,39 @@ public final class ContentRowLambda implements ky1 {
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
 
             case 14:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new SettingsLambdaJ(navController, 20);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ArgumentNavLambda(navController, 8);
+                        composer.f0(remembered1);
+                    }
+                    // renderList takes the int and composer first, then the callbacks. This order
+                    // differs from the other helpers.
+                    CollectionSizing.renderList(0, composer, action1, (ey1) remembered1);
+                    return result;
+                }
 
             case 15:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new SettingsLambdaJ(navController, 24);
+                        composer.f0(remembered);
+                    }
+                    AppHelpers.drawScaffold((dy1) remembered, composer, 0);
+                    return result;
+                }
 
             case 16:
                 {

@@ -27,6 +27,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ActivationViewModel.class,
             ArchiveChannelsViewModel.class,
             CatalogViewModel.class,
+            ChannelHealthViewModel.class,
             ChannelSearchState.class,
             ContentViewModel.class,
             DownloadsViewModel.class,

@@ -61,12 +61,13 @@ class ExtrasRoutesTest {
 
     /** Starts the app, signs the demo line in once onboarding shows, and navigates the app's controller to route. */
     private lateinit var component: AppComponent
+    private lateinit var activity: MainActivity
 
     private fun open(route: String, standIns: String = "", ready: () -> Unit = {}, signIn: suspend (LiveRepository) -> Unit = { it.loginXtream(provider.url(), "demo", "demo-pass") }) {
         val origin = backend.origin()
         System.setProperty(BackendEndpoints.STAND_INS_PROPERTY,
             "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin$standIns")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Get started") }) { it }
         val c = (activity.application as MellaRoApp).generatedComponent() as AppComponent
@@ -85,11 +86,17 @@ class ExtrasRoutesTest {
         driver.settle()
     }
 
+    private fun activityBack() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        driver.settle()
+    }
+
     /** Clicks text; the route it opens may still wait in pending (its content throws), so the back stack tells where it went. */
     private fun clickInto(text: String): String {
         runCatching { driver.clickText(text) }
         val top = nav.backStack.last()
-        return top.destination.route + " " + top.arguments?.let { a -> a.keySet().sorted().joinToString { "$it=${a.get(it)}" } }
+        val args = top.arguments?.let { a -> a.keySet().sorted().joinToString { "$it=${a.get(it)}" } }.orEmpty()
+        return if (args.isEmpty()) top.destination.route!! else top.destination.route + " " + args
     }
 
     @Test
@@ -152,5 +159,28 @@ class ExtrasRoutesTest {
         assertEquals("offline_player/{downloadId} downloadId=201", clickInto("The Quiet Harbor"))
         awaitText("Playing offline")
         assertTrue((component.playerManagerProvider.get() as PlayerManager).isLocalPlayback)
+    }
+
+    @Test
+    fun theFeatureHubOpensTheGuideAndTheSystemScreen() {
+        open("feature_hub")
+        driver.clickText("TV Guide")
+        awaitText("Mellow News")
+        activityBack()
+        driver.clickText("System")
+        awaitText("Android " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")")
+        driver.clickText("Back")
+        awaitText("Features")
+    }
+
+    @Test
+    fun signalGuardProbesTheServerAndEachChannel() = NetCheckStub.start().use { net ->
+        open("signalguard", ",https://clients3.google.com=${net.origin()}")
+        awaitText("CHANNEL HEALTH")
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex(".*: OK \\d+ ms")) } }) { it == 4 } == 4)
+        assertTrue(driver.exists("Internet: OK"))
+        driver.clickText("Rescan")
+        awaitText("Rescan")
+        assertEquals("connection_doctor", clickInto("Connection Doctor"))
     }
 }

@@ -1,0 +1,27 @@
+package unnamed
+
+/** SignalGuard (route signalguard): the internet, the provider's server and each channel's health; "Rescan" runs it again. */
+fun RecentFavoritesRow(onBack: dy1, onOpenConnectionDoctor: dy1, modifier: Any?, composer: Composer, changed: Int) {
+    composer.startReplaceableGroup(-1669755465)
+    val viewModel = screenViewModel(ChannelHealthViewModel::class.java, composer)
+    val state = collected(viewModel.state, composer) as ChannelHealthState
+    plainScreen("SignalGuard", onBack, composer) { c ->
+        label("Internet: " + (state.pairResult ?: "…"), c)
+        label("Server: " + (state.grouper ?: "…") + (if (state.grouper == SortOrder.DOWN) "" else " " + state.source + " ms"), c)
+        label("CHANNEL HEALTH", c)
+        if (state.scanning) {
+            c.startReplaceableGroup(1)
+            label("Scanning…", c)
+            c.endReplaceableGroup()
+        } else {
+            c.startReplaceableGroup(2)
+            action("Rescan", { viewModel.rescan() }, c)
+            c.endReplaceableGroup()
+        }
+        rows(state.results, { it.name }, c) { health, rc ->
+            label(health.name + ": " + (if (health.health == SortOrder.DOWN) "DOWN" else health.health.toString() + " " + health.latency + " ms"), rc)
+        }
+        action("Connection Doctor", onOpenConnectionDoctor, c)
+    }
+    composer.endReplaceableGroup()
+}
