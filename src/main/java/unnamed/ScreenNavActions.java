@@ -1,37 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-/** The phone graph's no-argument navigation callbacks (a case per id): back, or the route the screen's parameter names. */
-public final class ScreenNavActions implements Function0, dy1 {
-    public final int id;
-    public final mz3 navController;
+/**
+ * The phone graph's navigation actions under the name its content rows give them: the first commit's
+ * {@link NavigationAction} (an id opens the route of its case, e.g. 6 settings, 7 live_categories, 8 vod_categories,
+ * 9 series_categories, 10 search, 11 radio, 12 multiscreen; 0-2 go back).
+ */
+public final class ScreenNavActions implements dy1 {
+    public final NavigationAction target;
 
     public ScreenNavActions(mz3 navController, int id) {
-        this.id = id;
-        this.navController = navController;
+        this.target = new NavigationAction(navController, id);
     }
 
     @Override
     public final Object invoke() {
-        mz3 navController = this.navController;
-        switch (id) {
-            case 2:
-                navController.popBackStack();
-                break;
-            case 13:
-                navController.popBackStack();
-                break;
-            case 15:
-                navController.popBackStack();
-                break;
-            case 16:
-                NavController.navigateWithDefaults(navController, "connection_doctor", null, 6);
-                break;
-            default:
-                throw new IllegalStateException("ScreenNavActions " + id + " waits for its route");
-        }
-        return Unit.INSTANCE;
+        return target.invoke();
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The phone graph's no-argument navigation callbacks (a case per id): back, or the route the screen's parameter names. */
+/**
+ * The phone graph's no-argument navigation callbacks (a case per id): back, or the route the screen's parameter names.
+ * 22: the library import is done, open home and drop library_loading from the back stack.
+ */
 public final class SettingsLambdaJ implements Function0, dy1 {
     public final int id;
     public final mz3 navController;
@@ -40,6 +43,9 @@ public final class SettingsLambdaJ implements Function0, dy1 {
                 break;
             case 20:
                 navController.popBackStack();
+                break;
+            case 22:
+                navController.navigate("home", new NavOptionsLambda(13));
                 break;
             case 24:
                 navController.popBackStack();

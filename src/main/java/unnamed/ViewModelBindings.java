@@ -31,6 +31,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ChannelSearchState.class,
             ContentViewModel.class,
             DownloadsViewModel.class,
+            EpisodePlayerModel.class,
             FavoritesViewModel.class,
             HomeFeedViewModel.class,
             HomeViewModel.class,
@@ -42,6 +43,8 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LiveVodViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,
+            LoginViewModel4.class,
+            MovieDetailViewModel.class,
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
             PlayerViewModel.class,
@@ -49,7 +52,8 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ServerListViewModel.class,
             SettingsViewModel.class,
             SpeedTestViewModel.class,
-            StartupViewModel.class);
+            StartupViewModel.class,
+            VodPlayerModel.class);
 
     public final AppComponent singletonComponent;
     public final ViewModelComponentBuilder retainedComponent;

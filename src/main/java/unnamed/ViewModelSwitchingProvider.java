@@ -55,6 +55,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (CategoryHub) c.categoryHubProvider.get());
             case "DownloadsViewModel":
                 return new DownloadsViewModel((DownloadRepository) c.downloadRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
+            case "EpisodePlayerModel":
+                return new EpisodePlayerModel((SeriesRepository) c.seriesRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "FavoritesViewModel":
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
@@ -87,6 +89,11 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (SecurePrefs) c.securePrefsProvider.get(), (DeviceRepository) c.deviceRepositoryProvider.get());
             case "LoginViewModel2":
                 return new LoginViewModel2((SecurePrefs) c.securePrefsProvider.get(), (LiveRepository) c.liveRepositoryProvider.get());
+            case "LoginViewModel4":
+                return new LoginViewModel4((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get());
+            case "MovieDetailViewModel":
+                return new MovieDetailViewModel((VodRepository) c.vodRepositoryProvider.get(), (DownloadRepository) c.downloadRepositoryProvider.get());
             case "OnboardingViewModel":
                 return new OnboardingViewModel((ConfigRepository) c.configRepositoryProvider.get());
             case "ParentalLockViewModel":
@@ -107,6 +114,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "StartupViewModel":
                 return new StartupViewModel((ConfigRepository) c.configRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (AppUpdater) c.appUpdaterProvider.get());
+            case "VodPlayerModel":
+                return new VodPlayerModel((VodRepository) c.vodRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             default:
                 throw new IllegalStateException("No view model of key " + ViewModelBindings.KEYS.get(index) + " is in this build.");
         }
