@@ -66,4 +66,9 @@ public final class AppHelpers {
             Object unused1, Object unused2, sl0 composer, int changed, int defaults) {
         LibraryScreen.Screen(onOpenChannel, onOpenMovie, onOpenSeries, viewModel, composer);
     }
+
+    /** The system screen under the name the phone graph calls it by (see {@link SystemScreen}). */
+    public static void drawScaffold(dy1 onBack, Composer composer, int changed) {
+        SystemScreen.render(onBack, composer);
+    }
 }

@@ -39,4 +39,9 @@ public final class EmptyPrefix {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** The Connection Doctor screen under the name the phone graph calls it by (see {@link ConnectionDoctor}). */
+    public static void renderEmpty(dy1 onBack, Object modifier, Composer composer, int changed) {
+        ConnectionDoctor.render(onBack, composer);
+    }
 }

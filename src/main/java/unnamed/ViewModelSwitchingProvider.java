@@ -44,6 +44,9 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "CatalogViewModel":
                 return new CatalogViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "ChannelHealthViewModel":
+                return new ChannelHealthViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (OkHttpClient) c.userServerHttpClientProvider.get());
             case "ChannelSearchState":
                 return new ChannelSearchState((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), (DvrRepository) c.dvrRepositoryProvider.get(),
@@ -52,6 +55,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new ContentViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "DownloadsViewModel":
+                return new DownloadsViewModel((DownloadRepository) c.downloadRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "EpisodePlayerModel":
                 return new EpisodePlayerModel((SeriesRepository) c.seriesRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "FavoritesViewModel":
