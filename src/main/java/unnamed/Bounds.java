@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's geometry Rect (R8 name): left, top, right and bottom edges. */
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -4,7 +4,7 @@ package unnamed;
  * Drawing operations a canvas backend must implement. save and restore are meant to be paired, so
  * clips and transforms set between them do not leak into later drawing.
  */
-public interface DrawingCommands {
+public interface DrawingCommands extends CanvasHandle {
    void drawLines(Bounds bounds, CanvasPaintHelper paint);
 
    void drawRect(float left, float top, float right, float bottom, CanvasPaintHelper paint);
