@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8 merged statics; G is the sp text unit of an Int. */
+/**
+ * R8 merged statics; G is the sp text unit of an Int. kotlinx json's verify: r (the decoder) and p (the encoder) must
+ * be Json's, else they throw.
+ */
 public final class ho2 {
     private ho2() {
     }
@@ -12,5 +15,13 @@ public final class ho2 {
     /** kotlin's Result.throwOnFailure: rethrows the failure a resumed coroutine carries. */
     public static void R(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void r(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    public static void p(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 }

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
 
 /**
  * The first commit's copies of kotlinx internals: the JSON composers' number and literal rules, a shared-flow slot,
- * the primitive array serializers through kotlinx's Json, the enum descriptor.
+ * the primitive array and JSON array serializers through kotlinx's Json, the enum descriptor.
  */
 public class KotlinxCopiesTest {
     @Test
@@ -84,5 +87,13 @@ public class KotlinxCopiesTest {
         assertNotEquals(color, enumDescriptor("Shade", "RED", "GREEN"));
         assertEquals("Color.GREEN", color.getElementDescriptor(1).getSerialName());
         assertEquals("Color(RED, GREEN)", color.toString());
+    }
+
+    @Test
+    public void jsonArraySerializerWritesEachElementAndReadsThemBack() {
+        JsonArray array = new JsonArray(Arrays.asList(JsonElementKt.JsonPrimitive(1), JsonElementKt.JsonPrimitive("x")));
+        String text = Json.Default.encodeToString(ft2.a, array);
+        assertEquals("[1,\"x\"]", text);
+        assertEquals(array, Json.Default.decodeFromString(ft2.a, text));
     }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -21,7 +22,7 @@ public final class ft2 implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         ho2.r(decoder);
-        return new kotlinx.serialization.json.a((List) new io(tt2.a, 0).e(decoder));
+        return new kotlinx.serialization.json.JsonArray((List) new io(tt2.a, 0).e(decoder));
     }
 
     @Override
@@ -31,20 +32,20 @@ public final class ft2 implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Collection array = (kotlinx.serialization.json.a) obj;
+        Collection array = (kotlinx.serialization.json.JsonArray) obj;
         encoder.getClass();
         array.getClass();
         ho2.p(encoder);
         tt2 elementSerializer = tt2.a;
         fo listDescriptor = new fo(Objects.requireNonNull(elementSerializer.getDescriptor()), 1);
         int size = array.size();
-        ul0 composite = encoder.p(listDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(listDescriptor);
         Iterator it = array.iterator();
         // Writes exactly size elements, taking the count before iteration; the array must not
         // change while encoding.
         for (int i = 0; i < size; i++) {
-            ((m06) composite).x(listDescriptor, i, elementSerializer, it.next());
+            composite.encodeSerializableElement(listDescriptor, i, elementSerializer, it.next());
         }
-        composite.a(listDescriptor);
+        composite.endStructure(listDescriptor);
     }
 }
