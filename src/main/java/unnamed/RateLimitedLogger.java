@@ -54,4 +54,9 @@ public final class RateLimitedLogger {
             }
         }
     }
+
+    /** The same throttled log, as the observable instrument's close calls it. */
+    public final void log(Level level, String message, Throwable throwable) {
+        logThrottled(level, message, throwable);
+    }
 }
