@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Navigation actions of the phone graph's content rows (ContentRowLambda's DetailNavActions); id picks the action.
+ * The phone graph's no-argument navigation callbacks (a case per id): back, or the route the screen's parameter names.
  * 7: the licence is active, go on to the provider sign-in with the licence screen off the back stack; 8 and 29: back.
  */
-public final class DetailNavActions implements dy1 {
+public final class DetailNavActions implements Function0, dy1 {
     public final int id;
     public final mz3 navController;
 
@@ -17,18 +18,20 @@ public final class DetailNavActions implements dy1 {
 
     @Override
     public final Object invoke() {
+        mz3 navController = this.navController;
         switch (id) {
             case 7:
                 navController.navigate("login", new NavOptionsLambda(5));
-                return Unit.INSTANCE;
+                break;
             case 8:
                 navController.popBackStack();
-                return Unit.INSTANCE;
+                break;
             case 29:
                 navController.popBackStack();
-                return Unit.INSTANCE;
+                break;
             default:
-                throw new IllegalStateException("DetailNavActions " + id + " is not written yet");
+                throw new IllegalStateException("DetailNavActions " + id + " waits for its route");
         }
+        return Unit.INSTANCE;
     }
 }
