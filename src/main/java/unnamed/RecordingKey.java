@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * R8 merged several file classes under this name. Here: the parental PIN dialog's (ParentalPinDialogKt), the owner
- * its submit function reference names ({@link PinSubmitAction}); the dialog itself is {@link PinDialogs#pinDialog}.
- * The open source licences screen (LicencesScreenKt): {@link #Screen}. Members of other roles are added by their parts.
+ * its submit function reference names ({@link PinSubmitAction}); the dialog itself is {@link PinDialogs#pinDialog}; the
+ * home route's screen; the open source licences screen ({@link #Screen}).
+ * Members of other roles are added by their parts.
  */
 public final class RecordingKey {
     private RecordingKey() {
@@ -14,5 +15,12 @@ public final class RecordingKey {
         composer.startReplaceableGroup(1044179342);
         SettingsRows.licences(onBack, composer);
         composer.endReplaceableGroup();
+    }
+
+    /** The home route's screen ({@link HomeScreen}): the dashboard and its ways into the app. */
+    public static void renderRecordings(dy1 onOpenSettings, dy1 onOpenLive, dy1 onOpenMovies, dy1 onOpenSeries, ey1 onOpenMovie,
+            dy1 onOpenSearch, dy1 onOpenRadio, dy1 onOpenMultiscreen, jy1 content, HomeViewModel viewModel, sl0 composer, int changed) {
+        HomeScreen.Screen(onOpenSettings, onOpenLive, onOpenMovies, onOpenSeries, onOpenMovie, onOpenSearch, onOpenRadio, onOpenMultiscreen,
+                content, viewModel, composer);
     }
 }

@@ -9,7 +9,8 @@ import java.util.Set;
 
 // Partial copy (original lines) of the first commit's SettingsScreenKt: the settings route's entry (settingsScreen),
 // openUrl and the brand sets. The full file waits in pending/unnamed/SettingsScreenKt.java; whoever brings it in moves
-// it over this copy and keeps what this copy adds (SettingsScreen, the legacy screen; members other parts added).
+// it over this copy and keeps what this copy adds (SettingsScreen, the legacy screen; PlayerOverlay, the Sports Now
+// screen under the name the phone graph calls it by).
 
 /**
  * Composable building blocks for the settings screen. Each composable follows the same pattern:
@@ -143,5 +144,10 @@ public abstract class SettingsScreenKt {
                     onAdvancedPlayback, onStreamingPrivacy, onLegacyAction, onLegacyExtraAction, onKidsGuard, onSignalGuard,
                     onForYou, onContent, onServers, onFeedback, onRecordings, onWhyApp, onSystem, onLicences, changed, changed1);
         }
+    }
+
+    /** Sports Now: the live channels whose group names a sport; a channel plays it, "All channels" opens the live groups. */
+    public static void PlayerOverlay(ey1 onPlayChannel, dy1 onBack, dy1 onAllChannels, Object modifier, Composer composer, int changed) {
+        SportsNow.render(onPlayChannel, onBack, onAllChannels, composer);
     }
 }
