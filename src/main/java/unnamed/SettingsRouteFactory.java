@@ -6,8 +6,10 @@ import kotlin.Unit;
  * The settings-backed routes' content in the route tables (NavGraphRegistrar): kind picks the screen, each given the
  * graph's controller and the root's settings view model. Phone graph: 0 "settings", 1 "servers", 2 "content"; TV
  * graph: 3 "tv_servers", 4 "settings". "settings" is SettingsScreenKt.settingsScreen with a callback per destination
- * (the settings screen's own route actions are ScreenRouter2's 0 to 6, the rest open their routes); the other kinds'
- * screens wait in pending/ with what they need, and until one comes in its route throws as the route classes'
+ * (the settings screen's own route actions are ScreenRouter2's 0 to 6, the rest open their routes); "servers" is the
+ * saved lines (SettingsRows.savedServers, with ServerListViewModel; back, library_loading as the new root after a switch and
+ * add_server are ScreenRouter2's 6, 14 and 28).
+ * The other kinds' screens wait in pending/ with what they need, and until one comes in its route throws as the route classes'
  * partial copies do.
  */
 public final class SettingsRouteFactory implements ky1 {
@@ -39,6 +41,10 @@ public final class SettingsRouteFactory implements ky1 {
                         new ScreenRouter2(nav, 4), new ScreenRouter2(nav, 5), open("signalguard"), open("on_now"), open("content"),
                         open("servers"), open("feedback"), open("recordings"), open("feature_hub"), open("system"),
                         open("open_source_licenses"), (sl0) composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                SettingsRows.savedServers(new ScreenRouter2(nav, 6), new ScreenRouter2(nav, 14), new ScreenRouter2(nav, 28),
+                        ScreenViewModels.get(ServerListViewModel.class, (Composer) composer), (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("this role of SettingsRouteFactory waits in pending");

@@ -233,3 +233,38 @@ fun feedback(composer: Composer) {
         if (support == null) settingsText("No support contacts yet.", c)
     }
 }
+
+/**
+ * My servers (servers): the lines saved on this device with the active one marked; another line's "Switch" makes it
+ * the active line (a resumable switch) and, once it has finished without an error, calls onSwitched (the library is
+ * loaded again for the new line); "Remove" takes a line off the device, "Add server" opens the provider form.
+ */
+fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: Function0<*>, viewModel: ServerListViewModel,
+    composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.stateHolder, composer).getValue() as ServersUiState
+    val switchTo = remembered(composer, null)
+    val switchEnded: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (switchTo.getValue() != null && state.switchingId == null) {
+            switchTo.setValue(null)
+            if (state.message == null) onSwitched.invoke()
+        }
+    }
+    Effects.launchedEffect(arrayOf(switchTo.getValue(), state.switchingId, state.message), switchEnded as Function2<Any?, Any?, Any?>, composer)
+    settingsPage("My servers", onBack, composer) { c ->
+        for (row in state.servers) {
+            c.startMovableGroup(-1045233474, row.id)
+            settingsRow(if (row.isActive) "${row.label} (active)" else row.label, row.subtitle, null, c)
+            if (!row.isActive) {
+                settingsButton("Switch to ${row.label}", {
+                    switchTo.setValue(row.id)
+                    viewModel.selectServer(row.id)
+                }, c)
+                settingsButton("Remove ${row.label}", { viewModel.deleteServer(row.id) }, c)
+            }
+            c.endMovableGroup()
+        }
+        if (state.switchingId != null) settingsText("Switching\u2026", c)
+        state.message?.let { settingsText(it, c) }
+        settingsButton("Add server", onAddServer, c)
+    }
+}

@@ -4,6 +4,7 @@ import android.os.Looper
 import backend.BackendStub
 import com.mellaro.player.MainActivity
 import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.local.LoginProfile
 import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import org.junit.After
@@ -20,9 +21,8 @@ import provider.XtreamProviderStub
 import java.io.File
 
 /**
- * The settings routes from the program's start: MainActivity with the backend and provider stand-ins, the phone graph
- * opened at "settings" by the app's own navigation controller (taken from the onboarding's phone sign-in action, which
- * navigates with it), then the settings screens' own clicks.
+ * The settings routes from the program's start: MainActivity with the backend and provider stand-ins, a phone sign-in
+ * that loads the library and opens home, home's "Settings", then the settings screens' own clicks.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
@@ -33,13 +33,17 @@ class SettingsJourneyTest {
     private lateinit var activity: MainActivity
 
     @Before
-    fun start() {
+    fun signInToHome() {
         val origin = backend.origin()
         System.setProperty(BackendEndpoints.STAND_INS_PROPERTY,
             "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
-        await({ driver.settle().exists("Get started") }) { it }
+        await({ driver.settle().exists("Enter phone number") }) { it }
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (4)") }) { it })
     }
 
     @After
@@ -50,7 +54,7 @@ class SettingsJourneyTest {
     }
 
     private fun <T> await(what: () -> T, done: (T) -> Boolean): T {
-        val until = System.currentTimeMillis() + 15_000
+        val until = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val value = what()
@@ -59,29 +63,15 @@ class SettingsJourneyTest {
         }
     }
 
-    /** The phone graph's controller: the one the onboarding's "Enter phone number" action navigates with. */
-    private fun appNav(): NavController {
-        var at: LayoutNode? = driver.findByText("Enter phone number")
-        while (at!!.semantics().get(SemanticsKeys.ON_CLICK) !is r2) at = at.parent
-        val action = (at.semantics().get(SemanticsKeys.ON_CLICK) as r2).action!!
-        var value: Any? = action.javaClass.getDeclaredField("arg\$1").also { it.isAccessible = true }.get(action)
-        value = (value as androidx.compose.foundation.ClickableNode).onClick
-        while (value !is NavController) {
-            value = value!!.javaClass.declaredFields.first { Function0::class.java.isAssignableFrom(it.type) || NavController::class.java.isAssignableFrom(it.type) }
-                .also { it.isAccessible = true }.get(value)
-        }
-        return value
-    }
-
-    private fun open(route: String) {
-        val nav = appNav()
-        NavController.navigate(nav, route, null, 6)
-        driver.settle()
+    /** Home's "Settings" opens the settings list. */
+    private fun openSettings() {
+        driver.clickText("Settings")
+        assertTrue(driver.dump(), driver.exists("Advanced Playback"))
     }
 
     @Test
     fun themeAndColourModeApplyFromTheSettingsList() {
-        open("settings")
+        openSettings()
         driver.clickText("OLED black")
         assertTrue(driver.dump(), driver.exists("\u2713 OLED black"))
         driver.clickText("Gold")
@@ -94,7 +84,7 @@ class SettingsJourneyTest {
     @Test
     fun clearCacheEmptiesTheCacheAfterItsConfirmation() {
         File(activity.cacheDir, "image_cache").apply { mkdirs() }.resolve("poster.png").writeText("x")
-        open("settings")
+        openSettings()
         driver.clickText("Clear cache")
         assertTrue(driver.exists("Clear cache?"))
         assertTrue("nothing is cleared before the confirmation", File(activity.cacheDir, "image_cache/poster.png").exists())
@@ -106,7 +96,7 @@ class SettingsJourneyTest {
 
     @Test
     fun playbackSettingsFromTheSettingsListReachThePlayersPrefs() {
-        open("settings")
+        openSettings()
         driver.clickText("Advanced Playback")
         driver.clickText("Software")
         driver.clickText("High buffer")
@@ -124,7 +114,7 @@ class SettingsJourneyTest {
 
     @Test
     fun streamingPrivacyTakesTheBackendsModesAndACustomProxy() {
-        open("settings")
+        openSettings()
         driver.clickText("Streaming Privacy")
         await({ driver.settle().exists("Custom proxy") }) { it }
         driver.clickText("Custom proxy")
@@ -139,11 +129,31 @@ class SettingsJourneyTest {
 
     @Test
     fun feedbackAndLicencesOpenFromTheSettingsList() {
-        open("settings")
+        openSettings()
         driver.clickText("Open source licences")
         assertTrue(driver.dump(), driver.exists("No bundled font notices found."))
         driver.clickText("Back")
         driver.clickText("Feedback")
         assertTrue(driver.dump(), driver.exists("Rate the app"))
+    }
+
+    @Test
+    fun myServersSwitchesTheActiveLineAndRemovesAnother() {
+        val prefs = SecurePrefs(activity)
+        val url = provider.url()
+        prefs.rememberInactiveServers(listOf(LoginProfile("xtream", label = "Demo", serverUrl = url, username = "demo", password = "demo-pass")))
+        openSettings()
+        driver.clickText("My servers")
+        assertTrue(driver.dump(), driver.exists("Switch to Demo"))
+        driver.clickText("Switch to Demo")
+        // a finished switch loads the library of the new line and opens home again
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (4)") && prefs.loadLoginProfile()?.username == "demo" }) { it })
+        openSettings()
+        driver.clickText("My servers")
+        assertTrue(driver.dump(), driver.exists("Demo (active)"))
+        val other = driver.findAll { ComposeDriver.allTexts(it as LayoutNode).any { t -> t.startsWith("Remove ") } }
+        driver.click(other.last())
+        assertTrue(driver.dump(), driver.exists("Removed from this device. Sign in again to get it back."))
+        assertEquals(listOf("demo"), prefs.savedServers().map { it.username })
     }
 }
