@@ -869,4 +869,11 @@ public abstract class ComposeUtilsKt {
     public static Lazy createBoxNode(kotlin.jvm.functions.Function0 initializer) {
         return new Lazy(initializer);
     }
+
+    /** The kids guard screen (route kids_guard) with its view model (KidsModeController): {@link SettingsRows#kidsGuard}. */
+    public static final void ViewModelHost(dy1 onBack, KidsModeController viewModel, Composer composer, int changed) {
+        composer.startReplaceableGroup(125085464);
+        SettingsRows.kidsGuard(onBack, viewModel != null ? viewModel : ScreenViewModels.get(KidsModeController.class, composer), composer);
+        composer.endReplaceableGroup();
+    }
 }

@@ -51,9 +51,31 @@ public final class ContentRowLambda implements ky1 {
             case 3:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 4:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new DetailNavActions(navController, 23);
+                        composer.f0(remembered);
+                    }
+                    ComposeUtilsKt.ViewModelHost((dy1) remembered, null, composer, 0);
+                    return result;
+                }
+
             case 5:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new SettingsLambdaJ(navController, 19);
+                        composer.f0(remembered);
+                    }
+                    SignedIntKt.renderSection((dy1) remembered, null, composer, 0);
+                    return result;
+                }
+
             case 6:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
 

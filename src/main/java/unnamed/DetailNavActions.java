@@ -17,6 +17,9 @@ public final class DetailNavActions implements Function0, dy1 {
     public final Object invoke() {
         mz3 navController = this.navController;
         switch (id) {
+            case 23:
+                navController.popBackStack();
+                break;
             case 29:
                 navController.popBackStack();
                 break;

@@ -41,6 +41,9 @@ public final class SettingsLambdaJ implements Function0, dy1 {
             case 18:
                 navController.popBackStack();
                 break;
+            case 19:
+                navController.popBackStack();
+                break;
             case 20:
                 navController.popBackStack();
                 break;

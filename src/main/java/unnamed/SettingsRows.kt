@@ -268,3 +268,41 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
         settingsButton("Add server", onAddServer, c)
     }
 }
+
+/** Kids Guard (kids_guard): kids mode on/off, the daily watch-time budget, the bedtime lock's hours. */
+fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.state, composer).getValue() as KidsModeState
+    settingsPage("Kids Guard", onBack, composer) { c ->
+        settingsSwitch("Kids mode", state.enabled, { viewModel.handleEvent(KidsModeToggle(it)) }, c)
+        settingsText("Daily watch time", c)
+        for (minutes in listOf(0, 30, 60, 120)) {
+            settingsChoice(if (minutes == 0) "No limit" else "$minutes min a day", state.watchBudgetMin == minutes,
+                { viewModel.handleEvent(SetWatchBudget(minutes)) }, c)
+        }
+        settingsText("Watched today: ${state.usedMinutes} min", c)
+        settingsText("Bedtime from %02d:00".format(state.bedtimeStartHour), c)
+        settingsButton("Bedtime earlier", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour - 1)) }, c)
+        settingsButton("Bedtime later", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour + 1)) }, c)
+        settingsText("Wake-up at %02d:00".format(state.bedtimeEndHour), c)
+        settingsButton("Wake-up earlier", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour - 1)) }, c)
+        settingsButton("Wake-up later", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour + 1)) }, c)
+        if (!state.parentalLockSet) settingsText("Set a parental PIN to keep these settings locked.", c)
+    }
+}
+
+/** Account (account): the line this device is signed in with: its plan label, kind, server and user, the phone. */
+fun account(onBack: Function0<*>?, viewModel: SettingsViewModel, composer: Composer) {
+    val profile = ComposeRuntime.remember(composer, { runCatching { viewModel.settingsStore.loadLoginProfile() }.getOrNull() }
+        as Function0<Any?>) as com.mellaro.player.data.local.LoginProfile?
+    settingsPage("Account", onBack, composer) { c ->
+        if (profile == null) {
+            settingsText("Not signed in", c)
+        } else {
+            settingsRow("Plan", profile.label ?: "\u2014", null, c)
+            settingsRow("Line", if (profile.type.equals("xtream", true)) "Xtream Codes" else "M3U Playlist", null, c)
+            settingsRow("Server", profile.serverUrl ?: profile.m3uUrl ?: "\u2014", null, c)
+            profile.username?.let { settingsRow("Username", it, null, c) }
+            profile.phone?.let { settingsRow("Phone", it, null, c) }
+        }
+    }
+}

@@ -156,4 +156,28 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("Removed from this device. Sign in again to get it back."))
         assertEquals(listOf("demo"), prefs.savedServers().map { it.username })
     }
+
+    @Test
+    fun kidsGuardKeepsTheBudgetAndBedtime() {
+        val bedtime = (KidsModeController(SecurePrefs(activity)).state.value as KidsModeState).bedtimeStartHour
+        openSettings()
+        driver.clickText("Kids Guard")
+        driver.clickText("Kids mode")
+        driver.clickText("60 min a day")
+        driver.clickText("Bedtime later")
+        assertTrue(driver.dump(), driver.exists("\u2713 60 min a day") && driver.exists("ON"))
+        val kids = KidsModeController(SecurePrefs(activity)).state.value as KidsModeState
+        assertTrue(kids.enabled)
+        assertEquals(60, kids.watchBudgetMin)
+        assertEquals((bedtime + 1) % 24, kids.bedtimeStartHour)
+    }
+
+    @Test
+    fun accountShowsTheSignedInLine() {
+        openSettings()
+        driver.clickText("Account")
+        assertTrue(driver.dump(), driver.exists("Family plan") && driver.exists("alice") && driver.exists("+15550000001"))
+        driver.clickText("Back")
+        assertTrue(driver.exists("Advanced Playback"))
+    }
 }
