@@ -8,7 +8,8 @@ import kotlin.Unit;
  * graph: 3 "tv_servers", 4 "settings". "settings" is SettingsScreenKt.settingsScreen with a callback per destination
  * (the settings screen's own route actions are ScreenRouter2's 0 to 6, the rest open their routes); "servers" is the
  * saved lines (SettingsRows.savedServers, with ServerListViewModel; back, library_loading as the new root after a switch and
- * add_server are ScreenRouter2's 6, 14 and 28).
+ * add_server are ScreenRouter2's 6, 14 and 28); "content" is the line's categories to hide or show (SettingsRows.contentSettings,
+ * with LiveVodViewModel).
  * The other kinds' screens wait in pending/ with what they need, and until one comes in its route throws as the route classes'
  * partial copies do.
  */
@@ -45,6 +46,10 @@ public final class SettingsRouteFactory implements ky1 {
             case 1:
                 SettingsRows.savedServers(new ScreenRouter2(nav, 6), new ScreenRouter2(nav, 14), new ScreenRouter2(nav, 28),
                         ScreenViewModels.get(ServerListViewModel.class, (Composer) composer), (Composer) composer);
+                return Unit.INSTANCE;
+            case 2:
+                SettingsRows.contentSettings(new ScreenRouter2(nav, 6), ScreenViewModels.get(LiveVodViewModel.class, (Composer) composer),
+                        (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("this role of SettingsRouteFactory waits in pending");

@@ -93,6 +93,8 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
         for (mode in ColourMode.values()) {
             settingsChoice(mode.label, mode == state.colorMode, { viewModel.updateColourMode(mode) }, c)
         }
+        settingsRow("Parental control", if (state.parentalLockSet) "PIN set \u2014 adult categories are locked" else "Set a PIN to lock adult categories",
+            { dialog.setValue(if (state.parentalLockSet) "pin_verify" else "pin_set") }, c)
         settingsSwitch("Live Preview", state.livePreviewEnabled, { viewModel.setLivePreviewEnabled(it) }, c)
         settingsRow("Features", "Standout features, all in one place", onWhyApp, c)
         settingsRow("For You \u00b7 On Now", "What's live now + Sports, ranked", onForYou, c)
@@ -117,7 +119,19 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
         settingsRow("Privacy Policy", state.privacyUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.privacyUrl) }, c)
         settingsRow("Terms of Use", state.termsUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.termsUrl) }, c)
         if (message != null) settingsText(message, c)
-        if (dialog.getValue() == "clear_cache") {
+        if (dialog.getValue() == "pin_verify" || dialog.getValue() == "pin_set") {
+            c.startReplaceableGroup(if (dialog.getValue() == "pin_set") 5 else 6)
+            val setting = dialog.getValue() == "pin_set"
+            PinDialogs.pinDialog(if (setting) PinMode.SET else PinMode.VERIFY, { pin: String ->
+                if (setting) {
+                    viewModel.setParentalPin(pin)
+                    dialog.setValue(null)
+                } else {
+                    dialog.setValue("pin_set")
+                }
+            }, { dialog.setValue(null) }, { pin: String -> viewModel.checkParentalPin(pin) }, c, 0, 0)
+            c.endReplaceableGroup()
+        } else if (dialog.getValue() == "clear_cache") {
             c.startReplaceableGroup(3)
             settingsText("Clear cache?", c)
             settingsText("This deletes temporary files, including cached artwork. Images will reload the next time you browse. " +
@@ -303,6 +317,25 @@ fun account(onBack: Function0<*>?, viewModel: SettingsViewModel, composer: Compo
             settingsRow("Server", profile.serverUrl ?: profile.m3uUrl ?: "\u2014", null, c)
             profile.username?.let { settingsRow("Username", it, null, c) }
             profile.phone?.let { settingsRow("Phone", it, null, c) }
+        }
+    }
+}
+
+/** Content (content): the signed-in line and its live categories; a category's row hides or shows it. */
+fun contentSettings(onBack: Function0<*>?, viewModel: LiveVodViewModel, composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.categoriesState, composer).getValue() as ProfileCategoriesState?
+    settingsPage("Content", onBack, composer) { c ->
+        if (state == null) {
+            settingsText("Loading\u2026", c)
+        } else {
+            state.profile?.let { settingsRow(it.typeLabel, it.details, null, c) }
+            settingsText("Categories", c)
+            for (item in state.categories) {
+                val row = item as CategoryVisibility
+                c.startMovableGroup(-1045233475, row.category.id)
+                settingsRow(row.category.name, if (row.hidden) "Hidden" else "Shown", { viewModel.setHidden(row.category.id, !row.hidden) }, c)
+                c.endMovableGroup()
+            }
         }
     }
 }

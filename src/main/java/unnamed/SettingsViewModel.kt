@@ -95,4 +95,25 @@ class SettingsViewModel @JvmOverloads constructor(
             message.value = if (context.cacheDir.listFiles().isNullOrEmpty()) "Cache cleared" else "Couldn't clear the cache"
         }
     }
+
+    init {
+        if (settingsStore.isParentalLockSet()) showParentalLock()
+    }
+
+    private fun showParentalLock() {
+        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, true, false, false, null, null, null, false, 0, false, 0f, false, 0x7FF7FFF) }
+    }
+
+    /** The PIN dialog's check of the current parental PIN; a PIN that can't be read matches nothing. */
+    fun checkParentalPin(pin: String): Boolean = try {
+        pin == settingsStore.parentalPin
+    } catch (t: Throwable) {
+        false
+    }
+
+    /** A new parental PIN (set or changed): adult categories are locked behind it. */
+    fun setParentalPin(pin: String) {
+        settingsStore.parentalPin = pin
+        showParentalLock()
+    }
 }

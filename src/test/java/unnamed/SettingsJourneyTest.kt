@@ -180,4 +180,34 @@ class SettingsJourneyTest {
         driver.clickText("Back")
         assertTrue(driver.exists("Advanced Playback"))
     }
+
+    @Test
+    fun parentalPinIsSetAndAskedForBeforeItChanges() {
+        openSettings()
+        driver.clickText("Parental control")
+        var fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
+        driver.typeText(fields[0], "1234")
+        driver.typeText(fields[1], "1234")
+        driver.clickText("OK")
+        assertTrue(driver.dump(), driver.exists("PIN set \u2014 adult categories are locked"))
+        assertEquals("1234", SecurePrefs(activity).parentalPin)
+
+        driver.clickText("Parental control")
+        fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
+        driver.typeText(fields.single(), "9999")
+        driver.clickText("OK")
+        assertTrue(driver.dump(), driver.exists("Incorrect PIN") && !driver.exists("Set parental PIN"))
+        driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }.single(), "1234")
+        driver.clickText("OK")
+        assertTrue(driver.dump(), driver.exists("Set parental PIN"))
+    }
+
+    @Test
+    fun contentHidesACategory() {
+        openSettings()
+        driver.clickText("Content")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Sports") }) { it })
+        driver.clickText("Sports")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Hidden") }) { it })
+    }
 }
