@@ -894,4 +894,11 @@ public abstract class ComposeUtilsKt {
         }
         return "Resume ".concat(formatDuration(position));
     }
+
+    /** The kids guard screen (route kids_guard) with its view model (KidsModeController): {@link SettingsRows#kidsGuard}. */
+    public static final void ViewModelHost(dy1 onBack, KidsModeController viewModel, Composer composer, int changed) {
+        composer.startReplaceableGroup(125085464);
+        SettingsRows.kidsGuard(onBack, viewModel != null ? viewModel : ScreenViewModels.get(KidsModeController.class, composer), composer);
+        composer.endReplaceableGroup();
+    }
 }

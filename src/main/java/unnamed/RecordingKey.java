@@ -8,8 +8,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
  * its submit function reference names ({@link PinSubmitAction}); the dialog itself is {@link PinDialogs#pinDialog}; the
  * home route's screen; kotlinx.coroutines' resumeCancellableWith (resumeCancellable).
  * The open source licences screen (LicencesScreenKt): {@link #Screen}. Members of other roles are added by their parts.
- * Here also: a live category's channel list (route channel_list/{categoryId}/{title}, {@link LiveScreens#channelList}).
- */
+ * Here also: a live category's channel list (route channel_list/{categoryId}/{title}, {@link LiveScreens#channelList}). */
 public final class RecordingKey {
     private RecordingKey() {
     }
@@ -25,7 +24,6 @@ public final class RecordingKey {
         HomeScreen.Screen(onOpenSettings, onOpenLive, onOpenMovies, onOpenSeries, onOpenMovie, onOpenSearch, onOpenRadio, onOpenMultiscreen,
                 content, viewModel, composer);
     }
-
     /** The open source licences (route open_source_licenses): {@link SettingsRows#licences}. */
     public static void Screen(dy1 onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(1044179342);
@@ -39,6 +37,5 @@ public final class RecordingKey {
         composer.startReplaceableGroup(-459220174);
         LiveScreens.channelList(categoryId, title, onNavigateBack, onNavigateToDetail,
                 ScreenViewModels.get(LiveCategoriesViewModel.class, composer), composer);
-        composer.endReplaceableGroup();
-    }
+        composer.endReplaceableGroup();    }
 }

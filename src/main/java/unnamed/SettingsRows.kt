@@ -93,6 +93,8 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
         for (mode in ColourMode.values()) {
             settingsChoice(mode.label, mode == state.colorMode, { viewModel.updateColourMode(mode) }, c)
         }
+        settingsRow("Parental control", if (state.parentalLockSet) "PIN set \u2014 adult categories are locked" else "Set a PIN to lock adult categories",
+            { dialog.setValue(if (state.parentalLockSet) "pin_verify" else "pin_set") }, c)
         settingsSwitch("Live Preview", state.livePreviewEnabled, { viewModel.setLivePreviewEnabled(it) }, c)
         settingsRow("Features", "Standout features, all in one place", onWhyApp, c)
         settingsRow("For You \u00b7 On Now", "What's live now + Sports, ranked", onForYou, c)
@@ -117,7 +119,19 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
         settingsRow("Privacy Policy", state.privacyUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.privacyUrl) }, c)
         settingsRow("Terms of Use", state.termsUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.termsUrl) }, c)
         if (message != null) settingsText(message, c)
-        if (dialog.getValue() == "clear_cache") {
+        if (dialog.getValue() == "pin_verify" || dialog.getValue() == "pin_set") {
+            c.startReplaceableGroup(if (dialog.getValue() == "pin_set") 5 else 6)
+            val setting = dialog.getValue() == "pin_set"
+            PinDialogs.pinDialog(if (setting) PinMode.SET else PinMode.VERIFY, { pin: String ->
+                if (setting) {
+                    viewModel.setParentalPin(pin)
+                    dialog.setValue(null)
+                } else {
+                    dialog.setValue("pin_set")
+                }
+            }, { dialog.setValue(null) }, { pin: String -> viewModel.checkParentalPin(pin) }, c, 0, 0)
+            c.endReplaceableGroup()
+        } else if (dialog.getValue() == "clear_cache") {
             c.startReplaceableGroup(3)
             settingsText("Clear cache?", c)
             settingsText("This deletes temporary files, including cached artwork. Images will reload the next time you browse. " +
@@ -231,5 +245,97 @@ fun feedback(composer: Composer) {
         support?.email?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context, "mailto:$email") }, c) }
         support?.website?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
         if (support == null) settingsText("No support contacts yet.", c)
+    }
+}
+
+/**
+ * My servers (servers): the lines saved on this device with the active one marked; another line's "Switch" makes it
+ * the active line (a resumable switch) and, once it has finished without an error, calls onSwitched (the library is
+ * loaded again for the new line); "Remove" takes a line off the device, "Add server" opens the provider form.
+ */
+fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: Function0<*>, viewModel: ServerListViewModel,
+    composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.stateHolder, composer).getValue() as ServersUiState
+    val switchTo = remembered(composer, null)
+    val switchEnded: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (switchTo.getValue() != null && state.switchingId == null) {
+            switchTo.setValue(null)
+            if (state.message == null) onSwitched.invoke()
+        }
+    }
+    Effects.launchedEffect(arrayOf(switchTo.getValue(), state.switchingId, state.message), switchEnded as Function2<Any?, Any?, Any?>, composer)
+    settingsPage("My servers", onBack, composer) { c ->
+        for (row in state.servers) {
+            c.startMovableGroup(-1045233474, row.id)
+            settingsRow(if (row.isActive) "${row.label} (active)" else row.label, row.subtitle, null, c)
+            if (!row.isActive) {
+                settingsButton("Switch to ${row.label}", {
+                    switchTo.setValue(row.id)
+                    viewModel.selectServer(row.id)
+                }, c)
+                settingsButton("Remove ${row.label}", { viewModel.deleteServer(row.id) }, c)
+            }
+            c.endMovableGroup()
+        }
+        if (state.switchingId != null) settingsText("Switching\u2026", c)
+        state.message?.let { settingsText(it, c) }
+        settingsButton("Add server", onAddServer, c)
+    }
+}
+
+/** Kids Guard (kids_guard): kids mode on/off, the daily watch-time budget, the bedtime lock's hours. */
+fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.state, composer).getValue() as KidsModeState
+    settingsPage("Kids Guard", onBack, composer) { c ->
+        settingsSwitch("Kids mode", state.enabled, { viewModel.handleEvent(KidsModeToggle(it)) }, c)
+        settingsText("Daily watch time", c)
+        for (minutes in listOf(0, 30, 60, 120)) {
+            settingsChoice(if (minutes == 0) "No limit" else "$minutes min a day", state.watchBudgetMin == minutes,
+                { viewModel.handleEvent(SetWatchBudget(minutes)) }, c)
+        }
+        settingsText("Watched today: ${state.usedMinutes} min", c)
+        settingsText("Bedtime from %02d:00".format(state.bedtimeStartHour), c)
+        settingsButton("Bedtime earlier", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour - 1)) }, c)
+        settingsButton("Bedtime later", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour + 1)) }, c)
+        settingsText("Wake-up at %02d:00".format(state.bedtimeEndHour), c)
+        settingsButton("Wake-up earlier", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour - 1)) }, c)
+        settingsButton("Wake-up later", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour + 1)) }, c)
+        if (!state.parentalLockSet) settingsText("Set a parental PIN to keep these settings locked.", c)
+    }
+}
+
+/** Account (account): the line this device is signed in with: its plan label, kind, server and user, the phone. */
+fun account(onBack: Function0<*>?, viewModel: SettingsViewModel, composer: Composer) {
+    val profile = ComposeRuntime.remember(composer, { runCatching { viewModel.settingsStore.loadLoginProfile() }.getOrNull() }
+        as Function0<Any?>) as com.mellaro.player.data.local.LoginProfile?
+    settingsPage("Account", onBack, composer) { c ->
+        if (profile == null) {
+            settingsText("Not signed in", c)
+        } else {
+            settingsRow("Plan", profile.label ?: "\u2014", null, c)
+            settingsRow("Line", if (profile.type.equals("xtream", true)) "Xtream Codes" else "M3U Playlist", null, c)
+            settingsRow("Server", profile.serverUrl ?: profile.m3uUrl ?: "\u2014", null, c)
+            profile.username?.let { settingsRow("Username", it, null, c) }
+            profile.phone?.let { settingsRow("Phone", it, null, c) }
+        }
+    }
+}
+
+/** Content (content): the signed-in line and its live categories; a category's row hides or shows it. */
+fun contentSettings(onBack: Function0<*>?, viewModel: LiveVodViewModel, composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.categoriesState, composer).getValue() as ProfileCategoriesState?
+    settingsPage("Content", onBack, composer) { c ->
+        if (state == null) {
+            settingsText("Loading\u2026", c)
+        } else {
+            state.profile?.let { settingsRow(it.typeLabel, it.details, null, c) }
+            settingsText("Categories", c)
+            for (item in state.categories) {
+                val row = item as CategoryVisibility
+                c.startMovableGroup(-1045233475, row.category.id)
+                settingsRow(row.category.name, if (row.hidden) "Hidden" else "Shown", { viewModel.setHidden(row.category.id, !row.hidden) }, c)
+                c.endMovableGroup()
+            }
+        }
     }
 }
