@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The live TV screens of the phone graph in their plainest form (no file of the first commit holds them): the
- * category browser, a category's channel list and the live player. Each shows its view model's state as texts and
+ * category browser, a category's channel list, the live player and a channel's catch-up list and player. Each shows its view model's state as texts and
  * calls the screen's own callbacks and the view model's members from clickable rows and buttons.
  */
 public final class LiveScreens {
@@ -87,6 +87,51 @@ public final class LiveScreens {
             group(inner, 2, !state.channelName.isEmpty(), c -> text(state.channelName, c));
             group(inner, 3, state.errorMessage != null, c -> text(state.errorMessage, c));
             button("Catch-up", () -> onCatchup.invoke(channelId), inner);
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A channel's catch-up (route catchup/{channelId}): the channel's name, Back, why there is no archive, and its
+     * past programmes; a click hands the channel id, the programme's start (ms) and length (minutes) to onPlay.
+     */
+    public static void catchUp(String channelId, Function0 onBack, Function3 onPlay, PlaybackController viewModel, Composer composer) {
+        composer.startReplaceableGroup(1813546767);
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadArchive(channelId, System.currentTimeMillis());
+            return Unit.INSTANCE;
+        }, channelId);
+        String name = (String) ComposeRuntime.collectAsState(viewModel.channelName, composer).getValue();
+        String message = (String) ComposeRuntime.collectAsState(viewModel.messageState, composer).getValue();
+        List programmes = (List) ComposeRuntime.collectAsState(viewModel.programmes, composer).getValue();
+        column(composer, inner -> {
+            button("Back", onBack, inner);
+            text(name, inner);
+            group(inner, 1, message != null, c -> text(message, c));
+            items(programmes, inner, (item, c) -> {
+                ArchiveProgramme programme = (ArchiveProgramme) item;
+                row(() -> onPlay.invoke(channelId, programme.startMs, programme.durationMinutes), c, programme.title,
+                        programme.durationMinutes + " min");
+            });
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The catch-up player (route catchup_player/{channelId}/{startMs}/{durationMinutes}): plays the archive item
+     * when shown and stops it when it leaves; Back, and why it can't play.
+     */
+    public static void catchUpPlayer(String channelId, long startMs, int durationMinutes, Function0 onBack, PlaybackController viewModel,
+            Composer composer) {
+        composer.startReplaceableGroup(1139479982);
+        Effects.disposableEffect(channelId + "/" + startMs + "/" + durationMinutes, scope -> {
+            viewModel.play(channelId, startMs, durationMinutes);
+            return (DisposeAction) viewModel::stop;
+        }, composer);
+        String message = (String) ComposeRuntime.collectAsState(viewModel.messageState, composer).getValue();
+        column(composer, inner -> {
+            button("Back", onBack, inner);
+            group(inner, 1, message != null, c -> text(message, c));
         });
         composer.endReplaceableGroup();
     }

@@ -111,4 +111,11 @@ public final class PlayerComposeUtilsKt {
             scope.block = new ComposableLambda(onClick, modifier, style, content, changed);
         }
     }
+
+    /** A channel's catch-up list (route catchup/{channelId}, {@link LiveScreens#catchUp}). */
+    public static void ChannelScreen(String channelId, dy1 onNavigateBack, jy1 onPlay, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(1813546767);
+        LiveScreens.catchUp(channelId, onNavigateBack, onPlay, ScreenViewModels.get(PlaybackController.class, composer), composer);
+        composer.endReplaceableGroup();
+    }
 }

@@ -219,10 +219,78 @@ public final class RouteDispatcher implements ky1 {
 
             case 8:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 9:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 10:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 9: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle bundle = backStackEntry.b();
+                String channelId = (bundle != null) ? bundle.getString("channelId") : null;
+                if (channelId == null) {
+                    channelId = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new NavigationAction(owner, 1);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction3(owner, 2);
+                    composer.f0(remembered2);
+                }
+
+                PlayerComposeUtilsKt.ChannelScreen(
+                        channelId,
+                        onNavigateBack,
+                        (jy1) remembered2,
+                        null, composer,
+                        0);
+                return unit;
+            }
+
+            case 10: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                String channelId = (b != null) ? b.getString("channelId") : null;
+                if (channelId == null) {
+                    channelId = "";
+                }
+
+                // 0L has two sources. A null bundle gives it directly, and getLong also returns 0
+                // when the bundle exists but has no "startMs" key.
+                long startMs = (b != null) ? b.getLong("startMs") : 0L;
+
+                // 60 is used only when the whole bundle is null. If the bundle exists but lacks
+                // "durationMinutes", getInt returns 0. So a missing key gives a duration of 0, not
+                // 60.
+                int durationMinutes = (b != null) ? b.getInt("durationMinutes") : 60;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction0(owner, 10);
+                    composer.f0(remembered);
+                }
+
+                // The arguments go in the order channel, start, duration. startMs is a long and
+                // durationMinutes an int, so swapping them would not compile without a cast.
+                ProgramScreens.ProgramScreen(
+                        channelId,
+                        startMs,
+                        durationMinutes,
+                        (dy1) remembered,
+                        null, composer,
+                        0);
+                return unit;
+            }
+
             case 11:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 12: {

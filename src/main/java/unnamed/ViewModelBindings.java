@@ -43,6 +43,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LoginViewModel2.class,
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
+            PlaybackController.class,
             PlayerViewModel.class,
             SearchViewModel.class,
             ServerListViewModel.class,

@@ -88,6 +88,9 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new OnboardingViewModel((ConfigRepository) c.configRepositoryProvider.get());
             case "ParentalLockViewModel":
                 return new ParentalLockViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
+            case "PlaybackController":
+                return new PlaybackController((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             case "PlayerViewModel":
                 return new PlayerViewModel((SecurePrefs) c.securePrefsProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get());
             case "SearchViewModel":

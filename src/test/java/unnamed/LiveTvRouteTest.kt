@@ -82,4 +82,26 @@ class LiveTvRouteTest {
         assertNull(app.await({ j.driver.settle(); player.currentUrl }) { it == null })
         j.close()
     }
+
+    /** Job 18: the player's catch-up lists the channel's past programmes; one plays from the provider's archive. */
+    @Test
+    fun aPastProgrammePlaysFromTheArchive() = AppFixture().use { app ->
+        val j = Journey(app, "live_categories")
+        assertTrue(j.driver.dump(), j.shows("News"))
+        j.driver.clickText("News")
+        assertTrue(j.driver.dump(), j.shows("Mellow News"))
+        j.driver.clickText("Mellow News")
+        assertTrue(j.driver.dump(), j.shows("Catch-up"))
+        j.driver.clickText("Catch-up")
+        assertEquals("catchup/{channelId}", j.route())
+        val titles = setOf("Morning Briefing", "World Desk", "Evening Review")
+        val past = app.await({ j.driver.settle(); titles.firstOrNull { j.driver.exists(it) } }) { it != null }
+        assertTrue(j.driver.dump(), past != null)
+        j.driver.clickText(past!!)
+        assertEquals("catchup_player/{channelId}/{startMs}/{durationMinutes}", j.route())
+        val player = j.component.playerManagerProvider.get() as PlayerManager
+        val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null && it.contains("/timeshift/") }
+        assertTrue(url, url!!.startsWith(app.provider.url() + "/timeshift/demo/demo-pass/") && url.endsWith("/101.ts"))
+        j.close()
+    }
 }

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mellaro.player.data.repository.LiveRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** A past programme of a channel's archive, as the catch-up list shows it. */
+data class ArchiveProgramme(
+    @JvmField val title: String,
+    @JvmField val startMs: Long,
+    @JvmField val durationMinutes: Int,
+)
+
+/** The channels played from the archive, most recent first (the catch-up player marks each it plays). */
+class RecentChannels {
+    @JvmField val ids = MutableStateFlow<List<String>>(emptyList())
+
+    fun markRecent(id: String) {
+        ids.value = listOf(id) + (ids.value - id)
+    }
+}
+
+/** The app's player as the catch-up job plays through it: an archive item plays with sound, as a remote stream. */
+class CatchUpPlayer(@JvmField val manager: PlayerManager) {
+    fun play(url: String, isLive: Boolean, showMiniControls: Boolean): Boolean = manager.play(url, false, false)
+}
+
+/**
+ * The catch-up host view model (routes catchup/{channelId} and catchup_player/...): the past programmes of a
+ * channel inside its archive window, and playback of one of them through [CatchUpPlaybackJob]; a locked (adult)
+ * channel parks the address in [pendingUrl] and raises [playingState] in place of playing.
+ */
+class PlaybackController(
+    @JvmField val liveRepository: LiveRepository,
+    player: PlayerManager,
+    @JvmField val recordingGate: CategoryHub,
+) : ViewModel() {
+    @JvmField val playerManager = CatchUpPlayer(player)
+    @JvmField val channelMapper = RecentChannels()
+    @JvmField val messageState = MutableStateFlow<String?>(null)
+    @JvmField val playingState = MutableStateFlow(false)
+    @JvmField var pendingUrl: String? = null
+    @JvmField val channelName = MutableStateFlow("")
+    @JvmField val programmes = MutableStateFlow<List<ArchiveProgramme>>(emptyList())
+
+    /**
+     * The channel's programmes that started inside its archive window (the one on air plays from its start), newest
+     * first: an Xtream line's guide holds what is on now and next, an XMLTV guide also what went before.
+     */
+    fun loadArchive(channelId: String, nowMs: Long = System.currentTimeMillis()) {
+        viewModelScope.launch {
+            val channel = liveRepository.getChannel(channelId)
+            if (channel == null || !channel.tvArchive) {
+                messageState.value = "Catch-up is not available for this channel."
+                return@launch
+            }
+            channelName.value = channel.name
+            val from = nowMs - channel.tvArchiveDuration * 86_400_000L
+            programmes.value = liveRepository.epgProgrammesFor(channelId, nowMs, false, 4)
+                .filter { it.startMs < nowMs && it.startMs >= from }
+                .sortedByDescending { it.startMs }
+                .map { ArchiveProgramme(it.title, it.startMs, ((it.endMs - it.startMs) / 60_000L).toInt()) }
+        }
+    }
+
+    fun play(channelId: String, startMs: Long, durationMinutes: Int) {
+        viewModelScope.launch { CatchUpPlaybackJob(this@PlaybackController, channelId, startMs, durationMinutes).run() }
+    }
+
+    fun stop() {
+        playerManager.manager.stop()
+    }
+}
