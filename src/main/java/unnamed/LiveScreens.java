@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The live TV screens of the phone graph in their plainest form (no file of the first commit holds them): the
- * category browser, a category's channel list, the live player and a channel's catch-up list and player. Each shows its view model's state as texts and
+ * category browser, a category's channel list, the live player, a channel's catch-up list and player, the direct
+ * player, radio and the multi-screen mosaic. Each shows its view model's state as texts and
  * calls the screen's own callbacks and the view model's members from clickable rows and buttons.
  */
 public final class LiveScreens {
@@ -135,6 +136,80 @@ public final class LiveScreens {
         });
         composer.endReplaceableGroup();
     }
+
+    /** The direct player (route direct_player/{url}/{title}): plays the address when shown, stops when it leaves. */
+    public static void directPlayer(String url, String title, Function0 onBack, LiveTvViewModel viewModel, Composer composer) {
+        composer.startReplaceableGroup(-1807353744);
+        Effects.disposableEffect(url, scope -> {
+            viewModel.openUrl(url, title);
+            return (DisposeAction) viewModel::close;
+        }, composer);
+        LivePlayerState state = (LivePlayerState) ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        column(composer, inner -> {
+            button("Back", onBack, inner);
+            text(title, inner);
+            group(inner, 1, state.isLoading, c -> Material.circularProgress(null, null, 0L, 4.0F, c));
+            group(inner, 2, state.errorMessage != null, c -> text(state.errorMessage, c));
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The radio stations (route radio): Back and the stations; a click hands the station's channel id to onPlay. */
+    public static void radio(Function0 onBack, Function1 onPlay, RadioViewModel viewModel, Composer composer) {
+        composer.startReplaceableGroup(1562980181);
+        List stations = (List) ComposeRuntime.collectAsState(viewModel.stations, composer).getValue();
+        column(composer, inner -> {
+            button("Back", onBack, inner);
+            text("Radio", inner);
+            group(inner, 1, stations.isEmpty(), c -> text("No radio stations", c));
+            channelRows(stations, onPlay, inner);
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The multi-screen mosaic (route multiscreen): up to nine tiles, first the channels of the route's seed, then
+     * those picked from the channel list below them; a tile's click takes it out.
+     */
+    public static void multiScreen(Function0 onBack, LiveSearchViewModel viewModel, Composer composer) {
+        composer.startReplaceableGroup(-2057920330);
+        MutableState tiles = (MutableState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(viewModel.getSeeds()));
+        List channels = (List) ComposeRuntime.collectAsState(viewModel.getChannels(), composer).getValue();
+        List chosen = (List) tiles.getValue();
+        column(composer, inner -> {
+            button("Back", onBack, inner);
+            text("Multi-screen " + chosen.size() + "/" + MULTISCREEN_TILES, inner);
+            items(chosen, inner, (item, c) -> {
+                String id = (String) item;
+                String name = id;
+                for (Object channel : channels) {
+                    if (id.equals(((ChannelItem) channel).id)) {
+                        name = ((ChannelItem) channel).name;
+                    }
+                }
+                row(() -> {
+                    java.util.ArrayList next = new java.util.ArrayList(chosen);
+                    next.remove(id);
+                    tiles.setValue(next);
+                    return Unit.INSTANCE;
+                }, c, "Tile " + name);
+            });
+            items(channels, inner, (item, c) -> {
+                ChannelItem channel = (ChannelItem) item;
+                row(() -> {
+                    if (chosen.size() < MULTISCREEN_TILES && !chosen.contains(channel.id)) {
+                        java.util.ArrayList next = new java.util.ArrayList(chosen);
+                        next.add(channel.id);
+                        tiles.setValue(next);
+                    }
+                    return Unit.INSTANCE;
+                }, c, channel.name);
+            });
+        });
+        composer.endReplaceableGroup();
+    }
+
+    static final int MULTISCREEN_TILES = 9;
 
     // ---- plain parts --------------------------------------------------------------------------------
 

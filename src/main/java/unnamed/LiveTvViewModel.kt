@@ -18,6 +18,7 @@ data class LivePlayerState(
 /**
  * The live player's view model (route player/{channelId}): looks the channel up, resolves its stream address with
  * the live repository and hands it to the app's player ([PlayerManager]); the player stops when the screen leaves.
+ * The direct player plays a given address the same way ([openUrl]).
  * [playChannel] is the play task of PlayerTaskCoroutine (index 7), which waits in pending with its other tasks.
  */
 class LiveTvViewModel(
@@ -43,6 +44,19 @@ class LiveTvViewModel(
             playerState.update { it.copy(channelName = channel.name) }
             pendingPlayback = channel
             playChannel(channel)
+        }
+    }
+
+    /** The direct player (route direct_player/{url}/{title}): plays the address it is given, under its title. */
+    fun openUrl(url: String, title: String) {
+        if (channelId == url) return
+        channelId = url
+        playerState.update { it.copy(channelName = title) }
+        if (!playerController.play(url, false, false)) {
+            playerState.update { it.copy(isLoading = false, errorMessage = "This stream could not be played.") }
+        } else {
+            activeSource = playerController.currentUrl
+            playerState.update { it.copy(isLoading = false) }
         }
     }
 

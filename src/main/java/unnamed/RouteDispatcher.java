@@ -62,10 +62,48 @@ public final class RouteDispatcher implements ky1 {
                 return unit;
             }
 
-            case 1:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 2:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 1: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 21);
+                    composer.f0(remembered);
+                }
+
+                ContinuationInvoker.Screen((dy1) remembered, null, composer, 0);
+                return unit;
+            }
+
+            case 2: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 16);
+                    composer.f0(remembered);
+                }
+
+                // Each callback in a branch has its own h/M/f0 sequence. The controller is checked
+                // again for each slot, so every slot is refreshed on its own terms.
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction1(owner, 18);
+                    composer.f0(remembered2);
+                }
+
+                BackNavScreens.Screen(
+                        onNavigateBack,
+                        (ey1) remembered2,
+                        null, composer,
+                        0);
+                return unit;
+            }
+
             case 3:
                 throw new IllegalStateException("this role of RouteDispatcher waits in pending");
             case 4: {
@@ -217,8 +255,40 @@ public final class RouteDispatcher implements ky1 {
                 return unit;
             }
 
-            case 8:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 8: {
+                uy3 backStackEntry = (uy3) obj2;
+                sl0 composer = (sl0) obj3;
+
+                BaseBundle b = backStackEntry.b();
+                // An empty url and an empty title are both passed to UrlScreen as they are. No
+                // check here rejects an entry with no arguments.
+                String url = (b != null) ? b.getString("url") : null;
+                if (url == null) {
+                    url = "";
+                }
+
+                BaseBundle b2 = backStackEntry.b();
+                String title = (b2 != null) ? b2.getString("title") : null;
+                if (title == null) {
+                    title = "";
+                }
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 20);
+                    composer.f0(remembered);
+                }
+
+                KeyEventUtil.UrlScreen(
+                        url,
+                        title,
+                        (dy1) remembered,
+                        null, composer,
+                        0);
+                return unit;
+            }
+
             case 9: {
                 uy3 backStackEntry = (uy3) obj2;
                 sl0 composer = (sl0) obj3;

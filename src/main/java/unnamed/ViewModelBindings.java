@@ -45,6 +45,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ParentalLockViewModel.class,
             PlaybackController.class,
             PlayerViewModel.class,
+            RadioViewModel.class,
             SearchViewModel.class,
             ServerListViewModel.class,
             SettingsViewModel.class,

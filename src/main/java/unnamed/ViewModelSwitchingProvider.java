@@ -93,6 +93,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (CategoryHub) c.categoryHubProvider.get());
             case "PlayerViewModel":
                 return new PlayerViewModel((SecurePrefs) c.securePrefsProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get());
+            case "RadioViewModel":
+                return new RadioViewModel((LiveRepository) c.liveRepositoryProvider.get());
             case "SearchViewModel":
                 return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
             case "ServerListViewModel":

@@ -104,4 +104,30 @@ class LiveTvRouteTest {
         assertTrue(url, url!!.startsWith(app.provider.url() + "/timeshift/demo/demo-pass/") && url.endsWith("/101.ts"))
         j.close()
     }
+
+    /** Job 27: an address opened in the direct player plays as it is given, under its title. */
+    @Test
+    fun theDirectPlayerPlaysTheGivenAddress() = AppFixture().use { app ->
+        val j = Journey(app, "live_categories")
+        assertTrue(j.driver.dump(), j.shows("News"))
+        val address = app.provider.url() + "/live/demo/demo-pass/102.ts"
+        j.controller!!.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
+        assertTrue(j.driver.dump(), j.shows("Harbor"))
+        val player = j.component.playerManagerProvider.get() as PlayerManager
+        assertEquals(address, app.await({ j.driver.settle(); player.currentUrl }) { it != null })
+        j.close()
+    }
+
+    /** Job 13: the mosaic takes channels from the list as tiles, and a tile's click takes it out. */
+    @Test
+    fun theMosaicTakesChannelsAsTiles() = AppFixture().use { app ->
+        val j = Journey(app, "multiscreen")
+        assertTrue(j.driver.dump(), j.shows("Mellow News") && j.driver.exists("Multi-screen 0/9"))
+        j.driver.clickText("Mellow News")
+        j.driver.clickText("Harbor Sports")
+        assertTrue(j.driver.dump(), j.shows("Multi-screen 2/9") && j.driver.exists("Tile Mellow News") && j.driver.exists("Tile Harbor Sports"))
+        j.driver.clickText("Tile Mellow News")
+        assertTrue(j.driver.dump(), j.shows("Multi-screen 1/9") && !j.driver.exists("Tile Mellow News"))
+        j.close()
+    }
 }
