@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Live TV through the phone graph's own route table (NavGraphRegistrar variant 0) and route content (RouteDispatcher
- * 4, 5, 6), with the demo line signed in on the provider stand-in and the view models the app's component makes.
+ * 1, 4, 5, 6, 8, 9, 10), with the demo line signed in on the provider stand-in and the view models the app's component makes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -51,21 +51,7 @@ class LiveTvRouteTest {
         }
     }
 
-    /** Job 11: the categories, a category's channels, and a channel opens the player. */
-    @Test
-    fun aCategorysChannelOpensThePlayer() = AppFixture().use { app ->
-        val j = Journey(app, "live_categories")
-        assertTrue(j.driver.dump(), j.shows("News") && j.driver.exists("Sports"))
-        j.driver.clickText("News")
-        assertTrue(j.driver.dump(), j.shows("Mellow News") && j.driver.exists("City Weather"))
-        assertTrue("another category's channel is not listed", !j.driver.exists("Harbor Sports"))
-        j.driver.clickText("City Weather")
-        assertEquals("player/{channelId}", app.await({ j.driver.settle(); j.route() }) { it == "player/{channelId}" })
-        assertTrue(j.driver.dump(), j.shows("City Weather"))
-        j.close()
-    }
-
-    /** Job 12: a channel picked from its category's list plays its stream address; leaving the player stops it. */
+    /** Jobs 11 and 12: a channel picked from its category's list plays its stream address; leaving the player stops it. */
     @Test
     fun aPickedChannelPlaysItsStream() = AppFixture().use { app ->
         val j = Journey(app, "live_categories")

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendStub
+import com.mellaro.player.MainActivity
+import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.remote.failover.BackendEndpoints
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import provider.XtreamProviderStub
+
+/**
+ * Live TV from the program's start (jobs 11 and 12): after a phone sign-in from MainActivity, home's Live TV opens the
+ * category browser; a category's channel opens the player, which hands the channel's stream address to the app's
+ * player.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MellaRoApp::class)
+class LiveJourneyTest {
+    private val provider = XtreamProviderStub.start()
+    private val backend = BackendStub.start(provider.url())
+
+    init {
+        val origin = backend.origin()
+        System.setProperty(
+            BackendEndpoints.STAND_INS_PROPERTY,
+            "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin",
+        )
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BackendEndpoints.STAND_INS_PROPERTY)
+        backend.close()
+        provider.close()
+    }
+
+    private fun <T> await(what: () -> T, done: (T) -> Boolean): T {
+        val until = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = what()
+            if (done(value) || System.currentTimeMillis() > until) return value
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun homesLiveTvPlaysAChannelOfACategory() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        await({ driver.settle().exists("Enter phone number") }) { it }
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (4)") }) { it })
+
+        driver.clickText("Live TV (4)")
+        assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it })
+        driver.clickText("News")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it })
+        assertTrue("another category's channel is not listed", !driver.exists("Harbor Sports"))
+        driver.clickText("Mellow News")
+
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
+        assertTrue(driver.dump(), driver.exists("Mellow News") && driver.exists("Catch-up"))
+    }
+}
