@@ -41,6 +41,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LiveVodViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,
+            LoginViewModel4.class,
             MovieDetailViewModel.class,
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
