@@ -1,0 +1,34 @@
+package unnamed
+
+import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.repository.DownloadRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The Download button on a movie's detail (job 26) queues the movie's /movie/ address for offline viewing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MellaRoApp::class)
+class MovieDownloadTest {
+    @Test
+    fun theDetailsDownloadButtonQueuesTheMovie() = SignedInStart().use { app ->
+        val driver = app.driver
+        driver.clickText("Movies (2)")
+        app.await({ driver.settle().exists("Comedy Movies") }) { it }
+        driver.clickText("Comedy Movies")
+        app.await({ driver.settle().exists("Running Late") }) { it }
+        driver.clickText("Running Late")
+        app.await({ driver.settle().exists("Download") }) { it }
+
+        driver.clickText("Download")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Download queued.") }) { it })
+        val downloads = app.component.downloadRepositoryProvider.get() as DownloadRepository
+        val item = runBlocking { downloads.get("xtream:202") }
+        assertEquals(app.provider.url() + "/movie/alice/alice-pass/202.mkv", item!!.sourceUrl)
+        assertTrue(driver.dump(), driver.exists("Remove download"))
+    }
+}
