@@ -531,4 +531,15 @@ public abstract class ButtonFactory {
     public static void spacer(Composer composer, Object modifier) {
         Spacer(composer, modifier);
     }
+
+    /**
+     * The recordings screen under the name its route gives it. The first commit's screen (renderRemoveRecordingScreen)
+     * waits in pending/ on its content body (RecordingsContent) and the names around it; this hands on to the plain
+     * {@link RecordingsScreen} until it comes. A null itemAction is a no-op, as the first commit's default is.
+     */
+    public static void renderButtons(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenGuide,
+            kotlin.jvm.functions.Function0 onOpenMissed, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function3 itemAction,
+            RecordingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        RecordingsScreen.render(onBack, onOpenGuide, onOpenMissed, onOpenSettings, itemAction, composer);
+    }
 }

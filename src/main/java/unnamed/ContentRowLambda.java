@@ -184,7 +184,38 @@ public final class ContentRowLambda implements ky1 {
                 }
 
             case 13:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new SettingsLambdaJ(navController, 3);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new SettingsLambdaJ(navController, 4);
+                        composer.f0(remembered1);
+                    }
+                    dy1 action2 = (dy1) remembered1;
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new SettingsLambdaJ(navController, 5);
+                        composer.f0(remembered2);
+                    }
+                    dy1 action3 = (dy1) remembered2;
+                    boolean changed3 = composer.h(navController);
+                    Object remembered3 = composer.M();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new SettingsLambdaJ(navController, 6);
+                        composer.f0(remembered3);
+                    }
+                    ButtonFactory.renderButtons(action1, action2, action3, (dy1) remembered3, null, null, composer, 0, 48);
+                    return result;
+                }
 
             case 14:
                 {

@@ -48,6 +48,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
             PlayerViewModel.class,
+            RecordingsViewModel.class,
             SearchViewModel.class,
             ServerListViewModel.class,
             SettingsViewModel.class,

@@ -100,6 +100,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new ParentalLockViewModel((RemoteDataSource) c.remoteDataSourceProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "PlayerViewModel":
                 return new PlayerViewModel((SecurePrefs) c.securePrefsProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get());
+            case "RecordingsViewModel":
+                return new RecordingsViewModel((DvrRepository) c.dvrRepositoryProvider.get());
             case "SearchViewModel":
                 return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
             case "ServerListViewModel":

@@ -27,6 +27,8 @@ import org.robolectric.annotation.Config
 import netcheck.NetCheckStub
 import provider.XtreamProviderStub
 import com.mellaro.player.data.repository.DownloadRepository
+import com.mellaro.player.data.repository.DvrRepository
+import kotlinx.coroutines.flow.first
 
 /**
  * The extras routes of the phone graph (guide, on now, missed it, sports now), each opened in MainActivity after the
@@ -182,5 +184,23 @@ class ExtrasRoutesTest {
         driver.clickText("Rescan")
         awaitText("Rescan")
         assertEquals("connection_doctor", clickInto("Connection Doctor"))
+    }
+
+    @Test
+    fun aRecordedAiringIsListedAndRemovedAfterConfirming() {
+        open("recordings") { live ->
+            live.loginXtream(provider.url(), "demo", "demo-pass")
+            val news = live.searchChannels("Mellow News", 0L).first()
+            val start = System.currentTimeMillis() - 10_800_000L
+            // the repository takes the airing's end (its interface names the parameter durationMinutes)
+            (component.dvrRepositoryProvider.get() as DvrRepository).schedule(news, "Morning Briefing", start, start + 3_600_000L)
+        }
+        awaitText("Morning Briefing")
+        assertTrue(driver.dump(), ComposeDriver.allTexts(driver.root).any { it.startsWith("Mellow News ") && it.endsWith(" AVAILABLE") })
+        driver.clickText("Remove Morning Briefing")
+        awaitText("\"Morning Briefing\" will be removed from your recordings. This cannot be undone.")
+        driver.clickText("Remove")
+        awaitText("No recordings")
+        assertTrue(runBlocking { ((component.dvrRepositoryProvider.get() as DvrRepository).observeRecordings() as kotlinx.coroutines.flow.Flow<List<*>>).first() }.isEmpty())
     }
 }
