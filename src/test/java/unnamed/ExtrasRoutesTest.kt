@@ -31,8 +31,9 @@ import com.mellaro.player.data.repository.DvrRepository
 import kotlinx.coroutines.flow.first
 
 /**
- * The extras routes of the phone graph (guide, on now, missed it, sports now), each opened in MainActivity after the
- * demo line is signed in, and used through its screen's own clicks.
+ * The extras routes of the phone graph (guide, on now, missed it, sports now, connection doctor, downloads and the
+ * offline player, feature hub and system, signalguard, recordings), each opened in MainActivity after the demo line is
+ * signed in, and used through its screen's own clicks.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
@@ -61,10 +62,10 @@ class ExtrasRoutesTest {
 
     private fun awaitText(text: String) = assertTrue(driver.dump(), await({ driver.settle().exists(text) }) { it })
 
-    /** Starts the app, signs the demo line in once onboarding shows, and navigates the app's controller to route. */
     private lateinit var component: AppComponent
     private lateinit var activity: MainActivity
 
+    /** Starts the app, signs the demo line in once onboarding shows, and navigates the app's controller to route. */
     private fun open(route: String, standIns: String = "", ready: () -> Unit = {}, signIn: suspend (LiveRepository) -> Unit = { it.loginXtream(provider.url(), "demo", "demo-pass") }) {
         val origin = backend.origin()
         System.setProperty(BackendEndpoints.STAND_INS_PROPERTY,
@@ -80,7 +81,8 @@ class ExtrasRoutesTest {
                 LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
         }
         ready()
-        // the NavHost's back callback holds the app's controller (until home's menu reaches these routes)
+        // the NavHost's back callback holds the app's controller (home has no entry to these routes; the settings
+        // screen, which has, waits in pending)
         val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
         val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
         nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
