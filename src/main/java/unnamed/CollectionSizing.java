@@ -120,7 +120,11 @@ public final class CollectionSizing {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** The feature hub under the name the phone graph calls it by (see {@link FeatureHub}). */
+    /**
+     * The feature hub under the name the phone graph calls it by. The first commit's screen (FeaturesScreen, same
+     * parameters) waits in pending/ on its list body (FeatureListLambda), FeatureCard and its icons; until then the
+     * plain {@link FeatureHub} shows the same cards.
+     */
     public static void renderList(int changed, Composer composer, dy1 onBack, ey1 onOpenRoute) {
         FeatureHub.render(onBack, onOpenRoute, composer);
     }

@@ -1,19 +1,26 @@
 package unnamed
 
-/** The feature hub (route feature_hub): each of the app's features by name; a row opens its route. */
+/** The feature hub (route feature_hub): each feature card's title and line; a card opens its route. */
 object FeatureHub {
+    // the first commit's cards (CollectionSizing.FeaturesScreen in pending): title, line, route
     private val FEATURES = listOf(
-        "TV Guide" to "guide", "On Now" to "on_now", "Missed It" to "missed_it", "Sports Now" to "sports_now",
-        "Recordings" to "recordings", "Downloads" to "downloads", "Multi-screen" to "multiscreen", "Radio" to "radio",
-        "Kids Guard" to "kids_guard", "Connection Doctor" to "connection_doctor", "SignalGuard" to "signalguard",
-        "System" to "system",
+        Triple("SignalGuard", "Health dots on every channel before you tune in.", "signalguard"),
+        Triple("Connection Doctor", "Diagnoses your side \u2014 bandwidth vs bitrate, path, latency.", "connection_doctor"),
+        Triple("Sports Now", "Every live match on one board, with a 4-up multi-view.", "sports_now"),
+        Triple("For You \u00b7 On Now", "What's live right now, ranked with your favorites first.", "on_now"),
+        Triple("Multi-Screen", "Watch up to nine live channels at once in a mosaic.", "multiscreen"),
+        Triple("Kids Guard", "Profiles, watch-time budgets and a bedtime lock.", "kids_guard"),
+        Triple("Missed It", "Replay archived programmes, day by day.", "missed_it"),
     )
 
     @JvmStatic
     fun render(onBack: dy1, onOpenRoute: ey1, composer: Composer) {
         composer.startReplaceableGroup(257144250)
         plainScreen("Features", onBack, composer) { c ->
-            rows(FEATURES, { it.second }, c) { (name, route), rc -> action(name, { onOpenRoute.invoke(route) }, rc) }
+            rows(FEATURES, { it.third }, c) { (name, line, route), rc ->
+                action(name, { onOpenRoute.invoke(route) }, rc)
+                label(line, rc)
+            }
         }
         composer.endReplaceableGroup()
     }

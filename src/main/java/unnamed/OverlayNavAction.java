@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Sports Now's way to every live channel (its one id): opens the live categories. */
+/** Sports Now's multi-view (its one id; the feature card promises "a 4-up multi-view"): opens the multi-screen. */
 public final class OverlayNavAction implements Function0, dy1 {
     public final int id;
     public final mz3 navController;
@@ -18,7 +18,7 @@ public final class OverlayNavAction implements Function0, dy1 {
         mz3 navController = this.navController;
         switch (id) {
             case 0:
-                NavController.navigateWithDefaults(navController, "live_categories", null, 6);
+                NavController.navigateWithDefaults(navController, "multiscreen", null, 6);
                 break;
             default:
                 throw new IllegalStateException("OverlayNavAction " + id + " waits for its route");

@@ -7,8 +7,8 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    /** Sports Now: the live channels whose group names a sport; a channel plays it, "All channels" opens the live groups. */
-    public static void PlayerOverlay(ey1 onPlayChannel, dy1 onBack, dy1 onAllChannels, Object modifier, Composer composer, int changed) {
-        SportsNow.render(onPlayChannel, onBack, onAllChannels, composer);
+    /** Sports Now: the live channels whose group names a sport; a channel plays it, "Multi-view" opens the multi-screen. */
+    public static void PlayerOverlay(ey1 onPlayChannel, dy1 onBack, dy1 onMultiView, Object modifier, Composer composer, int changed) {
+        SportsNow.render(onPlayChannel, onBack, onMultiView, composer);
     }
 }

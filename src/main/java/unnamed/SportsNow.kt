@@ -3,7 +3,7 @@ package unnamed
 /** Sports Now (route sports_now), see [SettingsScreenKt.PlayerOverlay]. */
 object SportsNow {
     @JvmStatic
-    fun render(onPlayChannel: ey1, onBack: dy1, onAllChannels: dy1, composer: Composer) {
+    fun render(onPlayChannel: ey1, onBack: dy1, onMultiView: dy1, composer: Composer) {
         composer.startReplaceableGroup(-745122094)
         val viewModel = screenViewModel(LiveChannelsViewModel::class.java, composer)
         val state = collected(viewModel.uiState, composer) as ChannelUiState
@@ -19,7 +19,7 @@ object SportsNow {
             rows(state.sportsChannels, { it.id }, c) { channel, rc ->
                 action(channel.name, { onPlayChannel.invoke(channel.id) }, rc)
             }
-            action("All channels", onAllChannels, c)
+            action("Multi-view", onMultiView, c)
         }
         composer.endReplaceableGroup()
     }

@@ -166,12 +166,14 @@ class ExtrasRoutesTest {
     }
 
     @Test
-    fun theFeatureHubOpensTheGuideAndTheSystemScreen() {
+    fun theFeatureHubOpensItsFeaturesAndSystemShowsTheVersions() {
         open("feature_hub")
-        driver.clickText("TV Guide")
-        awaitText("Mellow News")
+        driver.clickText("Missed It")
+        awaitText("City Weather")
         activityBack()
-        driver.clickText("System")
+        awaitText("Every live match on one board, with a 4-up multi-view.")
+        // System opens from settings (NavigationAction 25), whose screen waits in pending
+        NavController.navigateWithDefaults(nav, "system", null, 6)
         awaitText("Android " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")")
         driver.clickText("Back")
         awaitText("Features")
