@@ -145,8 +145,8 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    /** Sports Now: the live channels whose group names a sport; a channel plays it, "All channels" opens the live groups. */
-    public static void PlayerOverlay(ey1 onPlayChannel, dy1 onBack, dy1 onAllChannels, Object modifier, Composer composer, int changed) {
-        SportsNow.render(onPlayChannel, onBack, onAllChannels, composer);
+    /** Sports Now: the live channels whose group names a sport; a channel plays it, "Multi-view" opens the multi-screen. */
+    public static void PlayerOverlay(ey1 onPlayChannel, dy1 onBack, dy1 onMultiView, Object modifier, Composer composer, int changed) {
+        SportsNow.render(onPlayChannel, onBack, onMultiView, composer);
     }
 }

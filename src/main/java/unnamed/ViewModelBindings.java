@@ -53,6 +53,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             PlayerViewModel.class,
             ProxySettingsViewModel.class,
             RadioViewModel.class,
+            RecordingsViewModel.class,
             SearchViewModel.class,
             SeriesCategoryViewModel.class,
             SeriesDetailViewModel.class,

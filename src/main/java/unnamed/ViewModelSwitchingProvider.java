@@ -109,6 +109,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new PlayerViewModel((SecurePrefs) c.securePrefsProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get());
             case "RadioViewModel":
                 return new RadioViewModel((LiveRepository) c.liveRepositoryProvider.get());
+            case "RecordingsViewModel":
+                return new RecordingsViewModel((DvrRepository) c.dvrRepositoryProvider.get());
             case "SearchViewModel":
                 return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
             case "ProxySettingsViewModel":
