@@ -112,14 +112,29 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
         settingsRow("Continue on your devices", "Pick up where you left off on another screen", onContinueOnDevices, c)
         settingsRow("Clear cache", "Free up space used by images & data", { dialog.setValue("clear_cache") }, c)
         val language = LanguageSupport.languages.firstOrNull { (it as QualityOption).code == state.uiLanguage } as QualityOption?
-        settingsRow("Language", language?.name ?: "System default", null, c)
+        settingsRow("Language", language?.name ?: "System default", { dialog.setValue("language") }, c)
         settingsRow("Device ID", state.deviceUuid, null, c)
         settingsRow("App version", state.appVersion, null, c)
         settingsRow("Open source licences", "Bundled font attributions", onLicences, c)
         settingsRow("Privacy Policy", state.privacyUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.privacyUrl) }, c)
         settingsRow("Terms of Use", state.termsUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.termsUrl) }, c)
         if (message != null) settingsText(message, c)
-        if (dialog.getValue() == "pin_verify" || dialog.getValue() == "pin_set") {
+        if (dialog.getValue() == "language") {
+            c.startReplaceableGroup(7)
+            settingsText("Choose language", c)
+            settingsChoice("System default", state.uiLanguage == null, {
+                viewModel.setUiLanguage(null)
+                dialog.setValue(null)
+            }, c)
+            for (option in LanguageSupport.languages) {
+                val lang = option as QualityOption
+                settingsChoice(lang.name, lang.code == state.uiLanguage, {
+                    viewModel.setUiLanguage(lang.code)
+                    dialog.setValue(null)
+                }, c)
+            }
+            c.endReplaceableGroup()
+        } else if (dialog.getValue() == "pin_verify" || dialog.getValue() == "pin_set") {
             c.startReplaceableGroup(if (dialog.getValue() == "pin_set") 5 else 6)
             val setting = dialog.getValue() == "pin_set"
             PinDialogs.pinDialog(if (setting) PinMode.SET else PinMode.VERIFY, { pin: String ->

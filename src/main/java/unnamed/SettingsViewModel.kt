@@ -116,4 +116,11 @@ class SettingsViewModel @JvmOverloads constructor(
         settingsStore.parentalPin = pin
         showParentalLock()
     }
+
+    /** The app's language (null: the system's); right-to-left scripts turn the layout around. */
+    fun setUiLanguage(code: String?) {
+        settingsStore.setUiLanguage(code)
+        val rtl = code != null && LanguageSupport.isRightToLeft(code)
+        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, code, rtl, 0, false, 0f, false, 0x79FFFFF) }
+    }
 }

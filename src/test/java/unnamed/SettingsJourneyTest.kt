@@ -76,9 +76,13 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("\u2713 OLED black"))
         driver.clickText("Gold")
         assertTrue(driver.exists("\u2713 Gold"))
+        driver.clickText("Language")
+        driver.clickText("Fran\u00e7ais")
+        assertTrue(driver.dump(), driver.exists("Fran\u00e7ais") && !driver.exists("Choose language"))
         val prefs = SecurePrefs(activity)
         assertEquals("OLED", prefs.getColorMode())
         assertEquals("GOLD", prefs.getThemePack())
+        assertEquals("fr", prefs.getUiLanguage())
     }
 
     @Test

@@ -594,6 +594,9 @@ class SecurePrefs(context: Context) {
 
     fun getUiLanguage(): String? = prefs.getString(KEY_UI_LANGUAGE, null)
 
+    /** The app's language code; null follows the system. */
+    fun setUiLanguage(code: String?) = putString(KEY_UI_LANGUAGE, code)
+
     // --- Storage -------------------------------------------------------------------------------
 
     private fun writeLogin(profile: LoginProfile) {
