@@ -100,6 +100,7 @@ public final class ComposeModifierFactory {
                 composer.updateRememberedValue(graphBuilder);
             }
             NavHostKt.NavHost(navController, "splash", null, (kotlin.jvm.functions.Function1) graphBuilder, composer);
+            SettingsRows.afterLogout(viewModel, navController, composer);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -111,6 +111,7 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
         settingsRow("Downloads", "Offline movies saved on this device", onDownloads, c)
         settingsRow("Continue on your devices", "Pick up where you left off on another screen", onContinueOnDevices, c)
         settingsRow("Clear cache", "Free up space used by images & data", { dialog.setValue("clear_cache") }, c)
+        settingsRow("Logout", "Clear the saved profile", { dialog.setValue("logout") }, c)
         val language = LanguageSupport.languages.firstOrNull { (it as QualityOption).code == state.uiLanguage } as QualityOption?
         settingsRow("Language", language?.name ?: "System default", { dialog.setValue("language") }, c)
         settingsRow("Device ID", state.deviceUuid, null, c)
@@ -119,7 +120,18 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
         settingsRow("Privacy Policy", state.privacyUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.privacyUrl) }, c)
         settingsRow("Terms of Use", state.termsUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.termsUrl) }, c)
         if (message != null) settingsText(message, c)
-        if (dialog.getValue() == "language") {
+        if (dialog.getValue() == "logout") {
+            c.startReplaceableGroup(8)
+            settingsText("Log out?", c)
+            settingsText("This signs you out and removes your provider sign-in details from this device. Downloads, favourites and " +
+                "watch history stay on this device.", c)
+            settingsButton("Log out now", {
+                dialog.setValue(null)
+                viewModel.logout()
+            }, c)
+            settingsButton("Cancel", { dialog.setValue(null) }, c)
+            c.endReplaceableGroup()
+        } else if (dialog.getValue() == "language") {
             c.startReplaceableGroup(7)
             settingsText("Choose language", c)
             settingsChoice("System default", state.uiLanguage == null, {
@@ -353,4 +365,16 @@ fun contentSettings(onBack: Function0<*>?, viewModel: LiveVodViewModel, composer
             }
         }
     }
+}
+
+/** A root's watch for a logout (the settings state's loggedOut): the view model is told, and sign-in becomes the only route. */
+fun afterLogout(viewModel: SettingsViewModel, navController: NavController, composer: Composer) {
+    val state = ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue() as SettingsUiState
+    val signIn: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (state.loggedOut) {
+            viewModel.handleLoggedOut()
+            navController.navigate("login", RootNavOptions(7))
+        }
+    }
+    Effects.launchedEffect(composer, signIn as Function2<Any?, Any?, Any?>, state.loggedOut)
 }

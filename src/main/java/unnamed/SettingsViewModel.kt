@@ -123,4 +123,15 @@ class SettingsViewModel @JvmOverloads constructor(
         val rtl = code != null && LanguageSupport.isRightToLeft(code)
         update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, code, rtl, 0, false, 0f, false, 0x79FFFFF) }
     }
+
+    /** The logout dialog's confirm: this device forgets the signed-in line; the roots then open sign-in. */
+    fun logout() {
+        runCatching { settingsStore.clearLoginProfile() }
+        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, true, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFF7FF) }
+    }
+
+    /** A root has taken the app to sign-in after a logout. */
+    fun handleLoggedOut() {
+        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFF7FF) }
+    }
 }

@@ -214,4 +214,15 @@ class SettingsJourneyTest {
         driver.clickText("Sports")
         assertTrue(driver.dump(), await({ driver.settle().exists("Hidden") }) { it })
     }
+
+    @Test
+    fun logoutForgetsTheLineAndOpensSignIn() {
+        openSettings()
+        driver.clickText("Logout")
+        driver.clickText("Log out now")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Server URL") }) { it })
+        assertEquals(null, SecurePrefs(activity).loadLoginProfile())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("sign-in is the only route left", !driver.settle().exists("Advanced Playback"))
+    }
 }
