@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged statics under one name (the full first-commit class waits in pending/unnamed/KeyEventUtil.java; whoever
- * brings it in keeps these members). Here: the phone graph's movie player screen, which no file holds.
+ * brings it in keeps these members). Here: the phone graph's movie and live player screens, which no file holds.
  */
 public final class KeyEventUtil {
     private KeyEventUtil() {
@@ -18,6 +18,13 @@ public final class KeyEventUtil {
     public static void VodScreen(String vodId, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(1467679541);
         PlayerScreens.playerScreen(vodId, onBack, ScreenViewModels.get(VodPlayerModel.class, composer), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** The live player (route player/{channelId}, {@link LiveScreens#player}); onCatchup gets the channel's id. */
+    public static void ChannelScreen(String channelId, dy1 onBack, ey1 onCatchup, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1133286959);
+        LiveScreens.player(channelId, onBack, onCatchup, ScreenViewModels.get(LiveTvViewModel.class, composer), composer);
         composer.endReplaceableGroup();
     }
 }

@@ -28,8 +28,10 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ArchiveChannelsViewModel.class,
             Catalog.class,
             CatalogViewModel.class,
+            ChannelHealthViewModel.class,
             ChannelSearchState.class,
             ContentViewModel.class,
+            DownloadsViewModel.class,
             EpisodePlayerModel.class,
             FavoritesViewModel.class,
             HomeFeedViewModel.class,
@@ -39,6 +41,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LiveCategoriesViewModel.class,
             LiveChannelsViewModel.class,
             LiveSearchViewModel.class,
+            LiveTvViewModel.class,
             LiveVodViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,
@@ -49,10 +52,14 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             PlayerViewModel.class,
             ProxySettingsViewModel.class,
             SearchViewModel.class,
+            SeriesCategoryViewModel.class,
+            SeriesDetailViewModel.class,
+            SeriesFlowHolder.class,
             ServerListViewModel.class,
             SettingsViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class,
+            VodCategoryViewModel.class,
             VodPlayerModel.class);
 
     public final AppComponent singletonComponent;

@@ -44,6 +44,9 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "CatalogViewModel":
                 return new CatalogViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "ChannelHealthViewModel":
+                return new ChannelHealthViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (OkHttpClient) c.userServerHttpClientProvider.get());
             case "ChannelSearchState":
                 return new ChannelSearchState((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), (DvrRepository) c.dvrRepositoryProvider.get(),
@@ -52,6 +55,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new ContentViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "DownloadsViewModel":
+                return new DownloadsViewModel((DownloadRepository) c.downloadRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "EpisodePlayerModel":
                 return new EpisodePlayerModel((SeriesRepository) c.seriesRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "FavoritesViewModel":
@@ -78,6 +83,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "LiveSearchViewModel":
                 return new LiveSearchViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get(), bindings.savedStateHandle);
+            case "LiveTvViewModel":
+                return new LiveTvViewModel((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "LiveVodViewModel":
                 return new LiveVodViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (VodRepository) c.vodRepositoryProvider.get(), (CategoryHub) c.categoryHubProvider.get());
@@ -102,6 +109,12 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "ProxySettingsViewModel":
                 return new ProxySettingsViewModel((com.mellaro.player.data.remote.ApiService) c.apiServiceProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), new ProxyRepository((UserNetworkSettings) c.userNetworkSettingsProvider.get()));
+            case "SeriesCategoryViewModel":
+                return new SeriesCategoryViewModel((SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
+            case "SeriesDetailViewModel":
+                return new SeriesDetailViewModel((SeriesRepository) c.seriesRepositoryProvider.get());
+            case "SeriesFlowHolder":
+                return new SeriesFlowHolder((SeriesRepository) c.seriesRepositoryProvider.get());
             case "ServerListViewModel":
                 return new ServerListViewModel((SecurePrefs) c.securePrefsProvider.get(), (RemoteDataSource) c.remoteDataSourceProvider.get(),
                         (LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
@@ -115,6 +128,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "StartupViewModel":
                 return new StartupViewModel((ConfigRepository) c.configRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (AppUpdater) c.appUpdaterProvider.get());
+            case "VodCategoryViewModel":
+                return new VodCategoryViewModel((VodRepository) c.vodRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "VodPlayerModel":
                 return new VodPlayerModel((VodRepository) c.vodRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             default:
