@@ -76,9 +76,13 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("\u2713 OLED black"))
         driver.clickText("Gold")
         assertTrue(driver.exists("\u2713 Gold"))
+        driver.clickText("Language")
+        driver.clickText("Fran\u00e7ais")
+        assertTrue(driver.dump(), driver.exists("Fran\u00e7ais") && !driver.exists("Choose language"))
         val prefs = SecurePrefs(activity)
         assertEquals("OLED", prefs.getColorMode())
         assertEquals("GOLD", prefs.getThemePack())
+        assertEquals("fr", prefs.getUiLanguage())
     }
 
     @Test
@@ -209,5 +213,16 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Sports") }) { it })
         driver.clickText("Sports")
         assertTrue(driver.dump(), await({ driver.settle().exists("Hidden") }) { it })
+    }
+
+    @Test
+    fun logoutForgetsTheLineAndOpensSignIn() {
+        openSettings()
+        driver.clickText("Logout")
+        driver.clickText("Log out now")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Server URL") }) { it })
+        assertEquals(null, SecurePrefs(activity).loadLoginProfile())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("sign-in is the only route left", !driver.settle().exists("Advanced Playback"))
     }
 }
