@@ -6,12 +6,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The movie categories screen (route vod_categories): Back and Search, the categories (favourites first, hidden
- * ones left out) whose rows hand their id and name to onOpenCategory, and the recently watched movies whose rows
+ * R8-merged screen functions of the phone graph under one name (other roles are added by their parts). Here: the
+ * live category browser of route live_categories, which no file holds ({@link LiveScreens#categories}); the movie
+ * categories screen (route vod_categories, {@link #GridScreen}): Back and Search, the categories (favourites first,
+ * hidden ones left out) whose rows hand their id and name to onOpenCategory, and the recently watched movies whose rows
  * hand their id to onOpenMovie.
  */
 public final class DetailNavScreens {
     private DetailNavScreens() {
+    }
+
+    /** onSelect gets a channel's id (it opens the player); onGuide and onSearch open the guide and search. */
+    public static void Screen(ey1 onSelect, dy1 onGuide, dy1 onSearch, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1612418950);
+        LiveScreens.categories(onSelect, onGuide, onSearch, ScreenViewModels.get(LiveCategoriesViewModel.class, composer), composer);
+        composer.endReplaceableGroup();
     }
 
     public static void GridScreen(Function2 onOpenCategory, Function1 onOpenMovie, Function0 onSearch, Function0 onBack, Modifier modifier,
