@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Live TV through the phone graph's own route table (NavGraphRegistrar variant 0) and route content (RouteDispatcher
- * 4, 5, 6), with the demo line signed in on the provider stand-in and the view models the app's component makes.
+ * 1, 4, 5, 6, 8, 9, 10), with the demo line signed in on the provider stand-in and the view models the app's component makes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -51,21 +51,7 @@ class LiveTvRouteTest {
         }
     }
 
-    /** Job 11: the categories, a category's channels, and a channel opens the player. */
-    @Test
-    fun aCategorysChannelOpensThePlayer() = AppFixture().use { app ->
-        val j = Journey(app, "live_categories")
-        assertTrue(j.driver.dump(), j.shows("News") && j.driver.exists("Sports"))
-        j.driver.clickText("News")
-        assertTrue(j.driver.dump(), j.shows("Mellow News") && j.driver.exists("City Weather"))
-        assertTrue("another category's channel is not listed", !j.driver.exists("Harbor Sports"))
-        j.driver.clickText("City Weather")
-        assertEquals("player/{channelId}", app.await({ j.driver.settle(); j.route() }) { it == "player/{channelId}" })
-        assertTrue(j.driver.dump(), j.shows("City Weather"))
-        j.close()
-    }
-
-    /** Job 12: a channel picked from its category's list plays its stream address; leaving the player stops it. */
+    /** Jobs 11 and 12: a channel picked from its category's list plays its stream address; leaving the player stops it. */
     @Test
     fun aPickedChannelPlaysItsStream() = AppFixture().use { app ->
         val j = Journey(app, "live_categories")
@@ -80,6 +66,54 @@ class LiveTvRouteTest {
         j.driver.clickText("Back")
         assertEquals("channel_list/{categoryId}/{title}", j.route())
         assertNull(app.await({ j.driver.settle(); player.currentUrl }) { it == null })
+        j.close()
+    }
+
+    /** Job 18: the player's catch-up lists the channel's past programmes; one plays from the provider's archive. */
+    @Test
+    fun aPastProgrammePlaysFromTheArchive() = AppFixture().use { app ->
+        val j = Journey(app, "live_categories")
+        assertTrue(j.driver.dump(), j.shows("News"))
+        j.driver.clickText("News")
+        assertTrue(j.driver.dump(), j.shows("Mellow News"))
+        j.driver.clickText("Mellow News")
+        assertTrue(j.driver.dump(), j.shows("Catch-up"))
+        j.driver.clickText("Catch-up")
+        assertEquals("catchup/{channelId}", j.route())
+        val titles = setOf("Morning Briefing", "World Desk", "Evening Review")
+        val past = app.await({ j.driver.settle(); titles.firstOrNull { j.driver.exists(it) } }) { it != null }
+        assertTrue(j.driver.dump(), past != null)
+        j.driver.clickText(past!!)
+        assertEquals("catchup_player/{channelId}/{startMs}/{durationMinutes}", j.route())
+        val player = j.component.playerManagerProvider.get() as PlayerManager
+        val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null && it.contains("/timeshift/") }
+        assertTrue(url, url!!.startsWith(app.provider.url() + "/timeshift/demo/demo-pass/") && url.endsWith("/101.ts"))
+        j.close()
+    }
+
+    /** Job 27: an address opened in the direct player plays as it is given, under its title. */
+    @Test
+    fun theDirectPlayerPlaysTheGivenAddress() = AppFixture().use { app ->
+        val j = Journey(app, "live_categories")
+        assertTrue(j.driver.dump(), j.shows("News"))
+        val address = app.provider.url() + "/live/demo/demo-pass/102.ts"
+        j.controller!!.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
+        assertTrue(j.driver.dump(), j.shows("Harbor"))
+        val player = j.component.playerManagerProvider.get() as PlayerManager
+        assertEquals(address, app.await({ j.driver.settle(); player.currentUrl }) { it != null })
+        j.close()
+    }
+
+    /** Job 13: the mosaic takes channels from the list as tiles, and a tile's click takes it out. */
+    @Test
+    fun theMosaicTakesChannelsAsTiles() = AppFixture().use { app ->
+        val j = Journey(app, "multiscreen")
+        assertTrue(j.driver.dump(), j.shows("Mellow News") && j.driver.exists("Multi-screen 0/9"))
+        j.driver.clickText("Mellow News")
+        j.driver.clickText("Harbor Sports")
+        assertTrue(j.driver.dump(), j.shows("Multi-screen 2/9") && j.driver.exists("Tile Mellow News") && j.driver.exists("Tile Harbor Sports"))
+        j.driver.clickText("Tile Mellow News")
+        assertTrue(j.driver.dump(), j.shows("Multi-screen 1/9") && !j.driver.exists("Tile Mellow News"))
         j.close()
     }
 }
