@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** The phone graph's no-argument navigation callbacks (a case per id): back, or the route the screen's parameter names. */
-public final class DetailNavActions implements Function0, dy1 {
+/**
+ * Navigation actions of the phone graph's content rows (ContentRowLambda's DetailNavActions); id picks the action.
+ * 7: the licence is active, go on to the provider sign-in with the licence screen off the back stack; 8 and 29: back.
+ */
+public final class DetailNavActions implements dy1 {
     public final int id;
     public final mz3 navController;
 
@@ -15,14 +17,18 @@ public final class DetailNavActions implements Function0, dy1 {
 
     @Override
     public final Object invoke() {
-        mz3 navController = this.navController;
         switch (id) {
+            case 7:
+                navController.navigate("login", new NavOptionsLambda(5));
+                return Unit.INSTANCE;
+            case 8:
+                navController.popBackStack();
+                return Unit.INSTANCE;
             case 29:
                 navController.popBackStack();
-                break;
+                return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("DetailNavActions " + id + " waits for its route");
+                throw new IllegalStateException("DetailNavActions " + id + " is not written yet");
         }
-        return Unit.INSTANCE;
     }
 }

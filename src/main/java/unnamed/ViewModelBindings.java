@@ -26,6 +26,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
     public static final List<Class<?>> CLASSES = Arrays.asList(
             ActivationViewModel.class,
             ArchiveChannelsViewModel.class,
+            Catalog.class,
             CatalogViewModel.class,
             ChannelHealthViewModel.class,
             ChannelSearchState.class,
@@ -40,6 +41,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             LiveCategoriesViewModel.class,
             LiveChannelsViewModel.class,
             LiveSearchViewModel.class,
+            LiveTvViewModel.class,
             LiveVodViewModel.class,
             LoginViewModel.class,
             LoginViewModel2.class,
@@ -48,12 +50,17 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             OnboardingViewModel.class,
             ParentalLockViewModel.class,
             PlayerViewModel.class,
+            ProxySettingsViewModel.class,
             RecordingsViewModel.class,
             SearchViewModel.class,
+            SeriesCategoryViewModel.class,
+            SeriesDetailViewModel.class,
+            SeriesFlowHolder.class,
             ServerListViewModel.class,
             SettingsViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class,
+            VodCategoryViewModel.class,
             VodPlayerModel.class);
 
     public final AppComponent singletonComponent;

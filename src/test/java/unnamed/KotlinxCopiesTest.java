@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/**
+ * The first commit's copies of kotlinx internals: the JSON composers' number and literal rules, a shared-flow slot,
+ * the primitive array serializers through kotlinx's Json, the enum descriptor.
+ */
+public class KotlinxCopiesTest {
+    @Test
+    public void unsignedComposerWritesNegativeRawValuesAsUnsignedDecimals() {
+        Writer plain = new Writer();
+        UnsignedNumberWriter composer = new UnsignedNumberWriter(plain, false);
+        composer.writeLong(-1L);
+        composer.print(",");
+        composer.writeInt(-1);
+        composer.print(",");
+        composer.writeByte((byte) -1);
+        assertEquals("18446744073709551615,4294967295,255", plain.toString());
+
+        Writer quoted = new Writer();
+        new UnsignedNumberWriter(quoted, true).writeShort((short) -1);
+        assertEquals("\"65535\"", quoted.toString());
+    }
+
+    @Test
+    public void unquotedLiteralComposerQuotesOnlyWhenAsked() {
+        Writer raw = new Writer();
+        new FilteringWriter(raw, false).write("abc");
+        assertEquals("abc", raw.toString());
+        Writer quoted = new Writer();
+        new FilteringWriter(quoted, true).write("a\"b");
+        assertEquals("\"a\\\"b\"", quoted.toString());
+    }
+
+    @Test
+    public void freshSlotStartsAtTheReplayIndexAndTakenSlotRefuses() {
+        ReplayFlow flow = new ReplayFlow();
+        flow.replayIndex = 5;
+        flow.minCollectorIndex = 7;
+        PendingSeekTracker slot = new PendingSeekTracker();
+        assertTrue(slot.allocate(flow));
+        assertEquals(5, slot.index);
+        assertEquals(5, flow.minCollectorIndex);
+        assertFalse(slot.allocate(flow));
+        slot.free(flow);
+        assertEquals(-1, slot.index);
+        assertTrue(slot.allocate(flow));
+    }
+
+    @Test
+    public void primitiveArraySerializersWriteAndReadEachElement() {
+        Json json = Json.Default;
+        String doubles = json.encodeToString(DoubleArraySerializer.INSTANCE, new double[] {1.5, -2});
+        assertEquals("[1.5,-2.0]", doubles);
+        assertArrayEquals(new double[] {1.5, -2}, (double[]) json.decodeFromString(DoubleArraySerializer.INSTANCE, doubles), 0);
+        assertArrayEquals(new int[] {7, -8, 9}, (int[]) json.decodeFromString(vp2.c, json.encodeToString(vp2.c, new int[] {7, -8, 9})));
+        assertEquals("[65535,1]", json.encodeToString(ShortArraySerializer.INSTANCE, new ShortArrayWrapper(new short[] {-1, 1})));
+        short[] read = ((ShortArrayWrapper) json.decodeFromString(ShortArraySerializer.INSTANCE, "[65535,2]")).values;
+        assertArrayEquals(new short[] {-1, 2}, read);
+    }
+
+    private static PluginSerialDescriptor enumDescriptor(String name, String... entries) {
+        PluginSerialDescriptor descriptor = new PluginSerialDescriptor(name, entries.length);
+        for (String entry : entries) {
+            descriptor.addElement(entry, false);
+        }
+        return descriptor;
+    }
+
+    @Test
+    public void enumDescriptorIsEqualByNameAndEntriesAndNamesItsEntries() {
+        PluginSerialDescriptor color = enumDescriptor("Color", "RED", "GREEN");
+        assertEquals(color, enumDescriptor("Color", "RED", "GREEN"));
+        assertEquals(color.hashCode(), enumDescriptor("Color", "RED", "GREEN").hashCode());
+        assertNotEquals(color, enumDescriptor("Color", "RED", "BLUE"));
+        assertNotEquals(color, enumDescriptor("Shade", "RED", "GREEN"));
+        assertEquals("Color.GREEN", color.getElementDescriptor(1).getSerialName());
+        assertEquals("Color(RED, GREEN)", color.toString());
+    }
+}
