@@ -32,8 +32,9 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The extras routes of the phone graph (guide, on now, missed it, sports now, connection doctor, downloads and the
- * offline player, feature hub and system, signalguard, recordings), each opened in MainActivity after the demo line is
- * signed in, and used through its screen's own clicks.
+ * offline player, feature hub and system, signalguard, recordings), each reached from MainActivity's home after the
+ * demo line is signed in (home's Settings, then the settings rows and the screens' own entries), and used through its
+ * screen's own clicks.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
@@ -65,29 +66,32 @@ class ExtrasRoutesTest {
     private lateinit var component: AppComponent
     private lateinit var activity: MainActivity
 
-    /** Starts the app, signs the demo line in once onboarding shows, and navigates the app's controller to route. */
-    private fun open(route: String, standIns: String = "", ready: () -> Unit = {}, signIn: suspend (LiveRepository) -> Unit = { it.loginXtream(provider.url(), "demo", "demo-pass") }) {
+    /**
+     * Signs the demo line in, starts the app (a signed-in start opens home) and follows home's "Settings", then each
+     * label of path, as a user would.
+     */
+    private fun open(vararg path: String, standIns: String = "", ready: () -> Unit = {},
+                     signIn: suspend (LiveRepository) -> Unit = { it.loginXtream(provider.url(), "demo", "demo-pass") }) {
         val origin = backend.origin()
         System.setProperty(BackendEndpoints.STAND_INS_PROPERTY,
             "https://api.backend.example=$origin,https://mirror.backend.example=$origin,https://brand.relay.example=$origin$standIns")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
-        await({ driver.settle().exists("Get started") }) { it }
-        val c = (activity.application as MellaRoApp).generatedComponent() as AppComponent
-        component = c
+        component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
         runBlocking {
-            signIn(c.liveRepositoryProvider.get() as LiveRepository)
-            (c.securePrefsProvider.get() as SecurePrefs).saveLoginProfile(
+            signIn(component.liveRepositoryProvider.get() as LiveRepository)
+            (component.securePrefsProvider.get() as SecurePrefs).saveLoginProfile(
                 LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
         }
         ready()
-        // the NavHost's back callback holds the app's controller (home has no entry to these routes; the settings
-        // screen, which has, waits in pending)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        // the NavHost's back callback holds the app's controller; the tests read where a click went from its back stack
         val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
         val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
         nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
-        NavController.navigateWithDefaults(nav, route, null, 6)
-        driver.settle()
+        for (label in listOf("Settings") + path) {
+            awaitText(label)
+            driver.clickText(label)
+        }
     }
 
     private fun activityBack() {
@@ -105,7 +109,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun guideShowsTheWindowAndPlaysAChannel() {
-        open("guide")
+        open("Recordings & Catch-Up", "TV Guide")
         awaitText("Mellow News")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Now ") } }) { it })
         assertTrue(!driver.exists("Late Lounge"))
@@ -116,7 +120,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun onNowShowsWhatEachChannelAirs() {
-        open("on_now")
+        open("For You \u00b7 On Now")
         awaitText("Harbor Sports")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Now: ") && it != "Now: No programme info" } }) { it })
         assertEquals("player/{channelId} channelId=xtream:102", clickInto("Harbor Sports"))
@@ -124,7 +128,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun missedItListsTheArchivedChannelsAndOpensTheirCatchUp() {
-        open("missed_it")
+        open("Recordings & Catch-Up", "Missed It")
         awaitText("City Weather")
         assertTrue(driver.exists("Archive: 7 days") && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
         assertEquals("catchup/{channelId} channelId=xtream:103", clickInto("City Weather"))
@@ -132,7 +136,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun sportsNowListsTheSportChannels() {
-        open("sports_now") { it.loginM3u(provider.url() + "/playlist.m3u?username=demo&password=demo-pass") }
+        open("Features", "Sports Now") { it.loginM3u(provider.url() + "/playlist.m3u?username=demo&password=demo-pass") }
         awaitText("Harbor Sports")
         assertTrue(!driver.exists("Mellow News"))
         assertTrue(clickInto("Harbor Sports").startsWith("player/{channelId} channelId="))
@@ -140,7 +144,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun connectionDoctorRunsTheChecksAndSetsTheBuffer() = NetCheckStub.start().use { net ->
-        open("connection_doctor", ",https://clients3.google.com=${net.origin()},https://speed.cloudflare.com=${net.origin()}")
+        open("Features", "Connection Doctor", standIns = ",https://clients3.google.com=${net.origin()},https://speed.cloudflare.com=${net.origin()}")
         driver.clickText("Run test")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Healthy") } }) { it })
         driver.clickText("Use the buffer for this speed")
@@ -149,7 +153,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun aDownloadedMovieOpensInTheOfflinePlayer() {
-        open("downloads", ready = {
+        open("Downloads", ready = {
             val app = RuntimeEnvironment.getApplication() as MellaRoApp
             WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
@@ -167,13 +171,13 @@ class ExtrasRoutesTest {
 
     @Test
     fun theFeatureHubOpensItsFeaturesAndSystemShowsTheVersions() {
-        open("feature_hub")
-        driver.clickText("Missed It")
+        open("Features", "Missed It")
         awaitText("City Weather")
         activityBack()
         awaitText("Every live match on one board, with a 4-up multi-view.")
-        // System opens from settings (NavigationAction 25), whose screen waits in pending
-        NavController.navigateWithDefaults(nav, "system", null, 6)
+        driver.clickText("Back")
+        awaitText("System")
+        driver.clickText("System")
         awaitText("Android " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")")
         driver.clickText("Back")
         awaitText("Features")
@@ -181,7 +185,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun signalGuardProbesTheServerAndEachChannel() = NetCheckStub.start().use { net ->
-        open("signalguard", ",https://clients3.google.com=${net.origin()}")
+        open("SignalGuard", standIns = ",https://clients3.google.com=${net.origin()}")
         awaitText("CHANNEL HEALTH")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex(".*: OK \\d+ ms")) } }) { it == 4 } == 4)
         assertTrue(driver.exists("Internet: OK"))
@@ -192,7 +196,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun aRecordedAiringIsListedAndRemovedAfterConfirming() {
-        open("recordings") { live ->
+        open("Recordings & Catch-Up") { live ->
             live.loginXtream(provider.url(), "demo", "demo-pass")
             val news = live.searchChannels("Mellow News", 0L).first()
             val start = System.currentTimeMillis() - 10_800_000L
