@@ -11,7 +11,6 @@ import java.util.Set;
 // openUrl and the brand sets. The full file waits in pending/unnamed/SettingsScreenKt.java; whoever brings it in moves
 // it over this copy and keeps what this copy adds (SettingsScreen, the legacy screen; PlayerOverlay, the Sports Now
 // screen under the name the phone graph calls it by; members other parts added).
-
 /**
  * Composable building blocks for the settings screen. Each composable follows the same pattern:
  * fold per-argument change bits into a mask, skip when nothing changed, otherwise emit layout
