@@ -103,4 +103,11 @@ public final class ComposeModifierFactory {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The handoff screen of the phone graph's handoff route ({@link LiveScreens#handoff}); onPlay gets type, id, position. */
+    public static void Screen(dy1 onNavigateBack, jy1 onPlay, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(888913396);
+        LiveScreens.handoff(onNavigateBack, onPlay, ScreenViewModels.get(HandoffViewModel.class, composer), composer);
+        composer.endReplaceableGroup();
+    }
 }

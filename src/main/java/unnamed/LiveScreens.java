@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The live TV screens of the phone graph in their plainest form (no file of the first commit holds them): the
  * category browser, a category's channel list, the live player, a channel's catch-up list and player, the direct
- * player, radio and the multi-screen mosaic. Each shows its view model's state as texts and
+ * player, radio, the multi-screen mosaic and the handoff screen. Each shows its view model's state as texts and
  * calls the screen's own callbacks and the view model's members from clickable rows and buttons.
  */
 public final class LiveScreens {
@@ -210,6 +210,36 @@ public final class LiveScreens {
     }
 
     static final int MULTISCREEN_TILES = 9;
+
+    /**
+     * Continue on your devices (route handoff): Back, Refresh, this account's devices, and what another device
+     * handed to this one; Continue here hands its content type, id and position to onPlay.
+     */
+    public static void handoff(Function0 onBack, Function3 onPlay, HandoffViewModel viewModel, Composer composer) {
+        composer.startReplaceableGroup(888913396);
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, viewModel);
+        List devices = (List) ComposeRuntime.collectAsState(viewModel.devices, composer).getValue();
+        PendingHandoff pending = (PendingHandoff) ComposeRuntime.collectAsState(viewModel.pending, composer).getValue();
+        column(composer, inner -> {
+            button("Back", onBack, inner);
+            button("Refresh", () -> {
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            }, inner);
+            items(devices, inner, (item, c) -> {
+                HandoffDevice device = (HandoffDevice) item;
+                text(device.isSelf ? device.name + " (this device)" : device.name, c);
+            });
+            group(inner, 1, pending != null, c -> {
+                text(pending.title != null ? pending.title : pending.contentId, c);
+                button("Continue here", () -> onPlay.invoke(pending.contentType, pending.contentId, pending.positionMs), c);
+            });
+        });
+        composer.endReplaceableGroup();
+    }
 
     // ---- plain parts --------------------------------------------------------------------------------
 

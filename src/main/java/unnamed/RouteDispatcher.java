@@ -104,8 +104,32 @@ public final class RouteDispatcher implements ky1 {
                 return unit;
             }
 
-            case 3:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 3: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction0(owner, 2);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction3(owner, 0);
+                    composer.f0(remembered2);
+                }
+
+                ComposeModifierFactory.Screen(
+                        onNavigateBack,
+                        (jy1) remembered2,
+                        null, composer,
+                        0);
+                return unit;
+            }
+
             case 4: {
                 sl0 composer = (sl0) obj3;
 

@@ -31,6 +31,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ContentViewModel.class,
             EpisodePlayerModel.class,
             FavoritesViewModel.class,
+            HandoffViewModel.class,
             HomeFeedViewModel.class,
             HomeViewModel.class,
             KidsModeController.class,

@@ -56,6 +56,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "HandoffViewModel":
+                return new HandoffViewModel((HandoffRepository) c.handoffRepositoryProvider.get());
             case "HomeFeedViewModel":
                 return new HomeFeedViewModel((VodRepository) c.vodRepositoryProvider.get(), (SeriesRepository) c.seriesRepositoryProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.flow.first
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Live TV through the phone graph's own route table (NavGraphRegistrar variant 0) and route content (RouteDispatcher
- * 1, 4, 5, 6, 8, 9, 10), with the demo line signed in on the provider stand-in and the view models the app's component makes.
+ * 1, 3, 4, 5, 6, 8, 9, 10), with the demo line signed in on the provider stand-in and the view models the app's component makes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -114,6 +115,38 @@ class LiveTvRouteTest {
         assertTrue(j.driver.dump(), j.shows("Multi-screen 2/9") && j.driver.exists("Tile Mellow News") && j.driver.exists("Tile Harbor Sports"))
         j.driver.clickText("Tile Mellow News")
         assertTrue(j.driver.dump(), j.shows("Multi-screen 1/9") && !j.driver.exists("Tile Mellow News"))
+        j.close()
+    }
+
+    /** Job 30: what another device of the account handed to this one is offered, and Continue here plays it. */
+    @Test
+    fun aHandedOffChannelContinuesHere() = AppFixture().use { app ->
+        val j = Journey(app, "live_categories")
+        val prefs = j.component.securePrefsProvider.get() as com.mellaro.player.data.local.SecurePrefs
+        val channel = kotlinx.coroutines.runBlocking {
+            (j.component.liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository).searchChannels("Mellow").first().first()
+        }
+        fun post(device: String, path: String, body: String) {
+            val http = java.net.URL(app.backend.origin() + "/api/v1/" + path).openConnection() as java.net.HttpURLConnection
+            http.requestMethod = "POST"
+            http.doOutput = true
+            http.setRequestProperty("Content-Type", "application/json")
+            http.setRequestProperty("X-Device-UUID", device)
+            http.outputStream.use { it.write(body.toByteArray()) }
+            assertTrue(path, http.responseCode in 200..299)
+        }
+        post(prefs.deviceUuid(), "devices/register", """{"device_id":"${prefs.deviceUuid()}","platform":"android","model":"Phone","account_key":"acct"}""")
+        post("tv-1", "devices/register", """{"device_id":"tv-1","platform":"tv","model":"Living room","account_key":"acct"}""")
+        post("tv-1", "handoff/send", """{"target_device_uuid":"${prefs.deviceUuid()}","content_type":"live","content_id":"${channel.id}","title":"Mellow News","position_ms":0}""")
+
+        assertTrue(j.driver.dump(), j.shows("News"))
+        j.controller!!.navigate("handoff")
+        assertTrue(j.driver.dump(), j.shows("Continue here") && j.driver.exists("Living room") && j.driver.exists("Phone (this device)"))
+        j.driver.clickText("Continue here")
+        assertEquals("player/{channelId}", app.await({ j.driver.settle(); j.route() }) { it == "player/{channelId}" })
+        val player = j.component.playerManagerProvider.get() as PlayerManager
+        val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(url, url!!.contains("/101."))
         j.close()
     }
 }
