@@ -26,9 +26,12 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
     public static final List<Class<?>> CLASSES = Arrays.asList(
             ActivationViewModel.class,
             ArchiveChannelsViewModel.class,
+            Catalog.class,
             CatalogViewModel.class,
+            ChannelHealthViewModel.class,
             ChannelSearchState.class,
             ContentViewModel.class,
+            DownloadsViewModel.class,
             EpisodePlayerModel.class,
             FavoritesViewModel.class,
             HandoffViewModel.class,
@@ -49,12 +52,17 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             ParentalLockViewModel.class,
             PlaybackController.class,
             PlayerViewModel.class,
+            ProxySettingsViewModel.class,
             RadioViewModel.class,
             SearchViewModel.class,
+            SeriesCategoryViewModel.class,
+            SeriesDetailViewModel.class,
+            SeriesFlowHolder.class,
             ServerListViewModel.class,
             SettingsViewModel.class,
             SpeedTestViewModel.class,
             StartupViewModel.class,
+            VodCategoryViewModel.class,
             VodPlayerModel.class);
 
     public final AppComponent singletonComponent;

@@ -39,9 +39,14 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "ArchiveChannelsViewModel":
                 return new ArchiveChannelsViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "Catalog":
+                return new Catalog((SecurePrefs) c.securePrefsProvider.get());
             case "CatalogViewModel":
                 return new CatalogViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "ChannelHealthViewModel":
+                return new ChannelHealthViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (OkHttpClient) c.userServerHttpClientProvider.get());
             case "ChannelSearchState":
                 return new ChannelSearchState((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), (DvrRepository) c.dvrRepositoryProvider.get(),
@@ -50,6 +55,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new ContentViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "DownloadsViewModel":
+                return new DownloadsViewModel((DownloadRepository) c.downloadRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "EpisodePlayerModel":
                 return new EpisodePlayerModel((SeriesRepository) c.seriesRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "FavoritesViewModel":
@@ -106,18 +113,30 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new RadioViewModel((LiveRepository) c.liveRepositoryProvider.get());
             case "SearchViewModel":
                 return new SearchViewModel((VodRepository) c.vodRepositoryProvider.get());
+            case "ProxySettingsViewModel":
+                return new ProxySettingsViewModel((com.mellaro.player.data.remote.ApiService) c.apiServiceProvider.get(),
+                        (SecurePrefs) c.securePrefsProvider.get(), new ProxyRepository((UserNetworkSettings) c.userNetworkSettingsProvider.get()));
+            case "SeriesCategoryViewModel":
+                return new SeriesCategoryViewModel((SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
+            case "SeriesDetailViewModel":
+                return new SeriesDetailViewModel((SeriesRepository) c.seriesRepositoryProvider.get());
+            case "SeriesFlowHolder":
+                return new SeriesFlowHolder((SeriesRepository) c.seriesRepositoryProvider.get());
             case "ServerListViewModel":
                 return new ServerListViewModel((SecurePrefs) c.securePrefsProvider.get(), (RemoteDataSource) c.remoteDataSourceProvider.get(),
                         (LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (DownloadRepository) c.downloadRepositoryProvider.get(),
                         (DvrRepository) c.dvrRepositoryProvider.get());
             case "SettingsViewModel":
-                return new SettingsViewModel((SecurePrefs) c.securePrefsProvider.get());
+                return new SettingsViewModel((SecurePrefs) c.securePrefsProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get());
             case "SpeedTestViewModel":
                 return new SpeedTestViewModel(new SpeedTestService((OkHttpClient) c.userServerHttpClientProvider.get()), (SecurePrefs) c.securePrefsProvider.get());
             case "StartupViewModel":
                 return new StartupViewModel((ConfigRepository) c.configRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (AppUpdater) c.appUpdaterProvider.get());
+            case "VodCategoryViewModel":
+                return new VodCategoryViewModel((VodRepository) c.vodRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "VodPlayerModel":
                 return new VodPlayerModel((VodRepository) c.vodRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             default:
