@@ -34,6 +34,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             DownloadsViewModel.class,
             EpisodePlayerModel.class,
             FavoritesViewModel.class,
+            HandoffViewModel.class,
             HomeFeedViewModel.class,
             HomeViewModel.class,
             KidsModeController.class,
