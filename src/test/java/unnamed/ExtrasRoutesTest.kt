@@ -27,10 +27,13 @@ import org.robolectric.annotation.Config
 import netcheck.NetCheckStub
 import provider.XtreamProviderStub
 import com.mellaro.player.data.repository.DownloadRepository
+import com.mellaro.player.data.repository.DvrRepository
+import kotlinx.coroutines.flow.first
 
 /**
- * The extras routes of the phone graph (guide, on now, missed it, sports now), each opened in MainActivity after the
- * demo line is signed in, and used through its screen's own clicks.
+ * The extras routes of the phone graph (guide, on now, missed it, sports now, connection doctor, downloads and the
+ * offline player, feature hub and system, signalguard, recordings), each opened in MainActivity after the demo line is
+ * signed in, and used through its screen's own clicks.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
@@ -59,10 +62,10 @@ class ExtrasRoutesTest {
 
     private fun awaitText(text: String) = assertTrue(driver.dump(), await({ driver.settle().exists(text) }) { it })
 
-    /** Starts the app, signs the demo line in once onboarding shows, and navigates the app's controller to route. */
     private lateinit var component: AppComponent
     private lateinit var activity: MainActivity
 
+    /** Starts the app, signs the demo line in once onboarding shows, and navigates the app's controller to route. */
     private fun open(route: String, standIns: String = "", ready: () -> Unit = {}, signIn: suspend (LiveRepository) -> Unit = { it.loginXtream(provider.url(), "demo", "demo-pass") }) {
         val origin = backend.origin()
         System.setProperty(BackendEndpoints.STAND_INS_PROPERTY,
@@ -78,7 +81,8 @@ class ExtrasRoutesTest {
                 LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
         }
         ready()
-        // the NavHost's back callback holds the app's controller (until home's menu reaches these routes)
+        // the NavHost's back callback holds the app's controller (home has no entry to these routes; the settings
+        // screen, which has, waits in pending)
         val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
         val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
         nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
@@ -162,12 +166,14 @@ class ExtrasRoutesTest {
     }
 
     @Test
-    fun theFeatureHubOpensTheGuideAndTheSystemScreen() {
+    fun theFeatureHubOpensItsFeaturesAndSystemShowsTheVersions() {
         open("feature_hub")
-        driver.clickText("TV Guide")
-        awaitText("Mellow News")
+        driver.clickText("Missed It")
+        awaitText("City Weather")
         activityBack()
-        driver.clickText("System")
+        awaitText("Every live match on one board, with a 4-up multi-view.")
+        // System opens from settings (NavigationAction 25), whose screen waits in pending
+        NavController.navigateWithDefaults(nav, "system", null, 6)
         awaitText("Android " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")")
         driver.clickText("Back")
         awaitText("Features")
@@ -182,5 +188,23 @@ class ExtrasRoutesTest {
         driver.clickText("Rescan")
         awaitText("Rescan")
         assertEquals("connection_doctor", clickInto("Connection Doctor"))
+    }
+
+    @Test
+    fun aRecordedAiringIsListedAndRemovedAfterConfirming() {
+        open("recordings") { live ->
+            live.loginXtream(provider.url(), "demo", "demo-pass")
+            val news = live.searchChannels("Mellow News", 0L).first()
+            val start = System.currentTimeMillis() - 10_800_000L
+            // the repository takes the airing's end (its interface names the parameter durationMinutes)
+            (component.dvrRepositoryProvider.get() as DvrRepository).schedule(news, "Morning Briefing", start, start + 3_600_000L)
+        }
+        awaitText("Morning Briefing")
+        assertTrue(driver.dump(), ComposeDriver.allTexts(driver.root).any { it.startsWith("Mellow News ") && it.endsWith(" AVAILABLE") })
+        driver.clickText("Remove Morning Briefing")
+        awaitText("\"Morning Briefing\" will be removed from your recordings. This cannot be undone.")
+        driver.clickText("Remove")
+        awaitText("No recordings")
+        assertTrue(runBlocking { ((component.dvrRepositoryProvider.get() as DvrRepository).observeRecordings() as kotlinx.coroutines.flow.Flow<List<*>>).first() }.isEmpty())
     }
 }
