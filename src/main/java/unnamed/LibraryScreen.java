@@ -22,21 +22,21 @@ public final class LibraryScreen {
         SnapshotMutableStateImpl tab = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(0));
         Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
-            HomeScreen.text("Library", inner);
+            HomeDashboard.text("Library", inner);
             Material.row(null, null, null, (Function3) (s, c2, f2) -> {
                 Composer row = (Composer) c2;
-                HomeScreen.button("Channels", () -> tab.setValue(0), row);
-                HomeScreen.button("Movies", () -> tab.setValue(1), row);
-                HomeScreen.button("Series", () -> tab.setValue(2), row);
+                HomeDashboard.button("Channels", () -> tab.setValue(0), row);
+                HomeDashboard.button("Movies", () -> tab.setValue(1), row);
+                HomeDashboard.button("Series", () -> tab.setValue(2), row);
                 return Unit.INSTANCE;
             }, inner);
             int selected = (Integer) tab.getValue();
             List items = selected == 0 ? state.channelItems : selected == 1 ? state.movieItems : state.seriesItems;
             Function1 open = selected == 0 ? onOpenChannel : selected == 1 ? onOpenMovie : onOpenSeries;
-            HomeScreen.group(inner, 1, !state.loading && items.isEmpty(), () -> HomeScreen.text("No favourites here yet", inner));
+            HomeDashboard.group(inner, 1, !state.loading && items.isEmpty(), () -> HomeDashboard.text("No favourites here yet", inner));
             for (int i = 0; i < items.size(); i++) {
                 FavoriteItem item = (FavoriteItem) items.get(i);
-                HomeScreen.group(inner, 100 + i, true, () -> HomeScreen.button(item.pinned ? item.name + " (pinned)" : item.name,
+                HomeDashboard.group(inner, 100 + i, true, () -> HomeDashboard.button(item.pinned ? item.name + " (pinned)" : item.name,
                         () -> open.invoke(item.id), inner));
             }
             return Unit.INSTANCE;

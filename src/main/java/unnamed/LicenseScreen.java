@@ -20,19 +20,19 @@ public final class LicenseScreen {
         SnapshotMutableStateImpl key = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
         Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
-            HomeScreen.text("Activate your licence", inner);
+            HomeDashboard.text("Activate your licence", inner);
             SearchScreen.field((String) key.getValue(), "Licence key", "license_key", key::setValue, inner);
-            HomeScreen.group(inner, 1, !state.submitting, () -> HomeScreen.button("Activate",
+            HomeDashboard.group(inner, 1, !state.submitting, () -> HomeDashboard.button("Activate",
                     () -> LicenseActionsKt.activate(vm, ((String) key.getValue()).trim()), inner));
-            HomeScreen.group(inner, 2, state.submitting, () -> HomeScreen.text("Checking\u2026", inner));
-            HomeScreen.group(inner, 3, state.isValid, () -> {
-                HomeScreen.text("Licence active", inner);
-                HomeScreen.button("Continue", onActivated::invoke, inner);
+            HomeDashboard.group(inner, 2, state.submitting, () -> HomeDashboard.text("Checking\u2026", inner));
+            HomeDashboard.group(inner, 3, state.isValid, () -> {
+                HomeDashboard.text("Licence active", inner);
+                HomeDashboard.button("Continue", onActivated::invoke, inner);
             });
-            HomeScreen.group(inner, 4, state.isUnknown, () -> HomeScreen.text("The licence could not be confirmed", inner));
-            HomeScreen.group(inner, 5, state.isBlocked, () -> HomeScreen.text("Licence blocked"
+            HomeDashboard.group(inner, 4, state.isUnknown, () -> HomeDashboard.text("The licence could not be confirmed", inner));
+            HomeDashboard.group(inner, 5, state.isBlocked, () -> HomeDashboard.text("Licence blocked"
                     + (state.errorType != null ? ": " + state.errorType.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ') : ""), inner));
-            HomeScreen.button("Back", onBack::invoke, inner);
+            HomeDashboard.button("Back", onBack::invoke, inner);
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();

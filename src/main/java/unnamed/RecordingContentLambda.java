@@ -19,7 +19,7 @@ public final class RecordingContentLambda implements jy1 {
     public final Object invoke(Object modifier, Object composer, Object changed) {
         switch (id) {
             case 3:
-                HomeScreen.button("Library", () -> NavController.navigateWithDefaults(navController, "library", null, 6), (Composer) composer);
+                HomeDashboard.button("Library", () -> NavController.navigateWithDefaults(navController, "library", null, 6), (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RecordingContentLambda " + id + " is not written yet");

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * counts as the ways into live TV, movies and series, search, radio, multi-screen and settings, continue watching
  * (opens the movie) and the movie categories, then the route's own content (its bottom bar).
  */
-public final class HomeScreen {
-    private HomeScreen() {
+public final class HomeDashboard {
+    private HomeDashboard() {
     }
 
     public static void Screen(Function0 onOpenSettings, Function0 onOpenLive, Function0 onOpenMovies, Function0 onOpenSeries,
