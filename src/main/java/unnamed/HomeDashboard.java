@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.VodScreenParts.group;
+import static unnamed.VodScreenParts.text;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,28 +68,12 @@ public final class HomeDashboard {
         composer.endReplaceableGroup();
     }
 
-    static void group(Composer composer, int key, boolean shown, Runnable content) {
-        composer.startReplaceableGroup(key);
-        if (shown) {
-            content.run();
-        }
-        composer.endReplaceableGroup();
-    }
-
-    static void text(String text, Composer composer) {
-        TextComposables.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                0x1FFFE);
-    }
-
     /** A button labelled with its text; the label's text node is what a click by text finds. */
     static void button(String label, Runnable onClick, Composer composer) {
         Function0 click = () -> {
             onClick.run();
             return Unit.INSTANCE;
         };
-        Material.button(click, null, true, null, null, null, null, null, null, (Function3) (s, c, f) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0x1FA);
+        VodScreenParts.button(label, click, composer);
     }
 }

@@ -25,8 +25,8 @@ public final class LibraryLoadingScreen {
         Material.column(androidx.compose.foundation.layout.c.c, AlignmentFactory.center, AlignmentKeys.centerHorizontally,
                 (Function3) (scope, c, f) -> {
                     Composer inner = (Composer) c;
-                    HomeDashboard.group(inner, 1, importing, () -> Material.circularProgress(null, null, 0L, 4.0F, inner));
-                    HomeDashboard.text(importing ? "Loading your library\u2026" : "Your library is ready", inner);
+                    VodScreenParts.group(inner, 1, importing, () -> Material.circularProgress(null, null, 0L, 4.0F, inner));
+                    VodScreenParts.text(importing ? "Loading your library\u2026" : "Your library is ready", inner);
                     return Unit.INSTANCE;
                 }, composer);
         composer.endReplaceableGroup();

@@ -22,7 +22,7 @@ public final class LibraryScreen {
         SnapshotMutableStateImpl tab = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(0));
         Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
-            HomeDashboard.text("Library", inner);
+            VodScreenParts.text("Library", inner);
             Material.row(null, null, null, (Function3) (s, c2, f2) -> {
                 Composer row = (Composer) c2;
                 HomeDashboard.button("Channels", () -> tab.setValue(0), row);
@@ -33,10 +33,10 @@ public final class LibraryScreen {
             int selected = (Integer) tab.getValue();
             List items = selected == 0 ? state.channelItems : selected == 1 ? state.movieItems : state.seriesItems;
             Function1 open = selected == 0 ? onOpenChannel : selected == 1 ? onOpenMovie : onOpenSeries;
-            HomeDashboard.group(inner, 1, !state.loading && items.isEmpty(), () -> HomeDashboard.text("No favourites here yet", inner));
+            VodScreenParts.group(inner, 1, !state.loading && items.isEmpty(), () -> VodScreenParts.text("No favourites here yet", inner));
             for (int i = 0; i < items.size(); i++) {
                 FavoriteItem item = (FavoriteItem) items.get(i);
-                HomeDashboard.group(inner, 100 + i, true, () -> HomeDashboard.button(item.pinned ? item.name + " (pinned)" : item.name,
+                VodScreenParts.group(inner, 100 + i, true, () -> HomeDashboard.button(item.pinned ? item.name + " (pinned)" : item.name,
                         () -> open.invoke(item.id), inner));
             }
             return Unit.INSTANCE;

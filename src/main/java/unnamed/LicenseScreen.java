@@ -20,17 +20,17 @@ public final class LicenseScreen {
         SnapshotMutableStateImpl key = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
         Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
-            HomeDashboard.text("Activate your licence", inner);
+            VodScreenParts.text("Activate your licence", inner);
             SearchScreen.field((String) key.getValue(), "Licence key", "license_key", key::setValue, inner);
-            HomeDashboard.group(inner, 1, !state.submitting, () -> HomeDashboard.button("Activate",
+            VodScreenParts.group(inner, 1, !state.submitting, () -> HomeDashboard.button("Activate",
                     () -> LicenseActionsKt.activate(vm, ((String) key.getValue()).trim()), inner));
-            HomeDashboard.group(inner, 2, state.submitting, () -> HomeDashboard.text("Checking\u2026", inner));
-            HomeDashboard.group(inner, 3, state.isValid, () -> {
-                HomeDashboard.text("Licence active", inner);
+            VodScreenParts.group(inner, 2, state.submitting, () -> VodScreenParts.text("Checking\u2026", inner));
+            VodScreenParts.group(inner, 3, state.isValid, () -> {
+                VodScreenParts.text("Licence active", inner);
                 HomeDashboard.button("Continue", onActivated::invoke, inner);
             });
-            HomeDashboard.group(inner, 4, state.isUnknown, () -> HomeDashboard.text("The licence could not be confirmed", inner));
-            HomeDashboard.group(inner, 5, state.isBlocked, () -> HomeDashboard.text("Licence blocked"
+            VodScreenParts.group(inner, 4, state.isUnknown, () -> VodScreenParts.text("The licence could not be confirmed", inner));
+            VodScreenParts.group(inner, 5, state.isBlocked, () -> VodScreenParts.text("Licence blocked"
                     + (state.errorType != null ? ": " + state.errorType.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ') : ""), inner));
             HomeDashboard.button("Back", onBack::invoke, inner);
             return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import static unnamed.VodScreenParts.button;
+import static unnamed.VodScreenParts.row;
+import static unnamed.VodScreenParts.text;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -256,33 +260,6 @@ public final class LiveScreens {
             ChannelItem channel = (ChannelItem) item;
             row(() -> onOpen.invoke(channel.id), c, channel.name);
         });
-    }
-
-    static void text(String text, Composer composer) {
-        TextComposables.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                0x1FFFE);
-    }
-
-    static void button(String label, Function0 onClick, Composer composer) {
-        Material.button(onClick, null, true, null, null, null, null, null, null, (Function3) (s, c, f) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0x1FA);
-    }
-
-    /** A clickable row of texts (null texts are left out). */
-    static void row(Function0 onClick, Composer composer, String... texts) {
-        Material.clickableSurface(onClick, null, true, null, 0L, 0L, (kotlin.jvm.functions.Function2) (c, f) -> {
-            Material.row(null, null, null, (Function3) (s2, c2, f2) -> {
-                for (String t : texts) {
-                    if (t != null) {
-                        text(t, (Composer) c2);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0xE);
     }
 
     /** Each item in its own group, keyed by its position. */

@@ -27,12 +27,12 @@ public final class SearchScreen {
         Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
             field(state.queryText, "Search", "search_query", text -> vm.updateQuery(text), inner);
-            HomeDashboard.group(inner, 1, state.loading, () -> HomeDashboard.text("Searching\u2026", inner));
+            VodScreenParts.group(inner, 1, state.loading, () -> VodScreenParts.text("Searching\u2026", inner));
             Runnable pending = (Runnable) locked.getValue();
-            HomeDashboard.group(inner, 2, pending != null, () -> {
-                HomeDashboard.text("Enter the parental PIN", inner);
+            VodScreenParts.group(inner, 2, pending != null, () -> {
+                VodScreenParts.text("Enter the parental PIN", inner);
                 field((String) pin.getValue(), "PIN", "search_pin", pin::setValue, inner);
-                HomeDashboard.group(inner, 1, (Boolean) wrongPin.getValue(), () -> HomeDashboard.text("Wrong PIN", inner));
+                VodScreenParts.group(inner, 1, (Boolean) wrongPin.getValue(), () -> VodScreenParts.text("Wrong PIN", inner));
                 HomeDashboard.button("Unlock", () -> {
                     if (vm.checkParentalPin((String) pin.getValue())) {
                         locked.setValue(null);
@@ -46,7 +46,7 @@ public final class SearchScreen {
             });
             boolean nothing = !state.term.isEmpty() && !state.loading && state.channels.isEmpty() && state.movies.isEmpty()
                     && state.series.isEmpty();
-            HomeDashboard.group(inner, 3, nothing, () -> HomeDashboard.text("No results for \u201c" + state.term + "\u201d", inner));
+            VodScreenParts.group(inner, 3, nothing, () -> VodScreenParts.text("No results for \u201c" + state.term + "\u201d", inner));
             section(inner, 4, "Channels", state.channels, locked, item -> {
                 ChannelItem channel = (ChannelItem) item;
                 return new Result(channel.name, channel.isAdult, () -> onOpenChannel.invoke(channel.id));
@@ -84,10 +84,10 @@ public final class SearchScreen {
     private static void section(Composer composer, int key, String title, List items, SnapshotMutableStateImpl locked, ResultOf resultOf) {
         composer.startReplaceableGroup(key);
         if (!items.isEmpty()) {
-            HomeDashboard.text(title, composer);
+            VodScreenParts.text(title, composer);
             for (int i = 0; i < items.size(); i++) {
                 Result result = resultOf.of(items.get(i));
-                HomeDashboard.group(composer, 100 + i, true, () -> HomeDashboard.button(result.label, () -> {
+                VodScreenParts.group(composer, 100 + i, true, () -> HomeDashboard.button(result.label, () -> {
                     if (result.adult) {
                         locked.setValue(result.open);
                     } else {
@@ -106,7 +106,7 @@ public final class SearchScreen {
             return Unit.INSTANCE;
         };
         Function2 labelSlot = (c, f) -> {
-            HomeDashboard.text(label, (Composer) c);
+            VodScreenParts.text(label, (Composer) c);
             return Unit.INSTANCE;
         };
         TextFields.textField(value, change, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), true, null, labelSlot, null, null,

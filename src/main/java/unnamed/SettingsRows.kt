@@ -17,10 +17,10 @@ fun settingsPage(title: String, onBack: Function0<*>?, composer: Composer, conte
     val modifier = Scrolls.verticalScroll(ModifierCompanion.INSTANCE, Scrolls.rememberScrollState(composer))
     Material.column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
         val inner = c as Composer
-        settingsText(title, inner)
+        label(title, inner)
         if (onBack != null) {
             inner.startReplaceableGroup(1)
-            settingsButton("Back", onBack, inner)
+            action("Back", onBack, inner)
             inner.endReplaceableGroup()
         } else {
             inner.startReplaceableGroup(2)
@@ -32,28 +32,14 @@ fun settingsPage(title: String, onBack: Function0<*>?, composer: Composer, conte
     composer.endReplaceableGroup()
 }
 
-/** A line of text. */
-fun settingsText(text: String, composer: Composer) {
-    TextComposables.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-        0x1FFFE)
-}
-
-/** A button with its label; a click calls onClick. */
-fun settingsButton(text: String, onClick: Function0<*>, composer: Composer) {
-    Material.button(onClick, null, false, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-        settingsText(text, c as Composer)
-        Unit
-    }, composer, 0, 0x1FE)
-}
-
 /** A settings row: title and subtitle; clickable when onClick is given. */
 fun settingsRow(title: String, subtitle: String?, onClick: Function0<*>?, composer: Composer) {
     composer.startReplaceableGroup(title.hashCode())
     val modifier = if (onClick != null) ModifierCompanion.clickable(ModifierCompanion.INSTANCE, true, 0f, 0, null, null, null, onClick, 0)
     else ModifierCompanion.INSTANCE
     Material.column(modifier, null, null, { _: Any?, c: Any?, _: Any? ->
-        settingsText(title, c as Composer)
-        if (subtitle != null) settingsText(subtitle, c)
+        label(title, c as Composer)
+        if (subtitle != null) label(subtitle, c)
         Unit
     }, composer)
     composer.endReplaceableGroup()
@@ -85,11 +71,11 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val dialog = remembered(composer, null)
     settingsPage("Settings", onBack, composer) { c ->
-        settingsText("Theme", c)
+        label("Theme", c)
         for (pack in ThemeMode.values()) {
             settingsChoice(pack.label, pack == state.themePack, { viewModel.setThemeMode(pack) }, c)
         }
-        settingsText("Colour mode", c)
+        label("Colour mode", c)
         for (mode in ColourMode.values()) {
             settingsChoice(mode.label, mode == state.colorMode, { viewModel.updateColourMode(mode) }, c)
         }
@@ -119,21 +105,21 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
         settingsRow("Open source licences", "Bundled font attributions", onLicences, c)
         settingsRow("Privacy Policy", state.privacyUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.privacyUrl) }, c)
         settingsRow("Terms of Use", state.termsUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.termsUrl) }, c)
-        if (message != null) settingsText(message, c)
+        if (message != null) label(message, c)
         if (dialog.getValue() == "logout") {
             c.startReplaceableGroup(8)
-            settingsText("Log out?", c)
-            settingsText("This signs you out and removes your provider sign-in details from this device. Downloads, favourites and " +
+            label("Log out?", c)
+            label("This signs you out and removes your provider sign-in details from this device. Downloads, favourites and " +
                 "watch history stay on this device.", c)
-            settingsButton("Log out now", {
+            action("Log out now", {
                 dialog.setValue(null)
                 viewModel.logout()
             }, c)
-            settingsButton("Cancel", { dialog.setValue(null) }, c)
+            action("Cancel", { dialog.setValue(null) }, c)
             c.endReplaceableGroup()
         } else if (dialog.getValue() == "language") {
             c.startReplaceableGroup(7)
-            settingsText("Choose language", c)
+            label("Choose language", c)
             settingsChoice("System default", state.uiLanguage == null, {
                 viewModel.setUiLanguage(null)
                 dialog.setValue(null)
@@ -160,14 +146,14 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
             c.endReplaceableGroup()
         } else if (dialog.getValue() == "clear_cache") {
             c.startReplaceableGroup(3)
-            settingsText("Clear cache?", c)
-            settingsText("This deletes temporary files, including cached artwork. Images will reload the next time you browse. " +
+            label("Clear cache?", c)
+            label("This deletes temporary files, including cached artwork. Images will reload the next time you browse. " +
                 "Your downloads, favourites, watch history and sign-in are not affected.", c)
-            settingsButton("Clear now", {
+            action("Clear now", {
                 viewModel.clearCache(context)
                 dialog.setValue(null)
             }, c)
-            settingsButton("Cancel", { dialog.setValue(null) }, c)
+            action("Cancel", { dialog.setValue(null) }, c)
             c.endReplaceableGroup()
         } else {
             c.startReplaceableGroup(4)
@@ -178,7 +164,7 @@ fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownlo
 
 /** A labelled text field; typing hands the text to onChange. The field carries tag as its test tag. */
 fun settingsField(label: String, value: String, tag: String, onChange: (String) -> Unit, composer: Composer) {
-    settingsText(label, composer)
+    label(label, composer)
     TextFields.textField(value, onChange, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), false, null, null, null, null,
         null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0x7FFFFFFB)
 }
@@ -187,11 +173,11 @@ fun settingsField(label: String, value: String, tag: String, onChange: (String) 
 fun playerSettings(onBack: Function0<*>?, viewModel: Catalog, composer: Composer) {
     val state = ComposeRuntime.collectAsState(viewModel.state, composer).getValue() as PlayerConfigState
     settingsPage("Player settings", onBack, composer) { c ->
-        settingsText("Decoder", c)
+        label("Decoder", c)
         for ((value, label) in listOf("auto" to "Auto", "hardware" to "Hardware", "software" to "Software")) {
             settingsChoice(label, state.decoder == value, { viewModel.setDecoder(value) }, c)
         }
-        settingsText("Buffer size", c)
+        label("Buffer size", c)
         for ((value, label) in listOf("low" to "Low", "normal" to "Normal", "high" to "High")) {
             settingsChoice("$label buffer", state.buffer == value, { viewModel.setBuffer(value) }, c)
         }
@@ -199,7 +185,7 @@ fun playerSettings(onBack: Function0<*>?, viewModel: Catalog, composer: Composer
         settingsSwitch("Minimal player controls", state.osdMinimal, { viewModel.setOsdMinimal(it) }, c)
         settingsField("Preferred audio language", state.audioLang, "audio_lang", { viewModel.setAudioLang(it) }, c)
         settingsField("Preferred subtitle language", state.subtitleLang, "subtitle_lang", { viewModel.setSubtitleLang(it) }, c)
-        settingsText("Per-stream audio & subtitle tracks can still be switched from the player's track menu.", c)
+        label("Per-stream audio & subtitle tracks can still be switched from the player's track menu.", c)
     }
 }
 
@@ -207,14 +193,14 @@ fun playerSettings(onBack: Function0<*>?, viewModel: Catalog, composer: Composer
 fun proxySettings(onBack: Function0<*>?, viewModel: ProxySettingsViewModel, composer: Composer) {
     val state = ComposeRuntime.collectAsState(viewModel.proxyStateFlow, composer).getValue() as ProxyUiState
     settingsPage("Streaming Privacy", onBack, composer) { c ->
-        if (state.enforced) settingsText("Your provider requires a proxy.", c)
-        settingsText("Mode", c)
+        if (state.enforced) label("Your provider requires a proxy.", c)
+        label("Mode", c)
         for (mode in state.allowedModes) {
             settingsChoice(proxyModeLabel(mode), state.activeMode == mode, { viewModel.setMode(mode) }, c)
         }
         if (state.activeMode == "builtin") {
             c.startReplaceableGroup(1)
-            settingsText("Built-in nodes: ${state.nodes.size}", c)
+            label("Built-in nodes: ${state.nodes.size}", c)
             c.endReplaceableGroup()
         } else if (state.activeMode == "custom") {
             c.startReplaceableGroup(2)
@@ -229,8 +215,8 @@ fun proxySettings(onBack: Function0<*>?, viewModel: ProxySettingsViewModel, comp
             c.endReplaceableGroup()
         }
         settingsSwitch("Cloudflare secure DNS", state.cloudflareDns, { viewModel.setCloudflareDns(it) }, c)
-        state.statusMessage?.let { settingsText(it, c) }
-        state.ipStatus?.let { settingsText(it, c) }
+        state.statusMessage?.let { label(it, c) }
+        state.ipStatus?.let { label(it, c) }
     }
 }
 
@@ -250,13 +236,13 @@ fun licences(onBack: Function0<*>?, composer: Composer) {
     } as Function0<Any?>) as List<String>
     val open = remembered(composer, null)
     settingsPage("Open source licences", onBack, composer) { c ->
-        settingsText("Bundled font attributions", c)
-        if (notices.isEmpty()) settingsText("No bundled font notices found.", c)
+        label("Bundled font attributions", c)
+        if (notices.isEmpty()) label("No bundled font notices found.", c)
         for (name in notices) {
             settingsRow(name.removeSuffix(".txt"), null, { open.setValue(name) }, c)
         }
         (open.getValue() as String?)?.let { name ->
-            settingsText(runCatching { context.assets.open("licenses/fonts/$name").bufferedReader().use { it.readText() } }.getOrDefault(""), c)
+            label(runCatching { context.assets.open("licenses/fonts/$name").bufferedReader().use { it.readText() } }.getOrDefault(""), c)
         }
     }
 }
@@ -271,7 +257,7 @@ fun feedback(composer: Composer) {
         val support = state.support
         support?.email?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context, "mailto:$email") }, c) }
         support?.website?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
-        if (support == null) settingsText("No support contacts yet.", c)
+        if (support == null) label("No support contacts yet.", c)
     }
 }
 
@@ -296,17 +282,17 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
             c.startMovableGroup(-1045233474, row.id)
             settingsRow(if (row.isActive) "${row.label} (active)" else row.label, row.subtitle, null, c)
             if (!row.isActive) {
-                settingsButton("Switch to ${row.label}", {
+                action("Switch to ${row.label}", {
                     switchTo.setValue(row.id)
                     viewModel.selectServer(row.id)
                 }, c)
-                settingsButton("Remove ${row.label}", { viewModel.deleteServer(row.id) }, c)
+                action("Remove ${row.label}", { viewModel.deleteServer(row.id) }, c)
             }
             c.endMovableGroup()
         }
-        if (state.switchingId != null) settingsText("Switching\u2026", c)
-        state.message?.let { settingsText(it, c) }
-        settingsButton("Add server", onAddServer, c)
+        if (state.switchingId != null) label("Switching\u2026", c)
+        state.message?.let { label(it, c) }
+        action("Add server", onAddServer, c)
     }
 }
 
@@ -315,19 +301,19 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
     val state = ComposeRuntime.collectAsState(viewModel.state, composer).getValue() as KidsModeState
     settingsPage("Kids Guard", onBack, composer) { c ->
         settingsSwitch("Kids mode", state.enabled, { viewModel.handleEvent(KidsModeToggle(it)) }, c)
-        settingsText("Daily watch time", c)
+        label("Daily watch time", c)
         for (minutes in listOf(0, 30, 60, 120)) {
             settingsChoice(if (minutes == 0) "No limit" else "$minutes min a day", state.watchBudgetMin == minutes,
                 { viewModel.handleEvent(SetWatchBudget(minutes)) }, c)
         }
-        settingsText("Watched today: ${state.usedMinutes} min", c)
-        settingsText("Bedtime from %02d:00".format(state.bedtimeStartHour), c)
-        settingsButton("Bedtime earlier", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour - 1)) }, c)
-        settingsButton("Bedtime later", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour + 1)) }, c)
-        settingsText("Wake-up at %02d:00".format(state.bedtimeEndHour), c)
-        settingsButton("Wake-up earlier", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour - 1)) }, c)
-        settingsButton("Wake-up later", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour + 1)) }, c)
-        if (!state.parentalLockSet) settingsText("Set a parental PIN to keep these settings locked.", c)
+        label("Watched today: ${state.usedMinutes} min", c)
+        label("Bedtime from %02d:00".format(state.bedtimeStartHour), c)
+        action("Bedtime earlier", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour - 1)) }, c)
+        action("Bedtime later", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour + 1)) }, c)
+        label("Wake-up at %02d:00".format(state.bedtimeEndHour), c)
+        action("Wake-up earlier", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour - 1)) }, c)
+        action("Wake-up later", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour + 1)) }, c)
+        if (!state.parentalLockSet) label("Set a parental PIN to keep these settings locked.", c)
     }
 }
 
@@ -337,7 +323,7 @@ fun account(onBack: Function0<*>?, viewModel: SettingsViewModel, composer: Compo
         as Function0<Any?>) as com.mellaro.player.data.local.LoginProfile?
     settingsPage("Account", onBack, composer) { c ->
         if (profile == null) {
-            settingsText("Not signed in", c)
+            label("Not signed in", c)
         } else {
             settingsRow("Plan", profile.label ?: "\u2014", null, c)
             settingsRow("Line", if (profile.type.equals("xtream", true)) "Xtream Codes" else "M3U Playlist", null, c)
@@ -353,10 +339,10 @@ fun contentSettings(onBack: Function0<*>?, viewModel: LiveVodViewModel, composer
     val state = ComposeRuntime.collectAsState(viewModel.categoriesState, composer).getValue() as ProfileCategoriesState?
     settingsPage("Content", onBack, composer) { c ->
         if (state == null) {
-            settingsText("Loading\u2026", c)
+            label("Loading\u2026", c)
         } else {
             state.profile?.let { settingsRow(it.typeLabel, it.details, null, c) }
-            settingsText("Categories", c)
+            label("Categories", c)
             for (item in state.categories) {
                 val row = item as CategoryVisibility
                 c.startMovableGroup(-1045233475, row.category.id)
