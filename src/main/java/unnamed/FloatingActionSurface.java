@@ -66,4 +66,24 @@ public final class FloatingActionSurface {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+    /**
+     * A text button whose content reads the given text style: a clickable row that runs action on a click (when
+     * enabled), with style merged into LocalTextStyle around content. Bit 2 of defaults leaves modifier out, bit 4
+     * enabled. Its restart lambda is {@link ContentLayoutFunction}.
+     */
+    public static void draw(dy1 action, zl3 modifier, boolean enabled, ContentStyle style, iy1 content, sl0 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1453512341);
+        Material.button(action, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            DispatcherFactory local = TextComposables.LocalTextStyle;
+            TextStyle current = (TextStyle) inner.consume(local);
+            LocalProvider.provide(local.provides(style instanceof TextStyle ? current.merge((TextStyle) style) : current), content, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, (defaults & 6) | 0x1F8);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLayoutFunction(action, modifier, enabled, style, content, changed, defaults);
+        }
+    }
 }

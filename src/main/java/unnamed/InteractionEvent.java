@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Interaction (R8 name): what an interaction source emits (hover enter/exit, press/release/cancel). */
+public interface InteractionEvent {
+}
