@@ -56,4 +56,38 @@ public class TextFieldDefaults extends ActivityResultContract {
     public static Brush D(java.util.List colors) {
         return LinearGradient.vertical(colors);
     }
+    /** Another role: the OutlinedTextFieldDefaults object, whose Container is {@link #j}. */
+    public static final TextFieldDefaults o = new TextFieldDefaults(0);
+
+    /**
+     * OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, focused and
+     * unfocused border thickness): the box behind an outlined text field. Nothing is drawn here, so it is a plain node
+     * of the modifier; the flags, colours, shape and thicknesses only choose pixels.
+     */
+    public final void j(boolean enabled, boolean isError, Store interactionSource, Modifier modifier, TextFieldColors colors,
+            ShapeStyle shape, float focusedThickness, float unfocusedThickness, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1461761386);
+        container(modifier, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * TextFieldDefaults' container as the text field calls it, with its restart lambda {@link TextFieldLambda}: the
+     * same plain node of the modifier as {@link #j}.
+     */
+    public final void TextField(boolean enabled, boolean readOnly, TextStyle textStyle, Modifier modifier, TextFieldColors colors,
+            MutableInteractionSource interactionSource, float minWidth, float minHeight, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(918564008);
+        container(modifier, composer);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextFieldLambda(this, enabled, readOnly, textStyle, modifier, colors, interactionSource, minWidth, minHeight,
+                    changed, defaults);
+        }
+    }
+
+    private static void container(Modifier modifier, Composer composer) {
+        UiLayout.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, MeasurePolicy.box(AlignmentKeys.topStart, false),
+                (c, f) -> kotlin.Unit.INSTANCE);
+    }
 }
