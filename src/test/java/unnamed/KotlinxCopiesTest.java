@@ -7,9 +7,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import org.junit.Test;
 
 /**
@@ -95,5 +102,32 @@ public class KotlinxCopiesTest {
         String text = Json.Default.encodeToString(ft2.a, array);
         assertEquals("[1,\"x\"]", text);
         assertEquals(array, Json.Default.decodeFromString(ft2.a, text));
+    }
+
+    @Test
+    public void mapTreeDecoderHandsOutEachKeyThenItsValue() {
+        Map<String, kotlinx.serialization.json.JsonElement> content = new LinkedHashMap<>();
+        content.put("b", JsonElementKt.JsonPrimitive(2));
+        content.put("a", JsonElementKt.JsonPrimitive(1));
+        JsonMapEncoder decoder = new JsonMapEncoder(new JsonFormat(Json.Default), new JsonObject(content));
+        Object decoded = decoder.decodeSerializableValue(BuiltinSerializersKt.MapSerializer(
+                BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)));
+        assertEquals("{b=2, a=1}", decoded.toString());
+    }
+
+    @Test
+    public void treeReaderReadsEachTokenKindAndRefusesAStrayToken() {
+        Object tree = new TreeReader(new JsonTokenLexer("{\"a\": [1, \"x\", null], \"b\": {\"c\": true}}")).read();
+        JsonObject object = (JsonObject) tree;
+        assertEquals("[1,\"x\",null]", object.get("a").toString());
+        assertEquals(JsonElementKt.JsonPrimitive(true), ((JsonObject) object.get("b")).get("c"));
+        assertTrue(((JsonPrimitive) ((JsonArray) object.get("a")).get(1)).isString());
+        try {
+            new TreeReader(new JsonTokenLexer("}")).read();
+            throw new AssertionError("a stray token was read");
+        } catch (kotlinx.serialization.SerializationException expected) {
+            assertTrue(expected.getMessage().startsWith("Can't begin reading element"));
+        }
     }
 }

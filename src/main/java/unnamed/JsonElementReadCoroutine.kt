@@ -1,7 +1,7 @@
 package unnamed
 
 // Reads one element according to the lexer's next token
-suspend fun RecursionScope.readJsonElement(reader: TreeReader): kotlinx.serialization.json.b {
+suspend fun RecursionScope.readJsonElement(reader: TreeReader): kotlinx.serialization.json.JsonElement {
     val lexer = reader.lexer as JsonTokenLexer
     // Token 1 reads a primitive with true and token 0 with false; 6 reads a map and 8 a list. Any
     // other token fails the read.

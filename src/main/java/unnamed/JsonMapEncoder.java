@@ -3,20 +3,24 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Decodes a JSON object as a map in which every entry is two elements, its key and then its value.
  */
 public final class JsonMapEncoder extends JsonTreeDecoderBase {
-    public final kotlinx.serialization.json.c json;
+    public final JsonObject json;
     public final List keys;
     public final int elementCount;
     public int index;
 
-    public JsonMapEncoder(JsonFormat json, kotlinx.serialization.json.c value) {
+    public JsonMapEncoder(JsonFormat json, JsonObject value) {
         super(json, value, null, 12);
         this.json = value;
-        this.keys = CollectionUtils.toList((Iterable) value.m.keySet());
+        this.keys = CollectionUtils.toList((Iterable) value.keySet());
         // With 3 keys, elements 0..5 are decoded, and elements 4 and 5 both refer to key 2.
         this.elementCount = this.keys.size() * 2;
         // Starting at -1 makes the first decodeElementIndex call return 0.
@@ -33,23 +37,23 @@ public final class JsonMapEncoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final kotlinx.serialization.json.c getValue() {
+    public final JsonObject getValue() {
         return this.json;
     }
 
     @Override
-    public final kotlinx.serialization.json.b getCurrentValue() {
+    public final JsonElement getCurrentValue() {
         return this.json;
     }
 
     @Override
-    public final kotlinx.serialization.json.b currentElement(String tag) {
+    public final JsonElement currentElement(String tag) {
         // Even positions decode the key itself, odd positions the value stored under it.
         if (this.index % 2 == 0) {
-            JsonElementDefault defaults = JsonElements.DEFAULT;
-            return new JsonLiteralValue(tag, true);
+            JsonPrimitive.Companion defaults = JsonPrimitive.Companion;
+            return JsonElementKt.JsonPrimitive(tag);
         }
-        return (kotlinx.serialization.json.b) MapUtils.getValue(tag, this.json);
+        return (JsonElement) MapUtils.getValue(tag, this.json);
     }
 
     @Override
