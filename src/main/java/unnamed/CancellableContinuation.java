@@ -16,4 +16,17 @@ public class CancellableContinuation extends CancellableContinuationImpl {
     public final void detachChild() {
         detachChild$kotlinx_coroutines_core();
     }
+
+    /** A waiter parked in a channel cell: when this is cancelled, the segment loses that cell (invokeOnCancellation). */
+    public final void onCancellation(SegmentNode segment, int index) {
+        invokeOnCancellation(cause -> {
+            ((ChannelSegment) segment).onCancellation(index);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Hands back a continuation claimed for a suspension that threw (releaseClaimedReusableContinuation). */
+    public final void releaseClaimed() {
+        releaseClaimedReusableContinuation$kotlinx_coroutines_core();
+    }
 }

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -129,5 +135,60 @@ public class KotlinxCopiesTest {
         } catch (kotlinx.serialization.SerializationException expected) {
             assertTrue(expected.getMessage().startsWith("Can't begin reading element"));
         }
+    }
+
+    /** A continuation that records what it is resumed with (no dispatcher: resumes run in place). */
+    private static final class Recorder implements Continuation<Object> {
+        final List<Object> results = new ArrayList<>();
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            results.add(result);
+        }
+    }
+
+    private static ContinuationImpl2 frame(Recorder recorder) {
+        return new ContinuationImpl2(recorder) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void channelCopyHandsEachSendToItsReceiveAndHoldsSendersPastCapacity() {
+        SuspendSource channel = new SuspendSource(1);
+        ChannelIterator receiver = channel.iterator();
+        BufferedEmitter emitter = new BufferedEmitter(channel, 7);
+        Recorder receiving = new Recorder();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+        // nothing sent yet: the receive parks, and the first send resumes it with its element
+        assertEquals(suspended, receiver.hasNext(frame(receiving)));
+        assertEquals(kotlin.Unit.INSTANCE, emitter.emit("a", new Recorder()));
+        assertEquals(Arrays.asList(Boolean.TRUE), receiving.results);
+        ThrottleBuffer first = (ThrottleBuffer) receiver.next();
+        assertEquals(7, first.index);
+        assertEquals("a", first.value);
+
+        // one element fits the buffer; the next sender waits until a receive makes room
+        assertEquals(kotlin.Unit.INSTANCE, channel.send(new Recorder(), "b"));
+        Recorder waitingSender = new Recorder();
+        assertEquals(suspended, channel.send(waitingSender, "c"));
+        assertEquals(Boolean.TRUE, receiver.hasNext(frame(new Recorder())));
+        assertEquals("b", receiver.next());
+        assertEquals(Arrays.asList((Object) kotlin.Unit.INSTANCE), waitingSender.results);
+
+        // closed: what was sent is still received, then hasNext is false
+        channel.close(null);
+        assertEquals(Boolean.TRUE, receiver.hasNext(frame(new Recorder())));
+        assertEquals("c", receiver.next());
+        assertEquals(Boolean.FALSE, receiver.hasNext(frame(new Recorder())));
     }
 }

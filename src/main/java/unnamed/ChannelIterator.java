@@ -43,7 +43,7 @@ public final class ChannelIterator implements Waiter {
      * Forwards cancellation of a parked receive to the stored continuation. Does nothing when not
      * suspended.
      */
-    public final void onCancellation(Segment segment, int i) {
+    public final void onCancellation(SegmentNode segment, int i) {
         CancellableContinuation continuation = this.continuation;
         if (continuation != null) {
             continuation.onCancellation(segment, i);
@@ -153,7 +153,7 @@ public final class ChannelIterator implements Waiter {
                                                             if (cause == null) {
                                                                 obj = Boolean.FALSE;
                                                             } else {
-                                                                obj = new FailureResult(cause);
+                                                                obj = kotlin.ResultKt.createFailure(cause);
                                                             }
                                                             pending.resumeWith(obj);
                                                             break suspended;
@@ -167,7 +167,7 @@ public final class ChannelIterator implements Waiter {
                                                 // An element arrived without parking, so it is
                                                 // stored and the caller resumes with true.
                                                 Boolean valueOf = Boolean.TRUE;
-                                                arg.resume(valueOf, null);
+                                                arg.resume(valueOf, (kotlin.jvm.functions.Function1) null);
                                             }
                                         }
                                     } catch (Throwable th) {
