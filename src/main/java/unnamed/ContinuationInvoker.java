@@ -13,4 +13,9 @@ public final class ContinuationInvoker {
         LiveScreens.multiScreen(onNavigateBack, ScreenViewModels.get(LiveSearchViewModel.class, composer), composer);
         composer.endReplaceableGroup();
     }
+
+    /** Long.hashCode (a long's hash, as media3's classes hash their time fields). */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }

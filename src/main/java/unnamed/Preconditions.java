@@ -56,4 +56,14 @@ public final class Preconditions {
     public static void checkArgument(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    /** media3's Assertions.checkArgument(expression). */
+    public static void checkArgumentTrue(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /** media3's Assertions.checkArgument(expression, message). */
+    public static void checkArgumentString(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
 }

@@ -12,4 +12,9 @@ public final class ThrowHelper {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed state check with no message (media3's Assertions.checkState / an unknown case). */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }

@@ -20,4 +20,11 @@ public final class ge4 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** builder.append(value).append(suffix).toString(), as R8 folded a toString's tail. */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -13,7 +13,7 @@ public final class cb0 extends l36 implements Comparable {
                 return -1;
             }
         } else {
-            long delta = s - other.s;
+            long delta = timeUs - other.timeUs;
             if (delta == 0) {
                 delta = this.w - other.w;
                 if (delta == 0) {

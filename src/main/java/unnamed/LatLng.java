@@ -46,12 +46,12 @@ public final class LatLng implements BinaryPayload {
     }
 
     @Override
-    public final Observer getEncoder() {
+    public final PayloadEncoder getEncoder() {
         return null;
     }
 
     @Override
-    public final void setCallback(MetadataBuilder builder) {
+    public final void setCallback(PayloadCallback builder) {
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class AitDescriptor implements BinaryPayload {
     }
 
     @Override
-    public final byte[] getBitmap() {
+    public final byte[] toByteArray() {
         return null;
     }
 
     @Override
-    public final Observer getEncoder() {
+    public final PayloadEncoder getEncoder() {
         return null;
     }
 
@@ -31,6 +31,6 @@ public final class AitDescriptor implements BinaryPayload {
      * The callback is ignored because this payload produces no asynchronous result.
      */
     @Override
-    public final void setCallback(ResultListener listener) {
+    public final void setCallback(PayloadCallback listener) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 import android.os.Looper;
 
 /**
@@ -8,14 +10,14 @@ import android.os.Looper;
 public interface PlayerController2 {
     public static final Factory DEFAULT_FACTORY = new Factory(14);
 
-    ResultFuture openSession(Session session, Observer observer);
+    ResultFuture openSession(Session session, Format observer);
     void attach(Looper looper, LooperHandler looperHandler);
     void flush();
     void release();
-    public abstract CoroutineUnreachable createHandle(Session session, Observer observer);
+    public abstract CoroutineUnreachable createHandle(Session session, Format observer);
 
     /**
      * Registers an observer and returns its id.
      */
-    int addObserverId(Observer observer);
+    int addObserverId(Format observer);
 }
