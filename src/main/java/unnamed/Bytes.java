@@ -15,7 +15,7 @@ import java.util.function.UnaryOperator;
 /**
  * Immutable list base. Every mutator throws UnsupportedOperationException.
  */
-public abstract class Bytes extends ImmutableCollection implements List, RandomAccess, j$.util.List {
+public abstract class Bytes extends ImmutableCollection implements List, RandomAccess, j$.util.List, aj2 {
    public static final Version EMPTY_ITERATOR = new Version(ClientConfig.EMPTY, 0);
 
    public static ByteSink builder() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Guava's RegularImmutableList under R8: an immutable list over the first length slots of an array. */
-public class ClientConfig extends Bytes {
+public class ClientConfig extends Bytes implements w65 {
     public static final ClientConfig EMPTY = new ClientConfig(0, ImmutableCollection.EMPTY_ARRAY);
 
     public final transient Object[] array;

@@ -217,4 +217,13 @@ public final class ComposeNodeUpdater {
     public static UnsupportedOperationException unsupported(Object argument) {
         return new UnsupportedOperationException(String.valueOf(argument));
     }
+
+    /** media3's bundle field keys (Util.intToStringMaxRadix of each field number), as Timeline.Period's copy makes them. */
+    public static String[] toFieldKeys(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = androidx.media3.common.util.Util.intToStringMaxRadix(fields[i]);
+        }
+        return keys;
+    }
 }

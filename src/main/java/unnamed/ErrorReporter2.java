@@ -28,4 +28,9 @@ public final class ErrorReporter2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An unexpected case (media3's default branch: IllegalStateException). */
+    public static void d() {
+        throw new IllegalStateException();
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Random;
  * player, and playlist messages sent to the internal player's handler are handed on to the player.
  */
 @SuppressWarnings("deprecation")
-public class PlaybackControl extends PlayerEngine implements PlayerState2, PlayerHandle {
+public class PlaybackControl extends PlayerEngine implements PlayerHandle {
 
     public PlaybackInfo playbackInfo;
     /** The cue group last set by the app; the player keeps its own. */

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.SimpleExoPlayer;
  * player itself). Listeners added to listeners are registered on the player.
  */
 @SuppressWarnings("deprecation")
-public abstract class PlayerEngine extends SimpleExoPlayer {
+public abstract class PlayerEngine extends PlayerState2 {
     public final PlayerListeners listeners = new PlayerListeners(this);
 
     protected PlayerEngine(SimpleExoPlayer.Builder builder) {

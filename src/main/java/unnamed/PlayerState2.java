@@ -1,15 +1,31 @@
 package unnamed;
 
-/** The player as the app's watchdog and volume code read it (R8-renamed ExoPlayerImpl getters). */
-public interface PlayerState2 {
-    int playbackState();
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.exoplayer.SimpleExoPlayer;
+
+/**
+ * The player as the app's watchdog and volume code read it (R8-renamed ExoPlayerImpl getters), and
+ * ExoPlayerImpl's playlist metadata field that its listener event (ClickHandler2) reads: the served
+ * player's, kept as it is set.
+ */
+@SuppressWarnings("deprecation")
+public abstract class PlayerState2 extends SimpleExoPlayer {
+    public MediaMetadata playlistMetadata = MediaMetadata.EMPTY;
+
+    protected PlayerState2(SimpleExoPlayer.Builder builder) {
+        super(builder);
+    }
+
+    public abstract int playbackState();
 
     /** Whether play was asked for (playWhenReady), buffering or not. */
-    boolean playRequested();
+    public abstract boolean playRequested();
 
-    long currentPosition();
+    public abstract long currentPosition();
 
-    boolean isPlaying();
-
-    void setVolume(float volume);
+    @Override
+    public void setPlaylistMetadata(MediaMetadata mediaMetadata) {
+        super.setPlaylistMetadata(mediaMetadata);
+        this.playlistMetadata = getPlaylistMetadata();
+    }
 }

@@ -66,4 +66,9 @@ public final class Preconditions {
     public static void checkArgumentString(String message, boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression, message);
     }
+
+    /** media3's Assertions.checkArgument(expression, message), message first. */
+    public static void checkArgument(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
 }

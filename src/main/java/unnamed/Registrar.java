@@ -8,4 +8,9 @@ public interface Registrar extends TrackOutput {
     default void a(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
+
+    /** sampleMetadata(timeUs, flags, size, offset, cryptoData), as the TrueHD rechunker copy calls it. */
+    default void emit(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoData) {
+        sampleMetadata(timeUs, flags, size, offset, cryptoData);
+    }
 }

@@ -30,4 +30,14 @@ public interface StreamInput extends sw0 {
     void s();
 
     void t(int length);
+
+    /** peekFully ({@code D}), as the TrueHD rechunker copy calls it. */
+    default void readBytesInto(byte[] buffer, int offset, int length) {
+        D(buffer, offset, length);
+    }
+
+    /** resetPeekPosition ({@code s}). */
+    default void resetPeekPosition() {
+        s();
+    }
 }

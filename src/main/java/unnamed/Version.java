@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * position. The shared empty iterator can be made while the empty list's class is still being set
  * up, so a null list stands for an empty one.
  */
-public final class Version extends UnmodifiableIterator implements ListIterator {
+public final class Version extends UnmodifiableIterator implements wi2 {
     private final Bytes list;
     private final int size;
     private int position;

@@ -27,4 +27,9 @@ public final class ge4 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** media3's bundle field keys (Util.intToStringMaxRadix of each field number), as MediaMetadata's copy makes them. */
+    public static String[] s(int... fields) {
+        return ComposeNodeUpdater.toFieldKeys(fields);
+    }
 }

@@ -11,4 +11,9 @@ public final class ps6 {
     public static String e0(int type) {
         return Mp4Box.getBoxTypeString(type);
     }
+
+    /** Util.constrainValue for floats. */
+    public static float h(float value, float min, float max) {
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 /**
  * Batches consecutive TrueHD samples into one emitted chunk, keeping the first sample's timestamp
  * and offset.
@@ -18,14 +20,14 @@ public final class TrueHdChunkQueue {
      * Emits only when at least one sample is queued, then resets the count so a repeat call is a
      * no-op.
      */
-    public final void flushChunk(Registrar registrar, SampleSink output){
+    public final void flushChunk(Registrar registrar, TrackOutput.CryptoData output){
         if(this.queuedChunks > 0){
             registrar.emit(this.firstTimestamp, this.firstSampleOffset, this.chunkSize, this.chunkSampleCount, output);
             this.queuedChunks = 0;
         }
     }
 
-    public final void queueSample(Registrar registrar, long timestamp, int sampleOffset, int offsetEnd, int endSampleOffset, SampleSink output){
+    public final void queueSample(Registrar registrar, long timestamp, int sampleOffset, int offsetEnd, int endSampleOffset, TrackOutput.CryptoData output){
         // The new sample must not start before the end of the previous chunk sample.
         Preconditions.checkArgument("TrueHD chunk samples must be contiguous in the sample queue.", this.chunkSampleCount <= offsetEnd + endSampleOffset);
         // Samples are dropped until sniffHeader has seen a sync header.

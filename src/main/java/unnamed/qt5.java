@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qt5 implements fj3 {
+public final class qt5 implements BinaryPayload {
     public final float captureFrameRate;
     public final int svcTemporalLayerCount;
 
@@ -10,19 +10,19 @@ public final class qt5 implements fj3 {
     }
 
     /**
-     * a and c always return null, and b ignores its metadata.
+     * getEncoder and toByteArray always return null, and setCallback ignores its metadata.
      */
     @Override
-    public final dx1 a() {
+    public final PayloadEncoder getEncoder() {
         return null;
     }
 
     @Override
-    public final void b(zg3 metadata) {
+    public final void setCallback(PayloadCallback metadata) {
     }
 
     @Override
-    public final byte[] c() {
+    public final byte[] toByteArray() {
         return null;
     }
 

@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.media3.extractor.mp4.TrackSampleTable;
+
+import androidx.media3.extractor.mp4.Track;
+
+import androidx.media3.common.Format;
+
 public final class TrackSampleState {
 
     public int sampleCount;
 
-    public final TrackDescription format;
+    public final Track format;
 
     public final TrackSampleTable sampleReader;
 
     public final Registrar trackOutput;
-    public Observer pendingSample;
+    public Format pendingSample;
     public final TrueHdChunkQueue trueHdParser;
 
     public TrackSampleState(
-            TrackDescription format, TrackSampleTable sampleReader, Registrar output) {
+            Track format, TrackSampleTable sampleReader, Registrar output) {
         this.format = format;
         this.sampleReader = sampleReader;
         trackOutput = output;

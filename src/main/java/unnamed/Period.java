@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState.AdGroup;
+
+import androidx.media3.common.AdPlaybackState;
+
 import j$.util.Objects;
 
 /**
@@ -53,7 +57,7 @@ public final class Period {
             if (0L > j) {
                 AdGroup adGroup = adPlaybackState.getAdGroup(i2);
                 int i4 = adGroup.count;
-                if (i4 == -1 || adGroup.getAdIndexAfter(-1) < i4) {
+                if (i4 == -1 || adGroup.getFirstAdIndexToPlay() < i4) {
                     break;
                 }
             }
@@ -118,7 +122,7 @@ public final class Period {
 
     public final int getFirstAdIndexToPlay(int i) {
         AdGroup adGroup = adPlaybackState.getAdGroup(i);
-        return adGroup.getAdIndexAfter(-1);
+        return adGroup.getFirstAdIndexToPlay();
     }
 
     public final boolean hasPlayedAdGroup(int i) {

@@ -16,36 +16,36 @@ public final class ListenerAdapter implements Consumer2 {
     public final void invoke(Object listener) {
         switch (this.eventType) {
             case 0:
-                ((PlayerListener) listener).onAvailableCommandsChanged(this.playbackInfo.error);
+                ((PlayerListener) listener).onPlayerErrorChanged(this.playbackInfo.error);
                 break;
             case 1:
-                ((PlayerListener) listener).onEvents(this.playbackInfo.error);
+                ((PlayerListener) listener).onPlayerError(this.playbackInfo.error);
                 break;
             case 2:
-                ((PlayerListener) listener).onTrackSelectionParametersChanged((TrackSet) this.playbackInfo.selectorResult.tracks);
+                ((PlayerListener) listener).onTracksChanged(this.playbackInfo.selectorResult.tracks);
                 break;
             case 3:
                 ((PlayerListener) listener).getClass();
                 ((PlayerListener) listener).onIsLoadingChanged(this.playbackInfo.loading);
                 break;
             case 4:
-                ((PlayerListener) listener).onPlayWhenReadyChanged(this.playbackInfo.state, this.playbackInfo.playWhenReady);
+                ((PlayerListener) listener).onPlayerStateChanged(this.playbackInfo.playWhenReady, this.playbackInfo.state);
                 break;
             case 5:
-                ((PlayerListener) listener).onRepeatModeChanged(this.playbackInfo.state);
+                ((PlayerListener) listener).onPlaybackStateChanged(this.playbackInfo.state);
                 break;
             case 6:
-                ((PlayerListener) listener).onPlaybackSuppressionReasonChanged(this.playbackInfo.changeReason, this.playbackInfo.playWhenReady);
+                ((PlayerListener) listener).onPlayWhenReadyChanged(this.playbackInfo.playWhenReady, this.playbackInfo.changeReason);
                 break;
             case 7:
-                ((PlayerListener) listener).onPlaybackStateChanged(this.playbackInfo.suppressionReason);
+                ((PlayerListener) listener).onPlaybackSuppressionReasonChanged(this.playbackInfo.suppressionReason);
                 break;
             case 8:
-                ((PlayerListener) listener).onShuffleModeChanged(this.playbackInfo.isPlaying());
+                ((PlayerListener) listener).onIsPlayingChanged(this.playbackInfo.isPlaying());
                 break;
-            // Every eventType above 8 ends up at onTimelineChanged.
+            // Every eventType above 8 ends up at onPlaybackParametersChanged.
             default:
-                ((PlayerListener) listener).onTimelineChanged(this.playbackInfo.parameters);
+                ((PlayerListener) listener).onPlaybackParametersChanged(this.playbackInfo.parameters);
                 break;
         }
     }

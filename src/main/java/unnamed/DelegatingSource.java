@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+
 /**
  * Forwards the seek and duration queries to the wrapped instance; subclasses may override the last
  * two.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 public final class PcmEncoder extends fx {
     @Override
-    public final sr a(sr sr) throws ur {
-        int i = sr.c;
+    public final AudioFormat a(AudioFormat sr) throws UnhandledAudioFormatException {
+        int i = sr.encoding;
         if (i == 3 || i == 2 || i == 268435456 || i == 21 || i == 1342177280 || i == 22 || i == 1610612736 || i == 4 || i == 1879048192) {
-            return i != 2 ? new sr(sr.a, sr.b, 2) : sr.e;
+            return i != 2 ? new AudioFormat(sr.sampleRate, sr.channelCount, 2) : AudioFormat.NOT_SET;
         }
-        throw new ur(sr);
+        throw new UnhandledAudioFormatException(sr);
     }
 
     @Override
@@ -20,7 +23,7 @@ public final class PcmEncoder extends fx {
         // Output size in bytes, 2 per sample: 1-byte input doubles, 3-byte input gives 2/3 (e.g. 6
         // -> 4), 4-byte gives 1/2, 8-byte gives 1/4.
         int i = limit - position;
-        int enc = this.b.c;
+        int enc = this.inputAudioFormat.encoding;
         if (enc == 3) {
             i *= 2;
         } else if (enc != 4) {
@@ -53,7 +56,7 @@ public final class PcmEncoder extends fx {
             i /= 2;
         }
         ByteBuffer output = m(i);
-        int enc2 = this.b.c;
+        int enc2 = this.inputAudioFormat.encoding;
         if (enc2 == 3) {
             for (int index = position; index < limit; index++) {
                 output.put((byte) 0);
