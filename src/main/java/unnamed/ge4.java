@@ -20,4 +20,16 @@ public final class ge4 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** builder.append(value).append(suffix).toString(), as R8 folded a toString's tail. */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** media3's bundle field keys (Util.intToStringMaxRadix of each field number), as MediaMetadata's copy makes them. */
+    public static String[] s(int... fields) {
+        return ComposeNodeUpdater.toFieldKeys(fields);
+    }
 }
