@@ -17,6 +17,10 @@ import com.onesignal.OneSignal
 import kotlinx.coroutines.launch
 import unnamed.PermissionActivityCloser
 import unnamed.PushPermissionViewModel
+import unnamed.vo4
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PermissionsActivity : ComponentActivity() {
@@ -25,6 +29,40 @@ class PermissionsActivity : ComponentActivity() {
         const val H = 2
         const val INTENT_EXTRA_PERMISSION_TYPE = "INTENT_EXTRA_PERMISSION_TYPE"
         const val INTENT_EXTRA_ANDROID_PERMISSION_STRING = "INTENT_EXTRA_ANDROID_PERMISSION_STRING"
+
+        /**
+         * handleBundleParams (R8 `j`), run on the first commit's frame `vo4`: reads the request from [extras]
+         * (the intent's when null), lets the view model check it and, when it may go on, asks Android for the
+         * permission kept in the frame across the suspension.
+         */
+        @JvmStatic
+        fun j(activity: PermissionsActivity, extras: Bundle?, completion: Continuation<Any?>): Any? {
+            val frame = if (completion is vo4 && completion.q and Int.MIN_VALUE != 0) {
+                completion.also { it.q -= Int.MIN_VALUE }
+            } else {
+                vo4(activity, completion)
+            }
+            var result = frame.o
+            if (frame.q == 0) {
+                val bundle = extras ?: activity.intent.extras
+                val type = bundle?.getString(INTENT_EXTRA_PERMISSION_TYPE)
+                frame.m = activity
+                frame.n = bundle?.getString(INTENT_EXTRA_ANDROID_PERMISSION_STRING)
+                frame.q = 1
+                val check: suspend () -> Any = {
+                    try {
+                        activity.viewModel.requestPermission(activity, type, frame.n)
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                result = check.startCoroutineUninterceptedOrReturn(frame)
+                if (result === COROUTINE_SUSPENDED) return result
+            }
+            if (result is Throwable) throw result
+            if (result == true) frame.m.requestPermissions(arrayOf(frame.n), H)
+            return Unit
+        }
     }
 
     private lateinit var viewModel: PushPermissionViewModel
@@ -33,12 +71,8 @@ class PermissionsActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[PushPermissionViewModel::class.java]
         lifecycleScope.launch { viewModel.permissionRequested.collect { close(it) } }
-        val type = intent.getStringExtra(INTENT_EXTRA_PERMISSION_TYPE)
-        val permission = intent.getStringExtra(INTENT_EXTRA_ANDROID_PERMISSION_STRING)
         lifecycleScope.launch {
-            if (viewModel.requestPermission(this@PermissionsActivity, type, permission)) {
-                requestPermissions(arrayOf(permission), H)
-            }
+            suspendCoroutineUninterceptedOrReturn<Any?> { j(this@PermissionsActivity, null, it) }
         }
     }
 

@@ -7,13 +7,7 @@ public final class PairingConfig extends r15 {
     public static final Companion Companion = new Companion(null);
 
     public PairingConfig() {
-        PairingConfig.Companion.getClass();
-        r26 builder = new r26();
-        ol3.E(builder, "id", "", 12);
-        builder.J(e36.PUSH);
-        builder.G(false);
-        ol3.E(builder, "address", "", 12);
-        super(builder);
+        super(Companion.createFakePushSub());
     }
 
     public static final class Companion {
@@ -22,5 +16,15 @@ public final class PairingConfig extends r15 {
         }
 
         private Companion() {}
+
+        public final r26 createFakePushSub() {
+            PairingConfig.Companion.getClass();
+            r26 builder = new r26();
+            ol3.E(builder, "id", "", 12);
+            builder.J(e36.PUSH);
+            builder.G(false);
+            ol3.E(builder, "address", "", 12);
+            return builder;
+        }
     }
 }
