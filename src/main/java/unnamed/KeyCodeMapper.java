@@ -49,4 +49,29 @@ public final class KeyCodeMapper {
             return false;
         }
     }
+
+    /** GMS SafeParcelWriter.writeHeader: a field's id and size, in one int when the size fits in 16 bits. */
+    public static void b0(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
+
+    /** GMS SafeParcelWriter.beginObjectHeader: the object's header with room for its length; returns where it starts. */
+    public static int c0(android.os.Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** GMS SafeParcelWriter.finishObjectHeader: writes the length of what followed the header begun at start. */
+    public static void d0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
 }

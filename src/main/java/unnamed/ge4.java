@@ -20,4 +20,11 @@ public final class ge4 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** StringBuilder's last appends and toString: sb + value + suffix. */
+    public static String o(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

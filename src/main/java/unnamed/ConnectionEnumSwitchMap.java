@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Ordinal-to-case tables for switches over InfluenceType and InfluenceChannel.
+ * Ordinal-to-case tables for switches over AttributionType and NotificationChannel2.
  */
 public abstract class ConnectionEnumSwitchMap {
     public static final int[] $SwitchMap$unnamed$InfluenceType;
@@ -10,26 +10,26 @@ public abstract class ConnectionEnumSwitchMap {
     static {
         // Cases are numbered from 1; an ordinal with no case keeps 0. Catching NoSuchFieldError
         // lets a removed constant leave its slot at 0 instead of failing class initialization.
-        int[] influenceTypes = new int[InfluenceType.values().length];
+        int[] influenceTypes = new int[AttributionType.values().length];
         try {
-            influenceTypes[InfluenceType.DIRECT.ordinal()] = 1;
+            influenceTypes[AttributionType.DIRECT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            influenceTypes[InfluenceType.INDIRECT.ordinal()] = 2;
+            influenceTypes[AttributionType.INDIRECT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            influenceTypes[InfluenceType.UNATTRIBUTED.ordinal()] = 3;
+            influenceTypes[AttributionType.UNATTRIBUTED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            influenceTypes[InfluenceType.DISABLED.ordinal()] = 4;
+            influenceTypes[AttributionType.DISABLED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$InfluenceType = influenceTypes;
-        int[] channels = new int[InfluenceChannel.values().length];
+        int[] channels = new int[NotificationChannel2.values().length];
         try {
-            channels[InfluenceChannel.IAM.ordinal()] = 1;
+            channels[NotificationChannel2.IAM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            channels[InfluenceChannel.NOTIFICATION.ordinal()] = 2;
+            channels[NotificationChannel2.NOTIFICATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$InfluenceChannel = channels;
     }
