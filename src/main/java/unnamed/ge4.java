@@ -32,4 +32,11 @@ public final class ge4 {
     public static String[] s(int... fields) {
         return ComposeNodeUpdater.toFieldKeys(fields);
     }
+
+    /** StringBuilder's last appends and toString: sb + value + suffix. */
+    public static String o(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
