@@ -107,6 +107,20 @@ public final class BackendStub implements Closeable {
       return device == null ? null : new LinkedHashMap<>(device);
    }
 
+   /**
+    * The activation web page: the account holder types a TV's device key and web PIN (as the TV shows them) and
+    * pairs that device with the account of the phone number; the TV's subscription poll then finds its lines ready.
+    * Returns false when no registered device has that key and PIN.
+    */
+   public synchronized boolean activate(String deviceKey, String webPin, String phone) {
+      Map<String, Object> device = deviceByKey(deviceKey, webPin);
+      if (device == null || !accounts.containsKey(phone)) {
+         return false;
+      }
+      device.put("account_key", phone);
+      return true;
+   }
+
    /** The app-exit records received so far. */
    public synchronized List<Object> appExits() {
       return new ArrayList<>(appExits);

@@ -484,7 +484,52 @@ public final class ContentRowLambda implements ky1 {
             case 28:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             default:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ControlsNavActions(navController, 10);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ControlsNavActions(navController, 11);
+                        composer.f0(remembered1);
+                    }
+                    dy1 action2 = (dy1) remembered1;
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ControlsNavActions(navController, 12);
+                        composer.f0(remembered2);
+                    }
+                    dy1 action3 = (dy1) remembered2;
+                    boolean changed3 = composer.h(navController);
+                    Object remembered3 = composer.M();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new ControlsNavActions(navController, 13);
+                        composer.f0(remembered3);
+                    }
+                    dy1 action4 = (dy1) remembered3;
+                    boolean changed4 = composer.h(navController);
+                    Object remembered4 = composer.M();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new ControlsNavActions(navController, 14);
+                        composer.f0(remembered4);
+                    }
+                    dy1 action5 = (dy1) remembered4;
+                    boolean changed5 = composer.h(navController);
+                    Object remembered5 = composer.M();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new ControlsNavActions(navController, 15);
+                        composer.f0(remembered5);
+                    }
+                    PlayerUiHelpers.renderControls(action1, action2, action3, action4, action5, (dy1) remembered5, null, composer, 0);
+                    return result;
+                }
         }
     }
 }

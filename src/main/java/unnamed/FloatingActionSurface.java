@@ -66,4 +66,9 @@ public final class FloatingActionSurface {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** The TV graph's splash under the name its route calls (ScreenContent2's default case): the same splash as the phone's. */
+    public static void show(kotlin.jvm.functions.Function1 onStartDestination, StartupViewModel viewModel, Composer composer, int changed) {
+        SplashScreen.Screen(onStartDestination, viewModel, composer);
+    }
 }

@@ -577,4 +577,15 @@ public abstract class PlayerUiHelpers {
     public static zl3 glow(zl3 modifier, float elevation, qc5 shape, long ambientColor, long spotColor, int mask) {
         return applyShadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /**
+     * The TV onboarding under the name the TV graph's onboarding route calls (ContentRowLambda's default case, with
+     * ControlsNavActions 10 to 15): activate this TV (device_key; the second device_key action is the key card's),
+     * phone sign-in, licence code, provider login, language. Its first-commit body (ScreenContent case 3) waits in
+     * pending/; the plain one is {@link TvScreens#tvOnboarding}.
+     */
+    public static void renderControls(dy1 onActivate, dy1 onShowKey, dy1 onPhone, dy1 onLicenseCode, dy1 onMoreOptions, dy1 onLanguage,
+            OnboardingViewModel viewModel, sl0 composer, int changed) {
+        TvScreens.tvOnboarding(onActivate, onShowKey, onPhone, onLicenseCode, onMoreOptions, onLanguage, composer);
+    }
 }

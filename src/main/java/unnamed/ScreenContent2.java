@@ -16,11 +16,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class ScreenContent2 implements QuadFunction {
     public final int index;
-    public final NavController navController;
+    public final AppNavigator navController;
 
     public ScreenContent2(NavController navController, int index) {
         this.index = index;
-        this.navController = navController;
+        this.navController = (AppNavigator) navController;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements QuadFunction {
         int index = this.index;
         Object unit = Unit.INSTANCE;
         Object empty = ComposerCompanion.EMPTY;
-        NavController navController = this.navController;
+        AppNavigator navController = this.navController;
         // Every callback is remembered and rebuilt only when the nav controller changes.
         switch (index) {
 
@@ -54,14 +54,45 @@ public final class ScreenContent2 implements QuadFunction {
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
             case 7:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
-            case 8:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            case 8: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                boolean movies25Changed = composer.changed((Object) navController);
+                Object movies25Cached = composer.rememberedValue();
+                if (movies25Changed || movies25Cached == empty) {
+                    movies25Cached = new MoviesLambda(navController, 25);
+                    composer.updateRememberedValue((Object) movies25Cached);
+                }
+                Function0 movies25 = (Function0) movies25Cached;
+                // Only one remembered callback is created, so this branch uses a single slot
+                // before calling the screen.
+                ActionScreen.show((Function0) movies25, null, (Composer) composer, (int) 0);
+                return unit;
+            }
             case 9:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
             case 10:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
-            default:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            default: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                // The default branch remembers a one-argument handler, and the cast to Function1
+                // fails with ClassCastException if RouteHandler does not implement it.
+                boolean routeHandler3Changed = composer.changed((Object) navController);
+                Object routeHandler3Cached = composer.rememberedValue();
+                if (routeHandler3Changed || routeHandler3Cached == empty) {
+                    routeHandler3Cached = new RouteHandler(navController, 3);
+                    composer.updateRememberedValue((Object) routeHandler3Cached);
+                }
+                Function1 routeHandler3 = (Function1) routeHandler3Cached;
+                FloatingActionSurface.show((Function1) routeHandler3, null, (Composer) composer, (int) 0);
+                return unit;
+            }
         }
     }
 }
+

@@ -63,7 +63,26 @@ public final class ScreenRouter implements ky1 {
             case 9:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 10:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    sl0 composer = (sl0) composerObj;
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new ChannelCallbacks(navigator, 7);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new ChannelCallbacks(navigator, 8);
+                        composer.f0(cached2);
+                    }
+                    // Both callbacks come from ChannelCallbacks, using ordinals 7 and 8 in that
+                    // order.
+                    OptionsScreen.show(callback, (dy1) cached2, null, composer, 0);
+                    return done;
+                }
             case 11:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 12:

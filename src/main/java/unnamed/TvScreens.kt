@@ -1,0 +1,68 @@
+@file:JvmName("TvScreens")
+
+// Plain bodies of TV-graph screens whose first-commit bodies wait in pending/ (ScreenContent's cases), written from
+// their callers and those bodies' texts: texts of the state and clickable rows calling the screen's callbacks and its
+// view model. No styling.
+
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The TV onboarding (ScreenContent case 3 is its first-commit body): activate this TV by its device key, sign in
+ * with a phone number, more login options (provider login), language and a licence code.
+ */
+fun tvOnboarding(
+    onActivate: Function0<*>, onShowKey: Function0<*>, onPhone: Function0<*>, onLicenseCode: Function0<*>,
+    onMoreOptions: Function0<*>, onLanguage: Function0<*>, composer: Composer,
+) {
+    plainScreen("Get started", null, composer) { c ->
+        label("MellaRo is a player for your existing IPTV service. Your provider supplies all channels and content.", c)
+        action("Language", onLanguage, c)
+        action("Have a license code?", onLicenseCode, c)
+        VodScreenParts.row(onActivate, c, "Activate this TV", "Show a Device Key on your phone to add your subscription")
+        VodScreenParts.row(onPhone, c, "Enter phone number", "Already subscribed? Sign in with your number")
+        VodScreenParts.row(onMoreOptions, c, "More login options", "Sign in with Xtream Codes or an M3U playlist")
+    }
+}
+
+/**
+ * The device_key screen: this TV's key and web PIN with the activation link ([ActivationViewModel]); the view model
+ * polls the backend until the key is paired to a ready subscription and signs its lines in, then onActivated opens
+ * the library. onPhone signs in by phone number instead.
+ */
+fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel: ActivationViewModel?, composer: Composer) {
+    composer.startReplaceableGroup(-858738987)
+    val vm = viewModel ?: screenViewModel(ActivationViewModel::class.java, composer)
+    val auth = collected(vm.authState, composer) as AuthState
+    val pairing: suspend CoroutineScope.() -> Unit = {
+        vm.startPairing()
+        vm.pollJob?.join()
+        if (vm.securePrefs.isLoggedIn()) onActivated.invoke()
+    }
+    @Suppress("UNCHECKED_CAST")
+    Effects.launchedEffect(composer, pairing as Function2<Any?, Any?, Any?>, vm)
+    plainScreen("Activate this TV", null, composer) { c ->
+        label("Device Key: " + (auth.key ?: ""), c)
+        label("Web PIN: " + (auth.pin ?: ""), c)
+        label(auth.url ?: "", c)
+        label(
+            when (auth.status) {
+                AuthStatus.WAITING -> "Waiting for activation\u2026"
+                AuthStatus.UNAVAILABLE -> "The activation service is unavailable; still trying\u2026"
+                AuthStatus.ERROR -> "This device's key could not be read."
+            },
+            c,
+        )
+        if (auth.status == AuthStatus.ERROR) {
+            c.startReplaceableGroup(1)
+            action("Try again", { vm.startPairing() }, c)
+            c.endReplaceableGroup()
+        } else {
+            c.startReplaceableGroup(2)
+            c.endReplaceableGroup()
+        }
+        action("Enter phone number", onPhone, c)
+    }
+    composer.endReplaceableGroup()
+}
