@@ -86,4 +86,10 @@ public final class FloatingActionSurface {
             scope.block = new ContentLayoutFunction(action, modifier, enabled, style, content, changed, defaults);
         }
     }
+
+
+    /** The TV graph's splash under the name its route calls (ScreenContent2's default case): the same splash as the phone's. */
+    public static void show(kotlin.jvm.functions.Function1 onStartDestination, StartupViewModel viewModel, Composer composer, int changed) {
+        SplashScreen.Screen(onStartDestination, viewModel, composer);
+    }
 }
