@@ -317,14 +317,21 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
     }
 }
 
-/** Account (account): the line this device is signed in with: its plan label, kind, server and user, the phone. */
+/** Account (account): the line this device is signed in with: its plan label, the plan summary (type and expiry from
+ * licence, entitlement or plan; the provider line's expiry), kind, server and user, the phone. */
 fun account(onBack: Function0<*>?, viewModel: SettingsViewModel, composer: Composer) {
     val profile = ComposeRuntime.remember(composer, { runCatching { viewModel.settingsStore.loadLoginProfile() }.getOrNull() }
         as Function0<Any?>) as com.mellaro.player.data.local.LoginProfile?
+    val plan = ComposeRuntime.remember(composer, {
+        PlanSummaryFunction(ConfigUpdateResult(viewModel.settingsStore), null, 3).invokeSuspend(Unit)
+    } as Function0<Any?>) as PlanSummary
     settingsPage("Account", onBack, composer) { c ->
         if (profile == null) {
             label("Not signed in", c)
         } else {
+            settingsRow("Plan type", plan.type ?: "\u2014", null, c)
+            settingsRow("Plan expires", plan.expiry ?: "\u2014", null, c)
+            plan.providerExpiry?.let { settingsRow("Provider line expires", it, null, c) }
             settingsRow("Plan", profile.label ?: "\u2014", null, c)
             settingsRow("Line", if (profile.type.equals("xtream", true)) "Xtream Codes" else "M3U Playlist", null, c)
             settingsRow("Server", profile.serverUrl ?: profile.m3uUrl ?: "\u2014", null, c)

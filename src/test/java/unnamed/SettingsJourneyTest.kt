@@ -181,6 +181,8 @@ class SettingsJourneyTest {
         openSettings()
         driver.clickText("Account")
         assertTrue(driver.dump(), driver.exists("Family plan") && driver.exists("alice") && driver.exists("+15550000001"))
+        // The plan summary: the phone sign-in's plan (no licence, no entitlement) with the date of its expiry.
+        assertTrue(driver.dump(), driver.exists("Standard") && driver.exists("2030-01-01"))
         driver.clickText("Back")
         assertTrue(driver.exists("Advanced Playback"))
     }
