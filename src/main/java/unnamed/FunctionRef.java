@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReference;
  * its target, an unbound reference takes its target as the first argument, and arguments past the method's own
  * (the continuation of a suspend-converted reference) are dropped.
  */
-public class FunctionRef extends FunctionReference implements dy1, ey1, iy1, jy1, ReferenceFunction {
+public class FunctionRef extends FunctionReference implements dy1, ey1, iy1, jy1, ReferenceFunction, xu2 {
     private final Class ownerClass;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -59,101 +59,42 @@ private fun remembered(composer: Composer, initial: Any?): SnapshotMutableStateI
     ComposeRuntime.remember(composer, { ComposeRuntime.mutableStateOf(initial) } as Function0<Any?>) as SnapshotMutableStateImpl
 
 /**
- * The legacy settings list (SettingsScreen): appearance (theme pack, colour mode, live preview), the destinations,
- * clear cache behind a confirmation, and the app's facts (language, device ID, version) with its links.
+ * The legacy settings screen's frame (the first commit keeps only its content, [SettingsScreen]): the page with its
+ * title and Back, the content with the states it reads (the settings state, the status of the view model's message,
+ * the open confirmation, the language picker, the PIN dialog and the theme's colours), the status message, and the
+ * PIN dialog the parental control row opens (SET sets a PIN; CLEAR asks for the current one first, then sets one).
  */
 fun legacySettings(viewModel: SettingsViewModel, onBack: Function0<*>?, onDownloads: Function0<*>, onContinueOnDevices: Function0<*>,
     onAccount: Function0<*>, onAdvancedPlayback: Function0<*>, onStreamingPrivacy: Function0<*>, onKidsGuard: Function0<*>,
     onSignalGuard: Function0<*>, onForYou: Function0<*>, onContent: Function0<*>, onServers: Function0<*>, onFeedback: Function0<*>,
     onRecordings: Function0<*>, onWhyApp: Function0<*>, onSystem: Function0<*>, onLicences: Function0<*>, composer: Composer) {
-    val state = ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue() as SettingsUiState
+    val state = ComposeRuntime.collectAsState(viewModel.uiState, composer)
     val message = ComposeRuntime.collectAsState(viewModel.message, composer).getValue() as String?
+    val status = ComposeRuntime.remember(composer, message, { ComposeRuntime.mutableStateOf(StatusMessage(false, message)) }
+        as Function0<Any?>) as SnapshotMutableStateImpl
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val colours = composer.consume(ja6.c) as? DetailsSink ?: DetailsSink.DEFAULT
     val dialog = remembered(composer, null)
+    val language = remembered(composer, false)
+    val pin = remembered(composer, null)
     settingsPage("Settings", onBack, composer) { c ->
-        label("Theme", c)
-        for (pack in ThemeMode.values()) {
-            settingsChoice(pack.label, pack == state.themePack, { viewModel.setThemeMode(pack) }, c)
-        }
-        label("Colour mode", c)
-        for (mode in ColourMode.values()) {
-            settingsChoice(mode.label, mode == state.colorMode, { viewModel.updateColourMode(mode) }, c)
-        }
-        settingsRow("Parental control", if (state.parentalLockSet) "PIN set \u2014 adult categories are locked" else "Set a PIN to lock adult categories",
-            { dialog.setValue(if (state.parentalLockSet) "pin_verify" else "pin_set") }, c)
-        settingsSwitch("Live Preview", state.livePreviewEnabled, { viewModel.setLivePreviewEnabled(it) }, c)
-        settingsRow("Features", "Standout features, all in one place", onWhyApp, c)
-        settingsRow("For You \u00b7 On Now", "What's live now + Sports, ranked", onForYou, c)
-        settingsRow("Content", "Playlists & channel manager", onContent, c)
-        settingsRow("My servers", "Switch, add or remove your IPTV lines", onServers, c)
-        settingsRow("Recordings & Catch-Up", "Replay, downloads & DVR status", onRecordings, c)
-        settingsRow("System", "Backup, sync & AI status", onSystem, c)
-        settingsRow("Account", "Subscription, plan & provider", onAccount, c)
-        settingsRow("Feedback", "Rate the app & contact support", onFeedback, c)
-        settingsRow("Advanced Playback", "Decoder, buffer & track defaults", onAdvancedPlayback, c)
-        settingsRow("Streaming Privacy", "Route streaming traffic through a proxy or VPN", onStreamingPrivacy, c)
-        settingsRow("Kids Guard", "Profiles, watch-time & bedtime lock", onKidsGuard, c)
-        settingsRow("SignalGuard", "Channel health & connection doctor", onSignalGuard, c)
-        settingsRow("Downloads", "Offline movies saved on this device", onDownloads, c)
-        settingsRow("Continue on your devices", "Pick up where you left off on another screen", onContinueOnDevices, c)
-        settingsRow("Clear cache", "Free up space used by images & data", { dialog.setValue("clear_cache") }, c)
-        settingsRow("Logout", "Clear the saved profile", { dialog.setValue("logout") }, c)
-        val language = LanguageSupport.languages.firstOrNull { (it as QualityOption).code == state.uiLanguage } as QualityOption?
-        settingsRow("Language", language?.name ?: "System default", { dialog.setValue("language") }, c)
-        settingsRow("Device ID", state.deviceUuid, null, c)
-        settingsRow("App version", state.appVersion, null, c)
-        settingsRow("Open source licences", "Bundled font attributions", onLicences, c)
-        settingsRow("Privacy Policy", state.privacyUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.privacyUrl) }, c)
-        settingsRow("Terms of Use", state.termsUrl ?: "Opens in browser", { SettingsScreenKt.openUrl(context, state.termsUrl) }, c)
+        SettingsScreen(language, viewModel, dialog, context, status, colours, state, onWhyApp as dy1, onForYou as dy1,
+            onContent as dy1, onServers as dy1, onRecordings as dy1, onSystem as dy1, onAccount as dy1, onFeedback as dy1,
+            onAdvancedPlayback as dy1, onStreamingPrivacy as dy1, onKidsGuard as dy1, onSignalGuard as dy1, onDownloads as dy1,
+            onContinueOnDevices as dy1, onLicences as dy1, pin).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0)
         if (message != null) label(message, c)
-        if (dialog.getValue() == "logout") {
-            c.startReplaceableGroup(8)
-            label("Log out?", c)
-            label("This signs you out and removes your provider sign-in details from this device. Downloads, favourites and " +
-                "watch history stay on this device.", c)
-            action("Log out now", {
-                dialog.setValue(null)
-                viewModel.logout()
-            }, c)
-            action("Cancel", { dialog.setValue(null) }, c)
-            c.endReplaceableGroup()
-        } else if (dialog.getValue() == "language") {
-            c.startReplaceableGroup(7)
-            label("Choose language", c)
-            settingsChoice("System default", state.uiLanguage == null, {
-                viewModel.setUiLanguage(null)
-                dialog.setValue(null)
-            }, c)
-            for (option in LanguageSupport.languages) {
-                val lang = option as QualityOption
-                settingsChoice(lang.name, lang.code == state.uiLanguage, {
-                    viewModel.setUiLanguage(lang.code)
-                    dialog.setValue(null)
-                }, c)
-            }
-            c.endReplaceableGroup()
-        } else if (dialog.getValue() == "pin_verify" || dialog.getValue() == "pin_set") {
-            c.startReplaceableGroup(if (dialog.getValue() == "pin_set") 5 else 6)
-            val setting = dialog.getValue() == "pin_set"
-            PinDialogs.pinDialog(if (setting) PinMode.SET else PinMode.VERIFY, { pin: String ->
+        val mode = pin.getValue()
+        if (mode != null) {
+            c.startReplaceableGroup(if (mode == BitAction.SET) 5 else 6)
+            val setting = mode == BitAction.SET
+            PinDialogs.pinDialog(if (setting) PinMode.SET else PinMode.VERIFY, { code: String ->
                 if (setting) {
-                    viewModel.setParentalPin(pin)
-                    dialog.setValue(null)
+                    viewModel.setParentalPin(code)
+                    pin.setValue(null)
                 } else {
-                    dialog.setValue("pin_set")
+                    pin.setValue(BitAction.SET)
                 }
-            }, { dialog.setValue(null) }, { pin: String -> viewModel.checkParentalPin(pin) }, c, 0, 0)
-            c.endReplaceableGroup()
-        } else if (dialog.getValue() == "clear_cache") {
-            c.startReplaceableGroup(3)
-            label("Clear cache?", c)
-            label("This deletes temporary files, including cached artwork. Images will reload the next time you browse. " +
-                "Your downloads, favourites, watch history and sign-in are not affected.", c)
-            action("Clear now", {
-                viewModel.clearCache(context)
-                dialog.setValue(null)
-            }, c)
-            action("Cancel", { dialog.setValue(null) }, c)
+            }, { pin.setValue(null) }, { code: String -> viewModel.checkParentalPin(code) }, c, 0, 0)
             c.endReplaceableGroup()
         } else {
             c.startReplaceableGroup(4)

@@ -56,6 +56,12 @@ class SettingsViewModel @JvmOverloads constructor(
         update { SettingsUiState.copy(it, false, mode, null, true, null, null, null, false, false, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFFFF5) }
     }
 
+    /** The legacy settings list's theme pack picker (a function reference by this name). */
+    fun setThemePack(pack: AppThemePack) = setThemeMode(pack as ThemeMode)
+
+    /** The legacy settings list's colour mode picker (a function reference by this name). */
+    fun setColorMode(mode: ColorMode) = updateColourMode(mode as ColourMode)
+
     fun setThemeMode(mode: ThemeMode) {
         settingsStore.setThemePack(mode.name)
         update { SettingsUiState.copy(it, false, null, mode, true, null, null, null, false, false, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFFFF3) }

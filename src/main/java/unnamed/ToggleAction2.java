@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction2 implements Function0 {
+public class ToggleAction2 implements Function0, dy1 {
     public final int kind;
     public final kx3 source;
     public final kx3 target;

@@ -24,4 +24,9 @@ public final class bn6 {
     public static Modifier N(Composer composer, zl3 modifier) {
         return N(composer, (Modifier) modifier);
     }
+
+    /** Icons.Filled.Download (downloads). */
+    public static fi2 A() {
+        return MaterialIcons.get("Filled.Download");
+    }
 }

@@ -11,4 +11,9 @@ public final class cc2 {
         }
         return reference;
     }
+
+    /** Icons.Filled.Dns (my servers). */
+    public static fi2 E() {
+        return MaterialIcons.get("Filled.Dns");
+    }
 }

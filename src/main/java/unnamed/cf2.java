@@ -20,4 +20,19 @@ public final class cf2 {
     public static FontSpec x() {
         return MaterialIcons.get("Filled.Search");
     }
+
+    /** Icons.Filled.Language (the language row). */
+    public static fi2 u() {
+        return MaterialIcons.get("Filled.Language");
+    }
+
+    /** Icons.AutoMirrored.Filled.Logout (log out). */
+    public static fi2 v() {
+        return MaterialIcons.get("AutoMirrored.Filled.Logout");
+    }
+
+    /** Icons.Filled.SignalCellularAlt (SignalGuard). */
+    public static fi2 w() {
+        return MaterialIcons.get("Filled.SignalCellularAlt");
+    }
 }

@@ -13,4 +13,9 @@ public final class df3 {
    public static void m(Closeable closeable, Throwable cause) {
       CloseableKt.closeFinally(closeable, cause);
    }
+
+    /** Icons.Filled.History (recordings & catch-up, missed it). */
+    public static fi2 x() {
+        return MaterialIcons.get("Filled.History");
+    }
 }

@@ -24,4 +24,9 @@ public final class ho2 {
     public static void p(kotlinx.serialization.encoding.Encoder encoder) {
         kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
     }
+
+    /** Icons.Filled.Tune (advanced playback). */
+    public static fi2 I() {
+        return MaterialIcons.get("Filled.Tune");
+    }
 }

@@ -12,4 +12,18 @@ public final class ic {
     public static long d(long argb) {
         return Color.fromArgb(argb);
     }
+
+    /** The support contacts (the bootstrap config's support block), one line each, if any. */
+    public static void g(AccountInfo support, Object modifier, sl0 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1620419372);
+        if (support != null) {
+            for (String contact : new String[]{support.email, support.telegram, support.whatsapp, support.website}) {
+                if (contact != null) {
+                    ExtrasScreens.label(contact, c);
+                }
+            }
+        }
+        c.endReplaceableGroup();
+    }
 }

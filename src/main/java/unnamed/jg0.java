@@ -66,4 +66,9 @@ public final class jg0 {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Icons.Filled.Devices (continue on your devices). */
+    public static fi2 u() {
+        return MaterialIcons.get("Filled.Devices");
+    }
 }

@@ -20,4 +20,14 @@ public final class jq3 {
     public static Job2 d0(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
+
+    /** Icons.Filled.Computer (system). */
+    public static fi2 a0() {
+        return MaterialIcons.get("Filled.Computer");
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void n(Object key1, Object key2, iy1 block, sl0 composer) {
+        Effects.launchedEffect2(key1, key2, block, (Composer) composer);
+    }
 }

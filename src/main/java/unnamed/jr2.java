@@ -42,4 +42,15 @@ public final class jr2 {
     public static Modifier k(Object modifier, Object shape) {
         return ModifierOps.clip(modifier, shape);
     }
+
+    /** Icons.Filled.Star (the features row ("why the app")). */
+    public static fi2 C() {
+        return MaterialIcons.get("Filled.Star");
+    }
+
+    /** The language picker's title. */
+    public static final zj0 t = new zj0(-1434431447, (Function2) (composer, changed) -> {
+        ExtrasScreens.label("Language", (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -8,4 +8,9 @@ public final class lh2 {
     public static int N(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** Icons.Filled.PrivacyTip (privacy policy, parental shield). */
+    public static fi2 C() {
+        return MaterialIcons.get("Filled.PrivacyTip");
+    }
 }

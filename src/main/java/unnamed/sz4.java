@@ -23,4 +23,9 @@ public final class sz4 {
     public static void composeTwoPane(ey1 onOpenChannel, ey1 onOpenMovie, ey1 onOpenSeries, ContentViewModel viewModel, sl0 composer, int changed) {
         SearchScreen.Screen(onOpenChannel, onOpenMovie, onOpenSeries, viewModel, composer);
     }
+
+    /** Icons.Filled.VideoLibrary (the content row). */
+    public static fi2 o() {
+        return MaterialIcons.get("Filled.VideoLibrary");
+    }
 }

@@ -14,4 +14,14 @@ public final class vo {
         }
         return (q61) remembered;
     }
+
+    /** Icons.Filled.Feedback (feedback). */
+    public static fi2 H() {
+        return MaterialIcons.get("Filled.Feedback");
+    }
+
+    /** Icons.Filled.DarkMode (dark mode). */
+    public static fi2 F() {
+        return MaterialIcons.get("Filled.DarkMode");
+    }
 }

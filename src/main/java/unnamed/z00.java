@@ -12,4 +12,9 @@ public final class z00 {
     public static Modifier g(Object modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** Icons.Filled.ChildCare (kids guard). */
+    public static fi2 A() {
+        return MaterialIcons.get("Filled.ChildCare");
+    }
 }

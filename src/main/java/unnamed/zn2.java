@@ -18,4 +18,9 @@ public final class zn2 {
    public static final SnapshotMutableStateImpl M(Object value, zu5 policy) {
       return new SnapshotMutableStateImpl(value, policy);
    }
+
+    /** Icons.Filled.Info (about, app version, licences). */
+    public static fi2 H() {
+        return MaterialIcons.get("Filled.Info");
+    }
 }

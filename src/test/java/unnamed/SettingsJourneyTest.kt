@@ -78,7 +78,7 @@ class SettingsJourneyTest {
         assertTrue(driver.exists("\u2713 Gold"))
         driver.clickText("Language")
         driver.clickText("Fran\u00e7ais")
-        assertTrue(driver.dump(), driver.exists("Fran\u00e7ais") && !driver.exists("Choose language"))
+        assertTrue(driver.dump(), driver.exists("Fran\u00e7ais") && !driver.exists("System default"))
         val prefs = SecurePrefs(activity)
         assertEquals("OLED", prefs.getColorMode())
         assertEquals("GOLD", prefs.getThemePack())
@@ -92,7 +92,7 @@ class SettingsJourneyTest {
         driver.clickText("Clear cache")
         assertTrue(driver.exists("Clear cache?"))
         assertTrue("nothing is cleared before the confirmation", File(activity.cacheDir, "image_cache/poster.png").exists())
-        driver.clickText("Clear now")
+        driver.clickText("Clear cache")
         await({ driver.settle().exists("Cache cleared") }) { it }
         assertTrue(driver.dump(), driver.exists("Cache cleared"))
         assertTrue(activity.cacheDir.listFiles().isNullOrEmpty())
@@ -221,7 +221,7 @@ class SettingsJourneyTest {
     fun logoutForgetsTheLineAndOpensSignIn() {
         openSettings()
         driver.clickText("Logout")
-        driver.clickText("Log out now")
+        driver.clickText("Log out")
         assertTrue(driver.dump(), await({ driver.settle().exists("Server URL") }) { it })
         assertEquals(null, SecurePrefs(activity).loadLoginProfile())
         activity.onBackPressedDispatcher.onBackPressed()

@@ -96,7 +96,7 @@ public final class SettingsScreen implements jy1 {
 
             ir6.f(composer, hl0.d, materialized);
             QuickAccessRail.o(vo.F(), "Dark mode", "Use the dark theme", this.strings.k, null, null, sz4.s(-793814917, new SettingsContentLambda(this.themeController, this.settingsState, this.authState, 1), composer), composer, 1573296, 48);
-            AppThemePack themePack = ((SettingsUiState)this.settingsState.getValue()).c;
+            AppThemePack themePack = ((SettingsUiState)this.settingsState.getValue()).themePack;
             SettingsViewModel viewModel = this.themeController;
             boolean viewModelChanged = composer.h(viewModel);
             Object themePackSetter = composer.M();
@@ -107,7 +107,7 @@ public final class SettingsScreen implements jy1 {
             }
 
             QuickAccessRail.q(themePack, (ey1)(xu2)themePackSetter, composer, 0);
-            ColorMode colorMode = ((SettingsUiState)this.settingsState.getValue()).b;
+            ColorMode colorMode = ((SettingsUiState)this.settingsState.getValue()).colorMode;
             viewModel = this.themeController;
             viewModelChanged = composer.h(viewModel);
             Object colorModeSetter = composer.M();
@@ -119,7 +119,7 @@ public final class SettingsScreen implements jy1 {
             QuickAccessRail.b(colorMode, (ey1)(xu2)colorModeSetter, composer, 0);
             fi2 icon = ed2.G();
             String pinSummary;
-            if (((SettingsUiState)this.settingsState.getValue()).p) {
+            if (((SettingsUiState)this.settingsState.getValue()).parentalLockSet) {
                pinSummary = "PIN set — adult categories are locked";
             } else {
                pinSummary = "Set a PIN to lock adult categories";
@@ -197,19 +197,19 @@ public final class SettingsScreen implements jy1 {
             }
 
             QuickAccessRail.o(icon, "Clear cache", "Free up space used by images & data", tint, null, new RowClickAction(20, (dy1)clearCacheAction, this.authState), null, composer, 432, 80);
-            String languageCode = ((SettingsUiState)this.settingsState.getValue()).u;
+            String languageCode = ((SettingsUiState)this.settingsState.getValue()).uiLanguage;
             String languageLabel;
             if (languageCode == null) {
                languageLabel = "System default";
             } else {
-               Iterator options = LanguageSupport.a.iterator();
+               Iterator options = LanguageSupport.languages.iterator();
                Object match;
 
                while(true) {
                   if (options.hasNext()) {
                      Object candidate = options.next();
-                     LanguageOption option = (LanguageOption)candidate;
-                     if (!option.a.equals(languageCode)) {
+                     QualityOption option = (QualityOption)candidate;
+                     if (!option.code.equals(languageCode)) {
                         continue;
                      }
                      match = candidate;
@@ -220,10 +220,10 @@ public final class SettingsScreen implements jy1 {
                   break;
                }
 
-               LanguageOption selected = (LanguageOption)match;
+               QualityOption selected = (QualityOption)match;
                String label;
                if (selected != null) {
-                  label = selected.b;
+                  label = selected.name;
                } else {
                   label = null;
                }
@@ -248,10 +248,10 @@ public final class SettingsScreen implements jy1 {
             QuickAccessRail.o(icon, "Language", languageLabel, tint, null, (dy1)languageAction, null, composer, 48, 80);
             icon = pe2.E();
             tint = this.strings.q;
-            QuickAccessRail.o(icon, "Device ID", ((SettingsUiState)this.settingsState.getValue()).e, tint, null, null, null, composer, 48, 112);
+            QuickAccessRail.o(icon, "Device ID", ((SettingsUiState)this.settingsState.getValue()).deviceUuid, tint, null, null, null, composer, 48, 112);
             icon = zn2.H();
             tint = this.strings.q;
-            QuickAccessRail.o(icon, "App version", ((SettingsUiState)this.settingsState.getValue()).f, tint, null, null, null, composer, 48, 112);
+            QuickAccessRail.o(icon, "App version", ((SettingsUiState)this.settingsState.getValue()).appVersion, tint, null, null, null, composer, 48, 112);
             icon = zn2.H();
             tint = this.strings.j;
             Context ctx = this.context;
@@ -267,7 +267,7 @@ public final class SettingsScreen implements jy1 {
             tint = this.strings.q;
             QuickAccessRail.o(icon, "Open source licences", "Bundled font attributions", tint, null, this.onOpenSourceClick, null, composer, 432, 80);
             icon = lh2.C();
-            String privacySummary = ((SettingsUiState)this.settingsState.getValue()).h;
+            String privacySummary = ((SettingsUiState)this.settingsState.getValue()).privacyUrl;
             if (privacySummary == null) {
                privacySummary = "Opens in browser";
             }
@@ -282,7 +282,7 @@ public final class SettingsScreen implements jy1 {
 
             QuickAccessRail.o(icon, "Privacy Policy", privacySummary, tint, null, (dy1)privacyAction, null, composer, 48, 80);
             icon = a35.n();
-            String termsSummary = ((SettingsUiState)this.settingsState.getValue()).i;
+            String termsSummary = ((SettingsUiState)this.settingsState.getValue()).termsUrl;
             if (termsSummary == null) {
                termsSummary = "Opens in browser";
             }
@@ -296,7 +296,7 @@ public final class SettingsScreen implements jy1 {
             }
 
             QuickAccessRail.o(icon, "Terms of Use", termsSummary, tint, null, (dy1)termsAction, null, composer, 48, 80);
-            ic.g(((SettingsUiState)this.settingsState.getValue()).m, androidx.compose.foundation.layout.a.k(wl3.m, (float)4, (float)6), composer, 48);
+            ic.g(((SettingsUiState)this.settingsState.getValue()).support, androidx.compose.foundation.layout.a.k(wl3.m, (float)4, (float)6), composer, 48);
             icon = cf2.v();
             long logoutTint = ic.d(4294913635L);
             boolean logoutChanged = composer.f(session);
