@@ -32,7 +32,36 @@ public final class ContentRowLambda implements ky1 {
         // value, including negative ones or values above 28, falls to the default branch.
         switch (screenIndex) {
             case 0:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    String vodId = null;
+                    uy3 entry = (uy3) o1;
+                    sl0 composer = (sl0) o2;
+                    BaseBundle arguments = entry.b();
+                    if (arguments != null) {
+                        vodId = arguments.getString("vodId");
+                    }
+                    // A missing bundle or missing "vodId" both give "", so drawVodDetail never
+                    // receives null here.
+                    String vodIdOrEmpty = vodId == null ? "" : vodId;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new ScreenNavActions(navController, 0);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ArgumentNavLambda(navController, 11);
+                        composer.f0(remembered1);
+                    }
+                    // The callback slots differ in type. ScreenNavActions is cast to dy1 and
+                    // ArgumentNavLambda to ey1. Swapping the classes between slots fails the cast.
+                    AppHelpers.drawVodDetail(vodIdOrEmpty, action1, (ey1) remembered1, null, null, composer, 0, 24);
+                    return result;
+                }
+
             case 1:
                 {
                     sl0 composer = (sl0) o2;
@@ -47,9 +76,74 @@ public final class ContentRowLambda implements ky1 {
                 }
 
             case 2:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    uy3 entry = (uy3) o1;
+                    sl0 composer = (sl0) o2;
+                    BaseBundle arguments = entry.b();
+                    String categoryId;
+                    if (arguments != null) {
+                        categoryId = arguments.getString("categoryId");
+                    } else {
+                        categoryId = null;
+                    }
+                    // Each argument is read from a fresh entry.b() call and defaulted to "" on its
+                    // own. A present bundle lacking one key still yields the other key's value.
+                    String categoryIdOrEmpty = categoryId == null ? "" : categoryId;
+                    BaseBundle arguments1 = entry.b();
+                    String title;
+                    if (arguments1 != null) {
+                        title = arguments1.getString("title");
+                    } else {
+                        title = null;
+                    }
+                    String titleOrEmpty = title == null ? "" : title;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new DetailNavActions(navController, 24);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ArgumentNavLambda(navController, 25);
+                        composer.f0(remembered1);
+                    }
+                    SettingsScreenKt.SettingsScreen(categoryIdOrEmpty, titleOrEmpty, action1, (ey1) remembered1, null, composer, 0);
+                    return result;
+                }
+
             case 3:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    uy3 entry = (uy3) o1;
+                    sl0 composer = (sl0) o2;
+                    BaseBundle arguments = entry.b();
+                    String channelId;
+                    if (arguments != null) {
+                        channelId = arguments.getString("channelId");
+                    } else {
+                        channelId = null;
+                    }
+                    // A missing "channelId" becomes "" before ChannelDetailRoute is called.
+                    String channelIdOrEmpty = channelId == null ? "" : channelId;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new SettingsLambdaJ(navController, 17);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new ArgumentNavLambda(navController, 6);
+                        composer.f0(remembered1);
+                    }
+                    ResultKt.ChannelDetailRoute(channelIdOrEmpty, action1, (ey1) remembered1, null, composer, 0, 8);
+                    return result;
+                }
+
             case 4:
                 {
                     sl0 composer = (sl0) o2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The phone graph's no-argument navigation callbacks (a case per id): back, or the route the screen's parameter names.
- * 7: the licence is active, go on to the provider sign-in with the licence screen off the back stack; 8, 23 and 29: back.
+ * 7: the licence is active, go on to the provider sign-in with the licence screen off the back stack; 8, 23, 24 and 29: back.
  */
 public final class DetailNavActions implements Function0, dy1 {
     public final int id;
@@ -27,6 +27,9 @@ public final class DetailNavActions implements Function0, dy1 {
                 navController.popBackStack();
                 break;
             case 23:
+                navController.popBackStack();
+                break;
+            case 24:
                 navController.popBackStack();
                 break;
             case 29:

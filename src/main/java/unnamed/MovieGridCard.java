@@ -30,4 +30,46 @@ public final class MovieGridCard {
     public static void composable$default(RouteGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
         builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
+
+    /**
+     * The mol3 live categories (route mol3_live_categories): the live categories of {@link LiveCategoriesViewModel}
+     * ("name (channels)"); a category's click hands its id and name to onOpenCategory.
+     */
+    public static void Screen(iy1 onOpenCategory, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(1360184017);
+        LiveCategoriesViewModel viewModel = ScreenViewModels.get(LiveCategoriesViewModel.class, composer);
+        java.util.List categories = (java.util.List) ComposeRuntime.collectAsState(viewModel.categories, composer).getValue();
+        VodScreenParts.column(composer, () -> {
+            VodScreenParts.text("Live TV", composer);
+            for (Object item : categories) {
+                LabelPair category = (LabelPair) item;
+                composer.startMovableGroup(1, category.id);
+                VodScreenParts.row(() -> onOpenCategory.invoke(category.id, category.name), composer, category.name,
+                        "(" + category.channelCount + ")");
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The mol3 movie categories (route mol3_vod_categories): Back and the movie categories of
+     * {@link VodCategoryViewModel}; a category's click hands its id and name to onOpenCategory.
+     */
+    public static void BackScreen(dy1 onBack, iy1 onOpenCategory, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1500867318);
+        VodCategoryViewModel viewModel = ScreenViewModels.get(VodCategoryViewModel.class, composer);
+        CategoryListState state = (CategoryListState) ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        VodScreenParts.column(composer, () -> {
+            VodScreenParts.button("Back", onBack, composer);
+            VodScreenParts.text("Movies", composer);
+            VodScreenParts.group(composer, 1, state.loading, () -> Material.circularProgress(null, null, 0L, 4.0F, composer));
+            for (CategoryRow row : state.categories) {
+                composer.startMovableGroup(2, row.id);
+                VodScreenParts.row(() -> onOpenCategory.invoke(row.id, row.name), composer, row.name, row.count > 0 ? "(" + row.count + ")" : null);
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceableGroup();
+    }
 }

@@ -53,4 +53,9 @@ public final class ResultKt {
     public static void OverviewRoute(dy1 onDone, LoginViewModel4 viewModel, sl0 composer, int changed) {
         LibraryLoadingScreen.Screen(onDone, viewModel, composer);
     }
+
+    /** The mol3 live player (route mol3_player/{channelId}): the live player ({@link KeyEventUtil#ChannelScreen}). */
+    public static void ChannelDetailRoute(String channelId, dy1 onBack, ey1 onCatchup, Modifier modifier, sl0 composer, int changed, int defaults) {
+        KeyEventUtil.ChannelScreen(channelId, onBack, onCatchup, modifier, composer, changed);
+    }
 }

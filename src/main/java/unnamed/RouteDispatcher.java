@@ -786,8 +786,20 @@ public final class RouteDispatcher implements ky1 {
                         composer, 0);
                 return unit;
             }
-            case 24:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 24: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction0(owner, 23);
+                    composer.f0(remembered);
+                }
+                ScreenScaffold.Screen((dy1) remembered,
+                        composer, 0);
+                return unit;
+            }
+
             case 25: {
                 sl0 composer = (sl0) obj3;
 
@@ -823,12 +835,151 @@ public final class RouteDispatcher implements ky1 {
                 return unit;
             }
 
-            case 26:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 27:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
-            case 28:
-                throw new IllegalStateException("this role of RouteDispatcher waits in pending");
+            case 26: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteFunction3(owner, 1);
+                    composer.f0(remembered);
+                }
+
+                // The remembered jy1 goes through CallbackMemo.rememberCallback, and the value
+                // returned is what reaches the screen. That call takes its own place among the
+                // composer reads before the remaining blocks. Moving it changes which slot each
+                // later block reads.
+                jy1 rememberedCallback = CallbackMemo.rememberCallback(
+                        (jy1) remembered,
+                        composer, 0);
+
+                // Seven more slots follow, each keyed only on the controller. They appear in the
+                // same order as the screen's arguments, except that the wrapped jy1 is passed
+                // last.
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteFunction0(owner, 11);
+                    composer.f0(remembered2);
+                }
+
+                dy1 action1 = (dy1) remembered2;
+
+                boolean changed3 = composer.h(owner);
+                Object remembered3 = composer.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new RouteFunction0(owner, 12);
+                    composer.f0(remembered3);
+                }
+
+                dy1 action2 = (dy1) remembered3;
+
+                boolean changed4 = composer.h(owner);
+                Object remembered4 = composer.M();
+                if (changed4 || remembered4 == empty) {
+                    remembered4 = new RouteFunction0(owner, 13);
+                    composer.f0(remembered4);
+                }
+
+                dy1 action3 = (dy1) remembered4;
+
+                boolean changed5 = composer.h(owner);
+                Object remembered5 = composer.M();
+                if (changed5 || remembered5 == empty) {
+                    remembered5 = new RouteFunction0(owner, 14);
+                    composer.f0(remembered5);
+                }
+
+                dy1 action4 = (dy1) remembered5;
+
+                boolean changed6 = composer.h(owner);
+                Object remembered6 = composer.M();
+                if (changed6 || remembered6 == empty) {
+                    remembered6 = new RouteFunction1(owner, 5);
+                    composer.f0(remembered6);
+                }
+
+                ey1 callback = (ey1) remembered6;
+
+                boolean changed7 = composer.h(owner);
+                Object remembered7 = composer.M();
+                if (changed7 || remembered7 == empty) {
+                    remembered7 = new RouteFunction0(owner, 15);
+                    composer.f0(remembered7);
+                }
+
+                dy1 action5 = (dy1) remembered7;
+
+                boolean changed8 = composer.h(owner);
+                Object remembered8 = composer.M();
+                if (changed8 || remembered8 == empty) {
+                    remembered8 = new RouteFunction0(owner, 16);
+                    composer.f0(remembered8);
+                }
+
+                // This call takes two trailing ints, 0 and 256, while most screens take one. Both
+                // are passed through unchanged.
+                SearchHintGroup.Screen(
+                        action1,
+                        action2,
+                        action3,
+                        action4,
+                        callback,
+                        action5,
+                        (dy1) remembered8,
+                        rememberedCallback,
+                        null,
+                        composer,
+                        0,
+                        256);
+                return unit;
+            }
+
+            case 27: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new RouteLambda(owner, 1);
+                    composer.f0(remembered);
+                }
+
+                MovieGridCard.Screen((iy1) remembered, null,
+                        composer, 0);
+                return unit;
+            }
+
+            case 28: {
+                sl0 composer = (sl0) obj3;
+
+                boolean changed = composer.h(owner);
+                Object remembered = composer.M();
+                if (changed || remembered == empty) {
+                    remembered = new ScreenRouter2(owner, 13);
+                    composer.f0(remembered);
+                }
+
+                dy1 onNavigateBack = (dy1) remembered;
+                boolean changed2 = composer.h(owner);
+                Object remembered2 = composer.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteLambda(owner, 4);
+                    composer.f0(remembered2);
+                }
+
+                // The trailing 0 and 4 are passed as given. Like the other branches, BackScreen
+                // also receives null for its modifier argument.
+                MovieGridCard.BackScreen(onNavigateBack,
+                        (iy1) remembered2,
+                        null, composer, 0, 4);
+                return unit;
+            }
+
+            // Apart from its own callbacks, this branch builds the same category screen as branch
+            // 13, and it reads the same "categoryId" and "title" keys with the same empty-string
+            // fallback.
+
             default: {
                 uy3 backStackEntry = (uy3) obj2;
                 sl0 composer = (sl0) obj3;

@@ -38,6 +38,9 @@ public final class SettingsLambdaJ implements Function0, dy1 {
             case 7:
                 navController.popBackStack();
                 break;
+            case 17:
+                navController.popBackStack();
+                break;
             case 18:
                 navController.popBackStack();
                 break;

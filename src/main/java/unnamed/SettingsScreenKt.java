@@ -149,4 +149,9 @@ public abstract class SettingsScreenKt {
     public static void PlayerOverlay(ey1 onPlayChannel, dy1 onBack, dy1 onMultiView, Object modifier, Composer composer, int changed) {
         SportsNow.render(onPlayChannel, onBack, onMultiView, composer);
     }
+
+    /** The mol3 channel list (route mol3_channels/{categoryId}/{title}): a live category's channels ({@link RecordingKey#CategoryScreen}). */
+    public static void SettingsScreen(String categoryId, String title, dy1 onBack, ey1 onOpenChannel, Modifier modifier, sl0 composer, int changed) {
+        RecordingKey.CategoryScreen(categoryId, title, onBack, onOpenChannel, modifier, composer, changed);
+    }
 }
