@@ -23,6 +23,7 @@ class Mol3RoutesTest {
     @Test
     fun mol3HomeReachesAChannelAndAMovie() = AppFixture().use { app ->
         val component = app.signedInComponent()
+        kotlinx.coroutines.runBlocking { (component.vodRepositoryProvider.get() as com.mellaro.player.data.repository.VodRepository).refresh(true) }
         val bindings = ViewModelBindings(component, ViewModelComponentBuilder(component), SavedStateHandle())
         val activity = Robolectric.buildActivity(SplashRouteTest.Host::class.java).setup().get()
         activity.factory = object : ViewModelProvider.Factory {
