@@ -209,6 +209,9 @@ class ChannelSearchState(
         }
     }
 
+    /** A channel's card action (DispatchAction): play it, behind the parental check of playChannel. */
+    fun handleItem(item: ChannelItem) = playChannel(item)
+
     fun setMessage(newValue: String) {
         messageState.value = newValue
     }

@@ -35,4 +35,9 @@ public final class ColorValues {
     public static float blue(long color) {
         return Color.f(color);
     }
+
+    /** Color.toString: the colour's components and colour space. */
+    public static String describe(long color) {
+        return ColorUtil.toHexString(color);
+    }
 }

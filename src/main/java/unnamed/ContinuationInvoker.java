@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged statics under one name (other roles wait in pending with the files that call them). Here: the phone
- * graph's multi-screen mosaic, which no file holds ({@link LiveScreens#multiScreen}).
+ * graph's multi-screen mosaic, which no file holds ({@link LiveScreens#multiScreen}); {@link #open}, a link opened in the browser.
  */
 public final class ContinuationInvoker {
     private ContinuationInvoker() {
@@ -12,5 +12,17 @@ public final class ContinuationInvoker {
         composer.startReplaceableGroup(-2057920330);
         LiveScreens.multiScreen(onNavigateBack, ScreenViewModels.get(LiveSearchViewModel.class, composer), composer);
         composer.endReplaceableGroup();
+    }
+
+    /** Opens url in the app that views it (a browser); nothing happens when none can. */
+    public static void open(android.content.Context context, String url) {
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } catch (RuntimeException ignored) {
+        }
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.StringWriter;
 
-/** R8's name for kotlin.io.TextStreamsKt (the members the app calls). */
+/** R8's name for kotlin.io.TextStreamsKt (the members the app calls), merged with a web-address check ({@link #G}). */
 public final class fo2 {
     private fo2() {
     }
@@ -18,5 +18,11 @@ public final class fo2 {
             out.write(buffer, 0, n);
         }
         return out.toString();
+    }
+
+    /** Whether text, trimmed, is a web address (http or https) a browser can open. */
+    public static boolean G(String text) {
+        String t = text.trim().toLowerCase(java.util.Locale.ROOT);
+        return t.startsWith("http://") || t.startsWith("https://");
     }
 }
