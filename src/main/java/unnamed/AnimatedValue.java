@@ -103,4 +103,19 @@ public final class AnimatedValue {
     public final String toString() {
         return formatSize(this.packedValue);
     }
+
+    /** The packed value as Coil's size reader names it. */
+    public final long getPacked() {
+        return packedValue;
+    }
+
+    /** The width half of a packed size. */
+    public static final float x(long packed) {
+        return width(packed);
+    }
+
+    /** The height half of a packed size. */
+    public static final float y(long packed) {
+        return height(packed);
+    }
 }

@@ -48,6 +48,9 @@ class CategoryHub(
     /** vodFilter under the name the decompiled resumption state calls it by. */
     suspend fun loadVodCategories(): CategoryFilter = vodFilter()
 
+    /** The preferences its filters read, as HiddenCategoryFilter takes them. */
+    fun categoriesViewModel(): CategoriesViewModel = CategoriesViewModel(prefs)
+
     companion object {
         /**
          * The default filter has the flag set and both sets empty.

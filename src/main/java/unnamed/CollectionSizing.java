@@ -128,4 +128,9 @@ public final class CollectionSizing {
     public static void renderList(int changed, Composer composer, dy1 onBack, ey1 onOpenRoute) {
         FeatureHub.render(onBack, onOpenRoute, composer);
     }
+
+    /** MutableStateFlow(value) under the name the setup wizard's view model calls. */
+    public static bz5 mutableStateFlowOf(Object value) {
+        return new bz5(value);
+    }
 }

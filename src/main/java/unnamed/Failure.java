@@ -9,4 +9,9 @@ public final class Failure extends Result2 {
         th.getClass();
         this.cause = th;
     }
+
+    /** The cause, as DataStore's state reader names it. */
+    public final Throwable getError() {
+        return cause;
+    }
 }

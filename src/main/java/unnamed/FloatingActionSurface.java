@@ -66,4 +66,9 @@ public final class FloatingActionSurface {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -40,4 +40,12 @@ public final class MathRounding {
     public static Object unwrap(Object state) {
         return toResult(state);
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -41,4 +41,9 @@ public final class RecordingKey {
                 ScreenViewModels.get(LiveCategoriesViewModel.class, composer), composer);
         composer.endReplaceableGroup();
     }
+
+    /** The key a recording is known by in a split: its start time and channel. */
+    public static Object of(long startMs, String channelId) {
+        return new kotlin.Pair(startMs, channelId);
+    }
 }

@@ -4,11 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Combines a list, a flag, a count and a grouper into a FollowsState without actually suspending.
  */
-public final class SuspendTransformLambda extends u46 implements ly1 {
+public final class SuspendTransformLambda extends u46 implements ly1, jy1 {
+    /** Kinds 23, 24, 25: the catch handlers of the setup wizard's live, VOD and series category flows. */
+    public int kind = -1;
+    public FlowCollector collector;
+
     public int count;
     public boolean flag;
     public List list;
@@ -35,8 +40,25 @@ public final class SuspendTransformLambda extends u46 implements ly1 {
         return invokeCompletion.invokeSuspend(Unit.INSTANCE);
     }
 
+    public SuspendTransformLambda(int arity, Continuation continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    /** A category flow's catch handler: a failed load shows no categories. */
+    @Override
+    public final Object invoke(Object collector, Object error, Object completion) {
+        SuspendTransformLambda handler = new SuspendTransformLambda(3, (Continuation) completion, this.kind);
+        handler.collector = (FlowCollector) collector;
+        return handler.invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object rawValue) {
+        if (this.kind >= 0) {
+            ho2.R(rawValue);
+            return this.collector.emit(EmptyList.INSTANCE, this);
+        }
         List list = this.list;
         boolean flag = this.flag;
         int count = this.count;

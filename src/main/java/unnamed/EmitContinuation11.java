@@ -11,8 +11,8 @@ public final class EmitContinuation11 extends ContinuationImpl2 {
     public final FlowTransformer flow;
 
     public EmitContinuation11(FlowTransformer flow9, Continuation continuation) {
-        this.flow = flow9;
         super(continuation);
+        this.flow = flow9;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import com.mellaro.player.data.local.SecurePrefs;
 import com.mellaro.player.data.repository.LiveRepository;
 import com.mellaro.player.data.repository.SeriesRepository;
@@ -32,6 +32,7 @@ public final class HiddenCategoriesViewModel
             VodRepository vodRepository,
             SeriesRepository seriesRepository,
             SecurePrefs securePrefs) {
+        super();
         Set<String> emptyHiddenCategorySet = NullValue.INSTANCE;
 
         // These calls throw NullPointerException on a null argument before any field is assigned.
@@ -40,7 +41,6 @@ public final class HiddenCategoriesViewModel
         seriesRepository.getClass();
         securePrefs.getClass();
 
-        super();
 
         this.liveRepository = liveRepository;
         this.vodRepository = vodRepository;
@@ -82,22 +82,22 @@ public final class HiddenCategoriesViewModel
         hiddenSeriesCategories = CollectionSizing.mutableStateFlowOf(emptyHiddenCategorySet);
         selectedCategoryIds = CollectionSizing.mutableStateFlowOf(0);
 
-        FlowCollector liveCategories = this.liveRepository.observeCategories();
+        Flow liveCategories = this.liveRepository.observeCategories();
         SuspendTransformLambda liveCategoryMapper = new SuspendTransformLambda(3, null, 23);
         MappedFlowWrapper mappedLiveCategories = new MappedFlowWrapper(liveCategories, liveCategoryMapper, 1);
 
-        FlowCollector vodCategories = this.vodRepository.observeCategories();
+        Flow vodCategories = this.vodRepository.observeCategories();
         SuspendTransformLambda vodCategoryMapper = new SuspendTransformLambda(3, null, 24);
         MappedFlowWrapper mappedVodCategories = new MappedFlowWrapper(vodCategories, vodCategoryMapper, 1);
 
-        FlowCollector seriesCategories = this.seriesRepository.observeCategories();
+        Flow seriesCategories = this.seriesRepository.observeCategories();
         SuspendTransformLambda seriesCategoryMapper = new SuspendTransformLambda(3, null, 25);
         MappedFlowWrapper mappedSeriesCategories = new MappedFlowWrapper(seriesCategories, seriesCategoryMapper, 1);
 
         CombineListsContinuation categoryContentCombiner = new CombineListsContinuation(4, null, defaultIndex);
         // A new state is computed whenever any of the seven sources emits, so changing a hidden
         // set or the selection rebuilds the state without reloading categories.
-        FlowCollector categoryContentGroups = BuildersKt.combine(BuildersKt.combine(mappedLiveCategories, mappedVodCategories, mappedSeriesCategories, categoryContentCombiner), BuildersKt.combine(this.hiddenLiveCategories, this.hiddenVodCategories, this.hiddenSeriesCategories, new HiddenCategoriesCombiner(4, null, defaultIndex)), this.selectedCategoryIds, new CategoryScreenStateCombiner(4, null));
+        Flow categoryContentGroups = BuildersKt.combine(BuildersKt.combine(mappedLiveCategories, mappedVodCategories, mappedSeriesCategories, categoryContentCombiner), BuildersKt.combine(this.hiddenLiveCategories, this.hiddenVodCategories, this.hiddenSeriesCategories, new HiddenCategoriesCombiner(4, null, defaultIndex)), this.selectedCategoryIds, new CategoryScreenStateCombiner(4, null));
 
         // This state is shown until the combined flow first emits.
         SetupWizardUiState initialState = new SetupWizardUiState(defaultIndex, EmptyList.INSTANCE, true);

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
@@ -10,7 +13,26 @@ import kotlinx.coroutines.flow.map
  */
 class HiddenCategoryFilter(
     private val source: CategoriesViewModel,
-) {
+) : FlowCollector<Any?> {
+    private var downstream: FlowCollector<Any?>? = null
+    private var index = 0
+
+    /** The map collector IndexedFlowMapper puts on a category list flow: index 0 live, 1 VOD, 2 series. */
+    constructor(downstream: FlowCollector<Any?>, transform: CategoryHub, index: Int) : this(transform.categoriesViewModel()) {
+        this.downstream = downstream
+        this.index = index
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        val filter = when (index) {
+            0 -> live(flowOf(value as List<LabelPair>)).first()
+            1 -> vod(flowOf(value as List<VodCategory>)).first()
+            else -> series(flowOf(value as List<SeriesCategory>)).first()
+        }
+        downstream!!.emit(filter)
+    }
+
     fun live(all: Flow<List<LabelPair>>): Flow<CategoryFilterState> =
         all.map { list ->
             val prefs = source.prefs
