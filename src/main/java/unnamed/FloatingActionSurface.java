@@ -92,4 +92,10 @@ public final class FloatingActionSurface {
     public static void show(kotlin.jvm.functions.Function1 onStartDestination, StartupViewModel viewModel, Composer composer, int changed) {
         SplashScreen.Screen(onStartDestination, viewModel, composer);
     }
+
+
+    /** coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }
