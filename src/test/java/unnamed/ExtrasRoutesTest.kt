@@ -136,7 +136,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun sportsNowListsTheSportChannels() {
-        open("Features", "Sports Now") { it.loginM3u(provider.url() + "/playlist.m3u?username=demo&password=demo-pass") }
+        open("Standout features, all in one place", "Sports Now") { it.loginM3u(provider.url() + "/playlist.m3u?username=demo&password=demo-pass") }
         awaitText("Harbor Sports")
         assertTrue(!driver.exists("Mellow News"))
         assertTrue(clickInto("Harbor Sports").startsWith("player/{channelId} channelId="))
@@ -144,7 +144,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun connectionDoctorRunsTheChecksAndSetsTheBuffer() = NetCheckStub.start().use { net ->
-        open("Features", "Connection Doctor", standIns = ",https://clients3.google.com=${net.origin()},https://speed.cloudflare.com=${net.origin()}")
+        open("Standout features, all in one place", "Connection Doctor", standIns = ",https://clients3.google.com=${net.origin()},https://speed.cloudflare.com=${net.origin()}")
         driver.clickText("Run test")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Healthy") } }) { it })
         driver.clickText("Use the buffer for this speed")
@@ -171,7 +171,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun theFeatureHubOpensItsFeaturesAndSystemShowsTheVersions() {
-        open("Features", "Missed It")
+        open("Standout features, all in one place", "Missed It")
         awaitText("City Weather")
         activityBack()
         awaitText("Every live match on one board, with a 4-up multi-view.")
@@ -180,7 +180,7 @@ class ExtrasRoutesTest {
         driver.clickText("System")
         awaitText("Android " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")")
         driver.clickText("Back")
-        awaitText("Features")
+        awaitText("Standout features, all in one place")
     }
 
     @Test
