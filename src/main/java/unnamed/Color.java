@@ -38,20 +38,21 @@ public final class Color {
         return (int) (color >>> 32);
     }
 
+    /** Alpha; i, h and f are the first, second and third component (red, green, blue in an RGB space). */
     public static float e(long color) {
-        return ((toArgb(color) >>> 24) & 0xFF) / 255.0f;
+        return ColorPacking.component(color, 3);
     }
 
     public static float i(long color) {
-        return ((toArgb(color) >>> 16) & 0xFF) / 255.0f;
+        return ColorPacking.component(color, 0);
     }
 
     public static float h(long color) {
-        return ((toArgb(color) >>> 8) & 0xFF) / 255.0f;
+        return ColorPacking.component(color, 1);
     }
 
     public static float f(long color) {
-        return (toArgb(color) & 0xFF) / 255.0f;
+        return ColorPacking.component(color, 2);
     }
 
     /** color.copy(alpha = alpha). */

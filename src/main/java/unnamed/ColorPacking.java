@@ -9,7 +9,11 @@ public final class ColorPacking {
     }
 
     public static long pack(float v0, float v1, float v2, float alpha, ColorSpaceBase space) {
-        int id = space == null ? 0 : space.id;
+        return pack(v0, v1, v2, alpha, space == null ? 0 : space.id);
+    }
+
+    /** The components packed with the space of that id (0 is sRGB). */
+    public static long pack(float v0, float v1, float v2, float alpha, int id) {
         if (id == 0) {
             int argb = (Math.round(clamp(alpha) * 255f) << 24) | (Math.round(clamp(v0) * 255f) << 16)
                     | (Math.round(clamp(v1) * 255f) << 8) | Math.round(clamp(v2) * 255f);
@@ -37,5 +41,35 @@ public final class ColorPacking {
             return (short) (sign | 0x7C00);
         }
         return (short) (sign | (exponent << 10) | (mantissa >> 13));
+    }
+
+    /** The float of IEEE 754 half-precision bits. */
+    public static float halfToFloat(int half) {
+        int sign = (half & 0x8000) << 16;
+        int exponent = (half >>> 10) & 0x1F;
+        int mantissa = half & 0x3FF;
+        if (exponent == 0) {
+            float value = mantissa / 16777216.0f;
+            return sign != 0 ? -value : value;
+        }
+        if (exponent == 31) {
+            return Float.intBitsToFloat(sign | 0x7F800000 | (mantissa << 13));
+        }
+        return Float.intBitsToFloat(sign | ((exponent - 15 + 127) << 23) | (mantissa << 13));
+    }
+
+    /**
+     * Component 0..2 (red, green, blue or the space's own) or 3 (alpha) of a packed color, in its space's
+     * units.
+     */
+    public static float component(long color, int index) {
+        if ((color & 0x3FL) == 0L) {
+            int shift = index == 3 ? 24 : 16 - 8 * index;
+            return ((int) (color >>> (32 + shift)) & 0xFF) / 255.0f;
+        }
+        if (index == 3) {
+            return ((color >>> 6) & 0x3FF) / 1023.0f;
+        }
+        return halfToFloat((int) (color >>> (48 - 16 * index)) & 0xFFFF);
     }
 }

@@ -107,4 +107,14 @@ public final class IconDefaults {
             long textContentColor, Object properties, Composer composer, int changed, int mask) {
         MaterialContainers.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer, changed, mask);
     }
+
+    /** {@link #whitePoint} (D50 in XYZ) under the name the colour connector reads. */
+    public static final float[] WHITE_POINT = whitePoint;
+    /** The D50 white point, the reference white colours are adapted through. */
+    public static final WhitePoint REFERENCE_WHITE = NamedColorSpaces.D50;
+
+    /** Color(r, g, b, alpha, space): the components packed with the space. */
+    public static long packColor(float r, float g, float b, float alpha, ColorSpace2 space) {
+        return ColorPacking.pack(r, g, b, alpha, space.id);
+    }
 }

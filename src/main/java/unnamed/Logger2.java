@@ -27,4 +27,36 @@ public final class Logger2 implements ny1 {
     public static FsPath toPath(java.io.File file) {
         return new FsPath(file);
     }
+
+    public static android.graphics.ColorSpace asColorSpace(Object value) {
+        return (android.graphics.ColorSpace) value;
+    }
+
+    public static android.graphics.ColorSpace.Named cieLabSpace() {
+        return android.graphics.ColorSpace.Named.CIE_LAB;
+    }
+
+    public static android.graphics.ColorSpace.Named cieXyzSpace() {
+        return android.graphics.ColorSpace.Named.CIE_XYZ;
+    }
+
+    public static android.graphics.ColorSpace.Named dciP3Space() {
+        return android.graphics.ColorSpace.Named.DCI_P3;
+    }
+
+    public static android.graphics.ColorSpace.Named displayP3Space() {
+        return android.graphics.ColorSpace.Named.DISPLAY_P3;
+    }
+
+    public static android.graphics.ColorSpace.Named extendedSrgbSpace() {
+        return android.graphics.ColorSpace.Named.EXTENDED_SRGB;
+    }
+
+    public static android.graphics.ColorSpace.Named linearExtendedSrgbSpace() {
+        return android.graphics.ColorSpace.Named.LINEAR_EXTENDED_SRGB;
+    }
+
+    public static android.graphics.ColorSpace.Named linearSrgbSpace() {
+        return android.graphics.ColorSpace.Named.LINEAR_SRGB;
+    }
 }

@@ -35,4 +35,22 @@ public final class TextFieldFunctions {
     public static ValueVector wrap(ValueVector vector) {
         return vector.copy();
     }
+
+    /** Another role: the 3x3 colour matrix product lhs x rhs (column-major). */
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        return ColorMatrices.multiply(lhs, rhs);
+    }
+
+    public static float[] invert(float[] matrix) {
+        return ColorMatrices.invert(matrix);
+    }
+
+    /** The chromatic adaptation from the white srcWhite to dstWhite (XYZ) in the cone space of matrix. */
+    public static float[] computeAdaptation(float[] matrix, float[] srcWhite, float[] dstWhite) {
+        return ColorMatrices.chromaticAdaptation(matrix, srcWhite, dstWhite);
+    }
+
+    public static boolean isSame(WhitePoint a, WhitePoint b) {
+        return ColorMatrices.isSame(a, b);
+    }
 }

@@ -6,11 +6,17 @@ import com.mellaro.player.data.download.DownloadCrypto;
  * Holds a kind code plus an untyped payload; each method casts the payload to the type its kind
  * stores. The first commit's full class waits in pending/unnamed/TypedHolder.java; here only the
  * kinds the code in src/main builds, copied from it: 22, the data source factory of encrypted
- * downloads.
+ * downloads, and 1, the Bradford chromatic adaptation matrix (BRADFORD).
  */
 public final class TypedHolder implements DataReaderFactory {
     public final int kind;
     public Object payload;
+    public static final TypedHolder BRADFORD;
+
+    public TypedHolder(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
 
     public TypedHolder(DownloadCrypto decryptionKey) {
         this.kind = 22;
@@ -21,5 +27,11 @@ public final class TypedHolder implements DataReaderFactory {
     @Override
     public DataReader m() {
         return new DecryptingDataReader((DownloadCrypto) this.payload);
+    }
+
+    static {
+        // BRADFORD uses kind 1, which toString reports as "Bradford". The nine floats become its
+        // payload.
+        BRADFORD = new TypedHolder(1, new float[]{0.8951F, -0.7502F, 0.0389F, 0.2664F, 1.7135F, -0.0685F, -0.1614F, 0.0367F, 1.0296F});
     }
 }
