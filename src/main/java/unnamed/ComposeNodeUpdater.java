@@ -217,4 +217,9 @@ public final class ComposeNodeUpdater {
     public static UnsupportedOperationException unsupported(Object argument) {
         return new UnsupportedOperationException(String.valueOf(argument));
     }
+
+    /** {@link #closeWithInt} under the name the window insets' toString calls. */
+    public static String appendIntWithSuffix(StringBuilder builder, int value, char suffix) {
+        return closeWithInt(builder, value, suffix);
+    }
 }

@@ -9,6 +9,8 @@ public final class InsetsValues {
     public final int top;
     public final int right;
     public final int bottom;
+    /** No insets on any side. */
+    public static final InsetsValues NONE = new InsetsValues(0, 0, 0, 0);
 
     public InsetsValues(int left, int top, int right, int bottom) {
         this.left = left;

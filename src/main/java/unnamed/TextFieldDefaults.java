@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * R8 merged several roles under this name. Here (kind 14): the activity result contract that
  * starts an IntentSender request (androidx's StartIntentSenderForResult), handed on to it.
  */
-public class TextFieldDefaults extends ActivityResultContract {
+public class TextFieldDefaults extends ActivityResultContract implements zu5 {
     public final int kind;
     /** Another role: the structural-equality mutation policy of state objects. */
     public static final a84 DEFAULT_POLICY = a84.w;
@@ -89,5 +89,14 @@ public class TextFieldDefaults extends ActivityResultContract {
     private static void container(Modifier modifier, Composer composer) {
         UiLayout.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, MeasurePolicy.box(AlignmentKeys.topStart, false),
                 (c, f) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Another role: the structural-equality mutation policy as an object of this class (DEFAULT). */
+    public static final TextFieldDefaults DEFAULT = new TextFieldDefaults(0);
+
+    /** As a mutation policy: an equal value is no change (structural equality). */
+    @Override
+    public final boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }
