@@ -226,4 +226,9 @@ public final class ComposeNodeUpdater {
         }
         return keys;
     }
+
+    /** {@link #closeWithInt} under the name the window insets' toString calls. */
+    public static String appendIntWithSuffix(StringBuilder builder, int value, char suffix) {
+        return closeWithInt(builder, value, suffix);
+    }
 }
