@@ -217,4 +217,11 @@ public final class ComposeNodeUpdater {
     public static UnsupportedOperationException unsupported(Object argument) {
         return new UnsupportedOperationException(String.valueOf(argument));
     }
+
+    /** Appends value and suffix and returns the whole text (a toString's last step). */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8-merged throw helpers (require's failure): each throws IllegalArgumentException with the message. */
+/**
+ * R8-merged throw helpers (require's failure): each throws IllegalArgumentException with the message; l and
+ * throwNoSuchElement throw NoSuchElementException (an exhausted iterator, nothing matching).
+ */
 public final class ErrorReporter2 {
     private ErrorReporter2() {
     }
@@ -27,5 +30,13 @@ public final class ErrorReporter2 {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void l() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exception that carries an extra dx1 value alongside a message or a cause.
  */
-public final class WrappedException extends Exception {
+public class WrappedException extends Exception {
     public final dx1 errorInfo;
 
     public WrappedException(Exception cause, dx1 errorInfo) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ModifierBuilder.build returns. */
+public interface BuildResult {
+}

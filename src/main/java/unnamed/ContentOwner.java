@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner a ContentChangeObserver reports to: told each time the observed content changes. */
+public interface ContentOwner {
+    void onContentChanged();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DelegatingHolder delegates to. */
+public interface DelegateTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first result of a ResultPair. */
+public interface FirstValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a StateHolder wraps. */
+public interface HeldState {
+}

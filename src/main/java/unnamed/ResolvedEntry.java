@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What NameResolver.findSecond returns for a name. */
+public interface ResolvedEntry {
+}

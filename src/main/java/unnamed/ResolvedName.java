@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What NameResolver.findFirst returns for a name. */
+public interface ResolvedName {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second result of a ResultPair. */
+public interface SecondValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SpecProvider supplies on request. */
+public interface Spec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an OnStateChangeListener is told of. */
+public interface SyncState {
+}

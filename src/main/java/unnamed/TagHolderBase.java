@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of ViewTagHolder; it adds nothing of its own. */
+public abstract class TagHolderBase {
+}
