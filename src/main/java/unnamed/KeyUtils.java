@@ -25,4 +25,26 @@ public final class KeyUtils {
             scope.block = new ContentLambda2(changed, 2, flag);
         }
     }
+
+    /** Whether two path data arrays can be morphed into each other: same length, each command and parameter count alike. */
+    public static boolean isSameShape(PathDataSegment[] from, PathDataSegment[] to) {
+        if (from == null || to == null || from.length != to.length) {
+            return false;
+        }
+        for (int i = 0; i < from.length; i++) {
+            if (from[i].type != to[i].type || from[i].params.length != to[i].params.length) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A copy of path data whose parameter arrays are copies too. */
+    public static PathDataSegment[] deepCopy(PathDataSegment[] source) {
+        PathDataSegment[] copy = new PathDataSegment[source.length];
+        for (int i = 0; i < source.length; i++) {
+            copy[i] = new PathDataSegment(source[i].type, source[i].params.clone());
+        }
+        return copy;
+    }
 }

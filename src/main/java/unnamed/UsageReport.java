@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A usage report's type (marker; Deduped is the throttled one). */
-public interface UsageReport {
+public interface UsageReport extends ThrottleResult {
 }

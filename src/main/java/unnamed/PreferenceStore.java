@@ -40,7 +40,7 @@ public final class PreferenceStore {
             Map.Entry entry = (Map.Entry) it.next();
             Object value = entry.getValue();
             NamedEntry namedEntry = value instanceof byte[] ? new NamedEntry(entry.getKey(), Arrays.copyOf((byte[]) value, ((byte[]) value).length)) : new NamedEntry(entry.getKey(), entry.getValue());
-            copy.put(namedEntry.key, namedEntry.value);
+            copy.put(namedEntry.first, namedEntry.second);
         }
         Map unmodifiableMap = DesugarCollections.unmodifiableMap(copy);
         unmodifiableMap.getClass();

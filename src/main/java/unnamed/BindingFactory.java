@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The factory a ComponentBinding holds. */
+public interface BindingFactory {
+}

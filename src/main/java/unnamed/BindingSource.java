@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a binding's value comes from. */
+public interface BindingSource {
+}

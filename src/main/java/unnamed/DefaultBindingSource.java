@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default source of a ComponentBinding. */
+public interface DefaultBindingSource extends BindingSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action a FieldEntry carries. */
+public interface EntryActionCallback {
+}

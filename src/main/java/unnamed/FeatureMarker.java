@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a feature gate. */
+public interface FeatureMarker {
+}

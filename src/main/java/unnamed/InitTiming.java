@@ -1,0 +1,7 @@
+package unnamed;
+
+/** When an SDK part initialises: at once, or at app start-up. */
+public enum InitTiming {
+    IMMEDIATE,
+    APP_STARTUP
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope a ScopedValue was made in. */
+public interface ValueScope {
+}
