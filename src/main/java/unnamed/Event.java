@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an EventCallback is dispatched. */
+public interface Event {
+}

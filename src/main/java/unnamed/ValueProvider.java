@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a value on request (javax.inject.Provider's shape). */
+public interface ValueProvider {
+    Object get();
+}
