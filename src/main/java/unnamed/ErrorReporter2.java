@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8-merged throw helpers (require's failure): each throws IllegalArgumentException with the message; l and
- * throwNoSuchElement throw NoSuchElementException (an exhausted iterator, nothing matching).
+ * R8-merged throw helpers (require's failure): each throws IllegalArgumentException with the message; l,
+ * throwNoSuchElement and noSuchElement throw NoSuchElementException (an exhausted iterator, nothing matching).
  */
 public final class ErrorReporter2 {
     private ErrorReporter2() {
@@ -37,6 +37,10 @@ public final class ErrorReporter2 {
     }
 
     public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 }

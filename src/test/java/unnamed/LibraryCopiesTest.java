@@ -77,4 +77,27 @@ public class LibraryCopiesTest {
             assertFalse(numbers.contains(6));
         }
     }
+
+    @Test
+    public void arrayMapValuesViewRemovesThroughTheMapAndItsIteratorRemovesOncePerNext() {
+        IndexedMap map = new IndexedMap();
+        map.put("a", 1);
+        map.put("b", 2);
+        map.put("c", 1);
+        IndexedMapValues values = map.values();
+        assertTrue(values.removeAll(Collections.singleton(1)));
+        assertEquals(1, map.size);
+        assertEquals(2, map.get("b"));
+
+        java.util.Iterator iterator = values.iterator();
+        assertEquals(2, iterator.next());
+        iterator.remove();
+        assertTrue(map.isEmpty());
+        try {
+            iterator.remove();
+            throw new AssertionError("removed twice for one next");
+        } catch (IllegalStateException expected) {
+            assertFalse(iterator.hasNext());
+        }
+    }
 }
