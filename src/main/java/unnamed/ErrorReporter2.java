@@ -43,4 +43,9 @@ public final class ErrorReporter2 {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** An unexpected case (media3's default branch: IllegalStateException). */
+    public static void d() {
+        throw new IllegalStateException();
+    }
 }
