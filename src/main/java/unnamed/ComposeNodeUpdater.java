@@ -218,6 +218,13 @@ public final class ComposeNodeUpdater {
         return new UnsupportedOperationException(String.valueOf(argument));
     }
 
+    /** Appends value and suffix and returns the whole text (a toString's last step). */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** media3's bundle field keys (Util.intToStringMaxRadix of each field number), as Timeline.Period's copy makes them. */
     public static String[] toFieldKeys(int... fields) {
         String[] keys = new String[fields.length];
