@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.MediaFormat;
 
+import androidx.media3.common.Format;
+
 /**
  * Fans each callback out to the view-supplied listener first and then to the directly set one.
  * Either may be null.
@@ -39,7 +41,7 @@ public final class CompositeVideoSink implements VideoFrameListener, CameraMotio
    }
 
    @Override
-   public final void onFrameAboutToRender(long presentationTimeUs, long releaseTimeNs, MediaFormatInfo formatInfo, MediaFormat format) {
+   public final void onFrameAboutToRender(long presentationTimeUs, long releaseTimeNs, Format formatInfo, MediaFormat format) {
       VideoFrameListener listener = this.metadataVideoListener;
       if (listener != null) {
          listener.onFrameAboutToRender(presentationTimeUs, releaseTimeNs, formatInfo, format);
