@@ -27,4 +27,9 @@ public final class SampleRate {
     public static String toRadixString(int value) {
         return Util.intToStringMaxRadix(value);
     }
+
+    /** Util.intToStringMaxRadix, as a bundle field key (AdGroup's copy reads its keys this way). */
+    public static String fromCode(int field) {
+        return Util.intToStringMaxRadix(field);
+    }
 }

@@ -8,7 +8,7 @@ public final class VariantGroup {
     public final int groupType;
     public final int groupFlags;
     public final int[] adaptiveSupport;
-    public final TrackInfo[] formats;
+    public final MediaItem[] formats;
     public final long[] durations;
     public final Uri[] uris;
     public final String[] names;
@@ -25,7 +25,7 @@ public final class VariantGroup {
      * adaptiveSupport, formats and tracks must have the same length; durations and names are not
      * checked. uris holds one entry per format, null where the format is null.
      */
-    public VariantGroup(int i, int i2, int[] iArr, TrackInfo[] trackInfoArr, long[] jArr, String[] strArr, Descriptor[] descriptorArr) {
+    public VariantGroup(int i, int i2, int[] iArr, MediaItem[] trackInfoArr, long[] jArr, String[] strArr, Descriptor[] descriptorArr) {
         int length = iArr.length;
         int length2 = trackInfoArr.length;
         int i3 = 0;
@@ -44,8 +44,8 @@ public final class VariantGroup {
                 this.tracks = descriptorArr;
                 return;
             } else {
-                TrackInfo trackInfo = trackInfoArr[i3];
-                uriArr[i3] = trackInfo == null ? null : trackInfo.playbackInfo.uri;
+                MediaItem trackInfo = trackInfoArr[i3];
+                uriArr[i3] = trackInfo == null ? null : trackInfo.localConfiguration.localUri;
                 i3++;
             }
         }
