@@ -3,17 +3,21 @@
  * servers) is not in the first commit and can't be had here. This is a small working replacement of
  * the part the app's copies of the SDK files call: the app id kept in the SDK's own preferences
  * (set by initWithContext(context, appId)), a local start that succeeds once an app id is known,
- * the services found by class (getService), and the opened-notification processor, which opens the
- * app's launch activity with the notification's extras as the SDK does by default. The device's
+ * the services found by class (getService: the application service `a`, which follows the activity in
+ * front, and the opened-notification processor, which opens the app's launch activity with the
+ * notification's extras as the SDK does by default). The device's
  * notification permission, as PermissionsActivity last got it, is kept in notificationPermission.
  * Nothing is sent anywhere.
  */
 package com.onesignal
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppServiceHolder
+import unnamed.ApplicationHolder
 import unnamed.LogLevel
 import unnamed.Logger4
 import unnamed.NotificationHandler
@@ -54,6 +58,9 @@ object OneSignal : PushSdk {
             return false
         }
         services[NotificationHandler::class.java] = OpenedProcessor
+        val application = com.onesignal.core.internal.application.impl.a(app as Application)
+        services[ApplicationHolder::class.java] = application
+        AppServiceHolder.applicationService = application
         isInitialized = true
         return true
     }

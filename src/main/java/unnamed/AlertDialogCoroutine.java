@@ -13,11 +13,11 @@ import android.app.AlertDialog;
  */
 public final class AlertDialogCoroutine extends SuspendLambda implements Function1 {
 
-    public final AlertTitle title;
+    public final LogLevel title;
 
     public final String message;
 
-    public AlertDialogCoroutine(AlertTitle alertTitle, String str, Continuation<? super AlertDialogCoroutine> continuation) {
+    public AlertDialogCoroutine(LogLevel alertTitle, String str, Continuation<? super AlertDialogCoroutine> continuation) {
         super(1, continuation);
         this.title = alertTitle;
         this.message = str;

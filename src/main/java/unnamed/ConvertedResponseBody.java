@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
 /**
  * Holds only the metadata of a body whose content has already been converted.
  */
@@ -13,17 +17,17 @@ public final class ConvertedResponseBody extends ResponseBody {
    }
 
    @Override
-   public long getContentLength() {
+   public long contentLength() {
       return this.contentLength;
    }
 
    @Override
-   public MediaType getContentType() {
+   public MediaType contentType() {
       return this.contentType;
    }
 
    @Override
-   public SourceHandle getRawSource() {
+   public BufferedSource source() {
       throw new IllegalStateException("Cannot read raw response body of a converted body.");
    }
 }

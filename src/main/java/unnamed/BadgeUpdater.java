@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OneSignal's IBadgeCountUpdater (R8 name). */
+public interface BadgeUpdater {
+}

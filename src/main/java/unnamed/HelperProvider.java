@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OneSignal's IDatabaseProvider (R8 name). */
+public interface HelperProvider {
+}
