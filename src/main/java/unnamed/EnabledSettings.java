@@ -8,4 +8,6 @@ package unnamed;
 public final class EnabledSettings {
     public Boolean enabled;
     public Object value;
+    /** The remote logging params the config reader's log-level step sets. */
+    public LogSettings logSettings;
 }

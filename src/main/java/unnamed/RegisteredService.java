@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service ServiceLookup finds in its host's registry (R8 name). */
+public interface RegisteredService {
+}
