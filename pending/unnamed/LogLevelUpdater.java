@@ -9,8 +9,8 @@ public final class LogLevelUpdater extends Lambda implements Function1 {
     public final EnabledSettings settingsHolder;
 
     public LogLevelUpdater(EnabledSettings enabledSettings) {
-        this.settingsHolder = enabledSettings;
         super(1);
+        this.settingsHolder = enabledSettings;
     }
 
     @Override
