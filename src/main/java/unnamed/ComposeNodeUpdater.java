@@ -217,4 +217,16 @@ public final class ComposeNodeUpdater {
     public static UnsupportedOperationException unsupported(Object argument) {
         return new UnsupportedOperationException(String.valueOf(argument));
     }
+
+    /** Firebase encoders' FieldDescriptor.Builder.withProperty: the annotation under its annotation type. */
+    public static java.util.HashMap propertyMap(Class annotationType, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    /** Firebase encoders' FieldDescriptor.Builder.build: a read-only copy of the properties. */
+    public static java.util.Map toUnmodifiable(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }
