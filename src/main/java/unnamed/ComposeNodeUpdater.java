@@ -225,6 +225,18 @@ public final class ComposeNodeUpdater {
         return builder.toString();
     }
 
+    /** Firebase encoders' FieldDescriptor.Builder.withProperty: the annotation under its annotation type. */
+    public static java.util.HashMap propertyMap(Class annotationType, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    /** Firebase encoders' FieldDescriptor.Builder.build: a read-only copy of the properties. */
+    public static java.util.Map toUnmodifiable(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
     /** media3's bundle field keys (Util.intToStringMaxRadix of each field number), as Timeline.Period's copy makes them. */
     public static String[] toFieldKeys(int... fields) {
         String[] keys = new String[fields.length];
