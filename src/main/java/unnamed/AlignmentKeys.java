@@ -69,4 +69,8 @@ public final class AlignmentKeys implements ElementKey {
     public static boolean isPinLocked(com.mellaro.player.data.local.SecurePrefs prefs) {
         return prefs.isParentalLockSet();
     }
+
+    /** The TV menu's back-hint pill (bottom centre) and its items' content (centre). */
+    public static final BiasAlignment vertical = bottomCenter;
+    public static final BiasAlignment itemAlignment = center;
 }

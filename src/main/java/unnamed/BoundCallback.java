@@ -12,6 +12,11 @@ public final class BoundCallback implements Function0 {
     public final int id;
     public final CarouselState localCarouselState;
 
+    /** The TV home's exit-dialog flag, a snapshot state (every such state is one). */
+    public BoundCallback(MutableState state, int i) {
+        this((CarouselState) state, i);
+    }
+
     public BoundCallback(CarouselState carouselState, int i) {
         this.id = i;
         this.localCarouselState = carouselState;

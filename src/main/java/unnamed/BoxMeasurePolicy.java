@@ -14,4 +14,9 @@ public interface BoxMeasurePolicy {
     static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The TV menu bar's row measure policy (its arrangement and vertical alignment). */
+    static MeasurePolicy rememberBoxPolicy(SpacedArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -128,4 +128,13 @@ public final class CollectionSizing {
     public static void renderList(int changed, Composer composer, dy1 onBack, ey1 onOpenRoute) {
         FeatureHub.render(onBack, onOpenRoute, composer);
     }
+
+    /** buildList's builder, and its result, as the TV menu names them. */
+    public static ItemListBuilder newList() {
+        return new ItemListBuilder();
+    }
+
+    public static java.util.List build(ItemListBuilder items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(items));
+    }
 }

@@ -54,4 +54,9 @@ public final class ColorTokens {
     public static long cardSurface() {
         return c;
     }
+
+    /** The TV menu's divider and hint-label colours, and the reference accent its focus gradient checks for. */
+    public static final long dividerColor = Color.fromArgb(0x1FFFFFFFL);
+    public static final long labelColor = Color.fromArgb(0xFFFFFFFFL);
+    public static final long referenceColor = Color.fromArgb(0xFF3D8BFFL);
 }

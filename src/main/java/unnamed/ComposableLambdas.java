@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static zj0 remember(int key, Object block, Composer composer) {
         return sz4.s(key, block, composer);
     }
+
+    public static zj0 composableLambda(int key, Object block, Composer composer) {
+        return sz4.s(key, block, composer);
+    }
 }

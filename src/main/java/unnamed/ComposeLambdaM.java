@@ -145,7 +145,139 @@ public final class ComposeLambdaM implements Function2 {
             case 15:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 16:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This case fills seventeen consecutive slots: three Function1, twelve
+                        // Function0, then two Function1. Every slot is read on every pass that is
+                        // not skipped, so the slot layout stays fixed between compositions.
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new NavigationLambdaB(navigator, 1);
+                            composer.updateValue(slot);
+                        }
+                        Function1 action = (Function1) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new NavigationLambdaB(navigator, 4);
+                            composer.updateValue(slot2);
+                        }
+                        Function1 action2 = (Function1) slot2;
+                        boolean changed3 = composer.changed(navigator);
+                        Object slot3 = composer.rememberedValue();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new NavigationLambdaB(navigator, 5);
+                            composer.updateValue(slot3);
+                        }
+                        Function1 action3 = (Function1) slot3;
+                        boolean changed4 = composer.changed(navigator);
+                        Object slot4 = composer.rememberedValue();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new SettingsLambdaC(navigator, 12);
+                            composer.updateValue(slot4);
+                        }
+                        Function0 block = (Function0) slot4;
+                        boolean changed5 = composer.changed(navigator);
+                        Object slot5 = composer.rememberedValue();
+                        if (changed5 || slot5 == empty) {
+                            slot5 = new SettingsLambdaC(navigator, 13);
+                            composer.updateValue(slot5);
+                        }
+                        Function0 block2 = (Function0) slot5;
+                        boolean changed6 = composer.changed(navigator);
+                        Object slot6 = composer.rememberedValue();
+                        if (changed6 || slot6 == empty) {
+                            slot6 = new SettingsLambdaC(navigator, 14);
+                            composer.updateValue(slot6);
+                        }
+                        Function0 block3 = (Function0) slot6;
+                        boolean changed7 = composer.changed(navigator);
+                        Object slot7 = composer.rememberedValue();
+                        if (changed7 || slot7 == empty) {
+                            slot7 = new SettingsLambdaC(navigator, 15);
+                            composer.updateValue(slot7);
+                        }
+                        Function0 block4 = (Function0) slot7;
+                        boolean changed8 = composer.changed(navigator);
+                        Object slot8 = composer.rememberedValue();
+                        if (changed8 || slot8 == empty) {
+                            slot8 = new SettingsLambdaC(navigator, 16);
+                            composer.updateValue(slot8);
+                        }
+                        Function0 block5 = (Function0) slot8;
+                        boolean changed9 = composer.changed(navigator);
+                        Object slot9 = composer.rememberedValue();
+                        if (changed9 || slot9 == empty) {
+                            slot9 = new SettingsLambdaC(navigator, 18);
+                            composer.updateValue(slot9);
+                        }
+                        Function0 block6 = (Function0) slot9;
+                        boolean changed10 = composer.changed(navigator);
+                        Object slot10 = composer.rememberedValue();
+                        if (changed10 || slot10 == empty) {
+                            slot10 = new SettingsLambdaC(navigator, 19);
+                            composer.updateValue(slot10);
+                        }
+                        Function0 block7 = (Function0) slot10;
+                        boolean changed11 = composer.changed(navigator);
+                        Object slot11 = composer.rememberedValue();
+                        if (changed11 || slot11 == empty) {
+                            slot11 = new SettingsLambdaC(navigator, 7);
+                            composer.updateValue(slot11);
+                        }
+                        Function0 block8 = (Function0) slot11;
+                        boolean changed12 = composer.changed(navigator);
+                        Object slot12 = composer.rememberedValue();
+                        if (changed12 || slot12 == empty) {
+                            slot12 = new SettingsLambdaC(navigator, 8);
+                            composer.updateValue(slot12);
+                        }
+                        Function0 block9 = (Function0) slot12;
+                        boolean changed13 = composer.changed(navigator);
+                        Object slot13 = composer.rememberedValue();
+                        if (changed13 || slot13 == empty) {
+                            slot13 = new SettingsLambdaC(navigator, 9);
+                            composer.updateValue(slot13);
+                        }
+                        Function0 block10 = (Function0) slot13;
+                        boolean changed14 = composer.changed(navigator);
+                        Object slot14 = composer.rememberedValue();
+                        if (changed14 || slot14 == empty) {
+                            slot14 = new SettingsLambdaC(navigator, 10);
+                            composer.updateValue(slot14);
+                        }
+                        Function0 block11 = (Function0) slot14;
+                        boolean changed15 = composer.changed(navigator);
+                        Object slot15 = composer.rememberedValue();
+                        if (changed15 || slot15 == empty) {
+                            slot15 = new SettingsLambdaC(navigator, 11);
+                            composer.updateValue(slot15);
+                        }
+                        Function0 block12 = (Function0) slot15;
+                        boolean changed16 = composer.changed(navigator);
+                        Object slot16 = composer.rememberedValue();
+                        if (changed16 || slot16 == empty) {
+                            slot16 = new NavigationLambdaB(navigator, 2);
+                            composer.updateValue(slot16);
+                        }
+                        Function1 action4 = (Function1) slot16;
+                        boolean changed17 = composer.changed(navigator);
+                        Object slot17 = composer.rememberedValue();
+                        if (changed17 || slot17 == empty) {
+                            slot17 = new NavigationLambdaB(navigator, 3);
+                            composer.updateValue(slot17);
+                        }
+                        // Arguments follow the cache order exactly: action to action3, block to
+                        // block12, then action4 and the last slot.
+                        ComposerConstants.render(action, action2, action3, block, block2, block3, block4, block5, block6, block7, block8, block9, block10, block11, block12, action4, (Function1) slot17,
+                                null, composer, 0);
+                    }
+                    return unit;
+                }
             case 17:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 18:

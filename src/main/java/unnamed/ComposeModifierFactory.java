@@ -124,4 +124,9 @@ public final class ComposeModifierFactory {
         LiveScreens.handoff(onNavigateBack, onPlay, ScreenViewModels.get(HandoffViewModel.class, composer), composer);
         composer.endReplaceableGroup();
     }
+
+    /** materialize for a modifier the TV menu types as UiModifier (every modifier here is a Modifier). */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }

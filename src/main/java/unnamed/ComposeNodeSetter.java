@@ -19,4 +19,7 @@ public final class ComposeNodeSetter {
     public static void f(Composer composer, Object setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
+
+    /** The arrangement's start alignment as the TV menu's bar spaces its items. */
+    public static final kotlin.jvm.functions.Function2 start = ComposeFunction.ALIGN_START;
 }

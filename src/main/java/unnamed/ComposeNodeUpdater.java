@@ -217,4 +217,9 @@ public final class ComposeNodeUpdater {
     public static UnsupportedOperationException unsupported(Object argument) {
         return new UnsupportedOperationException(String.valueOf(argument));
     }
+
+    /** remember { MutableInteractionSource() } as the TV menu names it. */
+    public static InteractionState createInteractionSource(Composer composer) {
+        return (InteractionState) createStore(composer);
+    }
 }

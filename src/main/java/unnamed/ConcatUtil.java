@@ -75,4 +75,14 @@ public final class ConcatUtil {
     public static int hashCombineFloat(float value, int acc, int mult) {
         return (acc + Float.hashCode(value)) * mult;
     }
+
+    /** remember { FocusRequester() } after the caller found the slot empty (the TV menu's focus target). */
+    public static ClickSink createClickSink(Composer composer) {
+        return (ClickSink) MiscUtils.rememberFocusRequester(composer);
+    }
+
+    /** The content box's modifier in the TV menu's column (the weight is added by the caller). */
+    public static UiModifier columnScope(ModifierCompanion companion) {
+        return companion;
+    }
 }

@@ -30,4 +30,14 @@ public final class EmptyComposableLambda {
         SeriesScreens.seriesDetail(seriesId, onBack, onPlayEpisode, ScreenViewModels.get(SeriesDetailViewModel.class, composer), composer);
         composer.endReplaceableGroup();
     }
+
+    /** The TV home's exit dialog: its title and its text (composable singletons; the first commit's texts are held by no file). */
+    public static final KeyedComposable title = new KeyedComposable(-1427360240, (kotlin.jvm.functions.Function2) (c, f) -> {
+        VodScreenParts.text("Exit", (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final KeyedComposable text = new KeyedComposable(-1018340562, (kotlin.jvm.functions.Function2) (c, f) -> {
+        VodScreenParts.text("Close the app?", (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

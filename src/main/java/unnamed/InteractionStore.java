@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** MutableInteractionSource(): the interactions go out through a shared flow. */
-public final class InteractionStore implements Store, InteractionSource {
+public final class InteractionStore implements Store, InteractionSource, InteractionState {
     private final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

@@ -35,4 +35,13 @@ public final class KeyEventUtil {
         LiveScreens.directPlayer(url, title, onBack, ScreenViewModels.get(LiveTvViewModel.class, composer), composer);
         composer.endReplaceableGroup();
     }
+
+    /** BackHandler(enabled, onBack) as the TV menu and the TV home name it. */
+    public static void onKeyEvent(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        BackHandling.backHandler(enabled, onBack, composer);
+    }
+
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        BackHandling.backHandler(enabled, onBack, composer);
+    }
 }

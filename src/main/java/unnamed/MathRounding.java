@@ -40,4 +40,9 @@ public final class MathRounding {
     public static Object unwrap(Object state) {
         return toResult(state);
     }
+
+    /** The TV menu's root modifier: the fill element as it is. */
+    public static UiModifier wrapFill(androidx.compose.foundation.layout.FillElement element) {
+        return (UiModifier) element;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of {@link MutableState}. */
-public interface MutableValueState extends MutableState {
+public interface MutableValueState extends MutableState, ValueState {
 }

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Partial copy (original lines): the back actions and the phone routes' pushes (0 to 5, 11); the TV routes' pushes
- * throw until their option factories come (the full class waits in pending/unnamed/NavigationAction2.java).
  * Maps action numbers to routes; several routes repeat with different option factories, so keep
  * each number and its factory together.
  */
@@ -49,55 +47,78 @@ public final class NavigationAction2 implements dy1 {
                 NavigationController.m(navigationController, "account", null, 6);
                 break;
             case 6:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_servers", new RouteOptionsFactory(11));
+                break;
             case 7:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("settings", new RouteOptionsFactory(15));
+                break;
             case 8:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("multiscreen", new ListRouteFactory(2));
+                break;
             case 9:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("replay", new ServerListRouteFactory(25));
+                break;
             case 10:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_continue", new FlagSetter(25));
+                break;
             case 11:
                 NavigationController.m(navigationController, "add_server", null, 6);
                 break;
             case 12:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_search", new ScreenRouteFactory(19));
+                break;
             case 13:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("live_categories", new ContinueRouteFactory(17));
+                break;
             case 14:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_movies", new HomeRouteFactory(2));
+                break;
             case 15:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_series", new RouteConfigFactory(25));
+                break;
             case 16:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_favorites", new ListRouteFactory(18));
+                break;
             case 17:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("settings", new RouteConfigFactory(8));
+                break;
             case 18:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_servers", new ServersRouteFactory(18));
+                break;
             case 19:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("multiscreen", new RouteSetupFactory(3));
+                break;
             case 20:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("replay", new SearchRouteFactory(11));
+                break;
             case 21:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_continue", new HomeRouteFactory(1));
+                break;
             case 22:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_search", new FavoritesRouteFactory(5));
+                break;
             case 23:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("live_categories", new ContinueRouteFactory(23));
+                break;
             case 24:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_movies", new ScreenRouteFactory(29));
+                break;
             case 25:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_series", new ServersRouteFactory(0));
+                break;
             case 26:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_favorites", new ContinueRouteFactory(29));
+                break;
             case 27:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("settings", new ListRouteFactory(26));
+                break;
             case 28:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("tv_servers", new ScreenRouteFactory(7));
+                break;
             // Every number from 29 up, negatives included, lands on multiscreen.
             default:
-                throw new IllegalStateException("this role of NavigationAction2 waits in pending");
+                navigationController.l("multiscreen", new HomeRouteFactory(0));
+                break;
         }
         return unit;
     }

@@ -588,4 +588,9 @@ public abstract class PlayerUiHelpers {
             OnboardingViewModel viewModel, sl0 composer, int changed) {
         TvScreens.tvOnboarding(onActivate, onShowKey, onPhone, onLicenseCode, onMoreOptions, onLanguage, composer);
     }
+
+    /** glow as the TV menu calls it, on a modifier it types as UiModifier. */
+    public static UiModifier glow(UiModifier modifier, float elevation, qc5 shape, long ambientColor, long spotColor, int mask) {
+        return (UiModifier) glow((zl3) modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

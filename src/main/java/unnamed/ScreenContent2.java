@@ -73,8 +73,128 @@ public final class ScreenContent2 implements QuadFunction {
             }
             case 9:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
-            case 10:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            case 10: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                // The context is read from the composition local before any remembered slot, and
+                // it is captured by the dialog content below.
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                // The dialog flag has no key, so it is created once and survives recomposition; a
+                // controller change does not reset it.
+                Object dialogStateCached = composer.rememberedValue();
+                if (dialogStateCached == empty) {
+                    // The dialog starts hidden because the flag begins as false.
+                    dialogStateCached = AppHelpers.createMutableState(Boolean.FALSE, StatePolicies.DEFAULT);
+                    composer.updateRememberedValue(dialogStateCached);
+                }
+                MutableState dialogState = (MutableState) dialogStateCached;
+                // The back callback is bound to the remembered flag and also has no key, so it is
+                // created once and keeps pointing at the same state object.
+                Object backCached = composer.rememberedValue();
+                if (backCached == empty) {
+                    backCached = new BoundCallback(dialogState, 25);
+                    composer.updateRememberedValue(backCached);
+                }
+                // The back handler is always enabled while this screen is composed.
+                KeyEventUtil.backHandler(true, (Function0) backCached, (Composer) composer, (int) 54);
+                // The dialog is composed only while the remembered flag is set.
+                if ((Boolean) dialogState.getValue()) {
+                    // The dialog is wrapped in a replace group so its remembered slots can appear
+                    // and disappear without shifting the slots of the remember blocks that follow.
+                    composer.startReplaceGroup(-122381238);
+                    Object dismissCached = composer.rememberedValue();
+                    // The dismiss callback lives inside the group, so its slot exists only while
+                    // the dialog is shown and is created again the next time it opens.
+                    if (dismissCached == empty) {
+                        dismissCached = new BoundCallback(dialogState, 26);
+                        composer.updateRememberedValue(dismissCached);
+                    }
+                    TextFieldFunctions.dialog((Function0) dismissCached, ComposableLambdas.composableLambda(1859475566, new ContextLambda(16, context), composer), null, ComposableLambdas.composableLambda(1777564844, new TopBarContent(dialogState, 14), composer), null, EmptyComposableLambda.title, EmptyComposableLambda.text, null, 0L, 0L, 0L, 0L, null, (Composer) composer, (int) 1772598, (int) 16276);
+                } else {
+                    // The hidden branch still opens a group, so the single end call after the if
+                    // closes a group on both paths; removing either start unbalances the composer.
+                    composer.startReplaceGroup(-133887353);
+                }
+                // This must run on both branches before the remaining remember blocks, or their
+                // slots would land inside the dialog group.
+                composer.end((boolean) false);
+                boolean settingsE24Changed = composer.changed((Object) navController);
+                Object settingsE24Cached = composer.rememberedValue();
+                if (settingsE24Changed || settingsE24Cached == empty) {
+                    settingsE24Cached = new SettingsLambdaE(navController, 24);
+                    composer.updateRememberedValue((Object) settingsE24Cached);
+                }
+                Function0 settingsE24 = (Function0) settingsE24Cached;
+                boolean settingsE25Changed = composer.changed((Object) navController);
+                Object settingsE25Cached = composer.rememberedValue();
+                if (settingsE25Changed || settingsE25Cached == empty) {
+                    settingsE25Cached = new SettingsLambdaE(navController, 25);
+                    composer.updateRememberedValue((Object) settingsE25Cached);
+                }
+                Function0 settingsE25 = (Function0) settingsE25Cached;
+                boolean settingsE26Changed = composer.changed((Object) navController);
+                Object settingsE26Cached = composer.rememberedValue();
+                if (settingsE26Changed || settingsE26Cached == empty) {
+                    settingsE26Cached = new SettingsLambdaE(navController, 26);
+                    composer.updateRememberedValue((Object) settingsE26Cached);
+                }
+                Function0 settingsE26 = (Function0) settingsE26Cached;
+                boolean settingsE27Changed = composer.changed((Object) navController);
+                Object settingsE27Cached = composer.rememberedValue();
+                if (settingsE27Changed || settingsE27Cached == empty) {
+                    settingsE27Cached = new SettingsLambdaE(navController, 27);
+                    composer.updateRememberedValue((Object) settingsE27Cached);
+                }
+                Function0 settingsE27 = (Function0) settingsE27Cached;
+                boolean settingsE28Changed = composer.changed((Object) navController);
+                Object settingsE28Cached = composer.rememberedValue();
+                if (settingsE28Changed || settingsE28Cached == empty) {
+                    settingsE28Cached = new SettingsLambdaE(navController, 28);
+                    composer.updateRememberedValue((Object) settingsE28Cached);
+                }
+                Function0 settingsE28 = (Function0) settingsE28Cached;
+                boolean settingsE29Changed = composer.changed((Object) navController);
+                Object settingsE29Cached = composer.rememberedValue();
+                if (settingsE29Changed || settingsE29Cached == empty) {
+                    settingsE29Cached = new SettingsLambdaE(navController, 29);
+                    composer.updateRememberedValue((Object) settingsE29Cached);
+                }
+                Function0 settingsE29 = (Function0) settingsE29Cached;
+                // The blocks are numbered 24 to 29 and then 20 to 23; the menu receives them in
+                // this slot order, not in numeric order.
+                boolean settingsE20Changed = composer.changed((Object) navController);
+                Object settingsE20Cached = composer.rememberedValue();
+                if (settingsE20Changed || settingsE20Cached == empty) {
+                    settingsE20Cached = new SettingsLambdaE(navController, 20);
+                    composer.updateRememberedValue((Object) settingsE20Cached);
+                }
+                Function0 settingsE20 = (Function0) settingsE20Cached;
+                boolean settingsE21Changed = composer.changed((Object) navController);
+                Object settingsE21Cached = composer.rememberedValue();
+                if (settingsE21Changed || settingsE21Cached == empty) {
+                    settingsE21Cached = new SettingsLambdaE(navController, 21);
+                    composer.updateRememberedValue((Object) settingsE21Cached);
+                }
+                Function0 settingsE21 = (Function0) settingsE21Cached;
+                boolean settingsE22Changed = composer.changed((Object) navController);
+                Object settingsE22Cached = composer.rememberedValue();
+                if (settingsE22Changed || settingsE22Cached == empty) {
+                    settingsE22Cached = new SettingsLambdaE(navController, 22);
+                    composer.updateRememberedValue((Object) settingsE22Cached);
+                }
+                Function0 settingsE22 = (Function0) settingsE22Cached;
+                boolean settingsE23Changed = composer.changed((Object) navController);
+                Object settingsE23Cached = composer.rememberedValue();
+                if (settingsE23Changed || settingsE23Cached == empty) {
+                    settingsE23Cached = new SettingsLambdaE(navController, 23);
+                    composer.updateRememberedValue((Object) settingsE23Cached);
+                }
+                Function0 settingsE23 = (Function0) settingsE23Cached;
+                NavMenuKt.navigationScreen((String) "Home", settingsE24, settingsE25, settingsE26, settingsE27, settingsE28, settingsE29, settingsE20, settingsE21, settingsE22, (Function0) settingsE23, null, (boolean) false, ComposableLambdas.composableLambda(-851598440, new RouteLambda(navController, 16), composer), (Composer) composer, (int) 6, (int) 6144);
+                return unit;
+            }
             default: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The other kinds' screens wait in pending/ with what they need, and until one comes in its route throws as the route classes'
  * partial copies do.
  */
-public final class SettingsRouteFactory implements ky1 {
+public final class SettingsRouteFactory implements ky1, ey1 {
     public final int kind;
     public final AppNavController navController;
     public final SettingsViewModel viewModel;
@@ -22,6 +22,20 @@ public final class SettingsRouteFactory implements ky1 {
         this.kind = kind;
         this.navController = navController;
         this.viewModel = viewModel;
+    }
+
+    /**
+     * The other role R8 merged under this name: the navigate options of a TV menu tab's navigation (PreviewPageLoader's
+     * settings and tv_continue), launched single top; the id says which caller (20, 15, 10).
+     */
+    public SettingsRouteFactory(int navOptionsId) {
+        this(-1 - navOptionsId, null, null);
+    }
+
+    @Override
+    public final Object invoke(Object options) {
+        ((NavOptionsConfig) options).singleTop = true;
+        return Unit.INSTANCE;
     }
 
     /** Opens route on top of the current entry. */

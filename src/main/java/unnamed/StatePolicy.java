@@ -13,11 +13,14 @@ public final class StatePolicy implements SnapshotMutationPolicy {
 
     @Override
     public final boolean equivalent(Object a, Object b) {
-        return kind == 1 && a == b;
+        return kind == 0 ? java.util.Objects.equals(a, b) : kind == 1 && a == b;
     }
 
     @Override
     public final String toString() {
-        return kind == 1 ? "ReferentialEqualityPolicy" : "NeverEqualPolicy";
+        return kind == 0 ? "StructuralEqualityPolicy" : kind == 1 ? "ReferentialEqualityPolicy" : "NeverEqualPolicy";
     }
+
+    /** structuralEqualityPolicy() as the TV menu names it: values equal by equals are the same state. */
+    public static final StatePolicy standard = new StatePolicy(0);
 }

@@ -3,20 +3,42 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The activation screen's pairing coroutine: hands on to the poll of {@code SubscriptionSyncContinuation.kt}. */
+/**
+ * An R8 merge of two launched-effect blocks, by constructor: the activation screen's pairing coroutine (hands on to the
+ * poll of {@code SubscriptionSyncContinuation.kt}), and the TV menu's focus effect keyed on whether the menu bar holds
+ * focus: when focus enters the bar, it goes to the active item (its focus requester).
+ */
 public final class SubscriptionSyncContinuation implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final ActivationViewModel viewModel;
     public final String key;
     public final String pin;
+    public final MutableValueState navFocused;
+    public final ClickSink activeItem;
 
     public SubscriptionSyncContinuation(ActivationViewModel viewModel, String key, String pin, Continuation continuation) {
         this.viewModel = viewModel;
         this.key = key;
         this.pin = pin;
+        this.navFocused = null;
+        this.activeItem = null;
+    }
+
+    public SubscriptionSyncContinuation(MutableValueState navFocused, ClickSink activeItem, Continuation continuation) {
+        this.viewModel = null;
+        this.key = null;
+        this.pin = null;
+        this.navFocused = navFocused;
+        this.activeItem = activeItem;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        if (viewModel == null) {
+            if (Boolean.TRUE.equals(navFocused.getValue()) && activeItem instanceof xu1) {
+                ((xu1) activeItem).requestFocus();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return SubscriptionSyncContinuationKt.runPairingPolling(viewModel.subscriptions, key, pin, continuation);
     }
 }

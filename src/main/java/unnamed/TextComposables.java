@@ -279,4 +279,12 @@ public abstract class TextComposables {
         ScreenKit.text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text as the TV menu calls it, with a font family in the font-style place (nothing is rendered, so it is not kept). */
+    public static final void Text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, (Modifier) modifier, color, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

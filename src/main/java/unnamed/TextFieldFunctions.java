@@ -35,4 +35,12 @@ public final class TextFieldFunctions {
     public static ValueVector wrap(ValueVector vector) {
         return vector.copy();
     }
+
+    /** AlertDialog as the TV home's exit dialog names it (see {@link IconDefaults#AlertDialog}). */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int mask) {
+        IconDefaults.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, mask);
+    }
 }

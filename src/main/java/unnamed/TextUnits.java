@@ -8,4 +8,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return TextUnit.sp(value);
     }
+
+    public static long em(double value) {
+        return TextUnit.em((float) value);
+    }
 }

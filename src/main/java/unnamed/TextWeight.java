@@ -12,4 +12,8 @@ public final class TextWeight extends rw1 {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** The TV menu's weights: normal, and the strong one of a focused or selected item. */
+    public static final TextWeight normalWeight = Book;
+    public static final TextWeight strongWeight = SEMI_BOLD;
 }

@@ -10,4 +10,8 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The TV theme's accent colour ({@link UiColor}, none by default: the brand accent resource then) and palette. */
+    public static final ScreenLocal accentColor = new ScreenLocal(() -> null);
+    public static final ScreenLocal colorScheme = new ScreenLocal(() -> ThemePalette.DEFAULT);
 }

@@ -66,3 +66,37 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
     }
     composer.endReplaceableGroup()
 }
+
+/**
+ * The TV home's content (beside the TV menu): the catalogue's counts as the ways into live TV, movies and series,
+ * favourites, continue watching, search, multi-screen, settings, servers and a library refresh, then the recently
+ * watched movies ([HomeViewModel]).
+ */
+fun tvHome(
+    openLive: Function0<*>, openMovies: Function0<*>, openSeries: Function0<*>, openFavorites: Function0<*>, openContinue: Function0<*>,
+    openSearch: Function0<*>, openMultiscreen: Function0<*>, openSettings: Function0<*>, openServers: Function0<*>,
+    refreshLibrary: Function0<*>, onOpenMovie: Function1<Any?, *>, viewModel: HomeViewModel?, composer: Composer,
+) {
+    composer.startReplaceableGroup(1544056155)
+    val vm = viewModel ?: screenViewModel(HomeViewModel::class.java, composer)
+    val state = collected(vm.uiState, composer) as HomeUiState
+    Material.column(ModifierCompanion.INSTANCE, null, null, { _: Any?, c: Any?, _: Any? ->
+        val inner = c as Composer
+        label("Home", inner)
+        action("Live TV (${state.liveCount})", openLive, inner)
+        action("Movies (${state.vodCount})", openMovies, inner)
+        action("Series (${state.seriesCount})", openSeries, inner)
+        action("Favorites", openFavorites, inner)
+        action("Continue watching", openContinue, inner)
+        action("Search", openSearch, inner)
+        action("Multi-Screen", openMultiscreen, inner)
+        action("Settings", openSettings, inner)
+        action("Servers", openServers, inner)
+        action("Refresh library", refreshLibrary, inner)
+        rows(state.recentlyWatched.filterIsInstance<ProgressItem>(), { it.id }, inner) { movie, rc ->
+            action(movie.title ?: "", { onOpenMovie.invoke(movie.id) }, rc)
+        }
+        Unit
+    }, composer)
+    composer.endReplaceableGroup()
+}

@@ -71,7 +71,8 @@ class TvActivationJourneyTest {
         assertTrue(shown, shown.contains("https://api.activation.example/activate?key=$key"))
         assertTrue("the activation page finds this TV by the key and PIN it shows", await({ backend.activate(key, pin, "+15550000001") }) { it })
 
-        val library = await({ driver.settle().dump() }) { it.contains("Loading your library") || it.contains("Your library is ready") || it.contains("Live TV") }
-        assertTrue(library, library.contains("Loading your library") || library.contains("Your library is ready") || library.contains("Live TV"))
+        val home = await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        assertTrue(home, home.contains("Loading your library") || home.contains("Live TV ("))
+        println(home)
     }
 }

@@ -103,4 +103,9 @@ public abstract class a {
     public static final Modifier b(zl3 modifier, long j3, ShapeProvider shapeProvider) {
         return b((Modifier) modifier, j3, shapeProvider);
     }
+
+    /** background(brush) on a modifier the TV menu types as UiModifier (every modifier here is a Modifier). */
+    public static Modifier a(unnamed.UiModifier modifier, Object brush) {
+        return a((Modifier) modifier, (BrushHolder) brush);
+    }
 }

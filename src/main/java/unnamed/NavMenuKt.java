@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.mellaro.player.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 public abstract class NavMenuKt {
@@ -31,9 +32,9 @@ public abstract class NavMenuKt {
      * taking the remaining height) plus an optional back-hint pill on top. Back handling and the
      * hint exist only when onHome is non-null.
      */
-    public static final void mainScreen(String activeLabel, Callback onSearch, Callback onLiveTv, Callback onMovies,
-            Callback onSeries, Callback onFavorites, Callback onSettings, Callback onServers, Callback onMultiScreen,
-            Callback onReplay, Callback onHome, boolean enabled, ComposableLambda5 content, UiComposer composer,
+    public static final void mainScreen(String activeLabel, Function0 onSearch, Function0 onLiveTv, Function0 onMovies,
+            Function0 onSeries, Function0 onFavorites, Function0 onSettings, Function0 onServers, Function0 onMultiScreen,
+            Function0 onReplay, Function0 onHome, boolean enabled, ComposableLambda5 content, UiComposer composer,
             int changed, int changed1) {
         StatePolicy policy = StatePolicy.standard;
         composer.startRestartGroup(-958914111);
@@ -122,7 +123,7 @@ public abstract class NavMenuKt {
                 }
                 // The back action gets the hint state and onHome, so it can show the hint before
                 // Home is called.
-                KeyEventUtil.onKeyEvent(true, (Callback) backAction, composer, 6);
+                KeyEventUtil.onKeyEvent(true, (Function0) backAction, composer, 6);
             } else {
                 composer.startReplaceGroup(-1193237887);
             }
@@ -174,15 +175,15 @@ public abstract class NavMenuKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ThemeTokens.surface;
+            ComposeLambda setPolicy = ThemeTokens.surface;
             NodeWriter.setNode(composer, setPolicy, rootPolicy);
-            ComposeNodeSetter setLocals = ThemeTokens.secondary;
+            ComposeLambda setLocals = ThemeTokens.secondary;
             NodeWriter.setNode(composer, setLocals, rootLocals);
-            ComposeNodeSetter setKey = ThemeTokens.tertiary;
+            ComposeLambda setKey = ThemeTokens.tertiary;
             if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeNodeUpdater.reconcileNode(rootKey, composer, rootKey, setKey);
             }
-            ComposeNodeSetter setModifier = ThemeTokens.primary;
+            ComposeLambda setModifier = ThemeTokens.primary;
             NodeWriter.setNode(composer, setModifier, rootMaterialized);
             // The column's focus listener writes into navFocused, which drives the focus effect
             // keyed above.
@@ -247,7 +248,7 @@ public abstract class NavMenuKt {
             // of padding and a fully rounded shape (999 dp radius).
             if ((Boolean) hintState.getValue()) {
                 composer.startReplaceGroup(1947575718);
-                BoxAlignment hintAlignment = AlignmentKeys.vertical;
+                BiasAlignment hintAlignment = AlignmentKeys.vertical;
                 UiModifier hintModifier = androidx.compose.foundation.layout.a.k(ModifierExt.border(androidx.compose.foundation.a.b(UiUtils.clip(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.a.a(companion,
                         hintAlignment), 0.0F, 0.0F, 0.0F, 28.0F, 7), ShapeFactory.createRoundedShape(999.0F)),
                         UiColor.withAlpha(0.82F, UiColor.baseColor), BackgroundShape.RectangleShape), 1.0F,
@@ -311,9 +312,9 @@ public abstract class NavMenuKt {
      * then a weight-1 spacer. Every callback except onReplay must be non-null. Default bit 0x800
      * gives clickSink a null default and bit 0x1000 gives enabled a default of true.
      */
-    public static final void sideNavContent(String activeLabel, Callback onSearch, Callback onLiveTv, Callback onMovies,
-            Callback onSeries, Callback onFavorites, Callback onSettings, Callback onServers, Callback onMultiScreen,
-            Callback onReplay, UiModifier modifier, ClickSink clickSink, boolean enabled, UiComposer composer,
+    public static final void sideNavContent(String activeLabel, Function0 onSearch, Function0 onLiveTv, Function0 onMovies,
+            Function0 onSeries, Function0 onFavorites, Function0 onSettings, Function0 onServers, Function0 onMultiScreen,
+            Function0 onReplay, UiModifier modifier, ClickSink clickSink, boolean enabled, UiComposer composer,
             int changed, int changed1, int defaults) {
         onSearch.getClass();
         onLiveTv.getClass();
@@ -388,7 +389,7 @@ public abstract class NavMenuKt {
                 focusSink = null;
             }
             enabled = enabledDefault != 0 ? true : enabled;
-            DetailsSink detailsSink = (DetailsSink) composer.consume(DetailsLocals.detailsSinkLocal);
+            AppColors detailsSink = (AppColors) composer.consume(DetailsLocals.detailsSinkLocal);
             ModifierCompanion companion = ModifierCompanion.companion;
             UiModifier barModifier = androidx.compose.foundation.layout.a.k(ButtonFactory.clip(ModifierExt.border(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(companion,
                     1.0F), detailsSink.backgroundColor), 1.0F, ColorTokens.dividerColor, BackgroundShape.RectangleShape),
@@ -409,18 +410,18 @@ public abstract class NavMenuKt {
             }
             NodeWriter.setNode(composer, ThemeTokens.surface, rowPolicy);
             NodeWriter.setNode(composer, ThemeTokens.secondary, rowLocals);
-            ComposeNodeSetter setKey = ThemeTokens.tertiary;
+            ComposeLambda setKey = ThemeTokens.tertiary;
             if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeNodeUpdater.reconcileNode(rowKey, composer, rowKey, setKey);
             }
             NodeWriter.setNode(composer, ThemeTokens.primary, rowMaterialized);
             StyleToken defaultStyle = NavDefaults.defaultStyle;
-            ImageComposables.Image(LazyGridItems.defaultTextStyle(composer), "Nimbus TV",
+            ImageComposables.Image(Painters.logo(composer), "Nimbus TV",
                     androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.n(companion, 2.0F, 0.0F,
                     14.0F, 0.0F, 10), 38.0F), null, ScaleModes.defaultMode, 0.0F, composer, 25008, 104);
             boolean searchSelected = activeLabel.equals("Search");
             ClickSink searchSink = clickSinkFor("Search", activeLabel, focusSink);
-            FontSpec searchIcon = PlayerUiHelpers.searchIcon();
+            FontSpec searchIcon = (FontSpec) PlayerUiHelpers.searchIcon();
             // Moves the enabled field (0x180) of the second mask to 0x30000, the enabled slot of
             // navItem.
             int enabledFlag = dirty1 << 9 & 0x70000;
@@ -485,7 +486,7 @@ public abstract class NavMenuKt {
      * selected, then muted). It fades to 35% alpha when disabled. onClick must be non-null.
      */
     public static final void navItem(int changed, int defaults, UiComposer composer, ClickSink clickSink,
-            Callback onClick, FontSpec icon, String label, boolean selected, boolean enabled) {
+            Function0 onClick, FontSpec icon, String label, boolean selected, boolean enabled) {
         onClick.getClass();
         composer.startRestartGroup(-801366863);
         int dirty;
@@ -564,7 +565,7 @@ public abstract class NavMenuKt {
                 scaleSpec = AnimSpecs.tween(140, 0, null, 6);
             }
             ValueState scale = FloatAnimations.animateFloat(targetScale, scaleSpec, "navItemScale", composer, 3072, 20);
-            RoundedShape shape = ShapeFactory.createRoundedShape(12.0F);
+            ColorScheme shape = ShapeFactory.createRoundedShape(12.0F);
             long contentColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-1314335978);
@@ -640,7 +641,7 @@ public abstract class NavMenuKt {
             }
             NodeWriter.setNode(composer, ThemeTokens.surface, boxPolicy);
             NodeWriter.setNode(composer, ThemeTokens.secondary, boxLocals);
-            ComposeNodeSetter setKey = ThemeTokens.tertiary;
+            ComposeLambda setKey = ThemeTokens.tertiary;
             if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeNodeUpdater.reconcileNode(boxKey, composer, boxKey, setKey);
             }
@@ -678,9 +679,9 @@ public abstract class NavMenuKt {
      * which turns off back-to-Home, and bit 0x1000 makes enabled true. onExit only affects the
      * change mask and is never called here.
      */
-    public static final void navigationScreen(String activeLabel, Callback onSearch, Callback onLiveTv,
-            Callback onMovies, Callback onSeries, Callback onFavorites, Callback onSettings, Callback onServers,
-            Callback onMultiScreen, Callback onReplay, Callback onExit, Callback onHome, boolean enabled,
+    public static final void navigationScreen(String activeLabel, Function0 onSearch, Function0 onLiveTv,
+            Function0 onMovies, Function0 onSeries, Function0 onFavorites, Function0 onSettings, Function0 onServers,
+            Function0 onMultiScreen, Function0 onReplay, Function0 onExit, Function0 onHome, boolean enabled,
             ComposableLambda5 content, UiComposer composer, int changed, int defaults) {
         onSearch.getClass();
         onLiveTv.getClass();
@@ -709,7 +710,7 @@ public abstract class NavMenuKt {
         int dirty1 = 0xc00 | exitFlag;
         int homeDefault = defaults & 0x800;
         int dirty2;
-        Callback home;
+        Function0 home;
         if (homeDefault != 0) {
             dirty2 = exitFlag | 0xc30;
             home = onHome;
@@ -782,5 +783,14 @@ public abstract class NavMenuKt {
             return null;
         }
         return clickSink;
+    }
+
+    /** navigationScreen for callers that hold the composer under its base type (the composer is a UiComposer). */
+    public static final void navigationScreen(String activeLabel, Function0 onSearch, Function0 onLiveTv,
+            Function0 onMovies, Function0 onSeries, Function0 onFavorites, Function0 onSettings, Function0 onServers,
+            Function0 onMultiScreen, Function0 onReplay, Function0 onExit, Function0 onHome, boolean enabled,
+            ComposableLambda5 content, Composer composer, int changed, int defaults) {
+        navigationScreen(activeLabel, onSearch, onLiveTv, onMovies, onSeries, onFavorites, onSettings, onServers, onMultiScreen,
+                onReplay, onExit, onHome, enabled, content, (UiComposer) composer, changed, defaults);
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The TV menu's small helpers: equality of remembered values and clip(shape). */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static UiModifier clip(Object modifier, Object shape) {
+        return ButtonFactory.clip(modifier, shape);
+    }
+}
