@@ -10,8 +10,8 @@ import kotlin.Unit;
  * saved lines (SettingsRows.savedServers, with ServerListViewModel; back, library_loading as the new root after a switch and
  * add_server are ScreenRouter2's 6, 14 and 28); "content" is the line's categories to hide or show (SettingsRows.contentSettings,
  * with LiveVodViewModel).
- * The other kinds' screens wait in pending/ with what they need, and until one comes in its route throws as the route classes'
- * partial copies do.
+ * The TV graph's kinds are the same screens: 3 "tv_servers" the saved lines, 4 "settings" the settings screen (its
+ * servers row opens tv_servers).
  */
 public final class SettingsRouteFactory implements ky1, ey1 {
     public final int kind;
@@ -57,7 +57,16 @@ public final class SettingsRouteFactory implements ky1, ey1 {
                         open("servers"), open("feedback"), open("recordings"), open("feature_hub"), open("system"),
                         open("open_source_licenses"), (sl0) composer, 0);
                 return Unit.INSTANCE;
+            case 4:
+                // The TV graph's settings: the same screen, its servers row opening the TV graph's tv_servers.
+                SettingsScreenKt.settingsScreen(viewModel, new ScreenRouter2(nav, 6), open("system"), open("downloads"), open("handoff"),
+                        new ScreenRouter2(nav, 0), new ScreenRouter2(nav, 1), new ScreenRouter2(nav, 2), new ScreenRouter2(nav, 3),
+                        new ScreenRouter2(nav, 4), new ScreenRouter2(nav, 5), open("signalguard"), open("on_now"), open("content"),
+                        open("tv_servers"), open("feedback"), open("recordings"), open("feature_hub"), open("system"),
+                        open("open_source_licenses"), (sl0) composer, 0);
+                return Unit.INSTANCE;
             case 1:
+            case 3:
                 SettingsRows.savedServers(new ScreenRouter2(nav, 6), new ScreenRouter2(nav, 14), new ScreenRouter2(nav, 28),
                         ScreenViewModels.get(ServerListViewModel.class, (Composer) composer), (Composer) composer);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * poll of {@code SubscriptionSyncContinuation.kt}), and the TV menu's focus effect keyed on whether the menu bar holds
  * focus: when focus enters the bar, it goes to the active item (its focus requester).
  */
-public final class SubscriptionSyncContinuation implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class SubscriptionSyncContinuation implements Callback2 {
     public final ActivationViewModel viewModel;
     public final String key;
     public final String pin;
@@ -32,13 +32,13 @@ public final class SubscriptionSyncContinuation implements Function2<Object, Con
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (viewModel == null) {
             if (Boolean.TRUE.equals(navFocused.getValue()) && activeItem instanceof xu1) {
                 ((xu1) activeItem).requestFocus();
             }
             return kotlin.Unit.INSTANCE;
         }
-        return SubscriptionSyncContinuationKt.runPairingPolling(viewModel.subscriptions, key, pin, continuation);
+        return SubscriptionSyncContinuationKt.runPairingPolling(viewModel.subscriptions, key, pin, (Continuation) continuation);
     }
 }

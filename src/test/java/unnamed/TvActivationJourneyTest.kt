@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.UiModeManager
 import android.content.res.Configuration
-import android.os.Looper
 import backend.BackendStub
 import com.mellaro.player.MainActivity
 import com.mellaro.player.MellaRoApp
@@ -18,7 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import provider.XtreamProviderStub
+import java.util.concurrent.TimeUnit
 
 /**
  * Job 5 on a TV from the program's start: MainActivity shows the TV graph (the UI mode is television), the splash
@@ -39,9 +40,10 @@ class TvActivationJourneyTest {
     }
 
     private fun <T> await(what: () -> T, done: (T) -> Boolean): T {
-        val until = System.currentTimeMillis() + 20_000
+        val until = System.currentTimeMillis() + 30_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The pairing poll waits between its calls on the main looper: its clock moves on with the test.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             val value = what()
             if (done(value) || System.currentTimeMillis() > until) return value
             Thread.sleep(10)
@@ -64,6 +66,8 @@ class TvActivationJourneyTest {
         // Play services hands the app its first push token; the messaging service registers this TV with its key.
         val token = FcmStandIn.newToken(app, MellaRoMessagingService::class.java)
         Robolectric.buildService(MellaRoMessagingService::class.java, token).create().startCommand(0, 1)
+        val uuid = (app as MellaRoApp).securePrefs.deviceUuid()
+        assertTrue("the backend knows this TV", await({ backend.device(uuid) }) { it != null } != null)
         driver.clickText("Activate this TV")
         val shown = await({ driver.settle().dump() }) { Regex("Device Key: \\w{7}").containsMatchIn(it) && Regex("Web PIN: \\d{6}").containsMatchIn(it) }
         val key = Regex("Device Key: (\\w{7})").find(shown)!!.groupValues[1]
@@ -72,7 +76,11 @@ class TvActivationJourneyTest {
         assertTrue("the activation page finds this TV by the key and PIN it shows", await({ backend.activate(key, pin, "+15550000001") }) { it })
 
         val home = await({ driver.settle().dump() }) { it.contains("Live TV (") }
-        assertTrue(home, home.contains("Loading your library") || home.contains("Live TV ("))
-        println(home)
+        assertTrue(home, home.contains("Live TV (") && home.contains("Movies (") && home.contains("Servers"))
+
+        // The TV menu's Servers opens the saved lines: the activated account's line is there.
+        driver.clickText("Servers")
+        val servers = await({ driver.settle().dump() }) { it.contains("My servers") }
+        assertTrue(servers, servers.contains("My servers"))
     }
 }

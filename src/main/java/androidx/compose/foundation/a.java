@@ -108,4 +108,9 @@ public abstract class a {
     public static Modifier a(unnamed.UiModifier modifier, Object brush) {
         return a((Modifier) modifier, (BrushHolder) brush);
     }
+
+    /** background(color) on a modifier the TV menu types as UiModifier. */
+    public static Modifier a(unnamed.UiModifier modifier, long color) {
+        return c((Modifier) modifier, color);
+    }
 }
