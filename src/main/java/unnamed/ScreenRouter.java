@@ -51,7 +51,17 @@ public final class ScreenRouter implements ky1 {
             case 3:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 4:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    sl0 composer = (sl0) composerObj;
+                    boolean changed = composer.h(navigator);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new SettingsRoute24Callbacks(navigator, 21);
+                        composer.f0(cached);
+                    }
+                    SimpleScreen.show((dy1) cached, null, composer, 0);
+                    return done;
+                }
             case 5:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 6:
@@ -98,7 +108,24 @@ public final class ScreenRouter implements ky1 {
             case 17:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 18:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    sl0 composer = (sl0) composerObj;
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new MovieCategoryCallbacks(navigator, 22);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new MovieCategoryCallbacks(navigator, 23);
+                        composer.f0(cached2);
+                    }
+                    ChoiceScreen.show(callback, (dy1) cached2, null, composer, 0);
+                    return done;
+                }
             case 19:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 20:

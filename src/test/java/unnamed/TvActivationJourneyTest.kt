@@ -50,8 +50,8 @@ class TvActivationJourneyTest {
         }
     }
 
-    @Test
-    fun activatesThisTvByItsDeviceKey() {
+    /** MainActivity on a TV (the UI mode is television) with the stand-ins; its driver once the TV onboarding shows. */
+    private fun startOnTv(): ComposeDriver {
         val origin = backend.origin()
         System.setProperty(
             BackendEndpoints.STAND_INS_PROPERTY,
@@ -62,7 +62,13 @@ class TvActivationJourneyTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Activate this TV") }) { it }
+        return driver
+    }
 
+    @Test
+    fun activatesThisTvByItsDeviceKey() {
+        val driver = startOnTv()
+        val app = RuntimeEnvironment.getApplication()
         // Play services hands the app its first push token; the messaging service registers this TV with its key.
         val token = FcmStandIn.newToken(app, MellaRoMessagingService::class.java)
         Robolectric.buildService(MellaRoMessagingService::class.java, token).create().startCommand(0, 1)
@@ -82,5 +88,16 @@ class TvActivationJourneyTest {
         driver.clickText("Servers")
         val servers = await({ driver.settle().dump() }) { it.contains("My servers") }
         assertTrue(servers, servers.contains("My servers"))
+    }
+
+    /** Job 3 on a TV: the TV onboarding's phone sign-in signs the number's line in and opens the library, then home. */
+    @Test
+    fun signsInByPhoneNumberOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        val home = await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        assertTrue(home, home.contains("Live TV (") && home.contains("Movies ("))
     }
 }
