@@ -90,10 +90,15 @@ class TvActivationJourneyTest {
         assertTrue(servers, servers.contains("My servers"))
     }
 
-    /** Job 3 on a TV: the TV onboarding's phone sign-in signs the number's line in and opens the library, then home. */
+    /** Job 3 on a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home. */
     @Test
     fun signsInByPhoneNumberOnTv() {
         val driver = startOnTv()
+        // The onboarding's Language opens the language list; a choice is kept and leads back.
+        driver.clickText("Language")
+        assertTrue(driver.dump(), driver.settle().exists("System default"))
+        driver.clickText("Fran\u00e7ais")
+        assertTrue(driver.dump(), driver.settle().exists("Activate this TV"))
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
