@@ -133,4 +133,13 @@ public final class CollectionSizing {
     public static bz5 mutableStateFlowOf(Object value) {
         return new bz5(value);
     }
+
+    /** buildList's builder, and its result, as the TV menu names them. */
+    public static ItemListBuilder newList() {
+        return new ItemListBuilder();
+    }
+
+    public static java.util.List build(ItemListBuilder items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(items));
+    }
 }

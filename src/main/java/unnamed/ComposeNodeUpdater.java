@@ -250,4 +250,9 @@ public final class ComposeNodeUpdater {
     public static String appendIntWithSuffix(StringBuilder builder, int value, char suffix) {
         return closeWithInt(builder, value, suffix);
     }
+
+    /** remember { MutableInteractionSource() } as the TV menu names it. */
+    public static InteractionState createInteractionSource(Composer composer) {
+        return (InteractionState) createStore(composer);
+    }
 }

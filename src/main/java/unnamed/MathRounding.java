@@ -48,4 +48,9 @@ public final class MathRounding {
         }
         return Math.round(value);
     }
+
+    /** The TV menu's root modifier: the fill element as it is. */
+    public static UiModifier wrapFill(androidx.compose.foundation.layout.FillElement element) {
+        return (UiModifier) element;
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.UiModeManager
 import android.content.res.Configuration
-import android.os.Looper
 import backend.BackendStub
 import com.mellaro.player.MainActivity
 import com.mellaro.player.MellaRoApp
@@ -18,7 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import provider.XtreamProviderStub
+import java.util.concurrent.TimeUnit
 
 /**
  * Job 5 on a TV from the program's start: MainActivity shows the TV graph (the UI mode is television), the splash
@@ -39,17 +40,18 @@ class TvActivationJourneyTest {
     }
 
     private fun <T> await(what: () -> T, done: (T) -> Boolean): T {
-        val until = System.currentTimeMillis() + 20_000
+        val until = System.currentTimeMillis() + 30_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The pairing poll waits between its calls on the main looper: its clock moves on with the test.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             val value = what()
             if (done(value) || System.currentTimeMillis() > until) return value
             Thread.sleep(10)
         }
     }
 
-    @Test
-    fun activatesThisTvByItsDeviceKey() {
+    /** MainActivity on a TV (the UI mode is television) with the stand-ins; its driver once the TV onboarding shows. */
+    private fun startOnTv(): ComposeDriver {
         val origin = backend.origin()
         System.setProperty(
             BackendEndpoints.STAND_INS_PROPERTY,
@@ -60,10 +62,18 @@ class TvActivationJourneyTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Activate this TV") }) { it }
+        return driver
+    }
 
+    @Test
+    fun activatesThisTvByItsDeviceKey() {
+        val driver = startOnTv()
+        val app = RuntimeEnvironment.getApplication()
         // Play services hands the app its first push token; the messaging service registers this TV with its key.
         val token = FcmStandIn.newToken(app, MellaRoMessagingService::class.java)
         Robolectric.buildService(MellaRoMessagingService::class.java, token).create().startCommand(0, 1)
+        val uuid = (app as MellaRoApp).securePrefs.deviceUuid()
+        assertTrue("the backend knows this TV", await({ backend.device(uuid) }) { it != null } != null)
         driver.clickText("Activate this TV")
         val shown = await({ driver.settle().dump() }) { Regex("Device Key: \\w{7}").containsMatchIn(it) && Regex("Web PIN: \\d{6}").containsMatchIn(it) }
         val key = Regex("Device Key: (\\w{7})").find(shown)!!.groupValues[1]
@@ -71,7 +81,28 @@ class TvActivationJourneyTest {
         assertTrue(shown, shown.contains("https://api.activation.example/activate?key=$key"))
         assertTrue("the activation page finds this TV by the key and PIN it shows", await({ backend.activate(key, pin, "+15550000001") }) { it })
 
-        val library = await({ driver.settle().dump() }) { it.contains("Loading your library") || it.contains("Your library is ready") || it.contains("Live TV") }
-        assertTrue(library, library.contains("Loading your library") || library.contains("Your library is ready") || library.contains("Live TV"))
+        val home = await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        assertTrue(home, home.contains("Live TV (") && home.contains("Movies (") && home.contains("Servers"))
+
+        // The TV menu's Servers opens the saved lines: the activated account's line is there.
+        driver.clickText("Servers")
+        val servers = await({ driver.settle().dump() }) { it.contains("My servers") }
+        assertTrue(servers, servers.contains("My servers"))
+    }
+
+    /** Job 3 on a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home. */
+    @Test
+    fun signsInByPhoneNumberOnTv() {
+        val driver = startOnTv()
+        // The onboarding's Language opens the language list; a choice is kept and leads back.
+        driver.clickText("Language")
+        assertTrue(driver.dump(), driver.settle().exists("System default"))
+        driver.clickText("Fran\u00e7ais")
+        assertTrue(driver.dump(), driver.settle().exists("Activate this TV"))
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        val home = await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        assertTrue(home, home.contains("Live TV (") && home.contains("Movies ("))
     }
 }

@@ -103,4 +103,14 @@ public abstract class a {
     public static final Modifier b(zl3 modifier, long j3, ShapeProvider shapeProvider) {
         return b((Modifier) modifier, j3, shapeProvider);
     }
+
+    /** background(brush) on a modifier the TV menu types as UiModifier (every modifier here is a Modifier). */
+    public static Modifier a(unnamed.UiModifier modifier, Object brush) {
+        return a((Modifier) modifier, (BrushHolder) brush);
+    }
+
+    /** background(color) on a modifier the TV menu types as UiModifier. */
+    public static Modifier a(unnamed.UiModifier modifier, long color) {
+        return c((Modifier) modifier, color);
+    }
 }
