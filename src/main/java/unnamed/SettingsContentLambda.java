@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged contents of the legacy settings list: 1 the dark mode switch (shown; the view model has no dark mode
- * setter), 3 the live preview switch, and (the three-state constructor) the language picker's list: "System default"
- * and each language, the current one marked; a choice sets the UI language and closes the picker.
+ * R8-merged contents of the legacy settings list: 1 the dark mode switch, 3 the live preview switch, and (the
+ * three-state constructor) the language picker's list: "System default" and each language, the current one marked;
+ * a choice sets the UI language and closes the picker. The switches are disabled while an operation runs.
  */
 public final class SettingsContentLambda implements Function2 {
     public final SettingsViewModel viewModel;
@@ -33,7 +33,10 @@ public final class SettingsContentLambda implements Function2 {
         SettingsUiState state = (SettingsUiState) settings.getValue();
         switch (id) {
             case 1:
-                Material.switchToggle(state.darkMode, null, null, null, !((StatusMessage) other.getValue()).a, null, null, composer, 0, 0x6C);
+                Material.switchToggle(state.darkMode, (Function1) enabled -> {
+                    viewModel.toggleDarkMode((Boolean) enabled);
+                    return Unit.INSTANCE;
+                }, null, null, !((StatusMessage) other.getValue()).a, null, null, composer, 0, 0x6C);
                 break;
             case 3:
                 Material.switchToggle(state.livePreviewEnabled, (Function1) enabled -> {

@@ -125,8 +125,8 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * The legacy settings screen (go2.m, restarted by ScreenContentWrapper): the settings list of the state's texts, each
-     * row calling its callback or the view model's member; see {@link SettingsRows#legacySettings}.
+     * The legacy settings screen (go2.m, restarted by ScreenContentWrapper): the frame {@link SettingsRows#legacySettings}
+     * around the first commit's body {@link SettingsScreen}.
      */
     public static final void SettingsScreen(SettingsViewModel viewModel, dy1 onBack, dy1 onAbout, dy1 onDownloads,
             dy1 onContinueOnDevices, dy1 onAccount, dy1 onAdvancedPlayback, dy1 onStreamingPrivacy,

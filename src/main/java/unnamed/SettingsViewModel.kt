@@ -67,6 +67,11 @@ class SettingsViewModel @JvmOverloads constructor(
         update { SettingsUiState.copy(it, false, null, mode, true, null, null, null, false, false, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFFFF3) }
     }
 
+    /** The dark mode switch (the first commit's settings bodies call it by this name); SecurePrefs keeps no dark mode, so it holds for the session. */
+    fun toggleDarkMode(enabled: Boolean) {
+        update { SettingsUiState.copy(it, enabled, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFFFFE) }
+    }
+
     fun setLivePreviewEnabled(enabled: Boolean) {
         settingsStore.livePreviewEnabled = enabled
         update { SettingsUiState.copy(it, false, null, null, false, null, null, null, enabled, false, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFFBFF) }
