@@ -39,4 +39,21 @@ public final class ArchiveHeader {
     public static RouteArgument argument(String name, kotlin.jvm.functions.Function1 builder) {
         return RouteArgument.navArgument(name, builder);
     }
+
+    /**
+     * A settings-style row (ArchiveHeader.kt's settingsRow, which waits there with the theme it reads): the icon, the
+     * title and the subtitle, clicking calls onClick. Bit 2 of defaults leaves the modifier out, bit 16 locked.
+     */
+    public static void SettingsRow(String title, Modifier modifier, String subtitle, String icon, boolean locked,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1781981438);
+        VodScreenParts.row(onClick, composer, icon, title, subtitle);
+        composer.endReplaceableGroup();
+    }
+
+    /** {@link #SettingsRow} under the other name its callers give it. */
+    public static void header(String title, Modifier modifier, String subtitle, String icon, boolean locked, dy1 onClick,
+            Composer composer, int changed, int defaults) {
+        SettingsRow(title, modifier, subtitle, icon, locked, onClick, composer, changed, defaults);
+    }
 }
