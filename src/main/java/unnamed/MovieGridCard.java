@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 merged statics. composable$default is NavGraphBuilder.composable(route, arguments, content) with R8's mask (bit 2: no arguments). */
+/** R8 merged statics. composable$default is NavGraphBuilder.composable(route, arguments, content) with R8's mask (bit 2: no arguments); render is Scaffold; Screen and BackScreen the mol3 categories. */
 public final class MovieGridCard {
     private MovieGridCard() {
     }
@@ -71,5 +71,17 @@ public final class MovieGridCard {
             }
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * Material3's Scaffold under the name R8 merged it into (modifier, topBar, bottomBar, snackbarHost,
+     * floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content):
+     * {@link MaterialContainers#scaffold}.
+     */
+    public static void render(zl3 modifier, ComposableLambda5 topBar, iy1 bottomBar, iy1 snackbarHost, iy1 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, ShapeSpec contentWindowInsets, ComposableLambda5 content, sl0 composer,
+            int changed, int defaults) {
+        MaterialContainers.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -56,4 +56,9 @@ public final class Preconditions {
     public static void checkArgument(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    /** updateChangedFlags, under the name a restart lambda calls it by. */
+    public static int mixBits(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }
