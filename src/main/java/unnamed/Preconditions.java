@@ -71,4 +71,9 @@ public final class Preconditions {
     public static void checkArgument(String message, boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression, message);
     }
+
+    /** updateChangedFlags, under the name a restart lambda calls it by. */
+    public static int mixBits(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }
