@@ -121,6 +121,9 @@ class CatalogViewModel(
             }
     }
 
+    /** loadProgramSlots under the name its resumption frame ([FrameContinuation]) calls it by. */
+    suspend fun loadProgramWindow(channelId: String?, now: Long): List<ProgramSlot> = loadProgramSlots(channelId.orEmpty(), now)
+
     fun updateSearchQuery(query: String) {
         // This retries the compare-and-set until the query is written; the last caller wins.
         while (true) {

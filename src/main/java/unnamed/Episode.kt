@@ -11,4 +11,4 @@ data class Episode(
     @JvmField val plot: String?,
     @JvmField val durationSecs: Long?,
     @JvmField val thumbnailUrl: String?,
-)
+) : EpisodeItem(season, id)
