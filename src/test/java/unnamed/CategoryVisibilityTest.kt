@@ -23,7 +23,7 @@ class CategoryVisibilityTest {
             (content.categoriesState.value as ProfileCategoriesState).categories
                 .associate { (it as CategoryVisibility).category.name to it.hidden }
         }
-        assertEquals(mapOf("News" to false, "Sports" to false, "Adult Night" to false), app.await(hidden) { it.size == 3 })
+        assertEquals(mapOf("News" to false, "Sports" to false, "Adult Night" to false, "Radio" to false), app.await(hidden) { it.size == 4 })
         assertEquals("Xtream Codes", (content.categoriesState.value as ProfileCategoriesState).profile.typeLabel)
 
         val sports = (content.categoriesState.value as ProfileCategoriesState).categories

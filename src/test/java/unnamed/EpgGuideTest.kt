@@ -24,7 +24,7 @@ class EpgGuideTest {
         val names = { (guide.channels.value as List<*>).map { (it as ChannelItem).name } }
         assertEquals(listOf("Mellow News", "City Weather"), app.await(names) { it.isNotEmpty() })
         guide.setSearchQuery("__live_all__")
-        assertEquals(4, app.await(names) { it.size == 4 }.size)
+        assertEquals(5, app.await(names) { it.size == 5 }.size)
 
         val now = System.currentTimeMillis()
         val slots = runBlocking { guide.loadProgramSlots("xtream:101", now) }

@@ -18,7 +18,8 @@ import provider.XtreamProviderStub
 /**
  * After a phone sign-in from MainActivity, library_loading imports the provider's catalogue and opens home, which
  * shows it; a start that is already signed in opens home at once. From home: the search and the library; from
- * onboarding: the licence screen, whose server stand-in refuses every key.
+ * onboarding: the licence screen, whose server stand-in refuses every key. Radio (job 14): home's Radio lists the
+ * stations of the provider's radio category and plays one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
@@ -63,8 +64,8 @@ class HomeJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        // the provider stand-in's catalogue: 4 channels, 2 movies, 1 series
-        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (4)") }) { it })
+        // the provider stand-in's catalogue: 5 channels, 2 movies, 1 series
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
         return driver
     }
 
@@ -78,7 +79,7 @@ class HomeJourneyTest {
         assertTrue(driver.dump(), !driver.settle().exists("Welcome"))
 
         val again = start()
-        assertTrue(again.dump(), await({ again.settle().exists("Live TV (4)") }) { it })
+        assertTrue(again.dump(), await({ again.settle().exists("Live TV (5)") }) { it })
     }
 
     @Test
@@ -96,6 +97,19 @@ class HomeJourneyTest {
         // a movie result opens the movie's detail
         driver.clickText("Running Late")
         assertTrue(driver.dump(), await({ driver.settle().exists("Two commuters miss the same train every morning for a week.") }) { it })
+    }
+
+    @Test
+    fun radioListsTheStationsAndPlaysOne() {
+        val driver = signIn()
+        driver.clickText("Radio")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Radio") }) { it })
+        assertTrue("a TV channel is no station", !driver.exists("Mellow News"))
+        driver.clickText("Harbor Radio")
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp
+        val player = (app.generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/105."))
     }
 
     @Test

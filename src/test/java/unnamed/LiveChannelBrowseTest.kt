@@ -20,7 +20,7 @@ class LiveChannelBrowseTest {
         val browser = c.boundViewModel(LiveCategoriesViewModel::class.java)
         app.subscribe(browser.categories)
         app.subscribe(browser.liveStreams)
-        val categories = app.await({ browser.categories.value as List<*> }) { it.size == 3 }.map { it as LabelPair }
+        val categories = app.await({ browser.categories.value as List<*> }) { it.size == 4 }.map { it as LabelPair }
         browser.selectedCategoryId.value = categories.first { it.name == "News" }.id
         val names = { (browser.liveStreams.value as List<*>).map { (it as ChannelItem).name } }
         assertEquals(listOf("Mellow News", "City Weather"), app.await(names) { it.isNotEmpty() })

@@ -59,9 +59,9 @@ class LiveJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (4)") }) { it })
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
 
-        driver.clickText("Live TV (4)")
+        driver.clickText("Live TV (5)")
         assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it })
         driver.clickText("News")
         assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it })

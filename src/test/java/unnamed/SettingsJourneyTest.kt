@@ -43,7 +43,7 @@ class SettingsJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (4)") }) { it })
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
     }
 
     @After
@@ -151,7 +151,7 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("Switch to Demo"))
         driver.clickText("Switch to Demo")
         // a finished switch loads the library of the new line and opens home again
-        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (4)") && prefs.loadLoginProfile()?.username == "demo" }) { it })
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") && prefs.loadLoginProfile()?.username == "demo" }) { it })
         openSettings()
         driver.clickText("My servers")
         assertTrue(driver.dump(), driver.exists("Demo (active)"))

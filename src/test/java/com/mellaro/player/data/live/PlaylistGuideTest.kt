@@ -19,7 +19,7 @@ class PlaylistGuideTest {
             val playlistUrl = "${stub.url()}/get.php?username=demo&password=demo-pass&type=m3u_plus&output=ts"
             assertEquals("demo", XtreamUrls.parseGetPhp(playlistUrl)?.username)
             val entries = M3uParser.parse(source.downloadM3u(playlistUrl))
-            assertEquals(6, entries.size)
+            assertEquals(7, entries.size)
             assertEquals(3, entries.first { it.tvgId == "news.mellow" }.catchupDays)
             val (vodCategories, movies) = VodMappers.mapM3u(entries)
             assertEquals(listOf("Action Movies", "Comedy Movies"), vodCategories.map { it.name })

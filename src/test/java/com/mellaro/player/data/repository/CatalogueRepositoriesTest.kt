@@ -48,7 +48,7 @@ class CatalogueRepositoriesTest {
         assertEquals(0, f.live.observeChannelCount().first())
 
         assertEquals(LoginResult.Success.INSTANCE, signInXtream())
-        assertEquals(4, f.live.observeChannelCount().first())
+        assertEquals(5, f.live.observeChannelCount().first())
         assertEquals(VodRefreshResult.Success, f.vod.refresh(true))
         assertEquals(SeriesRefreshResult.Success, f.series.refresh(true))
         assertEquals(2, f.vod.observeStreamCount().first())
@@ -73,15 +73,15 @@ class CatalogueRepositoriesTest {
         // Once the account lapses, a refresh reports it and keeps the catalogue.
         f.prefs.saveLoginProfile(LoginProfile("xtream", serverUrl = stub.url(), username = "lapsed", password = "lapsed-pass"))
         assertEquals(LoginResult.Expired.INSTANCE, f.live.refresh(true))
-        assertEquals(4, f.live.observeChannelCount().first())
+        assertEquals(5, f.live.observeChannelCount().first())
     }
 
     @Test
     fun m3uImportAndItsGuideOnDemand() = runBlocking {
         val playlist = stub.url() + "/playlist.m3u?username=demo&password=demo-pass"
         assertEquals(LoginResult.Success.INSTANCE, f.live.loginM3u(playlist))
-        // Every playlist entry lands in the live list: the four channels and the two movies.
-        assertEquals(6, f.live.observeChannelCount().first())
+        // Every playlist entry lands in the live list: the five channels and the two movies.
+        assertEquals(7, f.live.observeChannelCount().first())
         f.prefs.saveLoginProfile(
             LoginProfile("m3u", m3uUrl = playlist, epgUrl = stub.url() + "/xmltv.php?username=demo&password=demo-pass"),
         )
