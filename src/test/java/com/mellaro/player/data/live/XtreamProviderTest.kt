@@ -46,9 +46,9 @@ class XtreamProviderTest {
         val adult = categories.filter { it.isAdult }.map { it.id }.toSet()
         assertEquals(setOf("3"), adult)
         val channels = LiveMappers.mapXtreamStreams(source.xtreamLiveStreams(server, "demo", "demo-pass"), adult)
-        assertEquals(listOf("xtream:101", "xtream:102", "xtream:103", "xtream:104"), channels.map { it.id })
-        assertEquals(listOf(true, false, true, false), channels.map { it.tvArchive })
-        assertEquals(listOf(false, false, false, true), channels.map { it.isAdult })
+        assertEquals(listOf("xtream:101", "xtream:102", "xtream:103", "xtream:104", "xtream:105"), channels.map { it.id })
+        assertEquals(listOf(true, false, true, false, false), channels.map { it.tvArchive })
+        assertEquals(listOf(false, false, false, true, false), channels.map { it.isAdult })
 
         val (vodCategories, movies) = source.fetchXtreamCatalog(server, "demo", "demo-pass")
         assertEquals(2, vodCategories.size)
