@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home route's screen (the phone graph calls it RecordingKey.renderRecordings): the dashboard of
- * {@link HomeViewModel}. The backend's announcements (each can be dismissed), the update banner, the catalogue's
+ * {@link HandoffController} (the first commit's home view model). The backend's announcements (each can be dismissed), the update banner, the catalogue's
  * counts as the ways into live TV, movies and series, search, radio, multi-screen and settings, continue watching
  * (opens the movie) and the movie categories, then the route's own content (its bottom bar).
  */
@@ -21,10 +21,10 @@ public final class HomeDashboard {
 
     public static void Screen(Function0 onOpenSettings, Function0 onOpenLive, Function0 onOpenMovies, Function0 onOpenSeries,
             Function1 onOpenMovie, Function0 onOpenSearch, Function0 onOpenRadio, Function0 onOpenMultiscreen, Function3 content,
-            HomeViewModel viewModel, Composer composer) {
+            HandoffController viewModel, Composer composer) {
         composer.startReplaceableGroup(257378276);
-        HomeViewModel vm = viewModel != null ? viewModel : ScreenViewModels.get(HomeViewModel.class, composer);
-        HomeUiState state = (HomeUiState) ComposeRuntime.collectAsState(vm.getUiState(), composer).getValue();
+        HandoffController vm = viewModel != null ? viewModel : ScreenViewModels.get(HandoffController.class, composer);
+        HandoffUiState state = (HandoffUiState) ComposeRuntime.collectAsState(vm.profileStore, composer).getValue();
         Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
             text("Home", inner);
@@ -34,7 +34,7 @@ public final class HomeDashboard {
                 group(inner, 100 + i, true, () -> {
                     text(announcement.getTitle(), inner);
                     text(announcement.getMessage(), inner);
-                    button("Dismiss", () -> vm.dismissAnnouncement(announcement.getId()), inner);
+                    button("Dismiss", () -> HandoffControllerJoinsKt.dismissAnnouncement(vm, announcement.getId()), inner);
                 });
             }
             UpdateInfo update = state.getUpdate();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -8,7 +10,24 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 
-class HomeDataCollector(private val model: HomeViewModel) {
+class HomeDataCollector(private val model: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+  private var kind = -1
+
+  /** The home view model's launches: kinds 0 to 3 the collectors below in order, 4 the home load. */
+  constructor(model: HomeViewModel, completion: Continuation<*>?, kind: Int) : this(model) {
+    this.kind = kind
+  }
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    when (kind) {
+      0 -> collectRefreshTicks()
+      1 -> collectRecentlyWatched()
+      2 -> collectCategories()
+      3 -> collectCounts()
+      else -> runCatching { loadHome() }
+    }
+  }
+
   suspend fun collectRefreshTicks() {
     model.channelRepository.refreshTick
       .collect { model.state.update { s -> s.copy(refreshSignal = s.refreshSignal + 1) } }

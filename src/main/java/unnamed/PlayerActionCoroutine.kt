@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.mellaro.player.data.repository.LiveRepository
 import com.mellaro.player.data.repository.SeriesRepository
 import com.mellaro.player.data.repository.VodRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -14,7 +15,25 @@ import kotlinx.coroutines.isActive
  * Each suspend function here runs to completion in the caller's coroutine; none launches work of
  * its own.
  */
-class PlayerActionCoroutine {
+class PlayerActionCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var owner: Any? = null
+    private var id: String = ""
+    private var flag = false
+    private var kind = -1
+
+    /** A launch of one of these steps: kind 2 sets a series' favourite flag (owner [SeriesRepositoryHolder]). */
+    constructor(owner: Any?, id: String, flag: Boolean, completion: Continuation<*>?, kind: Int) : this() {
+        this.owner = owner
+        this.id = id
+        this.flag = flag
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> setSeriesFavorite((owner as SeriesRepositoryHolder).repository, id, flag)
+        }
+    }
 
     /**
      * While [scope] is active, waits 8000 ms between rounds. In each round it polls

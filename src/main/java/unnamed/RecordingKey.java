@@ -21,7 +21,7 @@ public final class RecordingKey {
 
     /** The home route's screen ({@link HomeDashboard}): the dashboard and its ways into the app. */
     public static void renderRecordings(dy1 onOpenSettings, dy1 onOpenLive, dy1 onOpenMovies, dy1 onOpenSeries, ey1 onOpenMovie,
-            dy1 onOpenSearch, dy1 onOpenRadio, dy1 onOpenMultiscreen, jy1 content, HomeViewModel viewModel, sl0 composer, int changed) {
+            dy1 onOpenSearch, dy1 onOpenRadio, dy1 onOpenMultiscreen, jy1 content, HandoffController viewModel, sl0 composer, int changed) {
         HomeDashboard.Screen(onOpenSettings, onOpenLive, onOpenMovies, onOpenSeries, onOpenMovie, onOpenSearch, onOpenRadio, onOpenMultiscreen,
                 content, viewModel, composer);
     }

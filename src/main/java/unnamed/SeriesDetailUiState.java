@@ -166,4 +166,12 @@ public final class SeriesDetailUiState {
         // The closing parenthesis is added together with error when the string is built.
         return ComposeNodeUpdater.appendAndBuild(sb, this.error, ")");
     }
+
+    /** copy$default under its R8 name. */
+    public static SeriesDetailUiState a(SeriesDetailUiState s, boolean loading, SeriesDetail detail, boolean isFavorite, Integer selectedSeason,
+            List episodeRows, Integer episodeRowsSeason, List related, String resumeEpisodeId, Integer resumeSeason, Integer resumeEpisodeNum,
+            String error, int mask) {
+        return copy$default(s, loading, detail, isFavorite, selectedSeason, episodeRows, episodeRowsSeason, related, resumeEpisodeId,
+                resumeSeason, resumeEpisodeNum, error, mask);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Builds the resume rows for a season's episodes and publishes them while that season is still selected. */
@@ -7,7 +9,13 @@ class SeriesResumeLoader(
     private val request: ResumeRequest,
     private val holder: SeriesRepositoryHolder,
     private val seriesId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The season choice's launch: the rows of [episode]'s season of the loaded series. */
+    constructor(episode: EpisodeItem, holder: SeriesRepositoryHolder, season: Int, completion: Continuation<*>?) :
+        this(ResumeRequest.ofSeason(holder, season), holder, season)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val rows = request.items.map { p ->
             val res = holder.repository.resumeFor(p.id)

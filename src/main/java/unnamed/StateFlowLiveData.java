@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** kotlinx ReadonlyStateFlow (asStateFlow()): a read-only view that hands on to the given state flow. */
-public class StateFlowLiveData implements StateFlow {
+public class StateFlowLiveData implements StateFlow, SubscriptionOffer {
     private final StateFlow flow;
 
     public StateFlowLiveData(StateFlow flow) {

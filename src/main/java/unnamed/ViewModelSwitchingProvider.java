@@ -63,15 +63,16 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
+            case "HandoffController":
+                return new HandoffController((ConfigRepository) c.configRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (VodRepository) c.vodRepositoryProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get(), (HandoffRepository) c.handoffRepositoryProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             case "HandoffViewModel":
                 return new HandoffViewModel((HandoffRepository) c.handoffRepositoryProvider.get());
             case "HomeFeedViewModel":
                 return new HomeFeedViewModel((VodRepository) c.vodRepositoryProvider.get(), (SeriesRepository) c.seriesRepositoryProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
-            case "HomeViewModel":
-                return new HomeViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
-                        (SeriesRepository) c.seriesRepositoryProvider.get(), (ConfigRepository) c.configRepositoryProvider.get(),
-                        (SecurePrefs) c.securePrefsProvider.get());
             case "KidsModeController":
                 return new KidsModeController((SecurePrefs) c.securePrefsProvider.get());
             case "LicenseViewModel":

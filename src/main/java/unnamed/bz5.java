@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * R8's name for kotlinx StateFlowImpl, built with its initial value (i27.m stands for null). It
  * hands every call on to a real kotlinx MutableStateFlow, so its values flow into kotlinx code.
  */
-public class bz5 implements MutableStateFlow {
+public class bz5 implements MutableStateFlow, MutableFlowState {
     private final kotlinx.coroutines.flow.MutableStateFlow delegate;
 
     public bz5(Object initialValue) {
