@@ -27,7 +27,7 @@ public final class EmptyComposableLambda {
     public static void SeriesScreen(String seriesId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlayEpisode,
             Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(793612756);
-        SeriesScreens.seriesDetail(seriesId, onBack, onPlayEpisode, ScreenViewModels.get(SeriesDetailViewModel.class, composer), composer);
+        SeriesScreens.seriesDetail(seriesId, onBack, onPlayEpisode, ScreenViewModels.get(SeriesRepositoryHolder.class, composer), composer);
         composer.endReplaceableGroup();
     }
 }

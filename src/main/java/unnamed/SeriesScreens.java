@@ -8,20 +8,21 @@ import kotlin.jvm.functions.Function1;
 /**
  * The series detail screen (route series_detail/{seriesId}): the series' provider info, the Resume button of the
  * episode where watching stopped, the favourite toggle, the season buttons and the selected season's episodes, each
- * with its resume label; an episode's row hands its id to onPlayEpisode.
+ * with its resume label; an episode's row hands its id to onPlayEpisode. Its view model is the first commit's
+ * {@link SeriesRepositoryHolder}.
  */
 public final class SeriesScreens {
     private SeriesScreens() {
     }
 
-    public static void seriesDetail(String seriesId, Function0 onBack, Function1 onPlayEpisode, SeriesDetailViewModel viewModel,
+    public static void seriesDetail(String seriesId, Function0 onBack, Function1 onPlayEpisode, SeriesRepositoryHolder viewModel,
             Composer composer) {
         composer.startReplaceableGroup(-554520814);
         Effects.launchedEffect(composer, (scope, continuation) -> {
-            viewModel.load(seriesId);
+            SeriesDetailJoinsKt.load(viewModel, seriesId);
             return Unit.INSTANCE;
         }, seriesId);
-        SeriesDetailUiState state = (SeriesDetailUiState) ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        SeriesDetailUiState state = (SeriesDetailUiState) ComposeRuntime.collectAsState(viewModel.uiStateFlow, composer).getValue();
         SeriesDetail detail = state.detail;
         VodScreenParts.column(composer, () -> {
             VodScreenParts.button("Back", onBack, composer);
@@ -39,10 +40,10 @@ public final class SeriesScreens {
                     viewModel.toggleFavorite();
                     return Unit.INSTANCE;
                 }, composer);
-                for (Integer season : viewModel.seasons()) {
+                for (Integer season : SeriesDetailJoinsKt.seasons(viewModel)) {
                     composer.startReplaceableGroup(6);
                     VodScreenParts.button((season.equals(state.selectedSeason) ? "> " : "") + "Season " + season, () -> {
-                        viewModel.selectSeason(season);
+                        viewModel.selectEpisode(season);
                         return Unit.INSTANCE;
                     }, composer);
                     composer.endReplaceableGroup();

@@ -121,8 +121,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (SecurePrefs) c.securePrefsProvider.get(), new ProxyRepository((UserNetworkSettings) c.userNetworkSettingsProvider.get()));
             case "SeriesCategoryViewModel":
                 return new SeriesCategoryViewModel((SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
-            case "SeriesDetailViewModel":
-                return new SeriesDetailViewModel((SeriesRepository) c.seriesRepositoryProvider.get());
+            case "SeriesRepositoryHolder":
+                return new SeriesRepositoryHolder((SeriesRepository) c.seriesRepositoryProvider.get());
             case "SeriesFlowHolder":
                 return new SeriesFlowHolder((SeriesRepository) c.seriesRepositoryProvider.get());
             case "ServerListViewModel":
