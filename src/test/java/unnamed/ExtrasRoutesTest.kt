@@ -187,7 +187,7 @@ class ExtrasRoutesTest {
     fun signalGuardProbesTheServerAndEachChannel() = NetCheckStub.start().use { net ->
         open("SignalGuard", standIns = ",https://clients3.google.com=${net.origin()}")
         awaitText("CHANNEL HEALTH")
-        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex(".*: OK \\d+ ms")) } }) { it == 4 } == 4)
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex(".*: OK \\d+ ms")) } }) { it == 5 } == 5)
         assertTrue(driver.exists("Internet: OK"))
         driver.clickText("Rescan")
         awaitText("Rescan")
