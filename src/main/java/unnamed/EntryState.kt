@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state a status entry carries ([LoadState]: ready, loading or error). */
+typealias EntryState = LoadState
