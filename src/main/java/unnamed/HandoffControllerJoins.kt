@@ -64,9 +64,6 @@ object ScreenTimeoutState {
         }
 }
 
-/** The sleep timer's minutes as its pause step reads and clears them. */
-class CarouselState(@JvmField var value: Int)
-
 /** A scale animated to a target (animations reach their targets at once here). */
 class ScaleAnimator(@JvmField var value: Float) {
     suspend fun animateTo(target: Float, spec: ScaleAnimationSpec) {

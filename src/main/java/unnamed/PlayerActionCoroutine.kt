@@ -100,7 +100,7 @@ class PlayerActionCoroutine() : suspend (CoroutineScope) -> Unit {
         player: ExoPlayer,
         carousel: CarouselState,
     ) {
-        val minutes = carousel.value
+        val minutes = carousel.value as Int
         if (minutes <= 0) return
 
         val start = nowMs()
