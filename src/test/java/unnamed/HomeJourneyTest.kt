@@ -103,9 +103,9 @@ class HomeJourneyTest {
     fun radioListsTheStationsAndPlaysOne() {
         val driver = signIn()
         driver.clickText("Radio")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Radio") }) { it })
+        assertTrue(driver.dump(), await({ driver.settle().exists("Lighthouse FM") }) { it })
         assertTrue("a TV channel is no station", !driver.exists("Mellow News"))
-        driver.clickText("Harbor Radio")
+        driver.clickText("Lighthouse FM")
         val app = org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp
         val player = (app.generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
