@@ -21,7 +21,7 @@ public final class ComposerConstants {
             kotlin.jvm.functions.Function0 openContinue, kotlin.jvm.functions.Function0 openSearch, kotlin.jvm.functions.Function0 refreshLibrary,
             kotlin.jvm.functions.Function0 openPhoneLogin, kotlin.jvm.functions.Function0 openSearch2, kotlin.jvm.functions.Function0 openLive,
             kotlin.jvm.functions.Function0 openMovies, kotlin.jvm.functions.Function1 onPlayChannel, kotlin.jvm.functions.Function1 onOpenMovie,
-            HomeViewModel viewModel, Composer composer, int changed) {
+            HandoffController viewModel, Composer composer, int changed) {
         TvScreens.tvHome(openLive, openMovies, openSeries, openFavorites, openContinue, openSearch, openMultiscreen, openSettings,
                 openServers, refreshLibrary, onOpenMovie, viewModel, composer);
     }

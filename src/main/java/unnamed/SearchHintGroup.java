@@ -15,8 +15,8 @@ public final class SearchHintGroup {
     public static void Screen(dy1 onOpenLive, dy1 onOpenMovies, dy1 onOpenSeries, dy1 onOpenSearch, ey1 onOpenMovie, dy1 onOpenSettings,
             dy1 onBack, jy1 onPlayCatchup, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1021930548);
-        HomeViewModel viewModel = ScreenViewModels.get(HomeViewModel.class, composer);
-        HomeUiState state = (HomeUiState) ComposeRuntime.collectAsState(viewModel.getUiState(), composer).getValue();
+        HandoffController viewModel = ScreenViewModels.get(HandoffController.class, composer);
+        HandoffUiState state = (HandoffUiState) ComposeRuntime.collectAsState(HandoffControllerJoinsKt.getUiState(viewModel), composer).getValue();
         VodScreenParts.column(composer, () -> {
             VodScreenParts.button("Back", onBack, composer);
             VodScreenParts.text("Home", composer);
@@ -25,7 +25,7 @@ public final class SearchHintGroup {
             VodScreenParts.button("Series", onOpenSeries, composer);
             VodScreenParts.button("Search", onOpenSearch, composer);
             VodScreenParts.button("Settings", onOpenSettings, composer);
-            List<Object> recent = state.getRecentlyWatched();
+            List<?> recent = state.getRecentlyWatched();
             VodScreenParts.group(composer, 1, !recent.isEmpty(), () -> VodScreenParts.text("Continue watching", composer));
             for (int i = 0; i < recent.size(); i++) {
                 Object item = recent.get(i);
