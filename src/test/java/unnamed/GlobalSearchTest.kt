@@ -32,7 +32,7 @@ class GlobalSearchTest {
         val state = app.await({
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100L, java.util.concurrent.TimeUnit.MILLISECONDS)
             search.uiState.value as SearchUiState
-        }) { it.term == "or" && it.series.isNotEmpty() }
+        }) { it.term == "or" && it.channels.isNotEmpty() && it.movies.isNotEmpty() && it.series.isNotEmpty() }
         assertFalse(state.loading)
         assertEquals(listOf("Harbor Sports"), state.channels.map { (it as ChannelItem).name })
         assertEquals(listOf("The Quiet Harbor"), state.movies.map { (it as ListEntry).name })
