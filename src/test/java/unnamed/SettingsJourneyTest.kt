@@ -78,7 +78,7 @@ class SettingsJourneyTest {
         assertTrue(driver.exists("\u2713 Gold"))
         driver.clickText("Language")
         driver.clickText("Fran\u00e7ais")
-        assertTrue(driver.dump(), driver.exists("Fran\u00e7ais") && !driver.exists("Choose language"))
+        assertTrue(driver.dump(), driver.exists("Fran\u00e7ais") && !driver.exists("System default"))
         val prefs = SecurePrefs(activity)
         assertEquals("OLED", prefs.getColorMode())
         assertEquals("GOLD", prefs.getThemePack())
@@ -92,7 +92,7 @@ class SettingsJourneyTest {
         driver.clickText("Clear cache")
         assertTrue(driver.exists("Clear cache?"))
         assertTrue("nothing is cleared before the confirmation", File(activity.cacheDir, "image_cache/poster.png").exists())
-        driver.clickText("Clear now")
+        driver.clickText("Clear cache")
         await({ driver.settle().exists("Cache cleared") }) { it }
         assertTrue(driver.dump(), driver.exists("Cache cleared"))
         assertTrue(activity.cacheDir.listFiles().isNullOrEmpty())
@@ -181,6 +181,8 @@ class SettingsJourneyTest {
         openSettings()
         driver.clickText("Account")
         assertTrue(driver.dump(), driver.exists("Family plan") && driver.exists("alice") && driver.exists("+15550000001"))
+        // The plan summary: the phone sign-in's plan (no licence, no entitlement) with the date of its expiry.
+        assertTrue(driver.dump(), driver.exists("Standard") && driver.exists("2030-01-01"))
         driver.clickText("Back")
         assertTrue(driver.exists("Advanced Playback"))
     }
@@ -219,7 +221,7 @@ class SettingsJourneyTest {
     fun logoutForgetsTheLineAndOpensSignIn() {
         openSettings()
         driver.clickText("Logout")
-        driver.clickText("Log out now")
+        driver.clickText("Log out")
         assertTrue(driver.dump(), await({ driver.settle().exists("Server URL") }) { it })
         assertEquals(null, SecurePrefs(activity).loadLoginProfile())
         activity.onBackPressedDispatcher.onBackPressed()
