@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PressInteraction.Cancel: the press ended without a release on the component. */
-public final class CancelEvent implements InteractionEvent {
+public class CancelEvent implements InteractionEvent {
     public final EntityId press;
 
     public CancelEvent(EntityId press) {
