@@ -100,4 +100,20 @@ public class LibraryCopiesTest {
             assertFalse(iterator.hasNext());
         }
     }
+
+    @Test
+    public void engineSelectorFallsBackToAnyProviderOnlyInItsFirstKind() throws Exception {
+        // no OpenSSL or Conscrypt provider is installed on the test JVM
+        ProviderEngine cipher = (algorithm, provider) -> provider == null
+                ? javax.crypto.Cipher.getInstance(algorithm) : javax.crypto.Cipher.getInstance(algorithm, provider);
+        Object engine = new OpenSslProviderSelector(cipher, 0).createInstance("AES/GCM/NoPadding");
+        assertEquals("AES/GCM/NoPadding", ((javax.crypto.Cipher) engine).getAlgorithm());
+        try {
+            EngineCreator preferredOnly = new OpenSslProviderSelector(cipher, 1);
+            preferredOnly.createInstance("AES/GCM/NoPadding");
+            throw new AssertionError("an engine came from no preferred provider");
+        } catch (java.security.GeneralSecurityException expected) {
+            assertEquals("No good Provider found.", expected.getMessage());
+        }
+    }
 }
