@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a session's outcomes are reported. */
+public interface StatusReporter {
+    void report(SessionStatus status);
+}
