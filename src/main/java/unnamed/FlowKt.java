@@ -16,6 +16,6 @@ public final class FlowKt {
 
     /** OneSignal's JSONObject.safeString: the string under name, null when absent or JSON null. */
     public static String optStringOrNull(String name, JSONObject json) {
-        return json.has(name) && !json.isNull(name) ? json.getString(name) : null;
+        return json.has(name) && !json.isNull(name) ? json.optString(name) : null;
     }
 }
