@@ -137,4 +137,9 @@ public final class CollectionSizing {
     public static java.util.List build(ItemListBuilder items) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(items));
     }
+
+    /** MutableStateFlow(value) under the name the setup wizard's view model calls. */
+    public static bz5 mutableStateFlowOf(Object value) {
+        return new bz5(value);
+    }
 }

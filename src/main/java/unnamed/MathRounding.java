@@ -45,4 +45,12 @@ public final class MathRounding {
     public static UiModifier wrapFill(androidx.compose.foundation.layout.FillElement element) {
         return (UiModifier) element;
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
