@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged lambdas under one name, picked by id (other roles are added with the files that build them). Here:
- * 10, the default no-op click of a dialog action ({@code onClick: () -> Unit = {}}).
+ * R8-merged lambdas under one name. The first commit's ActionLambda.java (one-argument callbacks, kinds 0 to 13)
+ * waits in pending/; this holds only the no-argument role DialogAction builds: id 10, the default no-op click of a
+ * dialog action ({@code onClick: () -> Unit = {}}). Whoever brings the full file in moves it over this one, keeping
+ * this constructor and invoke().
  */
 public final class ActionLambda implements Function0 {
     public final int id;

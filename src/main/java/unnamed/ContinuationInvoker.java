@@ -14,6 +14,11 @@ public final class ContinuationInvoker {
         composer.endReplaceableGroup();
     }
 
+    /** Long.hashCode (a long's hash, as media3's classes hash their time fields). */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
     /** Opens url in the app that views it (a browser); nothing happens when none can. */
     public static void open(android.content.Context context, String url) {
         try {

@@ -61,4 +61,19 @@ public final class Preconditions {
     public static int mixBits(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** media3's Assertions.checkArgument(expression). */
+    public static void checkArgumentTrue(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /** media3's Assertions.checkArgument(expression, message). */
+    public static void checkArgumentString(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
+
+    /** media3's Assertions.checkArgument(expression, message), message first. */
+    public static void checkArgument(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
 }
