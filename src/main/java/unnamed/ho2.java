@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8 merged statics; G is the sp text unit of an Int. kotlinx json's verify: r (the decoder) and p (the encoder) must
+ * R8 merged statics; G is the sp text unit of an Int; n a feature section's subheading. kotlinx json's verify: r (the decoder) and p (the encoder) must
  * be Json's, else they throw.
  */
 public final class ho2 {
@@ -28,5 +28,12 @@ public final class ho2 {
     /** Icons.Filled.Tune (advanced playback). */
     public static fi2 I() {
         return MaterialIcons.get("Filled.Tune");
+    }
+
+    /** A feature section's subheading (held by no file), in its plainest form: its text. */
+    public static void n(int changed, sl0 composer, String text, boolean large) {
+        composer.startReplaceableGroup(-1571020151);
+        VodScreenParts.text(text, composer);
+        composer.endReplaceableGroup();
     }
 }

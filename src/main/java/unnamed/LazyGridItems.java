@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * R8-merged statics under one name. The first commit's LazyGridItems.java waits in pending/ (its hundreds of names);
+ * this holds only the feature notice the feature sections show (featureNotice, held by no file, in its plainest form:
+ * the notice's text). Whoever brings the full file in moves it over this one, keeping featureNotice.
+ */
+public final class LazyGridItems {
+    private LazyGridItems() {
+    }
+
+    public static void featureNotice(int changed, sl0 composer, String text, boolean large) {
+        composer.startReplaceableGroup(-1146209447);
+        VodScreenParts.text(text, composer);
+        composer.endReplaceableGroup();
+    }
+}
