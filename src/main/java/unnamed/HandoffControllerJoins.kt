@@ -8,14 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-/**
- * The first commit's home code ([HomeDataCollector]) names the home view model HomeViewModel; R8's class is
- * [HandoffController]. The names that code and the list collectors read on it:
+/*
+ * The first commit's home code ([HomeDataCollector]) named the home view model HomeViewModel; R8's class is
+ * [HandoffController] (the TV screens' HomeViewModel and HomeUiState are other classes). The names that code and the
+ * list collectors read on it:
  */
-typealias HomeViewModel = HandoffController
-
-/** The home state under the name the home screen reads it by. */
-typealias HomeUiState = HandoffUiState
 
 val HandoffController.channelRepository: LiveRepository get() = liveRepository
 val HandoffController.prefs: SecurePrefs get() = securePrefs
@@ -55,21 +52,6 @@ typealias HistoryItem = Any
 /** A channel's plan score and type, by which the home channel list is grouped. */
 class ChannelSummary(@JvmField val planScore: Any?, @JvmField val type: Any?)
 
-/** The player's sleep timer deadline (elapsed-realtime millis), kept across a restarted timer. */
-object ScreenTimeoutState {
-    var deadline: Long?
-        get() = ComposeUtilsKt.cachedDuration
-        set(value) {
-            ComposeUtilsKt.cachedDuration = value
-        }
-}
-
-/** A scale animated to a target (animations reach their targets at once here). */
-class ScaleAnimator(@JvmField var value: Float) {
-    suspend fun animateTo(target: Float, spec: ScaleAnimationSpec) {
-        value = target
-    }
-}
 
 /** A successful [Result] under the name the home code casts to. */
 typealias SuccessResult<T> = Result.Success<T>

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 
-class HomeDataCollector(private val model: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+class HomeDataCollector(private val model: HandoffController) : suspend (CoroutineScope) -> Unit {
   private var kind = -1
 
   /** The home view model's launches: kinds 0 to 3 the collectors below in order, 4 the home load. */
-  constructor(model: HomeViewModel, completion: Continuation<*>?, kind: Int) : this(model) {
+  constructor(model: HandoffController, completion: Continuation<*>?, kind: Int) : this(model) {
     this.kind = kind
   }
 
