@@ -15,8 +15,8 @@ public final class SearchHintGroup {
     public static void Screen(dy1 onOpenLive, dy1 onOpenMovies, dy1 onOpenSeries, dy1 onOpenSearch, ey1 onOpenMovie, dy1 onOpenSettings,
             dy1 onBack, jy1 onPlayCatchup, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1021930548);
-        HomeViewModel viewModel = ScreenViewModels.get(HomeViewModel.class, composer);
-        HomeUiState state = (HomeUiState) ComposeRuntime.collectAsState(viewModel.getUiState(), composer).getValue();
+        HandoffController viewModel = ScreenViewModels.get(HandoffController.class, composer);
+        HandoffUiState state = (HandoffUiState) ComposeRuntime.collectAsState(viewModel.profileStore, composer).getValue();
         VodScreenParts.column(composer, () -> {
             VodScreenParts.button("Back", onBack, composer);
             VodScreenParts.text("Home", composer);
