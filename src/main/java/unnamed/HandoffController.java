@@ -14,7 +14,7 @@ import java.util.Locale;
  * Builds the handoff screen state from the repositories and profileState. All writers update that
  * one state, and profileStore exposes it as LiveData.
  */
-public final class HandoffController extends BaseViewModel {
+public final class HandoffController extends BaseViewModel implements HomeViewModel {
     public static final HandoffControllerCompanion Companion = new HandoffControllerCompanion();
     public final ConfigRepository configRepository;
     public final SubscriptionOffer dispatcher;
@@ -102,5 +102,11 @@ public final class HandoffController extends BaseViewModel {
         } while (!state.compareAndSet(value = state.getValue(),
                 HandoffUiState.copy((HandoffUiState) value, null, null, null, false, null, null, null, null, 0, 0, 0, label, licenseType, expiry, providerExpiry,
                 34815)));
+    }
+
+    /** The home state as the screens and the list collectors update it. */
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<HandoffUiState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<HandoffUiState>) (Object) this.profileState;
     }
 }

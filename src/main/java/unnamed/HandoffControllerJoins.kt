@@ -9,10 +9,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /*
- * The first commit's home code ([HomeDataCollector]) named the home view model HomeViewModel; R8's class is
- * [HandoffController] (the TV screens' HomeViewModel and HomeUiState are other classes). The names that code and the
+ * The first commit's home code ([HomeDataCollector]) names the home view model HomeViewModel; R8's class is
+ * [HandoffController] (it implements [HomeViewModel], the name the home screens use). The names that code and the
  * list collectors read on it:
  */
+
+/** The home state under the name the home screens read it by. */
+typealias HomeUiState = HandoffUiState
 
 val HandoffController.channelRepository: LiveRepository get() = liveRepository
 val HandoffController.prefs: SecurePrefs get() = securePrefs
@@ -20,7 +23,6 @@ val HandoffController.preferences: CategoryHub get() = AppState
 
 @Suppress("UNCHECKED_CAST")
 val HandoffController.state: MutableStateFlow<HandoffUiState> get() = profileState as MutableStateFlow<HandoffUiState>
-val HandoffController.uiState: MutableStateFlow<HandoffUiState> get() = state
 
 /** Now, in milliseconds; announcements are shown inside their time window. */
 val HandoffController.clock: () -> Long get() = System::currentTimeMillis

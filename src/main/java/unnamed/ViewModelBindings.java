@@ -210,6 +210,9 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
      * not bound keeps its own name, which no key matches.
      */
     public static String keyOf(Class<?> cls) {
+        if (cls == HomeViewModel.class) {
+            cls = HandoffController.class;
+        }
         int i = CLASSES.indexOf(cls);
         return i >= 0 ? KEYS.get(i) : cls.getName();
     }
