@@ -14,7 +14,7 @@ import java.util.Locale;
  * Builds the handoff screen state from the repositories and profileState. All writers update that
  * one state, and profileStore exposes it as LiveData.
  */
-public final class HandoffController extends BaseViewModel implements HomeViewModel {
+public final class HandoffController extends HomeViewModel {
     public static final HandoffControllerCompanion Companion = new HandoffControllerCompanion();
     public final ConfigRepository configRepository;
     public final SubscriptionOffer dispatcher;
