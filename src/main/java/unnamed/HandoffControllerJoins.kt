@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-/**
+/*
  * The first commit's home code ([HomeDataCollector]) names the home view model HomeViewModel; R8's class is
- * [HandoffController]. The names that code and the list collectors read on it:
+ * [HandoffController] (it implements [HomeViewModel], the name the home screens use). The names that code and the
+ * list collectors read on it:
  */
-typealias HomeViewModel = HandoffController
 
-/** The home state under the name the home screen reads it by. */
+/** The home state under the name the home screens read it by. */
 typealias HomeUiState = HandoffUiState
 
 val HandoffController.channelRepository: LiveRepository get() = liveRepository
@@ -23,7 +23,6 @@ val HandoffController.preferences: CategoryHub get() = AppState
 
 @Suppress("UNCHECKED_CAST")
 val HandoffController.state: MutableStateFlow<HandoffUiState> get() = profileState as MutableStateFlow<HandoffUiState>
-val HandoffController.uiState: MutableStateFlow<HandoffUiState> get() = state
 
 /** Now, in milliseconds; announcements are shown inside their time window. */
 val HandoffController.clock: () -> Long get() = System::currentTimeMillis
@@ -55,21 +54,6 @@ typealias HistoryItem = Any
 /** A channel's plan score and type, by which the home channel list is grouped. */
 class ChannelSummary(@JvmField val planScore: Any?, @JvmField val type: Any?)
 
-/** The player's sleep timer deadline (elapsed-realtime millis), kept across a restarted timer. */
-object ScreenTimeoutState {
-    var deadline: Long?
-        get() = ComposeUtilsKt.cachedDuration
-        set(value) {
-            ComposeUtilsKt.cachedDuration = value
-        }
-}
-
-/** A scale animated to a target (animations reach their targets at once here). */
-class ScaleAnimator(@JvmField var value: Float) {
-    suspend fun animateTo(target: Float, spec: ScaleAnimationSpec) {
-        value = target
-    }
-}
 
 /** A successful [Result] under the name the home code casts to. */
 typealias SuccessResult<T> = Result.Success<T>

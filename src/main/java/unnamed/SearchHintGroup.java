@@ -16,7 +16,7 @@ public final class SearchHintGroup {
             dy1 onBack, jy1 onPlayCatchup, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1021930548);
         HandoffController viewModel = ScreenViewModels.get(HandoffController.class, composer);
-        HandoffUiState state = (HandoffUiState) ComposeRuntime.collectAsState(HandoffControllerJoinsKt.getUiState(viewModel), composer).getValue();
+        HandoffUiState state = (HandoffUiState) ComposeRuntime.collectAsState(viewModel.profileStore, composer).getValue();
         VodScreenParts.column(composer, () -> {
             VodScreenParts.button("Back", onBack, composer);
             VodScreenParts.text("Home", composer);
@@ -25,7 +25,7 @@ public final class SearchHintGroup {
             VodScreenParts.button("Series", onOpenSeries, composer);
             VodScreenParts.button("Search", onOpenSearch, composer);
             VodScreenParts.button("Settings", onOpenSettings, composer);
-            List<?> recent = state.getRecentlyWatched();
+            List<Object> recent = state.getRecentlyWatched();
             VodScreenParts.group(composer, 1, !recent.isEmpty(), () -> VodScreenParts.text("Continue watching", composer));
             for (int i = 0; i < recent.size(); i++) {
                 Object item = recent.get(i);
