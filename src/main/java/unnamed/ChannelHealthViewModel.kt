@@ -17,7 +17,7 @@ typealias searchChannels = ChannelHealthViewModel
 
 /**
  * SignalGuard's state: the internet check ([pairResult]), the provider server's health ([grouper]) and latency
- * ([source]), whether a scan runs, and each scanned channel's health.
+ * ([source]), whether a scan runs, each scanned channel's health, and whether dead channels are hidden.
  */
 data class ChannelHealthState(
     val pairResult: SortOrder? = null,
@@ -25,8 +25,12 @@ data class ChannelHealthState(
     val source: Long = 0L,
     val isChecking: Boolean = false,
     val results: List<ChannelHealth> = emptyList(),
+    val hideDead: Boolean = false,
 ) {
     @JvmField val scanning: Boolean = isChecking
+
+    /** The channels shown: with "Hide dead channels" on, those the probe found DOWN are left out. */
+    val channels: List<ChannelHealth> get() = if (hideDead) results.filter { it.health != SortOrder.DOWN } else results
 }
 
 /** The order the scan takes channels in: by name, then id. */
@@ -59,6 +63,11 @@ class ChannelHealthViewModel(
         if (state.value.isChecking) return
         state.update { it.copy(isChecking = true) }
         viewModelScope.launch { syncChannels() }
+    }
+
+    /** "Hide dead channels": flips whether channels the probe found DOWN are listed. */
+    fun toggleFilter() {
+        state.update { it.copy(hideDead = !it.hideDead) }
     }
 
     /** Times a request to url (a host with a stand-in set goes there): any 2xx/3xx answer is up, slower than 1200 ms slow. */

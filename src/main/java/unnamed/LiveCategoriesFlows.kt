@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** A flow another operator made, under R8's name. */
@@ -87,5 +88,16 @@ class SearchLambda(completion: Continuation<*>?, private val owner: ChannelSearc
             1 -> owner.searchStreams(target, term as String)
             else -> owner.searchSeries(target, term as String)
         }
+    }
+}
+
+/**
+ * The muted live preview of the browser: a selected channel's stream address plays muted through the browser's
+ * [PreviewPlayer]; one with no address plays nothing.
+ */
+fun LiveCategoriesViewModel.previewChannel(channel: ChannelItem) {
+    ViewModelScopes.scopeOf(this).launch {
+        val url = runCatching { repository.playableUrl(channel) }.getOrNull() ?: return@launch
+        player.preview(url)
     }
 }

@@ -29,6 +29,7 @@ public final class LiveScreens {
         composer.startReplaceableGroup(-1937405118);
         List categories = (List) ComposeRuntime.collectAsState(viewModel.categories, composer).getValue();
         List channels = (List) ComposeRuntime.collectAsState(viewModel.liveStreams, composer).getValue();
+        boolean preview = previewOn(viewModel, composer);
         column(composer, inner -> {
             text("Live TV", inner);
             button("Guide", onGuide, inner);
@@ -40,7 +41,7 @@ public final class LiveScreens {
                     return Unit.INSTANCE;
                 }, c, category.name, String.valueOf(category.channelCount));
             });
-            channelRows(channels, onSelect, inner);
+            browserRows(channels, onSelect, preview, viewModel, inner);
         });
         composer.endReplaceableGroup();
     }
@@ -66,10 +67,11 @@ public final class LiveScreens {
             return Unit.INSTANCE;
         }, composer);
         List channels = (List) ComposeRuntime.collectAsState(viewModel.liveStreams, composer).getValue();
+        boolean preview = previewOn(viewModel, composer);
         column(composer, inner -> {
             button("Back", onBack, inner);
             text(title, inner);
-            channelRows(channels, onOpen, inner);
+            browserRows(channels, onOpen, preview, viewModel, inner);
         });
         composer.endReplaceableGroup();
     }
@@ -253,6 +255,28 @@ public final class LiveScreens {
 
     interface ItemPart {
         void draw(Object item, Composer composer);
+    }
+
+    /**
+     * The browser's muted live preview (settings "Live Preview"): whether it is on; the preview stops when the browser
+     * leaves.
+     */
+    static boolean previewOn(LiveCategoriesViewModel viewModel, Composer composer) {
+        SettingsViewModel settings = ScreenViewModels.get(SettingsViewModel.class, composer);
+        Effects.disposableEffect(viewModel, scope -> (DisposeAction) viewModel.player::stop, composer);
+        return ((SettingsUiState) ComposeRuntime.collectAsState(settings.uiState, composer).getValue()).livePreviewEnabled;
+    }
+
+    /** The browser's channels: a click opens one; with the preview on, "Preview" selects it and plays it muted. */
+    static void browserRows(List channels, Function1 onOpen, boolean preview, LiveCategoriesViewModel viewModel, Composer composer) {
+        items(channels, composer, (item, c) -> {
+            ChannelItem channel = (ChannelItem) item;
+            row(() -> onOpen.invoke(channel.id), c, channel.name);
+            group(c, 1, preview, c2 -> button("Preview " + channel.name, () -> {
+                LiveCategoriesFlowsKt.previewChannel(viewModel, channel);
+                return Unit.INSTANCE;
+            }, c2));
+        });
     }
 
     static void channelRows(List channels, Function1 onOpen, Composer composer) {

@@ -21,6 +21,8 @@ public final class PreviewPlayer {
     public final PlayerManager playerManager;
     public String currentUrl;
     public boolean released;
+    /** The player's play count after the preview started: a later play is another screen's. */
+    public long previewPlay;
 
     public PreviewPlayer(PlayerManager playerManager) {
         this.playerManager = playerManager;
@@ -31,18 +33,22 @@ public final class PreviewPlayer {
         if (released || url == null || url.isEmpty()) {
             return false;
         }
-        if (url.equals(currentUrl)) {
+        if (url.equals(currentUrl) && playerManager.playCount == previewPlay) {
             return true;
         }
         currentUrl = url;
-        return playerManager.play(url, true, false);
+        boolean started = playerManager.play(url, true, false);
+        previewPlay = playerManager.playCount;
+        return started;
     }
 
-    /** Stops the preview (the player is kept for the next one). */
+    /** Stops the preview (the player is kept for the next one); a stream another screen has started since plays on. */
     public void stop() {
         if (currentUrl != null) {
+            if (playerManager.playCount == previewPlay) {
+                playerManager.stop();
+            }
             currentUrl = null;
-            playerManager.stop();
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
-/** SignalGuard (route signalguard): the internet, the provider's server and each channel's health; "Rescan" runs it again. */
+/**
+ * SignalGuard (route signalguard): the internet, the provider's server and each channel's health; "Rescan" runs it
+ * again, "Hide dead channels" leaves out those found DOWN.
+ */
 fun RecentFavoritesRow(onBack: dy1, onOpenConnectionDoctor: dy1, modifier: Any?, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1669755465)
     val viewModel = screenViewModel(ChannelHealthViewModel::class.java, composer)
@@ -18,7 +21,11 @@ fun RecentFavoritesRow(onBack: dy1, onOpenConnectionDoctor: dy1, modifier: Any?,
             action("Rescan", { viewModel.rescan() }, c)
             c.endReplaceableGroup()
         }
-        rows(state.results, { it.name }, c) { health, rc ->
+        Material.row(null, null, null, { _: Any?, rc: Composer, _: Int ->
+            label("Hide dead channels", rc)
+            Material.switchToggle(state.hideDead, { _: Boolean -> viewModel.toggleFilter() }, null, null, true, null, null, rc, 0, 0x7C)
+        }, c)
+        rows(state.channels, { it.name }, c) { health, rc ->
             label(health.name + ": " + (if (health.health == SortOrder.DOWN) "DOWN" else health.health.toString() + " " + health.latency + " ms"), rc)
         }
         action("Connection Doctor", onOpenConnectionDoctor, c)

@@ -73,4 +73,29 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
         assertTrue(driver.dump(), driver.exists("Mellow News") && driver.exists("Catch-up"))
     }
+
+    @Test
+    fun selectingAChannelPlaysItsMutedPreviewUntilTheBrowserLeaves() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        await({ driver.settle().exists("Enter phone number") }) { it }
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
+        driver.clickText("Live TV (5)")
+        assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it })
+        driver.clickText("News")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Preview Mellow News") }) { it })
+        driver.clickText("Preview Mellow News")
+
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
+        assertTrue("the preview is muted", player.player!!.volume == 0f)
+        assertTrue("the browser stays", driver.exists("Preview Mellow News"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("leaving the browser stops the preview", await({ driver.settle(); player.player!!.mediaSourceHolders.isEmpty() }) { it })
+    }
 }
