@@ -101,6 +101,12 @@ public final class BackendStub implements Closeable {
       return new ArrayList<>(playbackErrors);
    }
 
+   /** The playback a device last reported (a copy), or null. */
+   public synchronized Map<String, Object> playbackState(String id) {
+      Map<String, Object> state = playbackStates.get(id);
+      return state == null ? null : new LinkedHashMap<>(state);
+   }
+
    /** The registration of a device as last received (a copy), or null. */
    public synchronized Map<String, Object> device(String id) {
       Map<String, Object> device = devices.get(id);

@@ -86,11 +86,24 @@ public final class LiveScreens {
             return (DisposeAction) viewModel::close;
         }, composer);
         LivePlayerState state = (LivePlayerState) ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        // the PIN typed so far and whether one was wrong, while an adult channel waits behind the parental lock
+        SnapshotMutableStateImpl pin = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
+        SnapshotMutableStateImpl wrongPin = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(false));
         column(composer, inner -> {
             button("Back", onBack, inner);
             group(inner, 1, state.isLoading, c -> Material.circularProgress(null, null, 0L, 4.0F, c));
             group(inner, 2, !state.channelName.isEmpty(), c -> text(state.channelName, c));
             group(inner, 3, state.errorMessage != null, c -> text(state.errorMessage, c));
+            group(inner, 4, state.pinRequired, c -> {
+                text("Enter the parental PIN", c);
+                SearchScreen.field((String) pin.getValue(), "PIN", "player_pin", pin::setValue, c);
+                group(c, 1, (Boolean) wrongPin.getValue(), w -> text("Wrong PIN", w));
+                button("Unlock", () -> {
+                    wrongPin.setValue(!viewModel.unlock((String) pin.getValue()));
+                    pin.setValue("");
+                    return Unit.INSTANCE;
+                }, c);
+            });
             button("Catch-up", () -> onCatchup.invoke(channelId), inner);
         });
         composer.endReplaceableGroup();

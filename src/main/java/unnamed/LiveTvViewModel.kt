@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.LiveRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,6 +14,7 @@ data class LivePlayerState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val channelName: String = "",
     @JvmField val errorMessage: String? = null,
+    @JvmField val pinRequired: Boolean = false,
 )
 
 /**
@@ -20,10 +22,14 @@ data class LivePlayerState(
  * the live repository and hands it to the app's player ([PlayerManager]); the player stops when the screen leaves.
  * The direct player plays a given address the same way ([openUrl]).
  * [playChannel] is the play task of PlayerTaskCoroutine (index 7), which waits in pending with its other tasks.
+ * An adult channel under the parental lock waits in [pendingPlayback] until [unlock] gets the PIN (the live search's
+ * gate: `check().matches(categoryId, isAdult)`, then the stored PIN).
  */
 class LiveTvViewModel(
     @JvmField val liveRepository: LiveRepository,
     @JvmField val playerController: PlayerManager,
+    @JvmField val recordingSource: CategoryHub,
+    @JvmField val prefs: SecurePrefs,
 ) : ViewModel() {
     @JvmField val playerState = MutableStateFlow(LivePlayerState())
     @JvmField val uiState: StateFlow<LivePlayerState> = playerState
@@ -43,8 +49,22 @@ class LiveTvViewModel(
             }
             playerState.update { it.copy(channelName = channel.name) }
             pendingPlayback = channel
-            playChannel(channel)
+            if (recordingSource.check().matches(channel.categoryId, channel.isAdult)) {
+                playerState.update { it.copy(isLoading = false, pinRequired = true) }
+            } else {
+                playChannel(channel)
+            }
         }
+    }
+
+    /** The PIN for the channel waiting behind the parental lock: a match plays it; false leaves it waiting. */
+    fun unlock(enteredPin: String): Boolean {
+        val channel = pendingPlayback ?: return false
+        // An error while reading the stored PIN counts as a mismatch.
+        if (!runCatching { enteredPin == prefs.parentalPin }.getOrDefault(false)) return false
+        playerState.update { it.copy(isLoading = true, pinRequired = false) }
+        viewModelScope.launch { playChannel(channel) }
+        return true
     }
 
     /** The direct player (route direct_player/{url}/{title}): plays the address it is given, under its title. */

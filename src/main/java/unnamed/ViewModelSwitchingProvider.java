@@ -58,7 +58,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "DownloadsViewModel":
                 return new DownloadsViewModel((DownloadRepository) c.downloadRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "EpisodePlayerModel":
-                return new EpisodePlayerModel((SeriesRepository) c.seriesRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
+                return new EpisodePlayerModel((SeriesRepository) c.seriesRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
+                        (HandoffRepository) c.handoffRepositoryProvider.get());
             case "FavoritesViewModel":
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
@@ -87,7 +88,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new LiveSearchViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get(), bindings.savedStateHandle);
             case "LiveTvViewModel":
-                return new LiveTvViewModel((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
+                return new LiveTvViewModel((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "LiveVodViewModel":
                 return new LiveVodViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (VodRepository) c.vodRepositoryProvider.get(), (CategoryHub) c.categoryHubProvider.get());
@@ -141,7 +143,8 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "VodCategoryViewModel":
                 return new VodCategoryViewModel((VodRepository) c.vodRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "VodPlayerModel":
-                return new VodPlayerModel((VodRepository) c.vodRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
+                return new VodPlayerModel((VodRepository) c.vodRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
+                        (HandoffRepository) c.handoffRepositoryProvider.get());
             default:
                 throw new IllegalStateException("No view model of key " + ViewModelBindings.KEYS.get(index) + " is in this build.");
         }

@@ -1,7 +1,11 @@
 package unnamed
 
+import com.mellaro.player.data.repository.HandoffRepository
 import com.mellaro.player.data.repository.ResumeInfo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -18,12 +22,23 @@ data class PlaybackUiState(
 /**
  * Plays one item through the app's [PlayerManager], from where it stopped, and saves where it stops: the base of
  * the movie and episode players. [open] looks the item up and resolves its address; a saved position inside the
- * first 95% of a known duration is sought to.
+ * first 95% of a known duration is sought to. While it plays, its progress goes to the handoff repository every
+ * 15 s (MediaTaskCoroutine, modes 7 and 14); leaving reports it idle.
  */
-abstract class ResumablePlayerModel(@JvmField val playerManager: PlayerManager) : ViewModel() {
+abstract class ResumablePlayerModel(
+    @JvmField val playerManager: PlayerManager,
+    @JvmField val handoffRepository: HandoffRepository,
+) : ViewModel() {
     protected val _uiState = MutableStateFlow(PlaybackUiState())
     @JvmField val uiState: StateFlow<PlaybackUiState> = _uiState
     private var itemId: String? = null
+    private var reporting: Job? = null
+    /** The title reported to the handoff repository. */
+    @JvmField var itemKey: String = ""
+
+    /** The content type ("vod", "series") and id the handoff repository is told of. */
+    protected abstract val contentType: String
+    protected open suspend fun reportedId(id: String): String = id
 
     /** The item's title and playable address, or the message to show in their place. */
     protected abstract suspend fun resolve(id: String): Pair<String, String?>?
@@ -54,6 +69,21 @@ abstract class ResumablePlayerModel(@JvmField val playerManager: PlayerManager) 
                 playerManager.getOrCreatePlayer().seekTo(info.positionMs)
             }
             _uiState.update { it.copy(isLoading = false, title = item.first, url = url) }
+            itemKey = item.first
+            val contentId = reportedId(id)
+            reporting = launch { reportProgress(contentId) }
+        }
+    }
+
+    /** Reports progress every 15 seconds while playing; negative readings are reported as 0. */
+    private suspend fun reportProgress(contentId: String) {
+        while (kotlin.coroutines.coroutineContext.isActive) {
+            val player = playerManager.player ?: return
+            val position = player.currentPosition.coerceAtLeast(0L)
+            val duration = player.duration.coerceAtLeast(0L)
+            val state = if (player.isPlaying) HandoffStatus.PLAYING else HandoffStatus.PAUSED
+            handoffRepository.reportPlayback(contentType, contentId, itemKey, null, position, duration, state)
+            delay(15000L)
         }
     }
 
@@ -66,6 +96,14 @@ abstract class ResumablePlayerModel(@JvmField val playerManager: PlayerManager) 
             val duration = player.duration
             ViewModelKt.getViewModelScope(this).launch(NonCancellable) { saveResumeOf(id, position, duration) }
         }
+        reporting?.cancel()
+        if (reporting != null) {
+            val title = itemKey
+            ViewModelKt.getViewModelScope(this).launch(NonCancellable) {
+                handoffRepository.reportPlayback(contentType, reportedId(id), title, null, 0L, 0L, HandoffStatus.IDLE)
+            }
+        }
+        reporting = null
         playerManager.stop()
         itemId = null
     }
@@ -75,8 +113,10 @@ abstract class ResumablePlayerModel(@JvmField val playerManager: PlayerManager) 
 class VodPlayerModel(
     @JvmField val vodRepository: com.mellaro.player.data.repository.VodRepository,
     playerManager: PlayerManager,
-) : ResumablePlayerModel(playerManager) {
+    handoffRepository: HandoffRepository,
+) : ResumablePlayerModel(playerManager, handoffRepository) {
     override val notFound = "Movie not found."
+    override val contentType = "vod"
 
     override suspend fun resolve(id: String): Pair<String, String?>? {
         val entry = vodRepository.getStream(id) ?: return null
@@ -93,8 +133,13 @@ class VodPlayerModel(
 class EpisodePlayerModel(
     @JvmField val seriesRepository: com.mellaro.player.data.repository.SeriesRepository,
     playerManager: PlayerManager,
-) : ResumablePlayerModel(playerManager) {
+    handoffRepository: HandoffRepository,
+) : ResumablePlayerModel(playerManager, handoffRepository) {
     override val notFound = "Episode not found."
+    override val contentType = "series"
+
+    /** An episode is reported under its series. */
+    override suspend fun reportedId(id: String): String = seriesRepository.getEpisode(id)?.seriesId ?: id
 
     override suspend fun resolve(id: String): Pair<String, String?>? {
         val episode = seriesRepository.getEpisode(id) ?: return null

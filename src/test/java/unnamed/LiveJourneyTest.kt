@@ -4,8 +4,10 @@ import android.os.Looper
 import backend.BackendStub
 import com.mellaro.player.MainActivity
 import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +74,38 @@ class LiveJourneyTest {
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
         assertTrue(driver.dump(), driver.exists("Mellow News") && driver.exists("Catch-up"))
+    }
+
+    /** Job 12's gate: under a parental PIN, an adult channel asks for the PIN before it plays; a wrong one keeps it shut. */
+    @Test
+    fun anAdultChannelPlaysOnlyAfterTheParentalPin() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = (activity.application as MellaRoApp).generatedComponent() as AppComponent
+        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        await({ driver.settle().exists("Enter phone number") }) { it }
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
+        (component.securePrefsProvider.get() as SecurePrefs).parentalPin = "4321"
+
+        driver.clickText("Live TV (5)")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Adult Night") }) { it })
+        driver.clickText("Adult Night")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Late Lounge") }) { it })
+        driver.clickText("Late Lounge")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Enter the parental PIN") }) { it })
+        val player = component.playerManagerProvider.get() as PlayerManager
+        assertNull(player.currentUrl)
+
+        driver.typeText(driver.findByTag("player_pin"), "1111")
+        driver.clickText("Unlock")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Wrong PIN") }) { it })
+        assertNull(player.currentUrl)
+        driver.typeText(driver.findByTag("player_pin"), "4321")
+        driver.clickText("Unlock")
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.contains("/104."))
+        assertTrue(driver.dump(), !driver.exists("Enter the parental PIN"))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.local.SecurePrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,5 +41,28 @@ class MovieJourneyTest {
         val saved = app.await({ driver.settle(); runBlocking { app.vod.resumeFor("xtream:201") } }) { it != null && it.positionMs > 1_500 }
         assertEquals(4_096L, saved!!.durationMs)
         assertTrue(driver.dump(), driver.exists("A harbour pilot races a storm to bring a freighter home."))
+    }
+
+    /** Job 30: the movie player reports what plays to the backend for handoff, and reports it idle on leaving. */
+    @Test
+    fun aPlayingMovieIsReportedForHandoff() = SignedInStart().use { app ->
+        val driver = app.driver
+        val device = (app.component.securePrefsProvider.get() as SecurePrefs).deviceUuid()
+        driver.clickText("Movies (2)")
+        app.await({ driver.settle().exists("Action Movies") }) { it }
+        driver.clickText("Action Movies")
+        app.await({ driver.settle().exists("The Quiet Harbor") }) { it }
+        driver.clickText("The Quiet Harbor")
+        app.await({ driver.settle().exists("Play") }) { it }
+        driver.clickText("Play")
+        val playing = app.await({ driver.settle(); app.backend.playbackState(device) }) { it != null }
+        assertEquals("vod", playing!!["content_type"])
+        assertEquals("xtream:201", playing["content_id"])
+        assertEquals("The Quiet Harbor", playing["title"])
+        assertTrue(playing.toString(), playing["status"] == "playing" || playing["status"] == "paused")
+
+        driver.clickText("Back")
+        val idle = app.await({ driver.settle(); app.backend.playbackState(device) }) { it!!["status"] == "idle" }
+        assertEquals("idle", idle!!["status"])
     }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  */
 class SignedInStart : AutoCloseable {
     val provider: XtreamProviderStub = XtreamProviderStub.start()
-    private val backend = BackendStub.start(provider.url())
+    val backend: BackendStub = BackendStub.start(provider.url())
     val driver: ComposeDriver
     val component: AppComponent
     val vod get() = component.vodRepositoryProvider.get() as VodRepository
