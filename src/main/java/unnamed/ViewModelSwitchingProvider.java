@@ -59,7 +59,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new DownloadsViewModel((DownloadRepository) c.downloadRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get());
             case "EpisodePlayerModel":
                 return new EpisodePlayerModel((SeriesRepository) c.seriesRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
-                        (HandoffRepository) c.handoffRepositoryProvider.get());
+                        (HandoffRepository) c.handoffRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             case "FavoritesViewModel":
                 return new FavoritesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
                         (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
@@ -144,7 +145,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                 return new VodCategoryViewModel((VodRepository) c.vodRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "VodPlayerModel":
                 return new VodPlayerModel((VodRepository) c.vodRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
-                        (HandoffRepository) c.handoffRepositoryProvider.get());
+                        (HandoffRepository) c.handoffRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (CategoryHub) c.categoryHubProvider.get());
             default:
                 throw new IllegalStateException("No view model of key " + ViewModelBindings.KEYS.get(index) + " is in this build.");
         }

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.HandoffRepository
 import com.mellaro.player.data.repository.ResumeInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,17 +19,20 @@ data class PlaybackUiState(
     @JvmField val title: String = "",
     @JvmField val url: String? = null,
     @JvmField val error: String? = null,
+    @JvmField val pinRequired: Boolean = false,
 )
 
 /**
  * Plays one item through the app's [PlayerManager], from where it stopped, and saves where it stops: the base of
  * the movie and episode players. [open] looks the item up and resolves its address; a saved position inside the
  * first 95% of a known duration is sought to. While it plays, its progress goes to the handoff repository every
- * 15 s (MediaTaskCoroutine, modes 7 and 14); leaving reports it idle.
+ * 15 s (MediaTaskCoroutine, modes 7 and 14); leaving reports it idle. An adult item under the parental lock
+ * waits until [unlock] gets the stored PIN.
  */
 abstract class ResumablePlayerModel(
     @JvmField val playerManager: PlayerManager,
     @JvmField val handoffRepository: HandoffRepository,
+    @JvmField val prefs: SecurePrefs,
 ) : ViewModel() {
     protected val _uiState = MutableStateFlow(PlaybackUiState())
     @JvmField val uiState: StateFlow<PlaybackUiState> = _uiState
@@ -45,6 +50,9 @@ abstract class ResumablePlayerModel(
     protected abstract suspend fun resumeOf(id: String): ResumeInfo?
     protected abstract suspend fun saveResumeOf(id: String, positionMs: Long, durationMs: Long)
     protected abstract val notFound: String
+    /** Whether the item sits behind the parental lock (its category filter's `matches(categoryId, isAdult)`). */
+    protected abstract suspend fun locked(id: String): Boolean
+    private var pendingPlayback: Pair<String, String>? = null
 
     fun open(id: String) {
         if (itemId == id) return
@@ -60,19 +68,40 @@ abstract class ResumablePlayerModel(
                 _uiState.update { it.copy(isLoading = false, title = item.first, error = "No playable stream.") }
                 return@launch
             }
-            if (!playerManager.play(url, false, false)) {
-                _uiState.update { it.copy(isLoading = false, title = item.first, error = "This stream could not be played.") }
+            if (locked(id)) {
+                pendingPlayback = item.first to url
+                _uiState.update { it.copy(isLoading = false, title = item.first, pinRequired = true) }
                 return@launch
             }
-            val info = resumeOf(id)
-            if (info != null && info.durationMs > 0L && info.positionMs > 0L && info.positionMs < info.durationMs * 0.95) {
-                playerManager.getOrCreatePlayer().seekTo(info.positionMs)
-            }
-            _uiState.update { it.copy(isLoading = false, title = item.first, url = url) }
-            itemKey = item.first
-            val contentId = reportedId(id)
-            reporting = launch { reportProgress(contentId) }
+            start(id, item.first, url)
         }
+    }
+
+    /** The PIN for the item waiting behind the parental lock: a match plays it; false leaves it waiting. */
+    fun unlock(enteredPin: String): Boolean {
+        val id = itemId ?: return false
+        val item = pendingPlayback ?: return false
+        // An error while reading the stored PIN counts as a mismatch.
+        if (!runCatching { enteredPin == prefs.parentalPin }.getOrDefault(false)) return false
+        pendingPlayback = null
+        _uiState.update { it.copy(isLoading = true, pinRequired = false) }
+        ViewModelKt.getViewModelScope(this).launch { start(id, item.first, item.second) }
+        return true
+    }
+
+    private suspend fun start(id: String, title: String, url: String) {
+        if (!playerManager.play(url, false, false)) {
+            _uiState.update { it.copy(isLoading = false, title = title, error = "This stream could not be played.") }
+            return
+        }
+        val info = resumeOf(id)
+        if (info != null && info.durationMs > 0L && info.positionMs > 0L && info.positionMs < info.durationMs * 0.95) {
+            playerManager.getOrCreatePlayer().seekTo(info.positionMs)
+        }
+        _uiState.update { it.copy(isLoading = false, title = title, url = url) }
+        itemKey = title
+        val contentId = reportedId(id)
+        reporting = ViewModelKt.getViewModelScope(this).launch { reportProgress(contentId) }
     }
 
     /** Reports progress every 15 seconds while playing; negative readings are reported as 0. */
@@ -104,6 +133,7 @@ abstract class ResumablePlayerModel(
             }
         }
         reporting = null
+        pendingPlayback = null
         playerManager.stop()
         itemId = null
     }
@@ -114,8 +144,15 @@ class VodPlayerModel(
     @JvmField val vodRepository: com.mellaro.player.data.repository.VodRepository,
     playerManager: PlayerManager,
     handoffRepository: HandoffRepository,
-) : ResumablePlayerModel(playerManager, handoffRepository) {
+    prefs: SecurePrefs,
+    @JvmField val categoryHub: CategoryHub,
+) : ResumablePlayerModel(playerManager, handoffRepository, prefs) {
     override val notFound = "Movie not found."
+
+    override suspend fun locked(id: String): Boolean {
+        val entry = vodRepository.getStream(id) ?: return false
+        return categoryHub.vodFilter().matches(entry.categoryId, entry.isAdult)
+    }
     override val contentType = "vod"
 
     override suspend fun resolve(id: String): Pair<String, String?>? {
@@ -134,8 +171,15 @@ class EpisodePlayerModel(
     @JvmField val seriesRepository: com.mellaro.player.data.repository.SeriesRepository,
     playerManager: PlayerManager,
     handoffRepository: HandoffRepository,
-) : ResumablePlayerModel(playerManager, handoffRepository) {
+    prefs: SecurePrefs,
+    @JvmField val categoryHub: CategoryHub,
+) : ResumablePlayerModel(playerManager, handoffRepository, prefs) {
     override val notFound = "Episode not found."
+
+    override suspend fun locked(id: String): Boolean {
+        val series = seriesRepository.getSeriesForEpisode(id) ?: return false
+        return categoryHub.seriesCategories.first().matches(series.categoryId, series.isAdult)
+    }
     override val contentType = "series"
 
     /** An episode is reported under its series. */
