@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -54,9 +55,16 @@ public class AppServices extends ViewGroup {
         return this;
     }
 
-    /** Calls callback once the view-tree owners are there; this host has them as soon as it exists. */
+    /**
+     * Calls callback with the owners of the view tree this view is in (its lifecycle owner, found up the parents as
+     * ViewTreeLifecycleOwner finds it); a tree without one has nothing to compose under, as in Compose.
+     */
     public final void setOnViewTreeOwnersAvailable(Function1 callback) {
-        callback.invoke(this);
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwnerHelper.get(this);
+        if (lifecycleOwner == null) {
+            throw new IllegalStateException("Composed into the View which doesn't propagate ViewTreeLifecycleOwner!");
+        }
+        callback.invoke(new ViewTreeOwnersHolder(lifecycleOwner));
     }
 
     /** Lays the tree out again (measureAndLayout); the layout is plain. */

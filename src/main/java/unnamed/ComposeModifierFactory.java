@@ -20,6 +20,11 @@ public final class ComposeModifierFactory {
         }
     }
 
+    /** The id of the current thread (currentThreadId), which a transparent observer snapshot keeps. */
+    public static long now() {
+        return Thread.currentThread().getId();
+    }
+
     public static int getColumnIndex(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.JobKt;
  * pass read; writing one of them schedules the composition to run again (on the main looper, see
  * {@link RecomposeLoop}), from its root, keeping what each group remembered.
  */
-public final class CompositionImpl implements ItemNode {
+public final class CompositionImpl implements ItemNode, CompositionHost {
     public final CompositionImpl parent;
     public final NodeApplier applier;
     public final Object rootNode;
@@ -115,5 +115,11 @@ public final class CompositionImpl implements ItemNode {
         if (parent == null) {
             JobKt.cancel(effectContext, null);
         }
+    }
+
+    /** Leaves the composition (the name a {@link WrappedComposition} calls it by). */
+    @Override
+    public final void release() {
+        dispose();
     }
 }

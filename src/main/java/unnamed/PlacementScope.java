@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a measure result places its children (Placeable.PlacementScope): places each at an offset. */
-public class PlacementScope {
+public class PlacementScope extends PlaceScope {
     /** Places the placeable at the packed offset. */
     public static void place(PlacementScope scope, Placeable placeable, long offset) {
         placeable.place(offset, 0f, null);

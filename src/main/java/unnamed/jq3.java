@@ -13,6 +13,11 @@ public final class jq3 {
     private jq3() {
     }
 
+    /** A snapshot operation its snapshot does not support (Compose's unsupported()). */
+    public static void m0() {
+        throw new IllegalStateException("Unsupported operation");
+    }
+
     public static Object n0(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.mellaro.player.R;
 
 /**
  * A view that hosts a composition (AbstractComposeView). Its composition is made when it is attached to a
@@ -13,6 +14,7 @@ public abstract class x extends ComposeHostView {
     private ListItemHandler parentContext;
     private AppServices owner;
     private CompositionImpl composition;
+    private WrappedComposition wrapped;
 
     public x(Context context) {
         super(context);
@@ -60,7 +62,11 @@ public abstract class x extends ComposeHostView {
         rootNode.attach();
         composition = new CompositionImpl(null, new UiApplier(rootNode), rootNode, locals);
         owner.composition = composition;
-        composition.setContent(new zj0(-985533309, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        // As in Compose, the composition is wrapped so the view tree's lifecycle sets its content once created
+        // and disposes it when destroyed.
+        wrapped = new WrappedComposition(owner, composition);
+        owner.setTag(R.id.wrapped_composition_tag, wrapped);
+        wrapped.setContentWhenAvailable(new zj0(-985533309, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             a(0, (sl0) composer);
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -70,7 +76,7 @@ public abstract class x extends ComposeHostView {
     @Override
     public final void disposeComposition() {
         if (composition != null) {
-            composition.dispose();
+            wrapped.dispose();
             composition = null;
             owner.root.detach();
             removeView(owner);

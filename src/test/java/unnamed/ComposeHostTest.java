@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import android.content.Context;
 import android.view.KeyEvent;
 import java.util.ArrayList;
@@ -50,8 +54,8 @@ public class ComposeHostTest {
 
     @Test
     public void theHostComposesWhileAttachedAndLeavesOnDetach() {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        Activity activity = controller.get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         CounterHost host = new CounterHost(activity);
         activity.setContentView(host);
         assertNotNull("attached to the window, the host composed", host.getRootNode());
@@ -66,6 +70,36 @@ public class ComposeHostTest {
         controller.destroy();
         assertEquals(List.of("entered", "left"), host.effects);
         assertNull(host.getComposition());
+    }
+
+    /** A lifecycle owner for a view tree, in its initial state. */
+    private static LifecycleOwner treeOwner() {
+        LifecycleRegistry[] registry = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> registry[0];
+        registry[0] = new LifecycleRegistry(owner);
+        return owner;
+    }
+
+    /** The content waits for its view tree's lifecycle to be created; destroying that lifecycle leaves the composition. */
+    @Test
+    public void theContentWaitsForTheTreesLifecycleAndLeavesWhenItIsDestroyed() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        LifecycleOwner treeOwner = treeOwner();
+        LifecycleRegistry registry = (LifecycleRegistry) treeOwner.getLifecycle();
+        android.widget.FrameLayout tree = new android.widget.FrameLayout(activity);
+        tree.setTag(com.mellaro.player.R.id.view_tree_lifecycle_owner, treeOwner);
+        CounterHost host = new CounterHost(activity);
+        tree.addView(host);
+        activity.setContentView(tree);
+        ComposeDriver driver = ComposeDriver.of(host).settle();
+        assertFalse(driver.dump(), driver.exists("Taps 0"));
+
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        assertTrue(driver.settle().dump(), driver.exists("Taps 0"));
+
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        assertTrue(host.isAttachedToWindow());
+        assertEquals(List.of("entered", "left"), host.effects);
     }
 
     /** Two rows of channel tiles in a column; a tile's click opens it. */
@@ -112,7 +146,7 @@ public class ComposeHostTest {
         }
     }
 
-    private static String press(Activity activity, ComposeDriver driver, int keyCode) {
+    private static String press(android.app.Activity activity, ComposeDriver driver, int keyCode) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         driver.settle();
@@ -122,8 +156,11 @@ public class ComposeHostTest {
 
     @Test
     public void dPadKeysFromTheActivityMoveFocusAlongRowsAndColumnsAndCentreOpensTheFocusedTile() {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        Activity activity = controller.get();
+        ActivityController<android.app.Activity> controller = Robolectric.buildActivity(android.app.Activity.class).setup();
+        android.app.Activity activity = controller.get();
+        LifecycleOwner owner = treeOwner();
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        activity.getWindow().getDecorView().setTag(com.mellaro.player.R.id.view_tree_lifecycle_owner, owner);
         TilesHost host = new TilesHost(activity);
         activity.setContentView(host);
         ComposeDriver driver = ComposeDriver.of(host).settle();
@@ -145,8 +182,8 @@ public class ComposeHostTest {
 
     @Test
     public void anAndroidViewIsMadeOnceAndItsUpdateSeesTheStateWrittenSince() {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        Activity activity = controller.get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         MutableState channel = zn2.M("News", a84.w);
         List<android.widget.TextView> made = new ArrayList<>();
         x host = new x(activity) {

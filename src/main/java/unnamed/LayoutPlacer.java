@@ -23,6 +23,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
                         SizedLayoutNode overlay,
                         int overlayX, int overlayY,
                         int width, int height) {
+        super(1);
         this.background = background;
         this.content = content;
         this.contentX = contentX;
@@ -32,7 +33,6 @@ public final class LayoutPlacer extends Lambda implements Function1 {
         this.overlayY = overlayY;
         this.width = width;
         this.height = height;
-        super(1);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class LayoutPlacer extends Lambda implements Function1 {
             // Centres the background, e.g. width 100 and background width 60 give x = 20. An odd
             // leftover loses one pixel, and a background larger than the area gets a negative
             // offset.
-            int bgX = (width - background.m) / 2;
-            int bgY = (height - background.n) / 2;
+            int bgX = (width - background.width) / 2;
+            int bgY = (height - background.height) / 2;
             PlaceScope.placeAt(scope, background, bgX, bgY);
         }
 

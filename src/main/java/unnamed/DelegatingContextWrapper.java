@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot wrapper whose reads, validity, parent, discard and restore go to target(). Its result
  * callback combines the given callback with the parent's callback.
@@ -10,21 +12,21 @@ public final class DelegatingContextWrapper extends StateSnapshot {
 
    public final boolean propagateCancel;
 
-   public ey1 context;
+   public Function1 context;
 
    public final long createdAt;
 
    public DelegatingContextWrapper(
-      StateSnapshot parent, ey1 callback, boolean propagateCancel
+      StateSnapshot parent, Function1 callback, boolean propagateCancel
    ) {
-      super(0, ParentSnapshot.EMPTY);
+      super(0, IdSet.EMPTY);
       this.delegate = parent;
       this.propagateCancel = propagateCancel;
-      ey1 parentCallback;
+      Function1 parentCallback;
       // With no parent, or a parent without a result callback, the callback comes from the context
       // of the snapshot that su5.i holds right now.
       if (parent == null || (parentCallback = parent.getResultCallback()) == null) {
-         parentCallback = ((ThreadSnapshot)su5.i.get()).context;
+         parentCallback = ((GlobalStateSnapshot)su5.i.get()).getResultCallback();
       }
 
       this.context = su5.l(callback, parentCallback, false);
@@ -35,7 +37,7 @@ public final class DelegatingContextWrapper extends StateSnapshot {
    public final void detach() {
       // The parent is detached as well, but only when propagateCancel was requested and a parent
       // exists.
-      this.active = true;
+      this.dirty = true;
       if (this.propagateCancel) {
          StateSnapshot delegate = this.delegate;
          if (delegate != null) {
@@ -50,12 +52,12 @@ public final class DelegatingContextWrapper extends StateSnapshot {
    }
 
    @Override
-   public final ParentSnapshot getParent() {
+   public final IdSet getParent() {
       return this.target().getParent();
    }
 
    @Override
-   public final ey1 getResultCallback() {
+   public final Function1 getResultCallback() {
       return this.context;
    }
 
@@ -65,7 +67,7 @@ public final class DelegatingContextWrapper extends StateSnapshot {
    }
 
    @Override
-   public final ey1 getCurrentCallback() {
+   public final Function1 getCurrentCallback() {
       return null;
    }
 
@@ -87,13 +89,13 @@ public final class DelegatingContextWrapper extends StateSnapshot {
    }
 
    @Override
-   public final void restore(SnapshotRecord record) {
+   public final void restore(StateEntry record) {
       this.target().restore(record);
    }
 
    @Override
-   public final StateSnapshot createChild(ey1 callback) {
-      ey1 merged = su5.l(callback, this.context, true);
+   public final StateSnapshot createChild(Function1 callback) {
+      Function1 merged = su5.l(callback, this.context, true);
       // The child is built from target() with no callback. It is then wrapped so that the merged
       // callback applies to it.
       return su5.h(this.target().createChild(null), merged, true);

@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.mellaro.player.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Links a composition to the view's lifecycle; the lifecycle's destroy event disposes it.
  */
-public final class WrappedComposition implements CompositionHandle, LifecycleCallback {
+public final class WrappedComposition implements CompositionHandle, LifecycleEventObserver {
   public final AppServices view;
-  public final CompositionHost parent;
+  public final CompositionHost original;
   public boolean disposed;
 
-  public LifecycleRef compositionRef;
-  public TwoArgFunction content;
+  public Lifecycle addedToLifecycle;
+  public Function2 lastContent;
 
   public WrappedComposition(AppServices appServices, CompositionHost compositionHost) {
     this.view = appServices;
-    this.parent = compositionHost;
-    this.content = DefaultContent.EMPTY;
+    this.original = compositionHost;
+    this.lastContent = DefaultContent.EMPTY;
   }
 
   public final void dispose() {
@@ -24,24 +28,24 @@ public final class WrappedComposition implements CompositionHandle, LifecycleCal
     if (!this.disposed) {
       this.disposed = true;
       this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-      LifecycleRef lifecycleRef = this.compositionRef;
+      Lifecycle lifecycleRef = this.addedToLifecycle;
       if (lifecycleRef != null) {
         lifecycleRef.removeObserver(this);
       }
     }
-    this.parent.release();
+    this.original.release();
   }
 
   @Override
-  public final void onStateChanged(LifecycleSource lifecycleOwner, LifecycleEvent event) {
-    if (event == LifecycleEvent.ON_DESTROY) {
+  public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    if (event == Lifecycle.Event.ON_DESTROY) {
       dispose();
-    } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
-      setContentWhenAvailable(this.content);
+    } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
+      setContentWhenAvailable(this.lastContent);
     }
   }
 
-  public final void setContentWhenAvailable(TwoArgFunction content) {
+  public final void setContentWhenAvailable(Function2 content) {
     // Content is applied once the view tree owners exist, not immediately.
     CompletionHandler completionHandler = new CompletionHandler(22, this, content);
     this.view.setOnViewTreeOwnersAvailable(completionHandler);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composition as a host view holds it (Composition); {@link WrappedComposition} is one. */
+public interface CompositionHandle {
+    void dispose();
+}
