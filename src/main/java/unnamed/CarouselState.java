@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of {@link MutableState}. */
-public interface CarouselState extends ObservableState {
+public interface CarouselState extends ObservableState, ObservableValue {
 }

@@ -54,6 +54,11 @@ public final class CollectionSizing {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** kotlin's listOf(element), here a boxed track index. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** MutableStateFlow(value) under the name the proxy settings call. */
     public static bz5 MutableStateFlow(Object value) {
         return new bz5(value);

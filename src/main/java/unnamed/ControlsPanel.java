@@ -4,9 +4,9 @@ package unnamed;
 public enum ControlsPanel {
     NONE,
     AUDIO,
-    SUBTITLES,
-    QUALITY,
-    SUBTITLE_STYLE,
+    SUBTITLE,
+    VIDEO,
+    CAPTION,
     SPEED,
     SLEEP
 }

@@ -94,6 +94,14 @@ public final class FloatingActionSurface {
     }
 
 
+    /** coerceIn for an int and a range: the value, or the range's nearer end. */
+    public static int clampIndex(int value, IntRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.first ? range.first : Math.min(value, range.last);
+    }
+
     /** coerceIn for floats. */
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);

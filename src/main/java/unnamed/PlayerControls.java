@@ -1142,7 +1142,7 @@ public abstract class PlayerControls {
                 IconImage audioIcon = AudioIcons.audioIcon();
                 Object audioAction = composer.rememberedValue();
                 if (audioAction == empty) {
-                    audioAction = new PanelAction(panelState, 0);
+                    audioAction = new TrackToggleAction(panelState, 0);
                     composer.updateRememberedValue(audioAction);
                 }
                 playerIconButton(audioIcon, "Audio", (Action) audioAction, null, 0L, composer, 432, 24);
@@ -1155,7 +1155,7 @@ public abstract class PlayerControls {
                 IconImage subtitlesIcon = SubtitleIcons.subtitlesIcon();
                 Object subtitlesAction = composer.rememberedValue();
                 if (subtitlesAction == empty) {
-                    subtitlesAction = new PanelAction(panelState, 1);
+                    subtitlesAction = new TrackToggleAction(panelState, 1);
                     composer.updateRememberedValue(subtitlesAction);
                 }
                 playerIconButton(subtitlesIcon, "Subtitles", (Action) subtitlesAction, null, 0L, composer, 432, 24);
@@ -1168,7 +1168,7 @@ public abstract class PlayerControls {
                 IconImage styleIcon = ComposeRuntime.subtitleStyleIcon();
                 Object styleAction = composer.rememberedValue();
                 if (styleAction == empty) {
-                    styleAction = new PanelAction(panelState, 2);
+                    styleAction = new TrackToggleAction(panelState, 2);
                     composer.updateRememberedValue(styleAction);
                 }
                 playerIconButton(styleIcon, "Subtitle style", (Action) styleAction, null, 0L, composer, 432, 24);
@@ -1183,7 +1183,7 @@ public abstract class PlayerControls {
                 IconImage qualityIcon = UiHelpers.qualityIcon();
                 Object qualityAction = composer.rememberedValue();
                 if (qualityAction == empty) {
-                    qualityAction = new PanelAction(panelState, 3);
+                    qualityAction = new TrackToggleAction(panelState, 3);
                     composer.updateRememberedValue(qualityAction);
                 }
                 playerIconButton(qualityIcon, "Quality", (Action) qualityAction, null, 0L, composer, 432, 24);
@@ -1205,7 +1205,7 @@ public abstract class PlayerControls {
                 IconImage speedIcon = SpeedIcons.speedIcon();
                 Object speedAction = composer.rememberedValue();
                 if (speedAction == empty) {
-                    speedAction = new PanelAction(panelState, 4);
+                    speedAction = new TrackToggleAction(panelState, 4);
                     composer.updateRememberedValue(speedAction);
                 }
                 playerIconButton(speedIcon, "Speed", (Action) speedAction, null, 0L, composer, 432, 24);
@@ -1230,7 +1230,7 @@ public abstract class PlayerControls {
                 composer.endReplaceGroup();
                 Object sleepAction = composer.rememberedValue();
                 if (sleepAction == empty) {
-                    sleepAction = new PanelAction(panelState, 5);
+                    sleepAction = new TrackToggleAction(panelState, 5);
                     composer.updateRememberedValue(sleepAction);
                 }
                 playerIconButton(sleepIcon, sleepLabel, (Action) sleepAction, null, sleepTint, composer, 384, 8);
@@ -1273,7 +1273,7 @@ public abstract class PlayerControls {
                 composer.endReplaceGroup();
                 Object moreAction = composer.rememberedValue();
                 if (moreAction == empty) {
-                    moreAction = new PanelAction(expandedState, 6);
+                    moreAction = new TrackToggleAction(expandedState, 6);
                     composer.updateRememberedValue(moreAction);
                 }
                 playerIconButton(moreIcon, moreLabel, (Action) moreAction, null, moreTint, composer, 384, 8);
@@ -1332,7 +1332,7 @@ public abstract class PlayerControls {
                         boolean invalid = composer.changedInstance(player) | composer.changedInstance(tracks);
                         Object selectHolder = composer.rememberedValue();
                         if (invalid || selectHolder == empty) {
-                            TrackSelectHandler handler = new TrackSelectHandler(player, tracks, tracksState, panelState, 2);
+                            TrackSelectLambda handler = new TrackSelectLambda(player, tracks, tracksState, panelState, 2);
                             composer.updateRememberedValue(handler);
                             selectHolder = handler;
                         }
@@ -1359,7 +1359,7 @@ public abstract class PlayerControls {
                         boolean invalid = composer.changedInstance(player) | composer.changedInstance(tracks);
                         Object selectHolder = composer.rememberedValue();
                         if (invalid || selectHolder == empty) {
-                            TrackSelectHandler handler = new TrackSelectHandler(player, tracks, tracksState, panelState, 0);
+                            TrackSelectLambda handler = new TrackSelectLambda(player, tracks, tracksState, panelState, 0);
                             composer.updateRememberedValue(handler);
                             selectHolder = handler;
                         }
@@ -1390,7 +1390,7 @@ public abstract class PlayerControls {
                         if (!invalid && selectHolder != empty) {
                             panelRef = panelState;
                         } else {
-                            TrackSelectHandler handler = new TrackSelectHandler(player, tracks, tracksState, panelRef = panelState, 1);
+                            TrackSelectLambda handler = new TrackSelectLambda(player, tracks, tracksState, panelRef = panelState, 1);
                             composer.updateRememberedValue(handler);
                             selectHolder = handler;
                         }

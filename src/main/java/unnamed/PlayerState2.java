@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.SimpleExoPlayer;
 
 /**
@@ -22,6 +23,15 @@ public abstract class PlayerState2 extends SimpleExoPlayer {
     public abstract boolean playRequested();
 
     public abstract long currentPosition();
+
+    /** The track selection parameters, which the track menus build on. */
+    public final TrackSelectionParameters getTrackParameters() {
+        return getTrackSelectionParameters();
+    }
+
+    public final void setTrackParameters(TrackSelectionParameters parameters) {
+        setTrackSelectionParameters(parameters);
+    }
 
     @Override
     public void setPlaylistMetadata(MediaMetadata mediaMetadata) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.TrackSelectionParameters;
 
-/** media3's TrackSelectionParameters.Builder under the name the subtitle switch uses. */
+/** media3's TrackSelectionParameters.Builder under the names the subtitle switch and the track menus use. */
 public final class TrackOptionsBuilder {
     private final TrackSelectionParameters.Builder builder;
 
@@ -12,6 +13,12 @@ public final class TrackOptionsBuilder {
 
     public TrackOptionsBuilder setTypeDisabled(int trackType, boolean disabled) {
         builder.setTrackTypeDisabled(trackType, disabled);
+        return this;
+    }
+
+    /** Adds the override, replacing any on the same track group. */
+    public TrackOptionsBuilder addOverride(TrackSelectionOverride override) {
+        builder.addOverride(override);
         return this;
     }
 

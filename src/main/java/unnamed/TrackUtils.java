@@ -18,7 +18,8 @@ public final class TrackUtils {
     /** The supported tracks of a type (media3's C.TRACK_TYPE_*), labelled by their label, else language, else number. */
     public static ArrayList tracksOfType(TrackState state, int type) {
         ArrayList options = new ArrayList();
-        for (Tracks.Group group : state.tracks.getGroups()) {
+        for (int key = 0; key < state.groups.size(); key++) {
+            Tracks.Group group = (Tracks.Group) state.groups.get(key);
             if (group.getType() != type) {
                 continue;
             }
@@ -29,7 +30,7 @@ public final class TrackUtils {
                 Format format = group.getTrackFormat(i);
                 String label = format.label != null ? format.label
                         : format.language != null ? new Locale(format.language).getDisplayLanguage() : "Track " + (options.size() + 1);
-                options.add(new TrackOption(label, group.isTrackSelected(i), group, i));
+                options.add(new TrackOption(label, group.isTrackSelected(i), group, key, i));
             }
         }
         return options;
@@ -41,13 +42,13 @@ public final class TrackUtils {
         Set<Integer> heights = new HashSet<>();
         for (Object item : tracksOfType(state, C.TRACK_TYPE_VIDEO)) {
             TrackOption track = (TrackOption) item;
-            int height = track.group.getTrackFormat(track.index).height;
+            int height = track.group.getTrackFormat(track.trackIndex).height;
             if (height > 0 && heights.add(height)) {
-                options.add(new TrackOption(height + "p", track.selected, track.group, track.index));
+                options.add(new TrackOption(height + "p", track.selected, track.group, track.groupKey, track.trackIndex));
             }
         }
-        options.sort((a, b) -> ((TrackOption) b).group.getTrackFormat(((TrackOption) b).index).height
-                - ((TrackOption) a).group.getTrackFormat(((TrackOption) a).index).height);
+        options.sort((a, b) -> ((TrackOption) b).group.getTrackFormat(((TrackOption) b).trackIndex).height
+                - ((TrackOption) a).group.getTrackFormat(((TrackOption) a).trackIndex).height);
         return options;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One dy1 type whose behaviour is picked by action; the state's value type must match the case or
  * the cast fails.
  */
-public final class TrackToggleAction implements dy1 {
+public final class TrackToggleAction implements Action {
     public final int action;
     public final MutableState2 state;
 
@@ -18,55 +18,55 @@ public final class TrackToggleAction implements dy1 {
     @Override
     public final Object invoke() {
         Object objValueOf;
-        PlayerPanel none = PlayerPanel.NONE;
+        ControlsPanel none = ControlsPanel.NONE;
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         // Cases 0 to 5 toggle one panel: choosing the panel already shown sets NONE, otherwise
         // that panel replaces whatever was open.
         switch (this.action) {
             case 0:
-                PlayerPanel shownAudio = (PlayerPanel) mutableState2.getValue();
-                PlayerPanel audio = PlayerPanel.AUDIO;
+                ControlsPanel shownAudio = (ControlsPanel) mutableState2.getValue();
+                ControlsPanel audio = ControlsPanel.AUDIO;
                 if (shownAudio == audio) {
                     audio = none;
                 }
                 mutableState2.setValue(audio);
                 break;
             case 1:
-                PlayerPanel shownSubtitle = (PlayerPanel) mutableState2.getValue();
-                PlayerPanel subtitle = PlayerPanel.SUBTITLE;
+                ControlsPanel shownSubtitle = (ControlsPanel) mutableState2.getValue();
+                ControlsPanel subtitle = ControlsPanel.SUBTITLE;
                 if (shownSubtitle == subtitle) {
                     subtitle = none;
                 }
                 mutableState2.setValue(subtitle);
                 break;
             case 2:
-                PlayerPanel shownCaption = (PlayerPanel) mutableState2.getValue();
-                PlayerPanel caption = PlayerPanel.CAPTION;
+                ControlsPanel shownCaption = (ControlsPanel) mutableState2.getValue();
+                ControlsPanel caption = ControlsPanel.CAPTION;
                 if (shownCaption == caption) {
                     caption = none;
                 }
                 mutableState2.setValue(caption);
                 break;
             case 3:
-                PlayerPanel shownVideo = (PlayerPanel) mutableState2.getValue();
-                PlayerPanel video = PlayerPanel.VIDEO;
+                ControlsPanel shownVideo = (ControlsPanel) mutableState2.getValue();
+                ControlsPanel video = ControlsPanel.VIDEO;
                 if (shownVideo == video) {
                     video = none;
                 }
                 mutableState2.setValue(video);
                 break;
             case 4:
-                PlayerPanel shownSpeed = (PlayerPanel) mutableState2.getValue();
-                PlayerPanel speed = PlayerPanel.SPEED;
+                ControlsPanel shownSpeed = (ControlsPanel) mutableState2.getValue();
+                ControlsPanel speed = ControlsPanel.SPEED;
                 if (shownSpeed == speed) {
                     speed = none;
                 }
                 mutableState2.setValue(speed);
                 break;
             case 5:
-                PlayerPanel shownSleep = (PlayerPanel) mutableState2.getValue();
-                PlayerPanel sleep = PlayerPanel.SLEEP;
+                ControlsPanel shownSleep = (ControlsPanel) mutableState2.getValue();
+                ControlsPanel sleep = ControlsPanel.SLEEP;
                 if (shownSleep == sleep) {
                     sleep = none;
                 }
@@ -96,13 +96,13 @@ public final class TrackToggleAction implements dy1 {
             default:
                 BitmapSink sink = (BitmapSink) mutableState2.getValue();
                 if (sink != null) {
-                    ws4 controller = sink.x;
-                    // If the controller reports j() true the sink's d() is called, otherwise it is
-                    // driven with its own h() value.
-                    if (controller != null && controller.j()) {
-                        sink.d();
+                    PlayerView controller = sink.player;
+                    // If the controller is open the sink closes, otherwise it opens with its own
+                    // initialState() value.
+                    if (controller != null && controller.isOpen()) {
+                        sink.close();
                     } else {
-                        sink.i(sink.h());
+                        sink.open(sink.initialState());
                     }
                     break;
                 }

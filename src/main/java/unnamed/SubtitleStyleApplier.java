@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.CaptionStyleCompat;
+import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
 import java.util.List;
@@ -52,14 +54,14 @@ public final class SubtitleStyleApplier implements Function1 {
             int outlineIndex = ((Number) this.$textOutlineIndex.getValue()).intValue();
             int bgIndex = ((Number) this.$bgIndex.getValue()).intValue();
             List edgeColors = SubtitleStyles.edgeColors;
-            Object range = fq2.p;
+            Object range = IntRange.EMPTY;
             int lastEdgeIndex = edgeColors.size() - 1;
             // Edge and background indices are bounded to their lists, so out-of-range stored
             // values pick the first or last colour.
-            int edgeColor = ((Number) edgeColors.get(FloatingActionSurface.clampIndex(outlineIndex, new fq2(0, lastEdgeIndex, 1)))).intValue();
+            int edgeColor = ((Number) edgeColors.get(FloatingActionSurface.clampIndex(outlineIndex, new IntRange(0, lastEdgeIndex, 1)))).intValue();
             List backgroundColors = SubtitleStyles.backgroundColors;
             int lastBackgroundIndex = backgroundColors.size() - 1;
-            int backgroundColor = ((Number) backgroundColors.get(FloatingActionSurface.clampIndex(bgIndex, new fq2(0, lastBackgroundIndex, 1)))).intValue();
+            int backgroundColor = ((Number) backgroundColors.get(FloatingActionSurface.clampIndex(bgIndex, new IntRange(0, lastBackgroundIndex, 1)))).intValue();
             // Argument -16777216 is opaque black as an ARGB int.
             subtitleView.setStyle(new CaptionStyleCompat(edgeColor, backgroundColor, 0, 1, -16777216, null));
         }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import unnamed.functions.ValueCallback;
 
 /**
  * One callback class serves three track menus; mode picks the branch and the Integer argument
  * indexes items.
  */
-public final class TrackSelectLambda implements Function1 {
+public final class TrackSelectLambda implements ValueCallback {
     public final int mode;
     public final ExoPlayer player;
     public final List items;
@@ -29,7 +32,7 @@ public final class TrackSelectLambda implements Function1 {
     public final Object invoke(Object second) {
         int variantModel = mode;
         Unit unit = Unit.INSTANCE;
-        OverlayState lockState = OverlayState.NONE;
+        ControlsPanel lockState = ControlsPanel.NONE;
         CarouselState result2 = resultFlag;
         ObservableValue itemList = selectionState;
         List filtered = items;
@@ -40,30 +43,30 @@ public final class TrackSelectLambda implements Function1 {
                 TrackMenuActions.prepare(exoPlayer);
                 // Mode 0 hands the chosen entry to TrackMenuActions after prepare, rather than
                 // building an override here.
-                TrackMenuActions.select(exoPlayer, (PlayerTracks) itemList.getValue(), (TrackChoice) filtered.get(trackModel));
+                TrackMenuActions.select(exoPlayer, (TrackState) itemList.getValue(), (TrackOption) filtered.get(trackModel));
                 // Every branch resets the overlay flag to NONE, closing the menu even when no
                 // group matched.
                 result2.setValue(lockState);
                 return unit;
             }
             case 1: {
-                PlayerTracks trackResult = (PlayerTracks) itemList.getValue();
-                TrackChoice match = (TrackChoice) filtered.get(trackModel);
+                TrackState trackResult = (TrackState) itemList.getValue();
+                TrackOption match = (TrackOption) filtered.get(trackModel);
                 trackResult.getClass();
                 match.getClass();
-                TrackGroups groupId = trackResult.groups;
+                List groupId = trackResult.groups;
                 groupId.getClass();
                 // A choice whose group key is no longer among the player's current groups is
                 // silently skipped.
-                TrackGroupInfo playerGroup = (TrackGroupInfo) ListUtils.findOrNull(match.groupKey, groupId);
+                Tracks.Group playerGroup = (Tracks.Group) ListUtils.getOrNull(match.groupKey, groupId);
                 if (playerGroup != null) {
                     PlayerState2 restoredPlayer = (PlayerState2) exoPlayer;
-                    TrackParameters refPlayer = (TrackParameters) restoredPlayer.getTrackParameters();
+                    TrackSelectionParameters refPlayer = (TrackSelectionParameters) restoredPlayer.getTrackParameters();
                     refPlayer.getClass();
-                    TrackParametersBuilder playbackState = new TrackParametersBuilder(refPlayer);
+                    TrackOptionsBuilder playbackState = new TrackOptionsBuilder(refPlayer);
                     // The override pins exactly one track, the choice's trackIndex, within the
                     // matched group.
-                    playbackState.addOverride(new TrackOverride(playerGroup.group, CollectionSizing.listOf(match.trackIndex)));
+                    playbackState.addOverride(new TrackSelectionOverride(playerGroup.getMediaTrackGroup(), CollectionSizing.listOf(match.trackIndex)));
                     // Parameters are rebuilt from the current ones so other settings survive; only
                     // this override is added.
                     restoredPlayer.setTrackParameters(playbackState.build());
@@ -73,19 +76,19 @@ public final class TrackSelectLambda implements Function1 {
             }
             default: {
                 // Same steps as mode 1; any mode other than 0 or 1 lands here.
-                PlayerTracks screenKey = (PlayerTracks) itemList.getValue();
-                TrackChoice selectedSelection = (TrackChoice) filtered.get(trackModel);
+                TrackState screenKey = (TrackState) itemList.getValue();
+                TrackOption selectedSelection = (TrackOption) filtered.get(trackModel);
                 screenKey.getClass();
                 selectedSelection.getClass();
-                TrackGroups targetGroup = screenKey.groups;
+                List targetGroup = screenKey.groups;
                 targetGroup.getClass();
-                TrackGroupInfo subGroup = (TrackGroupInfo) ListUtils.findOrNull(selectedSelection.groupKey, targetGroup);
+                Tracks.Group subGroup = (Tracks.Group) ListUtils.getOrNull(selectedSelection.groupKey, targetGroup);
                 if (subGroup != null) {
                     PlayerState2 playerController = (PlayerState2) exoPlayer;
-                    TrackParameters currentPlayerState = (TrackParameters) playerController.getTrackParameters();
+                    TrackSelectionParameters currentPlayerState = (TrackSelectionParameters) playerController.getTrackParameters();
                     currentPlayerState.getClass();
-                    TrackParametersBuilder carouselIndex = new TrackParametersBuilder(currentPlayerState);
-                    carouselIndex.addOverride(new TrackOverride(subGroup.group, CollectionSizing.listOf(selectedSelection.trackIndex)));
+                    TrackOptionsBuilder carouselIndex = new TrackOptionsBuilder(currentPlayerState);
+                    carouselIndex.addOverride(new TrackSelectionOverride(subGroup.getMediaTrackGroup(), CollectionSizing.listOf(selectedSelection.trackIndex)));
                     playerController.setTrackParameters(carouselIndex.build());
                 }
                 result2.setValue(lockState);
