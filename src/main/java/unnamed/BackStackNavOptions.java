@@ -1,30 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * R8 merged navigate-option lambdas (the block of navigate(route) { ... }) of the TV routes, picked by id; no
- * first-commit file holds their bodies. A menu tab or screen is launched single top; onboarding and
- * library_loading start a new back stack. Ids by the route they go with: 2 tv_search, 4 replay.
+ * Navigate-option lambdas of the TV routes (see NavOptionsTable). Ids by the route they go with: 2 tv_search, 4 replay.
  */
-public final class BackStackNavOptions implements ey1 {
-    public final int id;
-
+public final class BackStackNavOptions extends NavOptionsTable {
     public BackStackNavOptions(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        NavOptionsConfig options = (NavOptionsConfig) obj;
-        switch (id) {
-            case 2:
-            case 4:
-                options.singleTop = true;
-                break;
-            default:
-                throw new IllegalStateException("role " + id + " of BackStackNavOptions waits for its caller");
-        }
-        return Unit.INSTANCE;
+        super(id, NO_NEW_STACK, 2, 4);
     }
 }

@@ -1,31 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * R8 merged navigate-option lambdas (the block of navigate(route) { ... }) of the TV routes, picked by id; no
- * first-commit file holds their bodies. A menu tab or screen is launched single top; onboarding and
- * library_loading start a new back stack. Ids by the route they go with: 6 tv_servers, 17 tv_favorites, 23 settings.
+ * Navigate-option lambdas of the TV routes (see NavOptionsTable). Ids by the route they go with: 6 tv_servers, 17 tv_favorites, 23 settings.
  */
-public final class FavoritesRouteLambdas implements ey1 {
-    public final int id;
-
+public final class FavoritesRouteLambdas extends NavOptionsTable {
     public FavoritesRouteLambdas(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        NavOptionsConfig options = (NavOptionsConfig) obj;
-        switch (id) {
-            case 6:
-            case 17:
-            case 23:
-                options.singleTop = true;
-                break;
-            default:
-                throw new IllegalStateException("role " + id + " of FavoritesRouteLambdas waits for its caller");
-        }
-        return Unit.INSTANCE;
+        super(id, NO_NEW_STACK, 6, 17, 23);
     }
 }

@@ -1,29 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/**
- * R8 merged navigate-option lambdas (the block of navigate(route) { ... }) of the TV routes, picked by id; no
- * first-commit file holds their bodies. A menu tab or screen is launched single top; onboarding and
- * library_loading start a new back stack. Ids by the route they go with: 5 tv_series.
- */
-public final class NavPanes implements ey1 {
-    public final int id;
-
+/** Navigate-option lambdas of the TV routes (see NavOptionsTable). Ids by the route they go with: 5 tv_series. */
+public final class NavPanes extends NavOptionsTable {
     public NavPanes(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        NavOptionsConfig options = (NavOptionsConfig) obj;
-        switch (id) {
-            case 5:
-                options.singleTop = true;
-                break;
-            default:
-                throw new IllegalStateException("role " + id + " of NavPanes waits for its caller");
-        }
-        return Unit.INSTANCE;
+        super(id, NO_NEW_STACK, 5);
     }
 }

@@ -1,30 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * R8 merged navigate-option lambdas (the block of navigate(route) { ... }) of the TV routes, picked by id; no
- * first-commit file holds their bodies. A menu tab or screen is launched single top; onboarding and
- * library_loading start a new back stack. Ids by the route they go with: 11 tv_servers, 15 settings.
+ * Navigate-option lambdas of the TV routes (see NavOptionsTable). Ids by the route they go with: 11 tv_servers, 15 settings.
  */
-public final class RouteOptionsFactory implements ey1 {
-    public final int id;
-
+public final class RouteOptionsFactory extends NavOptionsTable {
     public RouteOptionsFactory(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        NavOptionsConfig options = (NavOptionsConfig) obj;
-        switch (id) {
-            case 11:
-            case 15:
-                options.singleTop = true;
-                break;
-            default:
-                throw new IllegalStateException("role " + id + " of RouteOptionsFactory waits for its caller");
-        }
-        return Unit.INSTANCE;
+        super(id, NO_NEW_STACK, 11, 15);
     }
 }

@@ -1,31 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * R8 merged navigate-option lambdas (the block of navigate(route) { ... }) of the TV routes, picked by id; no
- * first-commit file holds their bodies. A menu tab or screen is launched single top; onboarding and
- * library_loading start a new back stack. Ids by the route they go with: 9 live_categories, 13 tv_servers, 16 tv_series.
+ * Navigate-option lambdas of the TV routes (see NavOptionsTable). Ids by the route they go with: 9 live_categories, 13 tv_servers, 16 tv_series.
  */
-public final class ScreenNavOptions implements ey1 {
-    public final int id;
-
+public final class ScreenNavOptions extends NavOptionsTable {
     public ScreenNavOptions(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        NavOptionsConfig options = (NavOptionsConfig) obj;
-        switch (id) {
-            case 9:
-            case 13:
-            case 16:
-                options.singleTop = true;
-                break;
-            default:
-                throw new IllegalStateException("role " + id + " of ScreenNavOptions waits for its caller");
-        }
-        return Unit.INSTANCE;
+        super(id, NO_NEW_STACK, 9, 13, 16);
     }
 }

@@ -1,35 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * R8 merged navigate-option lambdas (the block of navigate(route) { ... }) of the TV routes, picked by id; no
- * first-commit file holds their bodies. A menu tab or screen is launched single top; onboarding and
- * library_loading start a new back stack. Ids by the route they go with: 3 phone_login, 10 tv_favorites, 18 library_loading, 23 tv_search.
+ * Navigate-option lambdas of the TV routes (see NavOptionsTable). Ids by the route they go with: 3 phone_login, 10 tv_favorites, 18 library_loading, 23 tv_search.
  */
-public final class SearchRouteLambdas implements ey1 {
-    public final int id;
-
+public final class SearchRouteLambdas extends NavOptionsTable {
     public SearchRouteLambdas(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        NavOptionsConfig options = (NavOptionsConfig) obj;
-        switch (id) {
-            case 18:
-                options.setPopUpToId(0);
-                options.inclusive = true;
-                break;
-            case 3:
-            case 10:
-            case 23:
-                options.singleTop = true;
-                break;
-            default:
-                throw new IllegalStateException("role " + id + " of SearchRouteLambdas waits for its caller");
-        }
-        return Unit.INSTANCE;
+        super(id, 18, 3, 10, 23);
     }
 }

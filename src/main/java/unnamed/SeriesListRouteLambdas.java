@@ -1,31 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * R8 merged navigate-option lambdas (the block of navigate(route) { ... }) of the TV routes, picked by id; no
- * first-commit file holds their bodies. A menu tab or screen is launched single top; onboarding and
- * library_loading start a new back stack. Ids by the route they go with: 7 tv_servers, 17 replay, 26 tv_series.
+ * Navigate-option lambdas of the TV routes (see NavOptionsTable). Ids by the route they go with: 7 tv_servers, 17 replay, 26 tv_series.
  */
-public final class SeriesListRouteLambdas implements ey1 {
-    public final int id;
-
+public final class SeriesListRouteLambdas extends NavOptionsTable {
     public SeriesListRouteLambdas(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        NavOptionsConfig options = (NavOptionsConfig) obj;
-        switch (id) {
-            case 7:
-            case 17:
-            case 26:
-                options.singleTop = true;
-                break;
-            default:
-                throw new IllegalStateException("role " + id + " of SeriesListRouteLambdas waits for its caller");
-        }
-        return Unit.INSTANCE;
+        super(id, NO_NEW_STACK, 7, 17, 26);
     }
 }
