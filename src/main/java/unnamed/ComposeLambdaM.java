@@ -281,7 +281,46 @@ public final class ComposeLambdaM implements Function2 {
             case 17:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 18:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Function0 and Function1 callbacks are interleaved here. The cast on each
+                        // slot must match the type built into it.
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new SettingsLambdaA(navigator, 26);
+                            composer.updateValue(slot);
+                        }
+                        Function0 block = (Function0) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new NavigationLambdaB(navigator, 0);
+                            composer.updateValue(slot2);
+                        }
+                        Function1 action = (Function1) slot2;
+                        boolean changed3 = composer.changed(navigator);
+                        Object slot3 = composer.rememberedValue();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new SettingsLambdaA(navigator, 27);
+                            composer.updateValue(slot3);
+                        }
+                        Function0 block2 = (Function0) slot3;
+                        boolean changed4 = composer.changed(navigator);
+                        Object slot4 = composer.rememberedValue();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new SettingsLambdaA(navigator, 28);
+                            composer.updateValue(slot4);
+                        }
+                        // Arguments follow the cache order: block, action, block2, then the fourth
+                        // slot.
+                        ContinuationInvoker.render(block, action, block2, (Function0) slot4, null, composer, 0);
+                    }
+                    return unit;
+                }
             case 19:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 20:

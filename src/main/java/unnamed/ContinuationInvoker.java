@@ -14,6 +14,16 @@ public final class ContinuationInvoker {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The TV content screen under the name ComposeLambdaM case 18 calls (no file holds its body): written plain as
+     * {@link TvScreens#tvContent} with Sort & Hide and Clear History; onServers (tv_servers) and onOpen have no row there.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onServers, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onSortHide, kotlin.jvm.functions.Function0 onClearHistory, Modifier modifier,
+            Composer composer, int changed) {
+        TvScreens.tvContent(onSortHide, onClearHistory, composer);
+    }
+
     /** Long.hashCode (a long's hash, as media3's classes hash their time fields). */
     public static int hashLong(long value) {
         return Long.hashCode(value);

@@ -24,6 +24,253 @@ public final class ScreenRouter implements ky1 {
     }
 
     /**
+     * Settings menu for id 22, built from SettingsRoute22Callbacks ordinals 2–11.
+     */
+    private final Object renderSettingsRoute22(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute22Callbacks(navigator, 2);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute22Callbacks(navigator, 3);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute22Callbacks(navigator, 4);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute22Callbacks(navigator, 5);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute22Callbacks(navigator, 6);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute22Callbacks(navigator, 7);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute22Callbacks(navigator, 8);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute22Callbacks(navigator, 9);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute22Callbacks(navigator, 10);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute22Callbacks(navigator, 11);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(965030575, new RouteLambda(navigator, 18), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 23, built from SettingsRoute23Callbacks ordinals 0–9, with content from
+     * a LambdaHolder field.
+     */
+    private final Object renderSettingsRoute23(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute23Callbacks(navigator, 0);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute23Callbacks(navigator, 1);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute23Callbacks(navigator, 2);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute23Callbacks(navigator, 3);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute23Callbacks(navigator, 4);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute23Callbacks(navigator, 5);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute23Callbacks(navigator, 6);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute23Callbacks(navigator, 7);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute23Callbacks(navigator, 8);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute23Callbacks(navigator, 9);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent23, composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 24, built from SettingsRoute24Callbacks ordinals 0–9. Ordinal 21 of
+     * this class is used by case 4.
+     */
+    private final Object renderSettingsRoute24(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute24Callbacks(navigator, 0);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute24Callbacks(navigator, 1);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute24Callbacks(navigator, 2);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute24Callbacks(navigator, 3);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute24Callbacks(navigator, 4);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute24Callbacks(navigator, 5);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute24Callbacks(navigator, 6);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute24Callbacks(navigator, 7);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute24Callbacks(navigator, 8);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute24Callbacks(navigator, 9);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent24, composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+
+    /**
      * Renders the destination chosen by screenId. Every branch returns Unit.INSTANCE once the screen has
      * been emitted into the composer. Any id without its own case, including negative ids and ids
      * above 28, falls through to the default Settings screen.
@@ -133,11 +380,11 @@ public final class ScreenRouter implements ky1 {
             case 21:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 22:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute22(scopeObj, entryObj, composerObj, changedObj);
             case 23:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute23(scopeObj, entryObj, composerObj, changedObj);
             case 24:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute24(scopeObj, entryObj, composerObj, changedObj);
             case 25:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 26:

@@ -122,3 +122,62 @@ fun languageScreen(onBack: Function0<*>, viewModel: SettingsViewModel?, composer
     }
     composer.endReplaceableGroup()
 }
+
+/**
+ * The TV content screen (ComposeLambdaM case 18's ContinuationInvoker.render; no file holds its body): the first
+ * commit's header of this screen (ComposeContentLambda2's history header): Sort & Hide and Clear History.
+ */
+fun tvContent(onSortHide: Function0<*>, onClearHistory: Function0<*>, composer: Composer) {
+    plainScreen("Content", null, composer) { c ->
+        action("Sort & Hide", onSortHide, c)
+        action("Clear History", onClearHistory, c)
+    }
+}
+
+/**
+ * The clear_history screen (its first-commit body, HistoryFilterUi.showFilterSheet with the chips and the sheet of
+ * HistoryAndPinContent and ComposeScreenLambda 9, waits): a content type and a time window from HistoryFilterUi's
+ * lists (All and All Time first), Clear History, then the sheet's confirmation; Clear hands both to
+ * [HistoryViewModel.clear].
+ */
+fun clearHistory(viewModel: HistoryViewModel?, composer: Composer) {
+    composer.startReplaceableGroup(-1278156594)
+    val vm = viewModel ?: screenViewModel(HistoryViewModel::class.java, composer)
+    val filter = state(composer, 0)
+    val range = state(composer, 3)
+    val confirming = state(composer, false)
+    val cleared = state(composer, null)
+    val option = HistoryFilterUi.filterOptions[filter.getValue() as Int] as FilterOption
+    val window = HistoryFilterUi.timeRanges[range.getValue() as Int] as TimeWindowOption
+    plainScreen("Clear History", null, composer) { c ->
+        label("Content", c)
+        HistoryFilterUi.filterOptions.forEachIndexed { i, o ->
+            settingsChoice((o as FilterOption).label, i == filter.getValue(), { filter.setValue(i); cleared.setValue(null) }, c)
+        }
+        label("Time window", c)
+        HistoryFilterUi.timeRanges.forEachIndexed { i, o ->
+            settingsChoice((o as TimeWindowOption).label, i == range.getValue(), { range.setValue(i); cleared.setValue(null) }, c)
+        }
+        action("Clear History", { confirming.setValue(true) }, c)
+        (cleared.getValue() as String?)?.let { label(it, c) }
+        if (confirming.getValue() == true) {
+            c.startReplaceableGroup(1)
+            label("This removes " + window.label.lowercase(java.util.Locale.ROOT) + " watch history for \u201c" + option.label +
+                "\u201d. This can't be undone.", c)
+            action("Clear", {
+                confirming.setValue(false)
+                vm.clear(option.type, window.durationMs) { cleared.setValue("Watch history cleared") }
+            }, c)
+            action("Cancel", { confirming.setValue(false) }, c)
+            c.endReplaceableGroup()
+        } else {
+            c.startReplaceableGroup(2)
+            c.endReplaceableGroup()
+        }
+    }
+    composer.endReplaceableGroup()
+}
+
+private fun state(composer: Composer, initial: Any?): SnapshotMutableStateImpl =
+    @Suppress("UNCHECKED_CAST")
+    (ComposeRuntime.remember(composer, { ComposeRuntime.mutableStateOf(initial) } as Function0<Any?>) as SnapshotMutableStateImpl)

@@ -36,6 +36,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             FavoritesViewModel.class,
             HandoffController.class,
             HandoffViewModel.class,
+            HistoryViewModel.class,
             HomeFeedViewModel.class,
             KidsModeController.class,
             LicenseViewModel.class,

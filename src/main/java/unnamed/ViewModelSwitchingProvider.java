@@ -72,6 +72,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (CategoryHub) c.categoryHubProvider.get());
             case "HandoffViewModel":
                 return new HandoffViewModel((HandoffRepository) c.handoffRepositoryProvider.get());
+            case "HistoryViewModel":
+                return new HistoryViewModel(c.resumePositionDao());
             case "HomeFeedViewModel":
                 return new HomeFeedViewModel((VodRepository) c.vodRepositoryProvider.get(), (SeriesRepository) c.seriesRepositoryProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());

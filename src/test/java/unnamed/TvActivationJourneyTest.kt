@@ -8,7 +8,11 @@ import com.mellaro.player.MellaRoApp
 import com.mellaro.player.fcm.MellaRoMessagingService
 import fcm.FcmStandIn
 import com.mellaro.player.data.remote.failover.BackendEndpoints
+import com.mellaro.player.data.repository.SeriesRepository
+import com.mellaro.player.data.repository.VodRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,5 +108,36 @@ class TvActivationJourneyTest {
         driver.clickText("Continue")
         val home = await({ driver.settle().dump() }) { it.contains("Live TV (") }
         assertTrue(home, home.contains("Live TV (") && home.contains("Movies ("))
+    }
+
+    /**
+     * Job 24 on a TV: settings' Content opens the content screen, whose Clear History clears the watch history of the
+     * chosen type written in the chosen window (movies, all time); the series' stays.
+     */
+    @Test
+    fun clearsTheMoviesWatchHistoryOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
+        val vod = component.vodRepositoryProvider.get() as VodRepository
+        val series = component.seriesRepositoryProvider.get() as SeriesRepository
+        runBlocking {
+            vod.saveResume("xtream:201", 1_500, 4_096)
+            series.saveResume("3012", 1_500, 4_096)
+        }
+        driver.clickText("Settings")
+        driver.clickText("Content")
+        driver.clickText("Clear History")
+        assertTrue(driver.dump(), driver.exists("Time window"))
+        driver.clickText("Movies")
+        driver.clickText("Clear History")
+        assertTrue(driver.dump(), driver.exists("This removes all time watch history for \u201cMovies\u201d. This can't be undone."))
+        driver.clickText("Clear")
+        await({ driver.settle().exists("Watch history cleared") }) { it }
+        assertTrue(runBlocking { vod.resumeFor("xtream:201") } == null)
+        assertNotNull(runBlocking { series.resumeFor("3012") })
     }
 }
