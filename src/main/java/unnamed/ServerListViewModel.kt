@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** "Saved servers" screen: lists the profiles already on this device, shows which is
  *  active, lets the user remove non-active ones and switch to another. */
 class ServerListViewModel(
-    private val prefs: SecurePrefs,
+    val prefs: SecurePrefs,
     private val remoteDataSource: RemoteDataSource,
     private val liveRepository: LiveRepository,
     private val vodRepository: VodRepository,
@@ -34,6 +34,20 @@ class ServerListViewModel(
 
     private val _uiState = MutableStateFlow(ServersUiState())
     val stateHolder = _uiState.asStateFlow()
+
+    /** The names the other switch ([ServerSwitchCoroutine]) reads this view model's state, backend and key by. */
+    val uiState get() = _uiState
+    val remote get() = remoteDataSource
+    fun profileAccountKey(profile: LoginProfile?) = Companion.profileAccountKey(profile)
+
+    /** After the active line changed: the new line's catalogue syncs, the old session and home rows go. */
+    fun applyActiveServer() {
+        val sync = prefs.catalogSyncGate
+        sync.scheduleSync("switch")
+        sync.runSync()
+        prefs.clearActiveSessionSoft()
+        HomeContentMemoryCache.clear()
+    }
 
     /**
      * Runs before the first reload so that `switchingId` is already set and taps on other servers
@@ -134,7 +148,7 @@ class ServerListViewModel(
         reloadServers()
     }
 
-    private fun reloadServers() {
+    fun reloadServers() {
         runCatching {
             val activeId = prefs.activeServerId()
             val servers = prefs.savedServers().map { p ->

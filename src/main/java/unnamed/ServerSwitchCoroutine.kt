@@ -5,6 +5,7 @@ import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.remote.RemoteDataSource
 import com.mellaro.player.data.remote.dto.SubscriptionDto
 import java.util.concurrent.CancellationException
+import unnamed.ServerListViewModel.Companion.runRefreshSteps
 
 internal class ServerSwitchCoroutine(
     private val viewModel: ServerViewModel,
