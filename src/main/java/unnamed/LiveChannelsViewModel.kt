@@ -52,7 +52,7 @@ class LiveChannelsViewModel(
             favoriteChannels = favoriteChannels,
             groupedByCategory = channels.groupBy { it.category.orEmpty().ifBlank { "OTHER" } },
             activeFilter = filter,
-            sportsChannels = channels.filter { isSportCategory(it.category) }
+            sportsChannels = channels.filter { ch -> isSportCategory(categories.find { it.id == ch.category }?.name) }
         )
     }.flowOn(Dispatchers.Default)
         .stateIn(

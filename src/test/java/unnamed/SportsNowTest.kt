@@ -10,17 +10,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Sports Now (job 16), as the view model component makes the live channel lists: the channels of sport groups of a playlist. */
+/** Sports Now (job 16), as the view model component makes the live channel lists: the channels of an Xtream line's sport categories. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SportsNowTest {
     @Test
     fun findsTheSportChannels() = AppFixture().use { app ->
         val c = AppComponentManager(ResultFuture(26, RuntimeEnvironment.getApplication())).generatedComponent() as AppComponent
-        runBlocking { (c.liveRepositoryProvider.get() as LiveRepository).loginM3u(app.provider.url() + "/playlist.m3u?username=demo&password=demo-pass") }
+        runBlocking { (c.liveRepositoryProvider.get() as LiveRepository).loginXtream(app.provider.url(), "demo", "demo-pass") }
         val lists = c.boundViewModel(LiveChannelsViewModel::class.java)
         app.subscribe(lists.uiState)
-        val state = app.await({ lists.uiState.value }) { it.allChannels.isNotEmpty() }
+        val state = app.await({ lists.uiState.value }) { it.sportsChannels.isNotEmpty() }
         assertEquals(listOf("Harbor Sports"), state.sportsChannels.map { it.name })
         (c.appDatabaseProvider.get() as AppDatabase).close()
     }
