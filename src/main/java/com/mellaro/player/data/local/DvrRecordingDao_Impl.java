@@ -73,64 +73,17 @@ public final class DvrRecordingDao_Impl implements DvrRecordingDao {
 
   @Override
   public Object upsert(final DvrRecordingEntity entity, final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfDvrRecordingEntity.insert(entity);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
+    return DaoWrites.inTransaction(__db, () -> __insertionAdapterOfDvrRecordingEntity.insert(entity), $completion);
   }
 
   @Override
   public Object delete(final String id, final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
-        _stmt.bindString(id, 1);
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfDelete.release(_stmt);
-        }
-      }
-    }, $completion);
+    return DaoWrites.updateDelete(__db, __preparedStmtOfDelete, (_stmt) -> _stmt.bindString(id, 1), $completion);
   }
 
   @Override
   public Object clearAll(final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfClearAll.release(_stmt);
-        }
-      }
-    }, $completion);
+    return DaoWrites.updateDelete(__db, __preparedStmtOfClearAll, (_stmt) -> { }, $completion);
   }
 
   @Override

@@ -74,64 +74,17 @@ public final class EpgDao_Impl implements EpgDao {
 
   @Override
   public Object insertAll(final List<EpgProgrammeEntity> items, final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfEpgProgrammeEntity.insert(items);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
+    return DaoWrites.inTransaction(__db, () -> __insertionAdapterOfEpgProgrammeEntity.insert(items), $completion);
   }
 
   @Override
   public Object clearChannel(final String channelKey, final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfClearChannel.acquire();
-        _stmt.bindString(channelKey, 1);
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfClearChannel.release(_stmt);
-        }
-      }
-    }, $completion);
+    return DaoWrites.updateDelete(__db, __preparedStmtOfClearChannel, (_stmt) -> _stmt.bindString(channelKey, 1), $completion);
   }
 
   @Override
   public Object clear(final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfClear.release(_stmt);
-        }
-      }
-    }, $completion);
+    return DaoWrites.updateDelete(__db, __preparedStmtOfClear, (_stmt) -> { }, $completion);
   }
 
   @Override

@@ -56,19 +56,7 @@ public final class LiveCategoryDao_Impl implements LiveCategoryDao {
   @Override
   public Object upsertAll(final List<LiveCategoryEntity> items,
       final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfLiveCategoryEntity.insert(items);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
+    return DaoWrites.inTransaction(__db, () -> __insertionAdapterOfLiveCategoryEntity.insert(items), $completion);
   }
 
   @Override
@@ -79,24 +67,7 @@ public final class LiveCategoryDao_Impl implements LiveCategoryDao {
 
   @Override
   public Object clear(final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfClear.release(_stmt);
-        }
-      }
-    }, $completion);
+    return DaoWrites.updateDelete(__db, __preparedStmtOfClear, (_stmt) -> { }, $completion);
   }
 
   @Override

@@ -94,65 +94,20 @@ public final class LiveChannelDao_Impl implements LiveChannelDao {
 
   @Override
   public Object upsertAll(final List<LiveChannelEntity> items, final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfLiveChannelEntity.insert(items);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
+    return DaoWrites.inTransaction(__db, () -> __insertionAdapterOfLiveChannelEntity.insert(items), $completion);
   }
 
   @Override
   public Object setFavorite(final String id, final boolean favorite, final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfSetFavorite.acquire();
-        _stmt.bindLong(favorite ? 1 : 0, 1);
-        _stmt.bindString(id, 2);
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfSetFavorite.release(_stmt);
-        }
-      }
+    return DaoWrites.updateDelete(__db, __preparedStmtOfSetFavorite, (_stmt) -> {
+      _stmt.bindLong(favorite ? 1 : 0, 1);
+      _stmt.bindString(id, 2);
     }, $completion);
   }
 
   @Override
   public Object clear(final Continuation<? super Unit> $completion) {
-    return sv2.x(__db, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfClear.release(_stmt);
-        }
-      }
-    }, $completion);
+    return DaoWrites.updateDelete(__db, __preparedStmtOfClear, (_stmt) -> { }, $completion);
   }
 
   @Override
@@ -277,22 +232,7 @@ public final class LiveChannelDao_Impl implements LiveChannelDao {
   public Flow<List<LiveChannelEntity>> observeAllChannels() {
     final String _sql = "SELECT * FROM live_channels ORDER BY sort, name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return sv2.u(__db, new String[] {"live_channels"}, new Callable<List<LiveChannelEntity>>() {
-      @Override
-      public List<LiveChannelEntity> call() throws Exception {
-        final Cursor _cursor = jg0.E(__db, _statement);
-        try {
-          return __readLiveChannels(_cursor);
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return __observeLiveChannels(_statement, new String[] {"live_channels"});
   }
 
   @Override
@@ -300,66 +240,21 @@ public final class LiveChannelDao_Impl implements LiveChannelDao {
     final String _sql = "SELECT * FROM live_channels WHERE categoryId = ? ORDER BY sort, name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(categoryId, 1);
-    return sv2.u(__db, new String[] {"live_channels"}, new Callable<List<LiveChannelEntity>>() {
-      @Override
-      public List<LiveChannelEntity> call() throws Exception {
-        final Cursor _cursor = jg0.E(__db, _statement);
-        try {
-          return __readLiveChannels(_cursor);
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return __observeLiveChannels(_statement, new String[] {"live_channels"});
   }
 
   @Override
   public Flow<List<LiveChannelEntity>> observeFavorites() {
     final String _sql = "SELECT * FROM live_channels WHERE isFavorite = 1 ORDER BY sort, name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return sv2.u(__db, new String[] {"live_channels"}, new Callable<List<LiveChannelEntity>>() {
-      @Override
-      public List<LiveChannelEntity> call() throws Exception {
-        final Cursor _cursor = jg0.E(__db, _statement);
-        try {
-          return __readLiveChannels(_cursor);
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return __observeLiveChannels(_statement, new String[] {"live_channels"});
   }
 
   @Override
   public Flow<List<LiveChannelEntity>> observeArchiveChannels() {
     final String _sql = "SELECT * FROM live_channels WHERE tvArchive = 1 ORDER BY sort, name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return sv2.u(__db, new String[] {"live_channels"}, new Callable<List<LiveChannelEntity>>() {
-      @Override
-      public List<LiveChannelEntity> call() throws Exception {
-        final Cursor _cursor = jg0.E(__db, _statement);
-        try {
-          return __readLiveChannels(_cursor);
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return __observeLiveChannels(_statement, new String[] {"live_channels"});
   }
 
   @Override
@@ -367,22 +262,7 @@ public final class LiveChannelDao_Impl implements LiveChannelDao {
     final String _sql = "SELECT * FROM live_channels ORDER BY rowid DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(limit, 1);
-    return sv2.u(__db, new String[] {"live_channels"}, new Callable<List<LiveChannelEntity>>() {
-      @Override
-      public List<LiveChannelEntity> call() throws Exception {
-        final Cursor _cursor = jg0.E(__db, _statement);
-        try {
-          return __readLiveChannels(_cursor);
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return __observeLiveChannels(_statement, new String[] {"live_channels"});
   }
 
   @Override
@@ -394,22 +274,7 @@ public final class LiveChannelDao_Impl implements LiveChannelDao {
             + "        ORDER BY ch.sort, ch.name\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return sv2.u(__db, new String[] {"live_channels", "live_categories"}, new Callable<List<LiveChannelEntity>>() {
-      @Override
-      public List<LiveChannelEntity> call() throws Exception {
-        final Cursor _cursor = jg0.E(__db, _statement);
-        try {
-          return __readLiveChannels(_cursor);
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return __observeLiveChannels(_statement, new String[] {"live_channels", "live_categories"});
   }
 
   @Override
@@ -422,7 +287,12 @@ public final class LiveChannelDao_Impl implements LiveChannelDao {
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(query, 1);
-    return sv2.u(__db, new String[] {"live_channels"}, new Callable<List<LiveChannelEntity>>() {
+    return __observeLiveChannels(_statement, new String[] {"live_channels"});
+  }
+
+  // A flow of the rows of a SELECT * over live_channels, run again whenever one of the tables changes.
+  private Flow<List<LiveChannelEntity>> __observeLiveChannels(final RoomSQLiteQuery _statement, final String[] _tables) {
+    return sv2.u(__db, _tables, new Callable<List<LiveChannelEntity>>() {
       @Override
       public List<LiveChannelEntity> call() throws Exception {
         final Cursor _cursor = jg0.E(__db, _statement);
