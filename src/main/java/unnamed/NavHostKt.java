@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,20 +30,6 @@ public final class NavHostKt {
         return (NavHostController) value;
     }
 
-    private static OnBackPressedDispatcherOwner backOwner(Composer composer) {
-        if (!composer.currentCompositionLocalMap().containsKey(AndroidCompositionLocals_androidKt.b)) {
-            return null;
-        }
-        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
-        while (context instanceof Context) {
-            if (context instanceof OnBackPressedDispatcherOwner) {
-                return (OnBackPressedDispatcherOwner) context;
-            }
-            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-        }
-        return null;
-    }
-
     /** NavHost(navController, startDestination, modifier) { builder }. */
     public static void NavHost(NavController navController, String startDestination, Object modifier, Function1 builder, Composer composer) {
         composer.startReplaceableGroup(-1110286534);
@@ -74,7 +58,7 @@ public final class NavHostKt {
         }
         OnBackPressedCallback backCallback = (OnBackPressedCallback) callback;
         backCallback.setEnabled(stack.size() > 1);
-        OnBackPressedDispatcherOwner owner = backOwner(composer);
+        OnBackPressedDispatcherOwner owner = BackHandling.owner(composer);
         Effects.disposableEffect(owner, scope -> {
             if (owner != null) {
                 owner.getOnBackPressedDispatcher().addCallback(backCallback);
