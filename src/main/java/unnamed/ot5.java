@@ -4,22 +4,23 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Yields list m's entries by index first, then map n's entries through a lazily created iterator.
+ * Yields the map's sorted list entries by index first, then its overflow entries through a lazily created
+ * iterator (protobuf's SmallSortedMap entry iterator).
  */
 public final class ot5 implements Iterator {
     public boolean n;
     public Iterator o;
-    public final mt5 p;
+    public final SortedArrayMap p;
     public int m;
 
-    public ot5(mt5 map) {
+    public ot5(SortedArrayMap map) {
         this.p = map;
         this.m = -1;
     }
 
     public final Iterator a() {
         if (this.o == null) {
-            this.o = this.p.n.entrySet().iterator();
+            this.o = this.p.overflow.entrySet().iterator();
         }
         return this.o;
     }
@@ -27,12 +28,12 @@ public final class ot5 implements Iterator {
     @Override
     public final boolean hasNext() {
         int i = this.m + 1;
-        mt5 map = this.p;
-        if (i < map.m.size()) {
+        SortedArrayMap map = this.p;
+        if (i < map.entries.size()) {
             return true;
         }
         // n's iterator is only created when n is non-empty.
-        return !map.n.isEmpty() && a().hasNext();
+        return !map.overflow.isEmpty() && a().hasNext();
     }
 
     @Override
@@ -40,8 +41,8 @@ public final class ot5 implements Iterator {
         this.n = true;
         int i = this.m + 1;
         this.m = i;
-        mt5 map = this.p;
-        return i < map.m.size() ? (Map.Entry) map.m.get(this.m) : (Map.Entry) a().next();
+        SortedArrayMap map = this.p;
+        return i < map.entries.size() ? (Map.Entry) map.entries.get(this.m) : (Map.Entry) a().next();
     }
 
     @Override
@@ -51,14 +52,14 @@ public final class ot5 implements Iterator {
             return;
         }
         this.n = false;
-        int ignored = mt5.r;
-        mt5 map = this.p;
-        map.b();
+        int ignored = SortedArrayMap.SMALL_SIZE;
+        SortedArrayMap map = this.p;
+        map.checkMutable();
         // Stepping m back makes the next call return the entry that shifted into slot i.
-        if (this.m < map.m.size()) {
+        if (this.m < map.entries.size()) {
             int i = this.m;
             this.m = i - 1;
-            map.h(i);
+            map.removeEntryAt(i);
             return;
         }
         a().remove();

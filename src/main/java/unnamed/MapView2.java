@@ -73,7 +73,7 @@ public class MapView2 extends AbstractSet {
             case 0:
                 return new ItemListIterator((ItemList) map);
             default:
-                return new SortedArrayMapIterator((SortedArrayMap) map);
+                return new ot5((SortedArrayMap) map);
         }
     }
 
@@ -100,7 +100,7 @@ public class MapView2 extends AbstractSet {
         Map map = this.source;
         switch (i) {
             case 0:
-                return ((ItemList) map).count;
+                return ((ItemList) map).size;
             default:
                 return ((SortedArrayMap) map).size();
         }
