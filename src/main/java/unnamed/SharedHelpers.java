@@ -8,6 +8,28 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /**
+     * The block only runs when the key exists. A key that maps to a non-object throws, and the
+     * exception is rethrown unchecked.
+     */
+    public static final void withJsonObject(final org.json.JSONObject jsonObject, final String name, final ey1 block) {
+        try {
+            if (jsonObject.has(name)) {
+                block.invoke(jsonObject.getJSONObject(name));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Checked exceptions pass out unwrapped through methods that do not declare them, because the
+     * generic cast is erased at runtime.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static String[] intKeys(int... fields) {
         String[] keys = new String[fields.length];
         for (int i = 0; i < fields.length; i++) {
