@@ -11,6 +11,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {}
 
+    /** Channel(capacity, ...) as a ValueChannel, for Java callers (see {@link ChannelFactory#create}). */
+    public static ValueChannel create(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new ValueChannel(ChannelFactory.create(capacity, mask, onUndeliveredElement));
+    }
+
     /** kotlinx.serialization.builtins.MapSerializer. */
     public static <K, V> KSerializer mapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
         return new MapSerializerImpl<>(keySerializer, valueSerializer);

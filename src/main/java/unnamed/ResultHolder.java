@@ -9,6 +9,11 @@ public final class ResultHolder {
 
     public static final ChannelResult.Failed EMPTY_MARKER = new ChannelResult.Failed();
 
+    /** The holder of a failed send's ChannelResult: closed with its cause, or the plain failure marker. */
+    public static Object failure(boolean closed, Throwable cause) {
+        return closed ? new ChannelResult.Closed(cause) : EMPTY_MARKER;
+    }
+
     public final Object value;
     /** The value under the name another caller reads it (RetryCallback kind 19). */
     public final Object result;

@@ -119,4 +119,12 @@ public class SdkCopiesTest {
         }
         assertEquals(2, backing.size());
     }
+
+    @Test
+    public void waiterKeepsOnlyTheLastValueWokenWithNoOneWaiting() {
+        DeferredWaiter waiter = new DeferredWaiter();
+        waiter.awaitResult("first");
+        waiter.awaitResult("second");
+        assertEquals("second", waiter.await(new SuspendContinuation(null)));
+    }
 }
