@@ -135,9 +135,53 @@ public final class ComposeLambdaM implements Function2 {
             case 10:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 11:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new RouteHandler(navigator, 11);
+                            composer.updateValue(slot);
+                        }
+                        // The cached Function1 is reused unless the navigator changes.
+                        SerialDescriptors.describe((Function1) slot, composer, 0);
+                    }
+                    return unit;
+                }
             case 12:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new RouteHandler(navigator, 20);
+                            composer.updateValue(slot);
+                        }
+                        Function1 action = (Function1) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new RouteHandler(navigator, 21);
+                            composer.updateValue(slot2);
+                        }
+                        Function1 action2 = (Function1) slot2;
+                        boolean changed3 = composer.changed(navigator);
+                        Object slot3 = composer.rememberedValue();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new RouteHandler(navigator, 22);
+                            composer.updateValue(slot3);
+                        }
+                        // Three Function1 slots are passed in cache order.
+                        EmptyPrefix.render(action, action2, (Function1) slot3, composer, 0);
+                    }
+                    return unit;
+                }
             case 13:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 14:

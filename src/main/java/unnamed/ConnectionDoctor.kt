@@ -6,7 +6,7 @@ package unnamed
  */
 object ConnectionDoctor {
     @JvmStatic
-    fun render(onBack: dy1, composer: Composer) {
+    fun render(onBack: dy1?, composer: Composer) {
         composer.startReplaceableGroup(-71055309)
         val viewModel = screenViewModel(SpeedTestViewModel::class.java, composer)
         val state = collected(viewModel.uiState, composer) as ConnectionTestState

@@ -15,6 +15,86 @@ public final class ContentRowLambda implements ky1 {
         this.navController = navController;
     }
 
+    private final Object renderSearchRow(Object o, Object o1, Object o2, Object o3) {
+        sl0 composer = (sl0) o2;
+        mz3 navController = this.navController;
+        boolean changed = composer.h(navController);
+        Object remembered = composer.M();
+        me0 empty = ll0.a;
+        if (changed || remembered == empty) {
+            remembered = new SearchNavActions(navController, 0);
+            composer.f0(remembered);
+        }
+        dy1 action1 = (dy1) remembered;
+        boolean changed1 = composer.h(navController);
+        Object remembered1 = composer.M();
+        if (changed1 || remembered1 == empty) {
+            remembered1 = new SearchNavActions(navController, 1);
+            composer.f0(remembered1);
+        }
+        dy1 action2 = (dy1) remembered1;
+        boolean changed2 = composer.h(navController);
+        Object remembered2 = composer.M();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new SearchNavActions(navController, 2);
+            composer.f0(remembered2);
+        }
+        dy1 action3 = (dy1) remembered2;
+        boolean changed3 = composer.h(navController);
+        Object remembered3 = composer.M();
+        if (changed3 || remembered3 == empty) {
+            remembered3 = new SearchNavActions(navController, 3);
+            composer.f0(remembered3);
+        }
+        dy1 action4 = (dy1) remembered3;
+        boolean changed4 = composer.h(navController);
+        Object remembered4 = composer.M();
+        if (changed4 || remembered4 == empty) {
+            remembered4 = new SearchNavActions(navController, 4);
+            composer.f0(remembered4);
+        }
+        dy1 action5 = (dy1) remembered4;
+        boolean changed5 = composer.h(navController);
+        Object remembered5 = composer.M();
+        if (changed5 || remembered5 == empty) {
+            remembered5 = new SearchNavActions(navController, 5);
+            composer.f0(remembered5);
+        }
+        dy1 action6 = (dy1) remembered5;
+        boolean changed6 = composer.h(navController);
+        Object remembered6 = composer.M();
+        if (changed6 || remembered6 == empty) {
+            remembered6 = new SearchNavActions(navController, 6);
+            composer.f0(remembered6);
+        }
+        dy1 action7 = (dy1) remembered6;
+        boolean changed7 = composer.h(navController);
+        Object remembered7 = composer.M();
+        if (changed7 || remembered7 == empty) {
+            remembered7 = new SearchNavActions(navController, 7);
+            composer.f0(remembered7);
+        }
+        dy1 action8 = (dy1) remembered7;
+        boolean changed8 = composer.h(navController);
+        Object remembered8 = composer.M();
+        if (changed8 || remembered8 == empty) {
+            remembered8 = new SearchNavActions(navController, 8);
+            composer.f0(remembered8);
+        }
+        dy1 action9 = (dy1) remembered8;
+        boolean changed9 = composer.h(navController);
+        Object remembered9 = composer.M();
+        if (changed9 || remembered9 == empty) {
+            remembered9 = new SearchNavActions(navController, 9);
+            composer.f0(remembered9);
+        }
+        // Search uses SearchNavActions 0 to 9 in order. Changing an index changes which action
+        // fills each slot.
+        NavMenuKt.navigationScreen("Search", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
+                sz4.s(-1442930002, new RouteLambda(navController, 12), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
     /**
      * Only o1 (used as uy3 where route arguments are read) and o2 (cast to sl0) are used. o and o3
      * are passed on to the helpers but never read. Every branch returns Unit.INSTANCE.
@@ -570,7 +650,7 @@ public final class ContentRowLambda implements ky1 {
             case 24:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 25:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                return renderSearchRow(o, o1, o2, o3);
             case 26:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 27:

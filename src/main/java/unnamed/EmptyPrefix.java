@@ -44,4 +44,13 @@ public final class EmptyPrefix {
     public static void renderEmpty(dy1 onBack, Object modifier, Composer composer, int changed) {
         ConnectionDoctor.render(onBack, composer);
     }
+
+    /**
+     * The TV search route's screen under the name ComposeLambdaM case 12 calls (no file holds its body): the phone's
+     * search screen ({@link SearchScreen}), its results opening the channel, movie or series.
+     */
+    public static void render(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenMovie,
+            kotlin.jvm.functions.Function1 onOpenSeries, Composer composer, int changed) {
+        SearchScreen.Screen(onOpenChannel, onOpenMovie, onOpenSeries, null, composer);
+    }
 }

@@ -14,7 +14,7 @@ object FeatureHub {
     )
 
     @JvmStatic
-    fun render(onBack: dy1, onOpenRoute: ey1, composer: Composer) {
+    fun render(onBack: dy1?, onOpenRoute: ey1, composer: Composer) {
         composer.startReplaceableGroup(257144250)
         plainScreen("Features", onBack, composer) { c ->
             rows(FEATURES, { it.third }, c) { (name, line, route), rc ->

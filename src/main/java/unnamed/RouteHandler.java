@@ -18,6 +18,11 @@ public final class RouteHandler implements ey1 {
         this.navigator = navController;
     }
 
+    /** ComposeLambdaM's callbacks hold the controller under the base name; every controller is an mz3. */
+    public RouteHandler(NavController navController, int i) {
+        this((mz3) navController, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;

@@ -271,6 +271,253 @@ public final class ScreenRouter implements ky1 {
 
 
     /**
+     * Settings menu for id 20. The first eight callbacks are SettingsRoute24Callbacks 22–29 and
+     * the last two are SettingsRoute22Callbacks 0–1.
+     */
+    private final Object renderSettingsRoute20(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute24Callbacks(navigator, 22);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute24Callbacks(navigator, 23);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute24Callbacks(navigator, 24);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute24Callbacks(navigator, 25);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute24Callbacks(navigator, 26);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute24Callbacks(navigator, 27);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute24Callbacks(navigator, 28);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute24Callbacks(navigator, 29);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute22Callbacks(navigator, 0);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute22Callbacks(navigator, 1);
+            composer.f0(cached10);
+        }
+        // Content comes from a LambdaHolder field, so no composer slot is used for it.
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent20, composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 25, built from SettingsRoute25Callbacks ordinals 19–28. Ordinal 29
+     * opens case 11.
+     */
+    private final Object renderSettingsRoute25(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute25Callbacks(navigator, 19);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute25Callbacks(navigator, 20);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute25Callbacks(navigator, 21);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute25Callbacks(navigator, 22);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute25Callbacks(navigator, 23);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute25Callbacks(navigator, 24);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute25Callbacks(navigator, 25);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute25Callbacks(navigator, 26);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute25Callbacks(navigator, 27);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute25Callbacks(navigator, 28);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent25, composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 27, built from SettingsRoute11Callbacks ordinals 9–18.
+     */
+    private final Object renderSettingsRoute27(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute11Callbacks(navigator, 9);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute11Callbacks(navigator, 10);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute11Callbacks(navigator, 11);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute11Callbacks(navigator, 12);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute11Callbacks(navigator, 13);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute11Callbacks(navigator, 14);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute11Callbacks(navigator, 15);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute11Callbacks(navigator, 16);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute11Callbacks(navigator, 17);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute11Callbacks(navigator, 18);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(-1507759031, new RouteLambda(navigator, 11), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Renders the destination chosen by screenId. Every branch returns Unit.INSTANCE once the screen has
      * been emitted into the composer. Any id without its own case, including negative ids and ids
      * above 28, falls through to the default Settings screen.
@@ -341,7 +588,87 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
             case 11:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    sl0 composer = (sl0) composerObj;
+                    // The first callback comes from a different class (SettingsRoute25Callbacks
+                    // ordinal 29) than the other nine (SettingsRoute11Callbacks 0–8). The sequence
+                    // runs on directly from that class's last ordinal into the next class's first.
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new SettingsRoute25Callbacks(navigator, 29);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback1 = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new SettingsRoute11Callbacks(navigator, 0);
+                        composer.f0(cached2);
+                    }
+                    dy1 callback2 = (dy1) cached2;
+                    boolean changed3 = composer.h(navigator);
+                    Object cached3 = composer.M();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new SettingsRoute11Callbacks(navigator, 1);
+                        composer.f0(cached3);
+                    }
+                    dy1 callback3 = (dy1) cached3;
+                    boolean changed4 = composer.h(navigator);
+                    Object cached4 = composer.M();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new SettingsRoute11Callbacks(navigator, 2);
+                        composer.f0(cached4);
+                    }
+                    dy1 callback4 = (dy1) cached4;
+                    boolean changed5 = composer.h(navigator);
+                    Object cached5 = composer.M();
+                    if (changed5 || cached5 == empty) {
+                        cached5 = new SettingsRoute11Callbacks(navigator, 3);
+                        composer.f0(cached5);
+                    }
+                    dy1 callback5 = (dy1) cached5;
+                    boolean changed6 = composer.h(navigator);
+                    Object cached6 = composer.M();
+                    if (changed6 || cached6 == empty) {
+                        cached6 = new SettingsRoute11Callbacks(navigator, 4);
+                        composer.f0(cached6);
+                    }
+                    dy1 callback6 = (dy1) cached6;
+                    boolean changed7 = composer.h(navigator);
+                    Object cached7 = composer.M();
+                    if (changed7 || cached7 == empty) {
+                        cached7 = new SettingsRoute11Callbacks(navigator, 5);
+                        composer.f0(cached7);
+                    }
+                    dy1 callback7 = (dy1) cached7;
+                    boolean changed8 = composer.h(navigator);
+                    Object cached8 = composer.M();
+                    if (changed8 || cached8 == empty) {
+                        cached8 = new SettingsRoute11Callbacks(navigator, 6);
+                        composer.f0(cached8);
+                    }
+                    dy1 callback8 = (dy1) cached8;
+                    boolean changed9 = composer.h(navigator);
+                    Object cached9 = composer.M();
+                    if (changed9 || cached9 == empty) {
+                        cached9 = new SettingsRoute11Callbacks(navigator, 7);
+                        composer.f0(cached9);
+                    }
+                    dy1 callback9 = (dy1) cached9;
+                    boolean changed10 = composer.h(navigator);
+                    Object cached10 = composer.M();
+                    if (changed10 || cached10 == empty) {
+                        cached10 = new SettingsRoute11Callbacks(navigator, 8);
+                        composer.f0(cached10);
+                    }
+                    // The content comes from a field of LambdaHolder rather than sz4.s, so nothing
+                    // for it is stored in the composer on this path.
+                    NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                            callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent11, composer, 6,
+                            6144);
+                    return done;
+                }
             case 12:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 13:
@@ -376,7 +703,7 @@ public final class ScreenRouter implements ky1 {
             case 19:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 20:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute20(scopeObj, entryObj, composerObj, changedObj);
             case 21:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 22:
@@ -386,11 +713,11 @@ public final class ScreenRouter implements ky1 {
             case 24:
                 return renderSettingsRoute24(scopeObj, entryObj, composerObj, changedObj);
             case 25:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute25(scopeObj, entryObj, composerObj, changedObj);
             case 26:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 27:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute27(scopeObj, entryObj, composerObj, changedObj);
             case 28:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             default:

@@ -24,4 +24,12 @@ public final class SerialDescriptors {
         }
         return reference;
     }
+
+    /**
+     * The TV feature hub's screen under the name ComposeLambdaM case 11 calls (no file holds its body): the phone's
+     * {@link FeatureHub} without a Back (the TV menu beside it leads on); a card hands its route to onOpenRoute.
+     */
+    public static void describe(kotlin.jvm.functions.Function1 onOpenRoute, Composer composer, int changed) {
+        FeatureHub.render(null, onOpenRoute::invoke, composer);
+    }
 }

@@ -94,7 +94,7 @@ class TvActivationJourneyTest {
         assertTrue(servers, servers.contains("My servers"))
     }
 
-    /** Job 3 on a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home. */
+    /** Job 3 on a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home; its search. */
     @Test
     fun signsInByPhoneNumberOnTv() {
         val driver = startOnTv()
@@ -108,11 +108,15 @@ class TvActivationJourneyTest {
         driver.clickText("Continue")
         val home = await({ driver.settle().dump() }) { it.contains("Live TV (") }
         assertTrue(home, home.contains("Live TV (") && home.contains("Movies ("))
+        // The TV menu's Search finds the line's movies.
+        driver.clickText("Search")
+        driver.typeText(driver.findByTag("search_query"), "Late")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Running Late") }) { it })
     }
 
     /**
-     * Job 24 on a TV: settings' Content opens the content screen, whose Clear History clears the watch history of the
-     * chosen type written in the chosen window (movies, all time); the series' stays.
+     * Job 24 on a TV: settings' Content opens the content screen: Sort & Hide the line's categories, Clear History clears the watch history of the
+     * chosen type written in the chosen window (movies, all time); the series' stays. On the way, settings' other TV routes.
      */
     @Test
     fun clearsTheMoviesWatchHistoryOnTv() {
@@ -128,6 +132,22 @@ class TvActivationJourneyTest {
             vod.saveResume("xtream:201", 1_500, 4_096)
             series.saveResume("3012", 1_500, 4_096)
         }
+        // The TV settings' rows open their routes beside the TV menu: the features (Connection Doctor), account, feedback.
+        driver.clickText("Settings")
+        driver.clickText("Why StreamHarbor")
+        driver.clickText("Connection Doctor")
+        assertTrue(driver.dump(), driver.exists("Run test"))
+        driver.clickText("Settings")
+        driver.clickText("Account")
+        assertTrue(driver.dump(), driver.exists("Plan type"))
+        driver.clickText("Settings")
+        driver.clickText("Feedback")
+        assertTrue(driver.dump(), driver.exists("Rate the app"))
+        driver.clickText("Settings")
+        driver.clickText("Content")
+        // Sort & Hide lists the line's categories to hide; the TV menu leads back to settings.
+        driver.clickText("Sort & Hide")
+        assertTrue(driver.dump(), driver.exists("Categories"))
         driver.clickText("Settings")
         driver.clickText("Content")
         driver.clickText("Clear History")
