@@ -5,7 +5,8 @@ package unnamed;
  * holds this class. Each is the phone's screen for the route, without a Back (the TV menu beside it leads on):
  * settingsContent11 account ({@link SettingsRows#account}), 20 connection_doctor ({@link ConnectionDoctor}),
  * 23 sort_hide (the line's categories to hide or show, {@link SettingsRows#contentSettings} with LiveVodViewModel),
- * 25 feedback ({@link SettingsRows#feedback}); 24 is clear_history's {@link TvScreens#clearHistory}.
+ * 25 feedback ({@link SettingsRows#feedback}), 29 system ({@link SystemScreen}); 24 is clear_history's
+ * {@link TvScreens#clearHistory}.
  */
 public final class LambdaHolder {
     public static final zj0 settingsContent11 = new zj0(538855661, (iy1) (composer, changed) -> {
@@ -27,6 +28,11 @@ public final class LambdaHolder {
 
     public static final zj0 settingsContent25 = new zj0(-1057842332, (iy1) (composer, changed) -> {
         SettingsRows.feedback((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static final zj0 settingsContent29 = new zj0(-2003928409, (iy1) (composer, changed) -> {
+        SystemScreen.render(null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Navigation actions of the TV graph's routes under the name ScreenRouter gives them (no first-commit file holds
- * them), a case per id used by the cases that are in: the TV phone sign-in's 22 (signed in: library_loading, phone_login
- * popped) and 23 (back to onboarding), as the phone graph's sign-in does ({@link NavigationAction} 3 and 4).
+ * Navigation actions of the TV graph's routes under the name ScreenRouter gives them: the TV phone sign-in's 22
+ * (signed in: library_loading, phone_login popped) and 23 (back to onboarding), written as the phone graph's sign-in
+ * does ({@link NavigationAction} 3 and 4); the other ids hand on to {@link MoviesLambda}, the merged lambdas whose ids
+ * match (0 replay, 1 tv_continue, 2 to 11 the TV menu).
  */
 public final class MovieCategoryCallbacks implements dy1 {
     public final mz3 navigator;
@@ -26,7 +27,9 @@ public final class MovieCategoryCallbacks implements dy1 {
                 navigator.navigate("onboarding", new NavOptionsLambda(14));
                 break;
             default:
-                throw new IllegalStateException("role " + id + " of MovieCategoryCallbacks waits for its caller");
+                // The other ids are MoviesLambda's, the merged lambdas this name stands for (0 replay, 1 tv_continue,
+                // 2 to 11 the TV menu's routes; its 22 and 23 are the two above).
+                return new MoviesLambda((NavigationController) navigator, id).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -720,8 +720,85 @@ public final class ScreenRouter implements ky1 {
                 return renderSettingsRoute27(scopeObj, entryObj, composerObj, changedObj);
             case 28:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
+            // Fallback for every id not matched above. It renders a Settings menu whose callbacks
+            // span SettingsRoute13Callbacks 22–29 and then MovieCategoryCallbacks 0–1.
             default:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    sl0 composer = (sl0) composerObj;
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new SettingsRoute13Callbacks(navigator, 22);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback1 = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new SettingsRoute13Callbacks(navigator, 23);
+                        composer.f0(cached2);
+                    }
+                    dy1 callback2 = (dy1) cached2;
+                    boolean changed3 = composer.h(navigator);
+                    Object cached3 = composer.M();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new SettingsRoute13Callbacks(navigator, 24);
+                        composer.f0(cached3);
+                    }
+                    dy1 callback3 = (dy1) cached3;
+                    boolean changed4 = composer.h(navigator);
+                    Object cached4 = composer.M();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new SettingsRoute13Callbacks(navigator, 25);
+                        composer.f0(cached4);
+                    }
+                    dy1 callback4 = (dy1) cached4;
+                    boolean changed5 = composer.h(navigator);
+                    Object cached5 = composer.M();
+                    if (changed5 || cached5 == empty) {
+                        cached5 = new SettingsRoute13Callbacks(navigator, 26);
+                        composer.f0(cached5);
+                    }
+                    dy1 callback5 = (dy1) cached5;
+                    boolean changed6 = composer.h(navigator);
+                    Object cached6 = composer.M();
+                    if (changed6 || cached6 == empty) {
+                        cached6 = new SettingsRoute13Callbacks(navigator, 27);
+                        composer.f0(cached6);
+                    }
+                    dy1 callback6 = (dy1) cached6;
+                    boolean changed7 = composer.h(navigator);
+                    Object cached7 = composer.M();
+                    if (changed7 || cached7 == empty) {
+                        cached7 = new SettingsRoute13Callbacks(navigator, 28);
+                        composer.f0(cached7);
+                    }
+                    dy1 callback7 = (dy1) cached7;
+                    boolean changed8 = composer.h(navigator);
+                    Object cached8 = composer.M();
+                    if (changed8 || cached8 == empty) {
+                        cached8 = new SettingsRoute13Callbacks(navigator, 29);
+                        composer.f0(cached8);
+                    }
+                    dy1 callback8 = (dy1) cached8;
+                    boolean changed9 = composer.h(navigator);
+                    Object cached9 = composer.M();
+                    if (changed9 || cached9 == empty) {
+                        cached9 = new MovieCategoryCallbacks(navigator, 0);
+                        composer.f0(cached9);
+                    }
+                    dy1 callback9 = (dy1) cached9;
+                    boolean changed10 = composer.h(navigator);
+                    Object cached10 = composer.M();
+                    if (changed10 || cached10 == empty) {
+                        cached10 = new MovieCategoryCallbacks(navigator, 1);
+                        composer.f0(cached10);
+                    }
+                    NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                            callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent29, composer, 6,
+                            6144);
+                    return done;
+                }
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 /** System (route system): the app's version and the device and Android version it runs on. */
 object SystemScreen {
     @JvmStatic
-    fun render(onBack: dy1, composer: Composer) {
+    fun render(onBack: dy1?, composer: Composer) {
         composer.startReplaceableGroup(-416922535)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()

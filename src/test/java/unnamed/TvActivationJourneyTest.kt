@@ -132,7 +132,7 @@ class TvActivationJourneyTest {
             vod.saveResume("xtream:201", 1_500, 4_096)
             series.saveResume("3012", 1_500, 4_096)
         }
-        // The TV settings' rows open their routes beside the TV menu: the features (Connection Doctor), account, feedback.
+        // The TV settings' rows open their routes beside the TV menu: the features (Connection Doctor), account, feedback, system.
         driver.clickText("Settings")
         driver.clickText("Why StreamHarbor")
         driver.clickText("Connection Doctor")
@@ -143,6 +143,9 @@ class TvActivationJourneyTest {
         driver.clickText("Settings")
         driver.clickText("Feedback")
         assertTrue(driver.dump(), driver.exists("Rate the app"))
+        driver.clickText("Settings")
+        driver.clickText("System")
+        assertTrue(driver.dump(), driver.dump().contains("Device: "))
         driver.clickText("Settings")
         driver.clickText("Content")
         // Sort & Hide lists the line's categories to hide; the TV menu leads back to settings.
