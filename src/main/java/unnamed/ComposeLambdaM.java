@@ -187,7 +187,22 @@ public final class ComposeLambdaM implements Function2 {
             case 14:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 15:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new RouteHandler(navigator, 19);
+                            composer.updateValue(slot);
+                        }
+                        // The cached Function1 is reused unless the navigator changes.
+                        KeyUtils.bind((Function1) slot, null, composer, 0);
+                    }
+                    return unit;
+                }
             case 16:
                 {
                     Composer composer = (Composer) value;

@@ -47,4 +47,13 @@ public final class KeyUtils {
         }
         return copy;
     }
+
+    /**
+     * The TV missed_it route's screen under the name ComposeLambdaM case 15 calls (no file holds its body): the phone's
+     * Missed It ({@link ResultViewKt#renderResult}) without a Back (the TV menu beside it leads on); a channel hands its
+     * id to onOpenChannel (its catch-up).
+     */
+    public static void bind(kotlin.jvm.functions.Function1 onOpenChannel, Modifier modifier, Composer composer, int changed) {
+        ResultViewKt.renderResult(onOpenChannel::invoke, null, modifier, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Missed It (route missed_it): the channels whose provider keeps an archive; a channel opens its catch-up. */
-fun renderResult(onOpenChannel: ey1, onBack: dy1, modifier: Any?, composer: Composer, changed: Int) {
+fun renderResult(onOpenChannel: ey1, onBack: dy1?, modifier: Any?, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(603011476)
     val viewModel = screenViewModel(ArchiveChannelsViewModel::class.java, composer)
     val state = collected(viewModel.uiState, composer) as FollowsState

@@ -132,11 +132,15 @@ class TvActivationJourneyTest {
             vod.saveResume("xtream:201", 1_500, 4_096)
             series.saveResume("3012", 1_500, 4_096)
         }
-        // The TV settings' rows open their routes beside the TV menu: the features (Connection Doctor), account, feedback, system.
+        // The TV settings' rows open their routes beside the TV menu: the features (Connection Doctor, Missed It), account, feedback, system.
         driver.clickText("Settings")
         driver.clickText("Why StreamHarbor")
         driver.clickText("Connection Doctor")
         assertTrue(driver.dump(), driver.exists("Run test"))
+        driver.clickText("Settings")
+        driver.clickText("Why StreamHarbor")
+        driver.clickText("Missed It")
+        assertTrue(driver.dump(), driver.dump().contains("Archive: "))
         driver.clickText("Settings")
         driver.clickText("Account")
         assertTrue(driver.dump(), driver.exists("Plan type"))
