@@ -140,7 +140,7 @@ class TvActivationJourneyTest {
         driver.clickText("Settings")
         driver.clickText("Why StreamHarbor")
         driver.clickText("Missed It")
-        assertTrue(driver.dump(), driver.dump().contains("Archive: "))
+        assertTrue(driver.dump(), await({ driver.settle().exists("Archive: 7 days") }) { it })
         driver.clickText("Settings")
         driver.clickText("Account")
         assertTrue(driver.dump(), driver.exists("Plan type"))
