@@ -532,14 +532,138 @@ public abstract class ButtonFactory {
         Spacer(composer, modifier);
     }
 
-    /**
-     * The recordings screen under the name its route gives it. The first commit's screen (renderRemoveRecordingScreen)
-     * waits in pending/ on its content body (RecordingsContent) and the names around it; this hands on to the plain
-     * {@link RecordingsScreen} until it comes. A null itemAction is a no-op, as the first commit's default is.
-     */
-    public static void renderButtons(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenGuide,
-            kotlin.jvm.functions.Function0 onOpenMissed, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function3 itemAction,
+    /** The recordings screen under the name its route gives it (see {@link #renderRemoveRecordingScreen}). */
+    public static void renderButtons(Func0 onBack, Func0 onOpenGuide, Func0 onOpenMissed, Func0 onOpenSettings, Func3 itemAction,
             RecordingsViewModel viewModel, Composer composer, int changed, int defaults) {
-        RecordingsScreen.render(onBack, onOpenGuide, onOpenMissed, onOpenSettings, itemAction, composer);
+        renderRemoveRecordingScreen(onBack, onOpenGuide, onOpenMissed, onOpenSettings, itemAction, viewModel, (UiComposer) composer, changed, defaults);
     }
+
+    /**
+     * Recordings screen with a confirmation dialog before removal. pendingRemoval holds the
+     * recording awaiting confirmation, and null means no dialog.
+     */
+    public static final void renderRemoveRecordingScreen(Func0 firstAction, Func0 secondAction, Func0 thirdAction,
+            Func0 fourthAction, Func3 itemAction, RecordingsViewModel viewModel, UiComposer composer, int changed,
+            int defaults) {
+        SharedObject structuralPolicy = SharedObject.STRUCTURAL_POLICY;
+        firstAction.getClass();
+        secondAction.getClass();
+        thirdAction.getClass();
+        composer.startRestartGroup(-2045886646);
+        int dirtyBase = changed | (composer.changedInstance(firstAction) ? 4 : 2)
+                | (composer.changedInstance(secondAction) ? 32 : 16) | (composer.changedInstance(thirdAction) ? 256 : 128)
+                | (composer.changedInstance(fourthAction) ? 2048 : 1024);
+        // Bit 0x10 of defaults means itemAction was not passed. Its slot is then set to 0b11
+        // (0x6000) and a remembered no-op replaces it.
+        int itemActionDefault = defaults & 0x10;
+        int dirty;
+        Func3 currentItemAction;
+        if (itemActionDefault != 0) {
+            dirty = dirtyBase | 0x6000;
+            currentItemAction = itemAction;
+        } else {
+            currentItemAction = itemAction;
+            dirty = dirtyBase | (composer.changedInstance(itemAction) ? 16384 : 8192);
+        }
+        RecordingsViewModel currentViewModel;
+        // OR-ing 0x10000 marks the viewModel slot unchanged, so skipping depends on bit 0 and the
+        // five action slots. 0x12493 selects those low bits, and 74898 is the same set without bit
+        // 0.
+        if (((dirty | 0x10000) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // With bit 0 of changed set and defaults still valid, the previous call's resolved
+            // values are kept and the view model is not looked up again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentViewModel = viewModel;
+            } else {
+                if (itemActionDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new NoOpLambda(26);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    currentItemAction = (Func3) remembered;
+                }
+                composer.startReplaceableGroup(1890788296);
+                // The view model is scoped to the current ViewModelStoreOwner, and the call fails
+                // without one.
+                ModelStoreOwner owner = StoreOwners.current(composer);
+                if (owner == null) {
+                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory factory = ModelFactories.forOwner(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
+                        : EmptyExtras.INSTANCE;
+                ScreenModel created = ModelProviders.get(RecordingsViewModel.class, owner, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                currentViewModel = (RecordingsViewModel) created;
+            }
+            composer.endDefaults();
+            ScreenInfo screen = ArrayUtils.currentScreenInfo(composer);
+            float padding = screen.isLarge() ? 48.0F : 16.0F;
+            CarouselState recordings = StateOps.collectAsState(currentViewModel.recordings, composer);
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == empty) {
+                pendingValue = StateOps.mutableStateOf(null, structuralPolicy);
+                composer.updateRememberedValue(pendingValue);
+            }
+            CarouselState pendingRemoval = (CarouselState) pendingValue;
+            RecordingItem value = (RecordingItem) pendingRemoval.getValue();
+            // Distinct group keys for the dialog and no-dialog branches keep their slot contents
+            // apart.
+            if (value == null) {
+                composer.startReplaceGroup(872453805);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(872453806);
+                String message = StringConcat.concat3("\"", value.title,
+                        "\" will be removed from your recordings. This cannot be undone.");
+                // The confirm action is rebuilt when the view model or the pending recording
+                // changes, so it always removes the recording named in the dialog.
+                boolean confirmChanged = composer.changedInstance(currentViewModel) | composer.changed(value);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new RemoveRecordingAction(currentViewModel, value, pendingRemoval, 1);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Func0 onConfirm = (Func0) confirmValue;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new ClearStateAction(pendingRemoval, 27);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                UiKit.confirmDialog("Remove recording?", message, "Remove", onConfirm, (Func0) dismissValue, null, null,
+                        null, false, false, composer, 24966, 992);
+                composer.end(false);
+            }
+            Object filterValue = composer.rememberedValue();
+            if (filterValue == empty) {
+                filterValue = StateOps.mutableStateOf(RecordingFilter.RECORDED, structuralPolicy);
+                composer.updateRememberedValue(filterValue);
+            }
+            CarouselState filter = (CarouselState) filterValue;
+            Func3 contentItemAction;
+            ScreenFrame.frame(screen.isLarge(), null, SequenceUtils.composableLambda(-219877897,
+                    new DvrScreen(padding, firstAction, screen, recordings, filter,
+                            contentItemAction = currentItemAction, pendingRemoval, secondAction, thirdAction,
+                            fourthAction), composer), composer, 384, 2);
+            currentItemAction = contentItemAction;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the resolved item action and view model, so a restarted
+            // composition reuses them.
+            scope.block = new RecordingsRestart(firstAction, secondAction, thirdAction, fourthAction, currentItemAction,
+                    currentViewModel, changed, defaults);
+        }
+    }
+
 }

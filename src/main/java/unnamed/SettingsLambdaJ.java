@@ -30,10 +30,10 @@ public final class SettingsLambdaJ implements Function0, dy1 {
                 NavController.navigateWithDefaults(navController, "guide", null, 6);
                 break;
             case 5:
-                NavController.navigateWithDefaults(navController, "missed_it", null, 6);
+                NavController.navigateWithDefaults(navController, "downloads", null, 6);
                 break;
             case 6:
-                NavController.navigateWithDefaults(navController, "settings", null, 6);
+                NavController.navigateWithDefaults(navController, "missed_it", null, 6);
                 break;
             case 7:
                 navController.popBackStack();

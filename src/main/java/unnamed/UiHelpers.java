@@ -99,4 +99,27 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+    /**
+     * The recordings list, written plain (the first commit's list composable is held by no file): the tab's title, then
+     * the empty state or a row per recording (its title opens it, its line tells channel, time, status and length,
+     * "Remove" asks for its removal).
+     */
+    public static void recordingList(java.util.List items, Object modifier, String title, ListContentState state,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onRemove, Object contentPadding, Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(-1713390142);
+        ExtrasScreens.label(title, composer);
+        if (state == ListContentState.EMPTY) {
+            ExtrasScreens.label("No recordings", composer);
+        }
+        for (Object row : items) {
+            RecordingItem item = (RecordingItem) row;
+            composer.startMovableGroup(-1045233474, item.id);
+            ExtrasScreens.action(item.title, () -> onClick.invoke(item), composer);
+            ExtrasScreens.label(item.channelName + " " + item.timeRange + " " + item.icon.label() + " " + item.duration, composer);
+            ExtrasScreens.action("Remove " + item.title, () -> onRemove.invoke(item), composer);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -109,7 +109,7 @@ class ExtrasRoutesTest {
 
     @Test
     fun guideShowsTheWindowAndPlaysAChannel() {
-        open("Recordings & Catch-Up", "TV Guide")
+        open("Recordings & Catch-Up", "Live TV catch-up")
         awaitText("Mellow News")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Now ") } }) { it })
         assertTrue(!driver.exists("Late Lounge"))
@@ -213,11 +213,12 @@ class ExtrasRoutesTest {
             (component.dvrRepositoryProvider.get() as DvrRepository).schedule(news, "Morning Briefing", start, start + 3_600_000L)
         }
         awaitText("Morning Briefing")
-        assertTrue(driver.dump(), ComposeDriver.allTexts(driver.root).any { it.startsWith("Mellow News ") && it.endsWith(" AVAILABLE") })
+        assertTrue(driver.dump(), ComposeDriver.allTexts(driver.root).any { it.startsWith("Mellow News ") && it.endsWith(" Available 60m") })
         driver.clickText("Remove Morning Briefing")
         awaitText("\"Morning Briefing\" will be removed from your recordings. This cannot be undone.")
         driver.clickText("Remove")
         awaitText("No recordings")
         assertTrue(runBlocking { ((component.dvrRepositoryProvider.get() as DvrRepository).observeRecordings() as kotlinx.coroutines.flow.Flow<List<*>>).first() }.isEmpty())
+        assertEquals("downloads", clickInto("Downloads"))
     }
 }

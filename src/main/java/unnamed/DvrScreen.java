@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.mellaro.player.data.repository.DvrRecording;
@@ -28,7 +30,7 @@ public final class DvrScreen implements Function2 {
 
     public final Function0 onBack;
 
-    public final ThemeSource themeSource;
+    public final ScreenInfo themeSource;
 
     public final State recordingState;
 
@@ -48,7 +50,7 @@ public final class DvrScreen implements Function2 {
      * Variant 0 constructor; the tenth argument is kept in extra and read back as the "Missed It"
      * chip's click handler.
      */
-    public DvrScreen(float padding, Function0 onBack, ThemeSource themeSource, CarouselState recordingState, CarouselState selectedTab, ComposeContentFunction onItemClick, CarouselState detailState, Function0 onCatchUpClick, Function0 onDownloadsClick, Function0 onMissedItClick) {
+    public DvrScreen(float padding, Function0 onBack, ScreenInfo themeSource, CarouselState recordingState, CarouselState selectedTab, Function3 onItemClick, CarouselState detailState, Function0 onCatchUpClick, Function0 onDownloadsClick, Function0 onMissedItClick) {
         variant = 0;
         this.padding = padding;
         this.onBack = onBack;
@@ -66,7 +68,7 @@ public final class DvrScreen implements Function2 {
      * Variant 1 constructor; extra holds the view model and is passed to ScreenCallbacks along
      * with every other field.
      */
-    public DvrScreen(float padding, ThemeSource themeSource, Function0 onBack, Function0 onCatchUpClick, CarouselState recordingState, Function0 onDownloadsClick, LiveVodViewModel viewModel, CarouselState detailState, Function1 onItemClick, CarouselState selectedTab) {
+    public DvrScreen(float padding, ScreenInfo themeSource, Function0 onBack, Function0 onCatchUpClick, CarouselState recordingState, Function0 onDownloadsClick, LiveVodViewModel viewModel, CarouselState detailState, Function1 onItemClick, CarouselState selectedTab) {
         variant = 1;
         this.padding = padding;
         this.themeSource = themeSource;
@@ -92,12 +94,12 @@ public final class DvrScreen implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposeContentFunction onRecordingClick = (ComposeContentFunction) itemClick;
+                    Function3 onRecordingClick = (Function3) itemClick;
                     CarouselState detailState = (CarouselState) this.detailState;
                     Function0 onMissedItClick = (Function0) extra;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    VerticalAlignment top = Alignments.TOP;
+                    CenterAlignment top = Alignments.TOP;
                     SharedLambda spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
                     // A low-bit value of 2 means no inputs changed, so while the composer is
                     // skipping the whole group is reused rather than rebuilt.
@@ -107,7 +109,7 @@ public final class DvrScreen implements Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                         Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, rectangle);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ComposeModifierFactory.materialize(composer, background);
@@ -136,8 +138,8 @@ public final class DvrScreen implements Function2 {
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                         Modifier headerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifierBase,
                                 1.0F), padding, 8.0F);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        CenterAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int headerKeyHash = composer.compoundKeyHash;
                         LocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerMaterialized = ComposeModifierFactory.materialize(composer, headerModifier);
@@ -153,12 +155,12 @@ public final class DvrScreen implements Function2 {
                             ComposeNodeUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
-                        ComposableLambda backIcon = CollectionSizing.BACK_ICON;
+                        ComposableLambda5 backIcon = IconDefaults.backIcon;
                         IconButtons.iconButton(this.onBack, null, false, null, backIcon, composer, 196608, 30);
                         long titleColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
-                        ThemeSource themeSource = this.themeSource;
-                        long titleSize = (themeSource.isDark() ? DarkTextStyles.HEADLINE : LightTextStyles.HEADLINE).fontSize;
-                        TextWeight titleWeight = (themeSource.isDark() ? DarkTextStyles.HEADLINE : LightTextStyles.HEADLINE).fontWeight;
+                        ScreenInfo themeSource = this.themeSource;
+                        long titleSize = (themeSource.isLarge() ? DarkTextStyles.HEADLINE : LightTextStyles.HEADLINE).fontSize;
+                        TextWeight titleWeight = (themeSource.isLarge() ? DarkTextStyles.HEADLINE : LightTextStyles.HEADLINE).fontWeight;
                         TextComposables.text("Recordings", androidx.compose.foundation.layout.a.n(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
                                 titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131024);
                         // Closes the header row; the next node is the tabs row, a sibling inside
@@ -166,7 +168,7 @@ public final class DvrScreen implements Function2 {
                         composer.end(true);
                         Modifier tabsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifierBase,
                                 1.0F), padding, 4.0F);
-                        RowMeasurePolicy tabsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), top, composer, 6);
+                        RowMeasurePolicy tabsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), top, composer, 6);
                         int tabsKeyHash = composer.compoundKeyHash;
                         LocalMap tabsLocals = composer.currentLocalMap();
                         Modifier tabsMaterialized = ComposeModifierFactory.materialize(composer, tabsModifier);
@@ -185,25 +187,25 @@ public final class DvrScreen implements Function2 {
                         State recordingState = this.recordingState;
                         // Chip labels show the live count, e.g. three recorded items gives
                         // "Recorded  3" with two spaces.
-                        String recordedLabel = ScopeUtil.append("Recorded  ", ((RecordingSplit) recordingState.getValue()).recorded.size());
+                        String recordedLabel = ScopeUtil.concat("Recorded  ", ((RecordingSplit) recordingState.getValue()).active.size());
                         CarouselState selectedTab = this.selectedTab;
-                        TabType currentTab = (TabType) selectedTab.getValue();
-                        TabType recordedTab = TabType.RECORDED;
+                        RecordingFilter currentTab = (RecordingFilter) selectedTab.getValue();
+                        RecordingFilter recordedTab = RecordingFilter.RECORDED;
                         boolean recordedSelected = currentTab == recordedTab;
                         // Tab selectors are remembered once and never rebuilt, because they
                         // capture only the selectedTab state, which stays the same across
                         // recompositions.
                         Object selectRecorded = composer.rememberedValue();
                         if (selectRecorded == empty) {
-                            selectRecorded = new StateSetter(selectedTab, 28);
+                            selectRecorded = new ClearStateAction(selectedTab, 28);
                             composer.updateRememberedValue(selectRecorded);
                         }
                         SelectableChip.chip(recordedLabel, null, recordedSelected, null, false, false, (Function0) selectRecorded, composer, 1572864, 58);
-                        String scheduledLabel = ScopeUtil.append("Scheduled  ", ((RecordingSplit) recordingState.getValue()).scheduled.size());
-                        boolean scheduledSelected = (TabType) selectedTab.getValue() == TabType.SCHEDULED;
+                        String scheduledLabel = ScopeUtil.concat("Scheduled  ", ((RecordingSplit) recordingState.getValue()).scheduled.size());
+                        boolean scheduledSelected = (RecordingFilter) selectedTab.getValue() == RecordingFilter.SCHEDULED;
                         Object selectScheduled = composer.rememberedValue();
                         if (selectScheduled == empty) {
-                            selectScheduled = new StateSetter(selectedTab, 29);
+                            selectScheduled = new ClearStateAction(selectedTab, 29);
                             composer.updateRememberedValue(selectScheduled);
                         }
                         SelectableChip.chip(scheduledLabel, null, scheduledSelected, null, false, false, (Function0) selectScheduled, composer, 1572864, 58);
@@ -247,7 +249,7 @@ public final class DvrScreen implements Function2 {
                                 ComposeNodeUpdater.updateKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                             }
                             ComposeNodeSetter.set(composer, setModifier, loadingMaterialized);
-                            ProgressIndicators.circularProgress(null, ((AppColors) composer.consume(colorsKey)).accent, 0.0F, 0L, 0, composer, 0, 29);
+                            ProgressIndicators.circular(null, ((AppColors) composer.consume(colorsKey)).accent, 0.0F, 0L, 0, composer, 0, 29);
                             composer.end(true);
                             // end(true) closes the centered loading box node and end(false) closes
                             // the replace group; the order must mirror the starts.
@@ -255,8 +257,8 @@ public final class DvrScreen implements Function2 {
                         } else {
                             composer.startReplaceGroup(-211716605);
                             List recordings;
-                            if ((TabType) selectedTab.getValue() == recordedTab) {
-                                recordings = ((RecordingSplit) recordingState.getValue()).recorded;
+                            if ((RecordingFilter) selectedTab.getValue() == recordedTab) {
+                                recordings = ((RecordingSplit) recordingState.getValue()).active;
                             } else {
                                 recordings = ((RecordingSplit) recordingState.getValue()).scheduled;
                             }
@@ -292,7 +294,7 @@ public final class DvrScreen implements Function2 {
                                 items.add(new RecordingItem(recording.getId(), recording.getTitle(), recording.getChannelName(),
                                         timeRange, icon, LayoutHelpers.appendNumber("m", recording.getDurationMinutes())));
                             }
-                            String tabTitle = (TabType) selectedTab.getValue() == recordedTab ? "Recorded" : "Scheduled";
+                            String tabTitle = (RecordingFilter) selectedTab.getValue() == recordedTab ? "Recorded" : "Scheduled";
                             // An empty selected list shows the empty state rather than a blank
                             // list.
                             ListContentState contentState = recordings.isEmpty() ? ListContentState.EMPTY : ListContentState.CONTENT;
@@ -308,7 +310,7 @@ public final class DvrScreen implements Function2 {
                             Function1 onClick = (Function1) clickHandler;
                             Object detailHandler = composer.rememberedValue();
                             if (detailHandler == empty) {
-                                detailHandler = new ClickCallbackInvoker(detailState, 7);
+                                detailHandler = new StateWriter((CarouselState) detailState, 7);
                                 composer.updateRememberedValue(detailHandler);
                             }
                             UiHelpers.recordingList(items, null, tabTitle, contentState, onClick, (Function1) detailHandler, null, composer, 196608);
@@ -319,7 +321,7 @@ public final class DvrScreen implements Function2 {
                         composer.end(true);
                         Modifier shortcutsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifierBase,
                                 1.0F), padding, 12.0F);
-                        RowMeasurePolicy shortcutsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), top, composer, 6);
+                        RowMeasurePolicy shortcutsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), top, composer, 6);
                         int shortcutsKeyHash = composer.compoundKeyHash;
                         LocalMap shortcutsLocals = composer.currentLocalMap();
                         Modifier shortcutsMaterialized = ComposeModifierFactory.materialize(composer, shortcutsModifier);
@@ -363,9 +365,9 @@ public final class DvrScreen implements Function2 {
                                 ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background, rectangle);
                         // Horizontal padding comes from the field; vertical padding is fixed at 12
                         // on top and bottom.
-                        PaddingValues contentPadding = new PaddingValues(padding, 12.0F, padding, 12.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(padding, 12.0F, padding, 12.0F);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, SharedLambda.SPACING_ALIGNMENT);
-                        ThemeSource themeSource = this.themeSource;
+                        ScreenInfo themeSource = this.themeSource;
                         boolean themeChanged = composer.changed(themeSource);
                         Function0 onBack = this.onBack;
                         boolean backChanged = themeChanged | composer.changed(onBack);
@@ -385,7 +387,7 @@ public final class DvrScreen implements Function2 {
                             composer.updateRememberedValue(screenCallbacks);
                             content = screenCallbacks;
                         }
-                        LazyGridItems.lazyList(background, null, contentPadding, spacing, null, null, false, (Function1) content, composer, 24576, 234);
+                        LazyDslKt.lazyColumn(background, null, contentPadding, spacing, null, null, false, (Function1) content, composer, 24576, 234);
                     }
                     return unit;
                 }
