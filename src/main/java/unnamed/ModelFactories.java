@@ -16,7 +16,7 @@ public final class ModelFactories {
     public static ModelFactory forOwner(ModelStoreOwner owner, Composer composer) {
         ViewModelProvider.Factory factory = owner.owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory() : null;
-        if (factory == null || factory instanceof ViewModelProvider.NewInstanceFactory) {
+        if (factory == null || factory instanceof ViewModelProvider.NewInstanceFactory || owner.owner instanceof NavBackStackEntry) {
             Object context = composer.currentCompositionLocalMap().containsKey(AndroidCompositionLocals_androidKt.b)
                     ? composer.consume(AndroidCompositionLocals_androidKt.b) : null;
             while (context instanceof ContextWrapper && !(context instanceof HasDefaultViewModelProviderFactory)) {

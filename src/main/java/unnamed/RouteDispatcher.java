@@ -7,8 +7,6 @@ import android.os.BaseBundle;
  * Navigation destination content; {@code kind} selects the screen. Every callback
  * handed to a screen is remembered in the composer and rebuilt only when the
  * navigation controller changes.
- * Partial copy (original lines): the routes whose screens are in (the others throw until they come). The full class
- * waits in pending/unnamed/RouteDispatcher.java; whoever brings it in moves it over this copy.
  */
 public final class RouteDispatcher implements ky1 {
     /**
@@ -786,6 +784,7 @@ public final class RouteDispatcher implements ky1 {
                         composer, 0);
                 return unit;
             }
+
             case 24: {
                 sl0 composer = (sl0) obj3;
 
@@ -979,7 +978,6 @@ public final class RouteDispatcher implements ky1 {
             // Apart from its own callbacks, this branch builds the same category screen as branch
             // 13, and it reads the same "categoryId" and "title" keys with the same empty-string
             // fallback.
-
             default: {
                 uy3 backStackEntry = (uy3) obj2;
                 sl0 composer = (sl0) obj3;
