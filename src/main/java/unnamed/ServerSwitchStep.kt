@@ -19,3 +19,6 @@ class ServerSwitchStep(private val viewModel: ServerViewModel, completion: Conti
 
 /** A row's label, under the name the switch's message reads. */
 val ServerRow.name: String get() = label
+
+/** "Refresh my lines" (My servers): the phone account's lines are pulled from the backend again and kept. */
+fun ServerViewModel.refreshSubscriptions() = launchJob { ServerSwitchCoroutine(this@refreshSubscriptions).refreshSubscriptions() }

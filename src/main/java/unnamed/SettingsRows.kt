@@ -205,7 +205,8 @@ fun feedback(composer: Composer) {
 /**
  * My servers (servers): the lines saved on this device with the active one marked; another line's "Switch" makes it
  * the active line (a resumable switch) and, once it has finished without an error, calls onSwitched (the library is
- * loaded again for the new line); "Remove" takes a line off the device, "Add server" opens the provider form.
+ * loaded again for the new line); "Remove" takes a line off the device, "Refresh my lines" pulls the signed-in phone's
+ * lines from the backend again, "Add server" opens the provider form.
  */
 fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: Function0<*>, viewModel: ServerListViewModel,
     composer: Composer) {
@@ -233,6 +234,7 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
         }
         if (state.switchingId != null) label("Switching\u2026", c)
         state.message?.let { label(it, c) }
+        action("Refresh my lines", { viewModel.refreshSubscriptions() }, c)
         action("Add server", onAddServer, c)
     }
 }

@@ -145,7 +145,7 @@ class SettingsJourneyTest {
     fun myServersSwitchesTheActiveLineAndRemovesAnother() {
         val prefs = SecurePrefs(activity)
         val url = provider.url()
-        prefs.rememberInactiveServers(listOf(LoginProfile("xtream", label = "Demo", serverUrl = url, username = "demo", password = "demo-pass")))
+        prefs.rememberInactiveServers(listOf(LoginProfile("xtream", label = "Demo", serverUrl = url, username = "demo", password = "demo-pass", phone = "+15550000001")))
         openSettings()
         driver.clickText("My servers")
         assertTrue(driver.dump(), driver.exists("Switch to Demo"))
@@ -159,6 +159,10 @@ class SettingsJourneyTest {
         driver.click(other.last())
         assertTrue(driver.dump(), driver.exists("Removed from this device. Sign in again to get it back."))
         assertEquals(listOf("demo"), prefs.savedServers().map { it.username })
+        // the phone's line comes back from the backend
+        driver.clickText("Refresh my lines")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Switch to Family plan") }) { it })
+        assertEquals(listOf("demo", "alice"), prefs.savedServers().map { it.username })
     }
 
     @Test
