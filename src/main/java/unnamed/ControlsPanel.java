@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The option panel open under the player's buttons (NONE: none). */
+/** The option panel open under the player's buttons (NONE: none; CAPTION: the subtitle style, VIDEO: the quality). */
 public enum ControlsPanel {
     NONE,
     AUDIO,
