@@ -4,10 +4,11 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
- * OneSignal's params parsing, the "in_app_message_attribution" object of the indirect outcome settings: the in-app message
- * attribution window (minutes since displayed) and the in-app message limit, each null when its key is absent.
+ * OneSignal's params parsing, the "in_app_message_attribution" object of the indirect outcome settings (and, as
+ * NotificationAttributionReader, the "notification_attribution" one): the attribution window (minutes since displayed)
+ * and the limit, each null when its key is absent.
  */
-public final class InAppAttributionReader extends oy2 implements ey1 {
+public class InAppAttributionReader extends oy2 implements ey1 {
     public final EnabledSettings window;
     public final EnabledSettings limit;
 

@@ -1,27 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-import org.json.JSONObject;
-
-/**
- * OneSignal's params parsing, the "notification_attribution" object of the indirect outcome settings: the notification
- * attribution window (minutes since displayed) and the notification limit, each null when its key is absent.
- */
-public final class NotificationAttributionReader extends oy2 implements ey1 {
-    public final EnabledSettings window;
-    public final EnabledSettings limit;
-
+/** The "notification_attribution" object of OneSignal's indirect outcome settings, read as InAppAttributionReader reads its own. */
+public final class NotificationAttributionReader extends InAppAttributionReader {
     public NotificationAttributionReader(EnabledSettings window, EnabledSettings limit) {
-        super(1);
-        this.window = window;
-        this.limit = limit;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        JSONObject json = (JSONObject) obj;
-        this.window.value = JsonHelpers.optIntOrNull("minutes_since_displayed", json);
-        this.limit.value = JsonHelpers.optIntOrNull("limit", json);
-        return Unit.INSTANCE;
+        super(window, limit);
     }
 }
