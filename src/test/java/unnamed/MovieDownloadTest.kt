@@ -29,6 +29,6 @@ class MovieDownloadTest {
         val downloads = app.component.downloadRepositoryProvider.get() as DownloadRepository
         val item = runBlocking { downloads.get("xtream:202") }
         assertEquals(app.provider.url() + "/movie/alice/alice-pass/202.mkv", item!!.sourceUrl)
-        assertTrue(driver.dump(), driver.exists("Remove download"))
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Remove download") }) { it })
     }
 }
