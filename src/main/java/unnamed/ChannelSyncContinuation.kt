@@ -11,7 +11,7 @@ suspend fun searchChannels.syncChannels() {
     // server as DOWN with 0.
     val syncSource = runCatching { securePrefs.loadLoginProfile()?.serverUrl }
         .getOrNull()?.let { searchCountries(it) } ?: Pair(SortOrder.DOWN, 0L)
-    state.update { it.copy(pairResult = pairResult.first, grouper = syncSource.first, source = syncSource.second) }
+    state.update { (it as ChannelsState).copy(pairResult = pairResult.first, grouper = syncSource.first, source = syncSource.second) }
 
     val grouper = preferences.grouper()
     // A failed channel lookup yields an empty list, so the results come out empty instead of
@@ -25,5 +25,5 @@ suspend fun searchChannels.syncChannels() {
             ChannelHealth(group.name, health.first, health.second)
         }
     // Checking ends only after all 15 probes finish, since each probe suspends in turn.
-    state.update { it.copy(isChecking = false, results = results) }
+    state.update { (it as ChannelsState).copy(isChecking = false, results = results) }
 }

@@ -6,24 +6,25 @@ package unnamed
  */
 fun RecentFavoritesRow(onBack: dy1, onOpenConnectionDoctor: dy1, modifier: Any?, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1669755465)
-    val viewModel = screenViewModel(ChannelHealthViewModel::class.java, composer)
-    val state = collected(viewModel.state, composer) as ChannelHealthState
+    val viewModel = screenViewModel(LiveViewModel::class.java, composer)
+    loaded(viewModel, composer) { viewModel.loadChannels() }
+    val state = collected(viewModel.state, composer) as ChannelsState
     plainScreen("SignalGuard", onBack, composer) { c ->
         label("Internet: " + (state.pairResult ?: "…"), c)
         label("Server: " + (state.grouper ?: "…") + (if (state.grouper == SortOrder.DOWN) "" else " " + state.source + " ms"), c)
         label("CHANNEL HEALTH", c)
-        if (state.scanning) {
+        if (state.loading) {
             c.startReplaceableGroup(1)
             label("Scanning…", c)
             c.endReplaceableGroup()
         } else {
             c.startReplaceableGroup(2)
-            action("Rescan", { viewModel.rescan() }, c)
+            action("Rescan", { viewModel.loadChannels() }, c)
             c.endReplaceableGroup()
         }
         Material.row(null, null, null, { _: Any?, rc: Composer, _: Int ->
             label("Hide dead channels", rc)
-            Material.switchToggle(state.hideDead, { _: Boolean -> viewModel.toggleFilter() }, null, null, true, null, null, rc, 0, 0x7C)
+            Material.switchToggle(state.filter, { _: Boolean -> viewModel.toggleFilter() }, null, null, true, null, null, rc, 0, 0x7C)
         }, c)
         rows(state.channels, { it.name }, c) { health, rc ->
             label(health.name + ": " + (if (health.health == SortOrder.DOWN) "DOWN" else health.health.toString() + " " + health.latency + " ms"), rc)

@@ -44,9 +44,6 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "CatalogViewModel":
                 return new CatalogViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get());
-            case "ChannelHealthViewModel":
-                return new ChannelHealthViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
-                        (OkHttpClient) c.userServerHttpClientProvider.get());
             case "ChannelSearchState":
                 return new ChannelSearchState((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), (DvrRepository) c.dvrRepositoryProvider.get(),
@@ -93,6 +90,9 @@ public final class ViewModelSwitchingProvider implements h05 {
             case "LiveTvViewModel":
                 return new LiveTvViewModel((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
                         (CategoryHub) c.categoryHubProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
+            case "LiveViewModel":
+                return new LiveViewModel((HttpClient) c.userServerHttpClientProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
+                        (SecurePrefs) c.securePrefsProvider.get(), (CategoryHub) c.categoryHubProvider.get());
             case "LiveVodViewModel":
                 return new LiveVodViewModel((LiveRepository) c.liveRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
                         (VodRepository) c.vodRepositoryProvider.get(), (CategoryHub) c.categoryHubProvider.get());

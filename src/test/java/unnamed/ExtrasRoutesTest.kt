@@ -187,13 +187,13 @@ class ExtrasRoutesTest {
     fun signalGuardProbesTheServerAndEachChannel() = NetCheckStub.start().use { net ->
         open("SignalGuard", standIns = ",https://clients3.google.com=${net.origin()}")
         awaitText("CHANNEL HEALTH")
-        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex(".*: OK \\d+ ms")) } }) { it == 5 } == 5)
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: OK \\d+ ms")) } }) { it == 5 } == 5)
         assertTrue(driver.exists("Internet: OK"))
         // hiding dead channels keeps those that answer; with the provider gone a rescan finds them DOWN and hides them
         val toggle = { driver.click(driver.findAll { (it as LayoutNode).semantics().contains(MaterialSemantics.TOGGLEABLE_STATE) }[0]) }
         val dead = { ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: DOWN")) } }
         toggle()
-        assertTrue(driver.dump(), ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex(".*: OK \\d+ ms")) } == 5)
+        assertTrue(driver.dump(), ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: OK \\d+ ms")) } == 5)
         provider.close()
         driver.clickText("Rescan")
         assertTrue(driver.dump(), await({ driver.settle().exists("Server: DOWN") && driver.exists("Rescan") }) { it })

@@ -3,9 +3,11 @@ package unnamed;
 import com.mellaro.player.data.local.SecurePrefs;
 import com.mellaro.player.data.repository.LiveRepository;
 
+import kotlin.coroutines.Continuation;
+
 public final class LiveViewModel extends sw6 {
 
-    public final SavedState savedState;
+    public final HttpClient savedState;
     public final LiveRepository liveRepository;
     public final SecurePrefs securePrefs;
     public final CategoryHub preferences;
@@ -13,7 +15,7 @@ public final class LiveViewModel extends sw6 {
 
     public final StateFlowLiveData stateFlow;
 
-    public LiveViewModel(SavedState savedState, LiveRepository liveRepository, SecurePrefs securePrefs, CategoryHub categoryHub) {
+    public LiveViewModel(HttpClient savedState, LiveRepository liveRepository, SecurePrefs securePrefs, CategoryHub categoryHub) {
         savedState.getClass();
         liveRepository.getClass();
         securePrefs.getClass();
@@ -22,14 +24,14 @@ public final class LiveViewModel extends sw6 {
         this.liveRepository = liveRepository;
         this.securePrefs = securePrefs;
         this.preferences = categoryHub;
-        this.state = CollectionSizing.newStateFlow(new ChannelsState(false, null, null, 0L, xf1.m, false));
+        this.state = jg0.g(new ChannelsState(false, null, null, 0L, xf1.m, false));
         this.stateFlow = new StateFlowLiveData(this.state);
     }
 
     /**
      * Runs the search on the main dispatcher.
      */
-    public static final Object searchChannels(LiveViewModel liveViewModel, String str, ChannelSyncContinuation channelSyncContinuation) {
+    public static final Object searchChannels(LiveViewModel liveViewModel, String str, Continuation channelSyncContinuation) {
         liveViewModel.getClass();
         r21 dispatcher = r81.a;
         return jq3.n0(DispatcherHolder.main, new PlayerUiContext2(str, liveViewModel, null), channelSyncContinuation);
