@@ -7,8 +7,10 @@ import android.graphics.drawable.Drawable;
 /**
  * Image result value; equality and hash cover all seven fields, so two states are equal only when
  * every field matches.
+ * (Coil's SuccessResult: drawable, request, data source, memory cache key, disk cache key, sampled,
+ * placeholder cached.)
  */
-public final class ImageState extends ai2 {
+public final class ImageState extends DrawableSource {
     public final boolean fromCache;
     public final boolean isPreview;
     public final vw0 sampling;
@@ -28,12 +30,12 @@ public final class ImageState extends ai2 {
     }
 
     @Override
-    public final Drawable a() {
+    public final Drawable getDrawable() {
         return drawable;
     }
 
     @Override
-    public final zh2 b() {
+    public final zh2 getStyle() {
         return source;
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 /**
  * Forwards one fixed boolean to a listener, choosing the target method by mode: 0 calls n, any
  * other value calls y.
+ * (media3's ExoPlayerImpl event: d73 is ListenerSet.Event ({@link Consumer2}) and cs4 Player.Listener, whose
+ * boolean pair n/y is onShuffleModeEnabledChanged/onSkipSilenceEnabledChanged, taken in the order ExoPlayerImpl
+ * sends them: every listener in the first commit leaves both empty.)
  */
-public final class BooleanSetAction implements d73 {
+public final class BooleanSetAction implements Consumer2 {
 
     public final int mode;
     public final boolean value;
@@ -18,13 +23,13 @@ public final class BooleanSetAction implements d73 {
     public final void invoke(Object obj) {
         int mode = this.mode;
         boolean z10 = this.value;
-        cs4 listener = (cs4) obj;
+        Player.Listener listener = (Player.Listener) obj;
         switch (mode) {
             case 0:
-                listener.n(z10);
+                listener.onShuffleModeEnabledChanged(z10);
                 break;
             default:
-                listener.y(z10);
+                listener.onSkipSilenceEnabledChanged(z10);
                 break;
         }
     }
