@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Error state that holds the painter to show, which may be null, and the error result.
+ * (Coil's AsyncImagePainter.State.Error; its result, Coil's ErrorResult, is {@link DrawableResult}.)
  */
 public final class PainterError extends PainterState {
     public final Painter2 painter;
-    public final ImageErrorResult result;
+    public final DrawableResult result;
 
-    public PainterError(Painter2 painter, ImageErrorResult errorResult) {
+    public PainterError(Painter2 painter, DrawableResult errorResult) {
         this.painter = painter;
         this.result = errorResult;
     }
