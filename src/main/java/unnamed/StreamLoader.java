@@ -1,40 +1,49 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceUtil;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.StatsDataSource;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.upstream.Loader;
+
 import java.io.IOException;
 import java.util.Arrays;
 
 /**
  * Reads the whole data source into a growing in-memory buffer.
+ * (media3's SingleSampleMediaPeriod.SourceLoadable on the served Loader.Loadable: e83 is Loadable, ww0
+ * DataSource, zw0 DataSpec, wz5 StatsDataSource, whose count n is read and reset through its methods.)
  */
-public final class StreamLoader implements e83 {
-    public final zw0 dataSource;
-    public final wz5 reader;
+public final class StreamLoader implements Loader.Loadable {
+    public final DataSpec dataSource;
+    public final StatsDataSource reader;
 
     public byte[] buffer;
 
-    public StreamLoader(ww0 factory, zw0 dataSource) {
+    public StreamLoader(DataSource factory, DataSpec dataSource) {
         // Increments a shared counter once per loader created.
-        a83.b.getAndIncrement();
+        LoadEventInfo.getNewId();
         this.dataSource = dataSource;
-        this.reader = new wz5(factory);
+        this.reader = new StatsDataSource(factory);
     }
 
     @Override
-    public void t() {
+    public void cancelLoad() {
     }
 
     @Override
     public void load() throws IOException {
         // Resets the byte count so a repeated load starts filling from the beginning of the
         // buffer.
-        this.reader.n = 0;
+        this.reader.resetBytesRead();
 
         try {
-            this.reader.g(this.dataSource);
+            this.reader.open(this.dataSource);
 
             int bytesRead = 0;
             while (bytesRead != -1) {
-                int bufferSize = (int) this.reader.n;
+                int bufferSize = (int) this.reader.getBytesRead();
                 if (this.buffer == null) {
                     this.buffer = new byte[1024];
                 } else if (bufferSize == this.buffer.length) {
@@ -46,7 +55,7 @@ public final class StreamLoader implements e83 {
 
         } finally {
             // The reader is closed even when opening or reading fails.
-            ow0.t(this.reader);
+            DataSourceUtil.closeQuietly(this.reader);
         }
     }
 }
