@@ -23,14 +23,14 @@ import okhttp3.Response;
  */
 public final class AppImageLoader {
     public final Context context;
-    public final RequestDefaults defaults;
+    public final ImageRequestOptions defaults;
     public final kotlin.Lazy memoryCache;
     public final kotlin.Lazy diskCache;
     public final LoaderOptions options;
     private final Semaphore decodePermits;
     private OkHttpClient callFactory;
 
-    public AppImageLoader(Context context, RequestDefaults defaults, kotlin.Lazy memoryCache, kotlin.Lazy diskCache, LoaderOptions options) {
+    public AppImageLoader(Context context, ImageRequestOptions defaults, kotlin.Lazy memoryCache, kotlin.Lazy diskCache, LoaderOptions options) {
         this.context = context;
         this.defaults = defaults;
         this.memoryCache = memoryCache;
@@ -52,7 +52,7 @@ public final class AppImageLoader {
             return null;
         }
         BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
-        decodeOptions.inPreferredConfig = this.defaults.bitmapConfig != null ? this.defaults.bitmapConfig : Bitmap.Config.ARGB_8888;
+        decodeOptions.inPreferredConfig = this.defaults.config != null ? this.defaults.config : Bitmap.Config.ARGB_8888;
         Bitmap bitmap;
         this.decodePermits.acquire();
         try {

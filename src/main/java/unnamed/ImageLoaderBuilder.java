@@ -10,7 +10,7 @@ public final class ImageLoaderBuilder {
     public final Context context;
     public kotlin.Lazy memoryCache;
     public kotlin.Lazy diskCache;
-    public Object defaults = RequestDefaults.DEFAULT;
+    public Object defaults = RequestDefaultsHolder.DEFAULT;
     public Object options = LoaderOptions.DEFAULT;
 
     public ImageLoaderBuilder(Context context) {
@@ -18,6 +18,6 @@ public final class ImageLoaderBuilder {
     }
 
     public AppImageLoader build() {
-        return new AppImageLoader(this.context, (RequestDefaults) this.defaults, this.memoryCache, this.diskCache, (LoaderOptions) this.options);
+        return new AppImageLoader(this.context, (ImageRequestOptions) this.defaults, this.memoryCache, this.diskCache, (LoaderOptions) this.options);
     }
 }

@@ -30,7 +30,7 @@ import unnamed.GeneratedComponentOwner;
 import unnamed.AppWorkerFactory;
 import unnamed.CoroutineScope2;
 import unnamed.PlayerManager;
-import unnamed.RequestDefaults;
+import unnamed.ImageRequestOptions;
 import unnamed.TextFieldFunctions;
 import unnamed.ConfigRepositoryProvider;
 import unnamed.Dispatcher;
@@ -90,10 +90,10 @@ public final class MellaRoApp extends Application implements GeneratedComponentO
         RetryCallback diskCacheFactory = new RetryCallback(17, this);
         builder.diskCache = new Lazy(diskCacheFactory);
         Bitmap.Config config = Bitmap.Config.RGB_565;
-        RequestDefaults defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, config, 32703);
+        ImageRequestOptions defaults = ImageRequestOptions.copy((ImageRequestOptions) builder.defaults, null, 32703);
         builder.defaults = defaults;
         // The second copy starts from the first result, so both default overrides are kept.
-        builder.defaults = RequestDefaults.copy(defaults, DefaultTransition.INSTANCE, 32751);
+        builder.defaults = ImageRequestOptions.copy(defaults, DefaultTransition.INSTANCE, 32751);
         LoaderOptions options = (LoaderOptions) builder.options;
         boolean addLastModifiedToFileCacheKey = options.addLastModifiedToFileCacheKey;
         boolean networkObserverEnabled = options.networkObserverEnabled;

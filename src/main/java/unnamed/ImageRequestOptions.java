@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 
 /**
  * Value object compared field by field.
+ * (Coil's DefaultRequestOptions, which MellaRoApp and the request builder name RequestDefaults: the
+ * interceptor, fetcher, decoder and transformation dispatchers, transition factory, precision, bitmap
+ * config and the memory, disk and network cache policies; R8 folded the fields every build leaves at one
+ * value. Its default is RequestDefaultsHolder.DEFAULT.)
  */
 public final class ImageRequestOptions {
     public final Dispatcher memoryCacheKey;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Coil's Precision, as the request defaults hold it. */
+public enum ImageSize {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}
