@@ -5,17 +5,16 @@ import androidx.media3.datasource.DataSourceUtil;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.StatsDataSource;
 import androidx.media3.exoplayer.source.LoadEventInfo;
-import androidx.media3.exoplayer.upstream.Loader;
 
 import java.io.IOException;
 import java.util.Arrays;
 
 /**
  * Reads the whole data source into a growing in-memory buffer.
- * (media3's SingleSampleMediaPeriod.SourceLoadable on the served Loader.Loadable: e83 is Loadable, ww0
+ * (media3's SingleSampleMediaPeriod.SourceLoadable: e83 is Loader.Loadable, {@link LoadTask} here, ww0
  * DataSource, zw0 DataSpec, wz5 StatsDataSource, whose count n is read and reset through its methods.)
  */
-public final class StreamLoader implements Loader.Loadable {
+public final class StreamLoader implements LoadTask {
     public final DataSpec dataSource;
     public final StatsDataSource reader;
 
