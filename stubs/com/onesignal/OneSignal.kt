@@ -3,9 +3,9 @@
  * servers) is not in the first commit and can't be had here. This is a small working replacement of
  * the part the app's copies of the SDK files call: the app id kept in the SDK's own preferences
  * (set by initWithContext(context, appId)), a local start that succeeds once an app id is known,
- * the services found by class (getService: the application service `a`, which follows the activity in
- * front, and the opened-notification processor, which opens the app's launch activity with the
- * notification's extras as the SDK does by default). The device's
+ * the services found by class (getService, through the first commit's ServiceRegistry: the application
+ * service `a`, which follows the activity in front, and the opened-notification processor, which
+ * opens the app's launch activity with the notification's extras as the SDK does by default). The device's
  * notification permission, as PermissionsActivity last got it, is kept in notificationPermission.
  * Nothing is sent anywhere.
  */
@@ -22,13 +22,15 @@ import unnamed.LogLevel
 import unnamed.Logger4
 import unnamed.NotificationHandler
 import unnamed.PushSdk
-import java.util.concurrent.ConcurrentHashMap
+import unnamed.ServiceRegistration
+import unnamed.ServiceRegistry
 
 object OneSignal : PushSdk {
     private const val PREFS = "OneSignal"
     private const val KEY_APP_ID = "app_id"
 
-    private val services = ConcurrentHashMap<Class<*>, Any>()
+    @Volatile
+    private var services: ServiceRegistry? = null
 
     @Volatile
     @JvmStatic
@@ -57,9 +59,11 @@ object OneSignal : PushSdk {
             Logger4.log(LogLevel.ERROR, "initWithContext called without providing appId, and no appId saved", null)
             return false
         }
-        services[NotificationHandler::class.java] = OpenedProcessor
         val application = com.onesignal.core.internal.application.impl.a(app as Application)
-        services[ApplicationHolder::class.java] = application
+        services = ServiceRegistry(listOf(
+            ServiceRegistration(OpenedProcessor).provides(NotificationHandler::class.java),
+            ServiceRegistration(application).provides(ApplicationHolder::class.java),
+        ))
         AppServiceHolder.applicationService = application
         isInitialized = true
         return true
@@ -72,7 +76,7 @@ object OneSignal : PushSdk {
     inline fun <reified T : Any> getService(): T = getService(T::class.java)
 
     override fun <T> getService(type: Class<T>): T =
-        type.cast(services[type] ?: throw IllegalStateException("Service $type is not registered (OneSignal not started)"))
+        type.cast((services ?: throw IllegalStateException("Service $type is not registered (OneSignal not started)")).getService(type))
 
     /** Opens the app's launch activity with the opened notification's extras. */
     private object OpenedProcessor : NotificationHandler {

@@ -127,4 +127,14 @@ public class SdkCopiesTest {
         waiter.awaitResult("second");
         assertEquals("second", waiter.await(new SuspendContinuation(null)));
     }
+
+    @Test
+    public void inAppVariantTakesTheFirstPlatformPresentAndItsDefaultLanguage() {
+        Map<String, Map<String, String>> variants = new java.util.LinkedHashMap<>();
+        variants.put("all", Map.of("fr", "all-fr"));
+        variants.put("app", Map.of("en", "app-en", "default", "app-default"));
+        IamMessage message = new IamMessage("m1", variants);
+        assertEquals("app-default", FallbackLookup.resolve(message, () -> "fr"));
+        assertEquals("app-en", FallbackLookup.resolve(message, () -> "en"));
+    }
 }

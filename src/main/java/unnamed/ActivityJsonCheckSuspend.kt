@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 /**
@@ -8,12 +9,12 @@ import org.json.JSONObject
  * [resultHolder].
  */
 internal class ActivityJsonCheckSuspend(
-    private val resultHolder: ResultHolder,
+    private val resultHolder: Ref.BooleanRef,
     private val activity: Activity,
     private val json: JSONObject,
 ) {
     suspend fun run(holder: JsonCheckHolder) {
         // Overwrites any earlier result in the holder.
-        resultHolder.result = holder.check(activity, json)
+        resultHolder.element = holder.check(activity, json)
     }
 }

@@ -13,7 +13,7 @@ public final class FallbackLookup {
    public static String resolve(IamMessage message, ResolverKey resolverKey) {
       message.getClass();
       Map variants = message.variants;
-      String lookupKey = ((KeyProvider)resolverKey).getKey();
+      String lookupKey = resolverKey.getKey();
 
       // Platforms are tried in the order android, app, all. The first one present wins even if it
       // lacks the key.

@@ -19,16 +19,16 @@ public final class ServiceRegistry implements ServiceProvider {
         new Companion(null);
     }
 
-    public ServiceRegistry(List<? extends ServiceFactory> serviceFactories) {
+    public ServiceRegistry(List<? extends ServiceRegistration> serviceFactories) {
         factoriesByType = new LinkedHashMap<>();
-        for (ServiceFactory factory : serviceFactories) {
+        for (ServiceRegistration factory : serviceFactories) {
             // A factory listing several types is registered under each of them. The map is filled
             // without locking, before the registry is shared.
             for (Class type : (LinkedHashSet<Class>) factory.types) {
                 boolean containsKey = factoriesByType.containsKey(type);
                 LinkedHashMap map = factoriesByType;
                 if (!containsKey) {
-                    map.put(type, SharedFunctions.mutableListOf(new ServiceFactory[]{factory}));
+                    map.put(type, SharedFunctions.mutableListOf(new ServiceRegistration[]{factory}));
                     continue;
                 }
                 Object factories = map.get(type);
@@ -43,10 +43,10 @@ public final class ServiceRegistry implements ServiceProvider {
             Object service;
             synchronized (factoriesByType) {
                 List factories = (List) factoriesByType.get(type);
-                ServiceFactory factory;
+                ServiceRegistration factory;
                 // Only the first factory registered for a type is used. An unknown type, or a
                 // factory returning null, raises an exception.
-                if (factories != null && (factory = (ServiceFactory) ListUtils.firstOrNull(factories)) != null) {
+                if (factories != null && (factory = (ServiceRegistration) ListUtils.firstOrNull(factories)) != null) {
                     // The factory runs while the map lock is held and receives this registry. Java
                     // locks are re-entrant, so it can look up its own dependencies here.
                     service = factory.create(this);
@@ -75,7 +75,7 @@ public final class ServiceRegistry implements ServiceProvider {
                 if (factoriesByType.containsKey(type)) {
                     LinkedHashMap map = factoriesByType;
                     Object factories = map.get(type);
-                    for (ServiceFactory factory : (List<ServiceFactory>) factories) {
+                    for (ServiceRegistration factory : (List<ServiceRegistration>) factories) {
                         Object service = factory.create(this);
                         if (service == null) {
                             throw new Exception("Could not instantiate service: " + factory);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** OneSignal's ILanguageContext (R8 name): the language an in-app message's variant is chosen for. */
+public interface ResolverKey {
+    String getKey();
+}
