@@ -10,6 +10,11 @@ public final class ComposeModifierFactory {
     private ComposeModifierFactory() {
     }
 
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block must be a function of that arity. */
+    public static void checkArity(int arity, Object block) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
     /** Dagger's map-binding entry check: a multibound map holds no null key or value. */
     public static void checkEntryNotNull(Object key, Object value) {
         if (key == null) {

@@ -41,4 +41,9 @@ public class ContinuationFrame extends ScopeCoroutineBase implements CallerFrame
     public void afterResume(Object obj) {
         this.continuation.resumeWith(MathRounding.toResult(obj));
     }
+
+    /** JobSupport.makeCompletingOnce (kotlinx's, internal there): completes with the state unless already completing. */
+    public final Object makeCompletingOnce(Object state) {
+        return makeCompletingOnce$kotlinx_coroutines_core(state);
+    }
 }

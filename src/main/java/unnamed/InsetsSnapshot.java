@@ -20,8 +20,7 @@ public final class InsetsSnapshot {
 
         /** The insets the types of the mask take, in pixels. */
         public InsetsValues getInsets(int typeMask) {
-            android.graphics.Insets value = insets.getInsets(typeMask);
-            return new InsetsValues(value.left, value.top, value.right, value.bottom);
+            return InteropUtils.toInsetsValues(insets.getInsets(typeMask));
         }
 
         /** Whether the types of the mask are shown. */

@@ -7,7 +7,15 @@ import kotlin.coroutines.CoroutineContext;
  * (kotlin.enums.EnumEntriesKt.enumEntries). Members of other roles are added by their parts.
  */
 public final class TextFieldFunctions {
+    /** kotlinx's JobSupport symbol: the coroutine completes once its children do. */
+    public static final Object COMPLETING_WAITING_CHILDREN = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private TextFieldFunctions() {
+    }
+
+    /** kotlinx's unboxState: a job's final state without its incomplete-state box. */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -190,5 +192,34 @@ public class KotlinxCopiesTest {
         assertEquals(Boolean.TRUE, receiver.hasNext(frame(new Recorder())));
         assertEquals("c", receiver.next());
         assertEquals(Boolean.FALSE, receiver.hasNext(frame(new Recorder())));
+    }
+
+    @Test
+    public void undispatchedScopeBlockGivesItsValueOrRethrowsItsFailure() {
+        Continuation<Object> caller = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        ContinuationFrame frame = new ContinuationFrame(caller, EmptyCoroutineContext.INSTANCE);
+        assertEquals("done", InteropUtils.runInContext(frame, frame, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> "done"));
+        assertTrue(frame.isCompleted());
+
+        IllegalStateException boom = new IllegalStateException("boom");
+        ContinuationFrame failing = new ContinuationFrame(caller, EmptyCoroutineContext.INSTANCE);
+        try {
+            InteropUtils.runInContext(failing, failing, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                throw boom;
+            });
+            fail();
+        } catch (IllegalStateException thrown) {
+            assertSame(boom, thrown);
+        }
+        assertTrue(failing.isCancelled());
     }
 }

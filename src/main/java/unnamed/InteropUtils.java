@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.graphics.Insets;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class InteropUtils {
     public static final int NONE = 0;
@@ -26,7 +28,7 @@ public abstract class InteropUtils {
             ComposeModifierFactory.checkArity(2, block);
             result = block.invoke(receiver, frame);
         } catch (Throwable t) {
-            result = new FailureResult(t, false);
+            result = new CompletedExceptionally(t, false);
         }
 
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -39,8 +41,8 @@ public abstract class InteropUtils {
         // While children are still running, the frame reports this caller as suspended. Otherwise
         // a failure is rethrown unchecked and any other state is unwrapped and returned.
         if (sessionResult != TextFieldFunctions.COMPLETING_WAITING_CHILDREN) {
-            if (sessionResult instanceof FailureResult) {
-                throw sneakyThrow(((FailureResult) sessionResult).cause);
+            if (sessionResult instanceof CompletedExceptionally) {
+                throw sneakyThrow(((CompletedExceptionally) sessionResult).cause);
             }
             return TextFieldFunctions.unboxState(sessionResult);
         }
