@@ -72,12 +72,9 @@ public final class AppHelpers {
         SystemScreen.render(onBack, composer);
     }
 
-    /** The mol3 movie detail (route mol3_vod_detail): the movie detail screen ({@link VodDetailScreens}); onPlay gets the movie's id. */
+    /** The mol3 movie detail (route mol3_vod_detail): the movie detail screen ({@link SharedHelpers#drawMovieDetailScreen}); onPlay gets the movie's id. */
     public static void drawVodDetail(String vodId, dy1 onBack, ey1 onPlay, Modifier modifier, MovieDetailViewModel viewModel, sl0 composer,
             int changed, int defaults) {
-        composer.startReplaceableGroup(-1872064203);
-        VodDetailScreens.VodScreen(vodId, onBack, onPlay, onPlay, viewModel != null ? viewModel : ScreenViewModels.get(MovieDetailViewModel.class, composer),
-                composer);
-        composer.endReplaceableGroup();
+        SharedHelpers.drawMovieDetailScreen(vodId, onBack, onPlay, null, viewModel, composer, changed, defaults);
     }
 }

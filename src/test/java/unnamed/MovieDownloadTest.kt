@@ -4,13 +4,18 @@ import com.mellaro.player.MellaRoApp
 import com.mellaro.player.data.repository.DownloadRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** The Download button on a movie's detail (job 26) queues the movie's /movie/ address for offline viewing. */
+/**
+ * The Download button on a movie's detail (job 26) queues the movie's /movie/ address for offline viewing; the detail
+ * (the first commit's frame, `SharedHelpers.drawMovieDetailScreen`) toasts the message and asks before removing it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
 class MovieDownloadTest {
@@ -25,10 +30,17 @@ class MovieDownloadTest {
         app.await({ driver.settle().exists("Download") }) { it }
 
         driver.clickText("Download")
-        assertTrue(driver.dump(), app.await({ driver.settle().exists("Download queued.") }) { it })
+        assertEquals("Download queued.", app.await({ driver.settle(); ShadowToast.getTextOfLatestToast() }) { it == "Download queued." })
         val downloads = app.component.downloadRepositoryProvider.get() as DownloadRepository
         val item = runBlocking { downloads.get("xtream:202") }
         assertEquals(app.provider.url() + "/movie/alice/alice-pass/202.mkv", item!!.sourceUrl)
-        assertTrue(driver.dump(), app.await({ driver.settle().exists("Remove download") }) { it })
+
+        // The button now names the download's state; a tap asks before the download is removed.
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Queued") }) { it })
+        driver.clickText("Queued")
+        assertTrue(driver.dump(), driver.settle().exists("Remove download?"))
+        driver.clickText("Remove")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Download") }) { it })
+        assertNull(runBlocking { downloads.get("xtream:202") })
     }
 }
