@@ -140,6 +140,16 @@ public final class ProxySettingsViewModel extends ViewModel {
       publish(null, null, null, null, null, pass, false, 63487);
    }
 
+   /** The screen's "Test connection": busy until the egress check (ProxySyncAction kind 1) reports where traffic leaves from. */
+   public final void testConnection() {
+      MutableStateFlow state = this._uiState;
+      Object value;
+      do {
+         value = state.getValue();
+      } while(!state.compareAndSet(value, ProxyUiState.copy$default((ProxyUiState)value, false, false, null, null, null, 0, null, null, null, null, null, null, true, null, false, 0x9FFF)));
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProxySyncAction(this, null, 1), 3);
+   }
+
    public final void setCloudflareDns(boolean enabled) {
       this.securePrefs.setUserCloudflareDns(enabled);
       publish(null, null, null, null, null, null, enabled, 16383);

@@ -3,7 +3,7 @@
 
 // The settings part's screens in their plainest working form (no file of the first commit holds them): the texts of
 // each screen's state and clickable rows whose handlers are the screen's own callbacks and its view model's members.
-// No styling. The legacy settings list, the player settings (player_config), streaming privacy (proxy_settings),
+// No styling. The legacy settings list, the player settings (player_config),
 // feedback and the open source licences.
 
 package unnamed
@@ -128,45 +128,6 @@ fun playerSettings(onBack: Function0<*>?, viewModel: Catalog, composer: Composer
         settingsField("Preferred subtitle language", state.subtitleLang, "subtitle_lang", { viewModel.setSubtitleLang(it) }, c)
         label("Per-stream audio & subtitle tracks can still be switched from the player's track menu.", c)
     }
-}
-
-/** Streaming privacy (proxy_settings): the modes the backend allows, the custom proxy's fields, secure DNS. */
-fun proxySettings(onBack: Function0<*>?, viewModel: ProxySettingsViewModel, composer: Composer) {
-    val state = ComposeRuntime.collectAsState(viewModel.proxyStateFlow, composer).getValue() as ProxyUiState
-    settingsPage("Streaming Privacy", onBack, composer) { c ->
-        if (state.enforced) label("Your provider requires a proxy.", c)
-        label("Mode", c)
-        for (mode in state.allowedModes) {
-            settingsChoice(proxyModeLabel(mode), state.activeMode == mode, { viewModel.setMode(mode) }, c)
-        }
-        if (state.activeMode == "builtin") {
-            c.startReplaceableGroup(1)
-            label("Built-in nodes: ${state.nodes.size}", c)
-            c.endReplaceableGroup()
-        } else if (state.activeMode == "custom") {
-            c.startReplaceableGroup(2)
-            settingsField("Type (socks5 or http)", state.customType ?: "", "proxy_type", { viewModel.setCustomType(it) }, c)
-            settingsField("Host", state.customHost, "proxy_host", { viewModel.setCustomHost(it) }, c)
-            settingsField("Port", state.customPort, "proxy_port", { viewModel.setCustomPort(it) }, c)
-            settingsField("User", state.customUser, "proxy_user", { viewModel.setCustomUser(it) }, c)
-            settingsField("Password", state.customPass, "proxy_pass", { viewModel.setCustomPass(it) }, c)
-            c.endReplaceableGroup()
-        } else {
-            c.startReplaceableGroup(3)
-            c.endReplaceableGroup()
-        }
-        settingsSwitch("Cloudflare secure DNS", state.cloudflareDns, { viewModel.setCloudflareDns(it) }, c)
-        state.statusMessage?.let { label(it, c) }
-        state.ipStatus?.let { label(it, c) }
-    }
-}
-
-private fun proxyModeLabel(mode: String): String = when (mode) {
-    "off" -> "Off"
-    "builtin" -> "Built-in nodes"
-    "custom" -> "Custom proxy"
-    "tor" -> "Tor (Orbot)"
-    else -> mode
 }
 
 /** The open source licences: the bundled font notices (assets licenses/fonts/\*.txt); a notice's name shows its text. */

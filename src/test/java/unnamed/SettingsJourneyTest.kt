@@ -120,15 +120,15 @@ class SettingsJourneyTest {
     fun streamingPrivacyTakesTheBackendsModesAndACustomProxy() {
         openSettings()
         driver.clickText("Streaming Privacy")
-        await({ driver.settle().exists("Custom proxy") }) { it }
-        driver.clickText("Custom proxy")
-        driver.typeText(driver.findByTag("proxy_host"), " 10.0.0.2 ")
-        driver.typeText(driver.findByTag("proxy_port"), "1080")
+        await({ driver.settle().exists("My proxy") }) { it }
+        assertTrue(driver.dump(), driver.exists("Test connection") && !driver.exists("Host"))
+        driver.clickText("My proxy")
+        driver.typeText(driver.findByText("Host"), " 10.0.0.2 ")
+        driver.typeText(driver.findByText("Port"), "1080")
         val prefs = SecurePrefs(activity)
         assertEquals("custom", prefs.proxyMode)
         assertEquals("10.0.0.2", prefs.proxyCustomHost)
         assertEquals(1080, prefs.proxyCustomPort)
-        assertTrue(driver.dump(), driver.exists("\u2713 Custom proxy"))
     }
 
     @Test

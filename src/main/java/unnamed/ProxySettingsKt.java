@@ -18,7 +18,7 @@ public abstract class ProxySettingsKt {
      * Maps each proxy mode key to its display label; the keys must match the mode values the view
      * model stores.
      */
-    public static final Map PROXY_TYPE_LABELS = MapUtils2.mapOf(
+    public static final Map PROXY_TYPE_LABELS = MapBuilders.mapOf(new NamedEntry[] {
 
             new NamedEntry("off", "Off (Direct)"),
 
@@ -27,7 +27,7 @@ public abstract class ProxySettingsKt {
             new NamedEntry("builtin", "Built-in"),
 
             new NamedEntry("custom", "My proxy")
-    );
+    });
 
     /**
      * Screen entry point; when no view model is passed, it is resolved from the current
@@ -51,19 +51,19 @@ public abstract class ProxySettingsKt {
                 viewModel = vm;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = ViewModelOwners.currentViewModelStoreOwner($composer);
+                zw6 owner = n83.a($composer);
                 // Without an owner there is nowhere to keep the view model, so composition fails
                 // here instead of creating an unscoped instance.
                 if (owner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKeys key = KeyEventUtil.viewModelKey(owner, $composer);
+                k52 key = sv2.v(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Creation extras are used only when the owner supplies them; otherwise the empty
                 // set is passed.
-                ExtrasBundle extras = owner instanceof ViewModelOwnerExtras ? ((ViewModelOwnerExtras) owner).getExtras() : CreationExtrasHolder.Empty;
-                ScreenModel resolved = ViewModelResolver.resolveViewModel(ProxySettingsViewModel.class, owner, key, extras, $composer);
+                wt0 extras = owner instanceof l42 ? ((l42) owner).d() : vt0.b;
+                sw6 resolved = gs6.c(ProxySettingsViewModel.class, owner, key, extras, $composer);
                 // Both ends close the two replaceable groups opened above, innermost first; a
                 // mismatch corrupts the slot table.
                 $composer.end(false);
@@ -73,11 +73,11 @@ public abstract class ProxySettingsKt {
             $composer.endDefaults();
             // UI state is collected as Compose state, so each new emission from uiState recomposes
             // the content.
-            CarouselState collectAsStateWithLifecycle = AppHelpers.rememberValueState(viewModel.uiState, $composer);
+            CarouselState collectAsStateWithLifecycle = AppHelpers.rememberValueState(viewModel.proxyStateFlow, $composer);
 
-            DetailsSink device = (DetailsSink) $composer.consume(DeviceInfoLocals.LocalDeviceInfo);
+            DetailsSink device = (DetailsSink) $composer.consume(ScreenLocal.DETAILS);
 
-            ScreenSurfaceKt.surface(null, ComposableLambdaFactory.composableLambda(1245340363, new ProxyScreenContent(onBack, 0, (byte) 0), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1468578518, new ComposeContentLambda2(device, viewModel, collectAsStateWithLifecycle, 9), $composer), $composer, 805306416, 509);
+            MaterialContainers.scaffold(null, ComposableLambdaFactory.composableLambda(1245340363, new ProxyScreenContent(onBack, 0, (byte) 0), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1468578518, new ComposeContentLambda2(device, viewModel, collectAsStateWithLifecycle, 9), $composer), $composer, 805306416, 509);
         }
 
         RestartScope end = $composer.endRestartGroup();
@@ -93,7 +93,7 @@ public abstract class ProxySettingsKt {
      * pill whose value equals selected is highlighted.
      */
     public static final void ProxyChoiceGroup(final String label, final List options, final String selected, final Callback1 onSelect, ComposerState $composer, int $changed) {
-        UiLambda alignStart = UiLambda.horizontalStart;
+        ArrangementAligner alignStart = ComposeFunction.ALIGN_START;
         $composer.startRestartGroup(774807891);
         // Bits 32, 256 and 2048 mark options, selected and onSelect as changed; the mask 1171 with
         // the value 1170 means every input is unchanged, which allows skipping.
@@ -102,7 +102,7 @@ public abstract class ProxySettingsKt {
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            DetailsSink device = (DetailsSink) $composer.consume(DeviceInfoLocals.LocalDeviceInfo);
+            DetailsSink device = (DetailsSink) $composer.consume(ScreenLocal.DETAILS);
             // Column: the label above a row of selectable pills
             ColumnPolicy columnPolicy = RememberUtils.rememberCachedValue(new SpacedArrangement(8.0f, true, alignStart), AlignmentKeys.start, $composer, 6);
             int hash = $composer.compoundKeyHash;
@@ -119,17 +119,17 @@ public abstract class ProxySettingsKt {
             } else {
                 $composer.useNode();
             }
-            UiLambda setMeasurePolicy = ThemeTokens.surface;
+            ComposeLambda setMeasurePolicy = ThemeTokens.surface;
             ComposeNodeSetter.set($composer, setMeasurePolicy, columnPolicy);
-            UiLambda setLocalMap = ThemeTokens.secondary;
+            ComposeLambda setLocalMap = ThemeTokens.secondary;
             ComposeNodeSetter.set($composer, setLocalMap, localMap);
-            UiLambda setKeyHash = ThemeTokens.tertiary;
+            ComposeLambda setKeyHash = ThemeTokens.tertiary;
             // The key hash is written only when it differs from the remembered one, which avoids
             // redundant updates on recomposition.
             if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), hash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hash, $composer, hash, setKeyHash);
             }
-            UiLambda setModifier = ThemeTokens.primary;
+            ComposeLambda setModifier = ThemeTokens.primary;
             ComposeNodeSetter.set($composer, setModifier, materializedModifier);
             TextComposables.Text(label, null, device.textColor, TextUnits.sp(13), TextWeight.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, null, $composer, 12782598, 0, 130898);
 
@@ -158,8 +158,8 @@ public abstract class ProxySettingsKt {
                 boolean active = CommonUtils.areEqual(value, selected);
                 // The selected pill is filled and drawn without a border; unselected pills keep a
                 // 1dp border in the device border color.
-                UiModifier pill = androidx.compose.foundation.a.b(CommonUtils.clip(modifier, ShapeFactory.circleShape()), active ? ColorTokens.selectedBackground : ColorTokens.background, BackgroundShape.defaultShape)
-                        .then(!active ? FocusUtils.border(modifier, 1.0f, device.borderColor, ShapeFactory.circleShape()) : modifier);
+                UiModifier pill = androidx.compose.foundation.a.b(ModifierOps.clip(modifier, ShapeFactory.createCircleShape()), active ? ColorTokens.selectedBackground : ColorTokens.background, BackgroundShape.defaultShape)
+                        .then(!active ? BorderModifiers.border(modifier, 1.0f, device.outline, ShapeFactory.createCircleShape()) : modifier);
                 // The click lambda is rebuilt when onSelect changed (its dirty bits read 2048) or
                 // when this pill's value changed; otherwise the remembered instance is reused.
                 boolean changed = ($dirty & 7168) == 2048 | $composer.changed(value);
@@ -170,7 +170,7 @@ public abstract class ProxySettingsKt {
                 }
                 // Adds the click handler and 18dp horizontal by 9dp vertical padding inside each
                 // pill.
-                UiModifier pillModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(pill, false, null,
+                UiModifier pillModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e((Modifier) pill, false, null,
                         (Callback0) onClick, 7), 18.0f, 9.0f);
                 LayoutPolicy boxPolicy = PainterCache.getPainter(AlignmentKeys.topStart, false);
                 int boxHash = $composer.compoundKeyHash;
@@ -186,19 +186,19 @@ public abstract class ProxySettingsKt {
                 }
                 ComposeNodeSetter.set($composer, ThemeTokens.surface, boxPolicy);
                 ComposeNodeSetter.set($composer, ThemeTokens.secondary, boxLocalMap);
-                UiLambda boxSetKeyHash = ThemeTokens.tertiary;
+                ComposeLambda boxSetKeyHash = ThemeTokens.tertiary;
                 if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), boxHash)) {
                     ComposeNodeUpdater.applyCompositeKeyHash(boxHash, $composer, boxHash, boxSetKeyHash);
                 }
                 ComposeNodeSetter.set($composer, ThemeTokens.primary, boxModifier);
-                long textColor = active ? AccentColors.accent : device.textColor;
-                TextWeight fontWeight = active ? TextWeight.bold : TextWeight.intermediate;
+                long textColor = active ? ColorTokens.accentColor : device.textColor;
+                TextWeight fontWeight = active ? TextWeight.bold : TextWeight.Intermediate;
 
                 TextComposables.Text(labelStr, null, textColor, TextUnits.sp(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
                 $composer.end(true);
             }
             // Closes the row node and then the column node opened above.
-            ComposeNodeUpdater.endUpdate($composer, false, true, true);
+            ComposeNodeUpdater.endGroups($composer, false, true, true);
         }
         RestartScope end = $composer.endRestartGroup();
         if (end != null) {
@@ -215,9 +215,9 @@ public abstract class ProxySettingsKt {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            DetailsSink device = (DetailsSink) $composer.consume(DeviceInfoLocals.LocalDeviceInfo);
-            UiModifier modifier = androidx.compose.foundation.layout.a.j(FocusUtils.border(androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE,
-                    1.0f), ShapeFactory.createRoundedShape(12.0f)), ColorTokens.background, BackgroundShape.defaultShape), 1.0f, device.borderColor, ShapeFactory.createRoundedShape(12.0f)), 14.0f);
+            DetailsSink device = (DetailsSink) $composer.consume(ScreenLocal.DETAILS);
+            UiModifier modifier = androidx.compose.foundation.layout.a.j(BorderModifiers.border(androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE,
+                    1.0f), ShapeFactory.createRoundedShape(12.0f)), ColorTokens.background, BackgroundShape.defaultShape), 1.0f, device.outline, ShapeFactory.createRoundedShape(12.0f)), 14.0f);
             LayoutPolicy boxPolicy = PainterCache.getPainter(AlignmentKeys.topStart, false);
             int hash = $composer.compoundKeyHash;
             ComposeMeasurePolicy localMap = $composer.currentLocalMap();
@@ -232,12 +232,12 @@ public abstract class ProxySettingsKt {
             }
             ComposeNodeSetter.set($composer, ThemeTokens.surface, boxPolicy);
             ComposeNodeSetter.set($composer, ThemeTokens.secondary, localMap);
-            UiLambda setKeyHash = ThemeTokens.tertiary;
+            ComposeLambda setKeyHash = ThemeTokens.tertiary;
             if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), hash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hash, $composer, hash, setKeyHash);
             }
             ComposeNodeSetter.set($composer, ThemeTokens.primary, materializedModifier);
-            TypeStyle textStyle = ((TypeScale) $composer.consume(ThemeLocalKey.LocalTypography)).bodySmall;
+            z96 textStyle = ((TypeScale) $composer.consume(ScreenLocal.TYPE_SCALE)).bodySmall;
 
             TextComposables.Text(status, null, device.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
             $composer.end(true);
@@ -258,9 +258,9 @@ public abstract class ProxySettingsKt {
         if ((($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(vm) ? 32 : 16)) & 147) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            DetailsSink device = (DetailsSink) $composer.consume(DeviceInfoLocals.LocalDeviceInfo);
+            DetailsSink device = (DetailsSink) $composer.consume(ScreenLocal.DETAILS);
 
-            ColumnPolicy columnPolicy = RememberUtils.rememberCachedValue(new SpacedArrangement(8.0f, true, UiLambda.horizontalStart), AlignmentKeys.start, $composer, 6);
+            ColumnPolicy columnPolicy = RememberUtils.rememberCachedValue(new SpacedArrangement(8.0f, true, ComposeFunction.ALIGN_START), AlignmentKeys.start, $composer, 6);
             int hash = $composer.compoundKeyHash;
             ComposeMeasurePolicy localMap = $composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -275,7 +275,7 @@ public abstract class ProxySettingsKt {
             }
             ComposeNodeSetter.set($composer, ThemeTokens.surface, columnPolicy);
             ComposeNodeSetter.set($composer, ThemeTokens.secondary, localMap);
-            UiLambda setKeyHash = ThemeTokens.tertiary;
+            ComposeLambda setKeyHash = ThemeTokens.tertiary;
             if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), hash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hash, $composer, hash, setKeyHash);
             }
@@ -286,7 +286,7 @@ public abstract class ProxySettingsKt {
             // not the placeholder is shown; the single end below closes either one.
             if (state.nodes.isEmpty()) {
                 $composer.startReplaceGroup(-1217076509);
-                TypeStyle textStyle = ((TypeScale) $composer.consume(ThemeLocalKey.LocalTypography)).bodySmall;
+                z96 textStyle = ((TypeScale) $composer.consume(ScreenLocal.TYPE_SCALE)).bodySmall;
 
                 TextComposables.Text("No nodes available right now.", null, device.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
             } else {
@@ -294,28 +294,28 @@ public abstract class ProxySettingsKt {
             }
             $composer.end(false);
             $composer.startReplaceGroup(-454896777);
-            for (ProxyNodeDto node : (List<ProxyNodeDto>) state.nodes) {
+            for (ProxyNodeDto node : (List<ProxyNodeDto>) (List) state.nodes) {
                 // Node ids are compared with ==, so this is an identity check on the id value and
                 // not equals().
-                boolean isSelected = node.getId() == state.selectedId;
+                boolean isSelected = node.getId() == state.selectedNodeIndex;
                 float weight = 1.0f;
-                UiModifier card = androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f),
+                UiModifier card = androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f),
                         ShapeFactory.createRoundedShape(12.0f)), isSelected ? ColorTokens.selectedBackground : ColorTokens.background, BackgroundShape.defaultShape)
-                        .then(!isSelected ? FocusUtils.border(modifier, 1.0f, device.borderColor, ShapeFactory.createRoundedShape(12.0f)) : modifier);
+                        .then(!isSelected ? BorderModifiers.border(modifier, 1.0f, device.outline, ShapeFactory.createRoundedShape(12.0f)) : modifier);
 
                 // The click lambda is rebuilt when either the view model instance or the node
                 // changes, so it never selects a stale node.
                 boolean changed2 = $composer.changedInstance(vm) | $composer.changed(node);
                 Object it2 = $composer.rememberedValue();
                 if (changed2 || it2 == EmptyMarker.EMPTY) {
-                    it2 = new ProxyNodeSelect(18, vm, node);
+                    it2 = new DispatchLambda3(18, vm, node);
                     $composer.updateRememberedValue(it2);
                 }
                 Callback0 onClick = (Callback0) it2;
                 String location = null;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(card, false, null, onClick,
+                UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e((Modifier) card, false, null, onClick,
                         7), 14.0f, 12.0f);
-                RowAlignment verticalAlignment = AlignmentKeys.centerVertically;
+                CenterAlignment verticalAlignment = AlignmentKeys.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentFactory.start, verticalAlignment, $composer, 48);
                 int rowHash = $composer.compoundKeyHash;
                 ComposeMeasurePolicy rowLocalMap = $composer.currentLocalMap();
@@ -330,7 +330,7 @@ public abstract class ProxySettingsKt {
                 }
                 ComposeNodeSetter.set($composer, ThemeTokens.surface, rowPolicy);
                 ComposeNodeSetter.set($composer, ThemeTokens.secondary, rowLocalMap);
-                UiLambda rowSetKeyHash = ThemeTokens.tertiary;
+                ComposeLambda rowSetKeyHash = ThemeTokens.tertiary;
                 if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), rowHash)) {
                     ComposeNodeUpdater.applyCompositeKeyHash(rowHash, $composer, rowHash, rowSetKeyHash);
                 }
@@ -347,9 +347,9 @@ public abstract class ProxySettingsKt {
                 if (location == null) {
                     location = "";
                 }
-                String displayName = TextJoin.concat(node.getName(), location);
-                long nameColor = isSelected ? AccentColors.accent : ColorTokens.onSurface;
-                TextWeight nameFontWeight = isSelected ? TextWeight.bold : TextWeight.intermediate;
+                String displayName = Texts.concat(node.getName(), location);
+                long nameColor = isSelected ? ColorTokens.accentColor : ColorTokens.onSurface;
+                TextWeight nameFontWeight = isSelected ? TextWeight.bold : TextWeight.Intermediate;
                 // The weight is fixed at 1, so this branch always runs and the name fills the row
                 // while the type label stays at its natural width.
                 if (weight > 0.0) {
@@ -358,12 +358,12 @@ public abstract class ProxySettingsKt {
                     // getType() must not return null, because it is upper-cased without a check.
                     String upperCase = node.getType().toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    TextComposables.Text(upperCase, null, isSelected ? AccentColors.accent : device.textColor, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text(upperCase, null, isSelected ? ColorTokens.accentColor : device.textColor, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 3072, 0, 131058);
                     $composer.end(true);
                     continue;
                 }
-                ArgumentChecks.fail(ComposeNodeUpdater.concat("invalid weight ", weight, "; must be greater than zero"));
+                Assertions.illegalArgument(ComposeNodeUpdater.concat("invalid weight ", weight, "; must be greater than zero"));
                 return;
             }
             // The first end closes the node loop group; the second closes the column node.
@@ -385,7 +385,7 @@ public abstract class ProxySettingsKt {
         if ((($changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(vm) ? 32 : 16)) & 147) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = RememberUtils.rememberCachedValue(new SpacedArrangement(12.0f, true, UiLambda.horizontalStart), AlignmentKeys.start, $composer, 6);
+            ColumnPolicy columnPolicy = RememberUtils.rememberCachedValue(new SpacedArrangement(12.0f, true, ComposeFunction.ALIGN_START), AlignmentKeys.start, $composer, 6);
             int hash = $composer.compoundKeyHash;
             ComposeMeasurePolicy localMap = $composer.currentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -400,7 +400,7 @@ public abstract class ProxySettingsKt {
             }
             ComposeNodeSetter.set($composer, ThemeTokens.surface, columnPolicy);
             ComposeNodeSetter.set($composer, ThemeTokens.secondary, localMap);
-            UiLambda setKeyHash = ThemeTokens.tertiary;
+            ComposeLambda setKeyHash = ThemeTokens.tertiary;
             if ($composer.inserting || !CommonUtils.areEqual($composer.rememberedValue(), hash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hash, $composer, hash, setKeyHash);
             }
@@ -409,10 +409,10 @@ public abstract class ProxySettingsKt {
             // Only SOCKS5 and HTTP can be chosen as custom proxy types; the first element is the
             // value passed to setCustomType.
             List list = CollectionSizing.listOf(new NamedEntry[]{new NamedEntry("socks5", "SOCKS5"), new NamedEntry("http", "HTTP")});
-            String str = state.type;
+            String str = state.customType;
             boolean typeChanged = $composer.changedInstance(vm);
             Object onType = $composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Setters are remembered as method references on the view model
             if (typeChanged || onType == empty) {
                 StreamFormat streamFormat = new StreamFormat(1, vm, ProxySettingsViewModel.class, "setCustomType", "setCustomType(Ljava/lang/String;)V", 0, 18);
@@ -421,7 +421,7 @@ public abstract class ProxySettingsKt {
             }
             ProxySettingsKt.ProxyChoiceGroup("TYPE", list, str, (Callback1) (FunctionRef) onType, $composer, 54);
 
-            String str2 = state.host;
+            String str2 = state.customHost;
             boolean hostChanged = $composer.changedInstance(vm);
             Object onHost = $composer.rememberedValue();
             if (hostChanged || onHost == empty) {
@@ -431,11 +431,11 @@ public abstract class ProxySettingsKt {
             }
             FunctionRef hostRef = (FunctionRef) onHost;
             UiModifier hostModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
-            TextInputGroupKt.textField(str2, (Callback1) hostRef, hostModifier, false, null, FieldDefaults.plainColors, null, null, null, null, false, null, null, null, true, 0, 0,
+            TextFields.textField(str2, (Callback1) hostRef, hostModifier, false, null, FieldDefaults.plainColors, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, $composer, 1573248, 12582912, 8257464);
 
             // The port is kept as raw text here; no parsing or range check happens in this screen.
-            String str3 = state.port;
+            String str3 = state.customPort;
             boolean portChanged = $composer.changedInstance(vm);
             Object onPort = $composer.rememberedValue();
             if (portChanged || onPort == empty) {
@@ -445,10 +445,10 @@ public abstract class ProxySettingsKt {
             }
             FunctionRef portRef = (FunctionRef) onPort;
             UiModifier portModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
-            TextInputGroupKt.textField(str3, (Callback1) portRef, portModifier, false, null, FieldDefaults.focusColors, null, null, null, null, false, null, null, null, true, 0, 0,
+            TextFields.textField(str3, (Callback1) portRef, portModifier, false, null, FieldDefaults.focusColors, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, $composer, 1573248, 12582912, 8257464);
 
-            String str4 = state.user;
+            String str4 = state.customUser;
             boolean userChanged = $composer.changedInstance(vm);
             Object onUser = $composer.rememberedValue();
             if (userChanged || onUser == empty) {
@@ -458,11 +458,11 @@ public abstract class ProxySettingsKt {
             }
             FunctionRef userRef = (FunctionRef) onUser;
             UiModifier userModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
-            TextInputGroupKt.textField(str4, (Callback1) userRef, userModifier, false, null, FieldDefaults.errorColors, null, null, null, null, false, null, null, null, true, 0, 0,
+            TextFields.textField(str4, (Callback1) userRef, userModifier, false, null, FieldDefaults.errorColors, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, $composer, 1573248, 12582912, 8257464);
 
             // The password is shown in an ordinary text field with no masking applied here.
-            String str5 = state.pass;
+            String str5 = state.customPass;
             boolean passChanged = $composer.changedInstance(vm);
             Object onPass = $composer.rememberedValue();
             if (passChanged || onPass == empty) {
@@ -472,7 +472,7 @@ public abstract class ProxySettingsKt {
             }
             FunctionRef passRef = (FunctionRef) onPass;
             UiModifier passModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
-            TextInputGroupKt.textField(str5, (Callback1) passRef, passModifier, false, null, FieldDefaults.disabledColors, null, null, null, null, false, null, null, null, true, 0, 0,
+            TextFields.textField(str5, (Callback1) passRef, passModifier, false, null, FieldDefaults.disabledColors, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, $composer, 1573248, 12582912, 8257464);
             $composer.end(true);
         }
