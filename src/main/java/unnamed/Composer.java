@@ -150,8 +150,8 @@ public abstract class Composer {
 
     public final boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
-    public final void q() { startDefaults(); }
-    public final void S() { endDefaults(); }
+    public final void q() { endDefaults(); }
+    public final void S() { startDefaults(); }
     public final boolean B() { return getDefaultsInvalid(); }
 
     // ---- nodes -------------------------------------------------------------------------------------
