@@ -129,10 +129,10 @@ class AppDatabaseTest {
                 }).build(),
         )
         helper.writableDatabase.apply {
-            execSQL("INSERT INTO live_categories VALUES ('adult', 'XXX', 1, 0)")
-            execSQL("INSERT INTO live_channels (id, name, categoryId, isAdult, isFavorite, sort) VALUES ('1', 'Late', 'adult', 0, 0, 0)")
-            execSQL("INSERT INTO vod_streams (id, name, categoryId, isAdult, isFavorite, sort) VALUES ('m1', 'Movie', 'v', 1, 0, 0)")
-            execSQL("INSERT INTO downloads VALUES ('m1', 'Movie', NULL, 'http://prov/m1', NULL, 0, 0, 'COMPLETED', NULL, 1)")
+            execSQL("INSERT INTO live_categories VALUES (?, ?, ?, ?)", arrayOf("adult", "XXX", 1, 0))
+            execSQL("INSERT INTO live_channels (id, name, categoryId, isAdult, isFavorite, sort) VALUES (?, ?, ?, ?, ?, ?)", arrayOf("1", "Late", "adult", 0, 0, 0))
+            execSQL("INSERT INTO vod_streams (id, name, categoryId, isAdult, isFavorite, sort) VALUES (?, ?, ?, ?, ?, ?)", arrayOf("m1", "Movie", "v", 1, 0, 0))
+            execSQL("INSERT INTO downloads VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", arrayOf("m1", "Movie", null, "http://prov/m1", null, 0, 0, "COMPLETED", null, 1))
         }
         helper.close()
 

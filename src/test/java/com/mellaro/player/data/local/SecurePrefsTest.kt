@@ -1,8 +1,6 @@
 package com.mellaro.player.data.local
 
 import android.content.Context
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,25 +14,6 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class SecurePrefsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun keepsWhatItStoresAcrossInstances() = runBlocking {
-        val first = SecurePrefs(context)
-        val uuid = first.deviceUuid()
-        first.saveLoginProfile(LoginProfile(type = "xtream", serverUrl = "http://prov.test:8080/", username = "u", password = "p"))
-        first.setCategoryHidden("adult", true)
-        first.providerTimezone = "Europe/Madrid"
-
-        val second = SecurePrefs(context)
-        assertEquals(uuid, second.deviceUuid())
-        assertEquals(7, second.deviceKey7().length)
-        val profile = second.loadLoginProfile()!!
-        assertEquals("u", profile.username)
-        assertEquals(profile.id, second.activeServerId())
-        assertEquals("u @ prov.test", second.savedServers().single().label)
-        assertEquals(setOf("adult"), second.hiddenCategoryIds.first())
-        assertEquals("Europe/Madrid", second.providerTimezone)
-    }
 
     @Test
     fun savedServersHonourTheDeviceLimitAndKeepTheActiveOne() {

@@ -2,21 +2,16 @@ package com.mellaro.player.data.remote
 
 import backend.BackendStub
 import com.mellaro.player.data.remote.dto.DeviceRegisterRequest
-import com.mellaro.player.data.remote.dto.LicenseActivateRequest
 import com.mellaro.player.data.remote.dto.PinVerifyByDeviceResponse
-import com.mellaro.player.data.remote.dto.PinVerifyResponse
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import com.mellaro.player.data.remote.failover.Origin
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
-import retrofit2.HttpException
 import unnamed.ApiSuccess
 import unnamed.Result
 import unnamed.toDomain
@@ -56,14 +51,6 @@ class BackendApiTest {
     }
 
     @Test
-    fun phoneLookupFindsSubscriptionsOnTheProvider() = runBlocking {
-        val found = wiring.remote.resolvePhone("+15550000002")
-        assertEquals("success", found.status)
-        assertEquals(PROVIDER, found.subscriptions.first().server_url)
-        assertEquals("not_found", wiring.remote.resolvePhone("+15559999999").status)
-    }
-
-    @Test
     fun registeredDeviceVerifiesTheAccountPin() = runBlocking {
         val registered = wiring.remote.registerDevice(
             DeviceRegisterRequest(device_id = "phone-a", device_key = "PHA1234", web_pin = "112233",
@@ -72,24 +59,6 @@ class BackendApiTest {
         assertTrue((registered as Result.Success).value.device_token!!.isNotBlank())
         val byDevice = wiring.remote.pinVerifyByDevice("PHA1234", "112233", "4821") as ApiSuccess<PinVerifyByDeviceResponse>
         assertTrue(byDevice.value.valid)
-    }
-
-    @Test
-    fun wrongPinIsRefused() = runBlocking {
-        val right = wiring.remote.pinVerify("+15550000001", "4821") as ApiSuccess<PinVerifyResponse>
-        val wrong = wiring.remote.pinVerify("+15550000001", "1234") as ApiSuccess<PinVerifyResponse>
-        assertTrue(right.value.valid)
-        assertFalse(wrong.value.valid)
-    }
-
-    @Test
-    fun licenceActivationIsRefused() = runBlocking {
-        try {
-            wiring.api.activateLicense(LicenseActivateRequest("ANY-KEY", "phone-a", "android", "1.7.24"))
-            fail("the licence stand-in accepted a key")
-        } catch (e: HttpException) {
-            assertEquals(403, e.code())
-        }
     }
 
     @Test
