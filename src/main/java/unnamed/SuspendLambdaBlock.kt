@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import com.mellaro.player.MellaRoApp
 import com.mellaro.player.work.DeviceSyncWorker
 import com.mellaro.player.work.PlaybackErrorReportWorker
+import com.onesignal.OneSignal
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambdas R8 merged under one name, by kind. Kind 13: the app's start-up work in its
  * scope: the device registration is synced once per start, and the playback errors queued while
  * offline are sent every six hours, both when a network is there. The worker factory of
- * [MellaRoApp] makes the workers.
+ * [MellaRoApp] makes the workers. OneSignal starts with the app id an earlier bootstrap saved.
  */
 class SuspendLambdaBlock(
     private val target: Any?,
@@ -28,6 +29,7 @@ class SuspendLambdaBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             13 -> {
+                (target as MellaRoApp).securePrefs.getOneSignalAppId()?.let { OneSignal.initWithContext(target, it) }
                 val workManager = WorkManager.getInstance(target as MellaRoApp)
                 val online = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
                 workManager.enqueueUniqueWork(

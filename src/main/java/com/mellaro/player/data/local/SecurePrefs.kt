@@ -45,6 +45,9 @@ class SecurePrefs(context: Context) {
 
     fun setOneSignalAppId(appId: String?) = putString(KEY_ONESIGNAL_APP_ID, appId)
 
+    /** The OneSignal app id the last bootstrap gave; the app's start hands it to OneSignal. */
+    fun getOneSignalAppId(): String? = prefs.getString(KEY_ONESIGNAL_APP_ID, null)
+
     /** Backend base URLs handed out by bootstrap, in order of preference. */
     var apiEndpoints: List<String>
         get() = getStringList(KEY_API_ENDPOINTS)
