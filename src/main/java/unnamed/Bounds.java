@@ -21,4 +21,11 @@ public class Bounds {
     public float getHeight() {
         return bottom - top;
     }
+
+    /** Okio's checkOffsetAndCount (merged here by R8): byteCount bytes from offset must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

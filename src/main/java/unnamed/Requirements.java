@@ -8,4 +8,9 @@ public final class Requirements {
     public static void fail(String message, int value, int suffix) {
         throw new IllegalArgumentException(message + value + (char) suffix);
     }
+
+    /** Kotlin's require(false): the message as it is. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

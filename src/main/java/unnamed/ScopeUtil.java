@@ -19,6 +19,11 @@ public final class ScopeUtil {
         return prefix + value;
     }
 
+    /** prefix + number, the number given first (okio's messages). */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** Modifier.then: the element followed by the other modifier. */
     public static Modifier combine(Modifier modifier, Modifier other) {
         return other == ModifierCompanion.INSTANCE ? modifier : new CombinedModifier(modifier, other);

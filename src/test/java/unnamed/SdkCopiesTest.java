@@ -13,10 +13,13 @@ import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.Deflater;
+import java.util.zip.Inflater;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, OneSignal's params parsing, Play services' connection tracker. */
+/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, okio's inflater source and sink, OneSignal's params parsing, Play services' connection tracker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SdkCopiesTest {
@@ -126,5 +129,64 @@ public class SdkCopiesTest {
         waiter.awaitResult("first");
         waiter.awaitResult("second");
         assertEquals("second", waiter.await(new SuspendContinuation(null)));
+    }
+
+    /** Okio's InflaterSource over a buffered source, drained through OutputStreamSink; a cut stream fails. */
+    @Test
+    public void inflaterSourceInflatesAndRejectsACutStream() {
+        byte[] text = new byte[20000];
+        for (int i = 0; i < text.length; i++) {
+            text[i] = (byte) ('a' + i % 7);
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(text);
+        deflater.finish();
+        byte[] packed = new byte[20000];
+        int packedSize = deflater.deflate(packed);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        OutputStreamSink sink = new OutputStreamSink(out, new SinkTimeout());
+        InflaterSource inflating = new InflaterSource(new CachedSource(bytes(packed, packedSize)), new Inflater());
+        ByteBuilder buffer = new ByteBuilder();
+        while (inflating.read(buffer, 8192L) != -1L) {
+            sink.write(buffer, buffer.size);
+        }
+        assertEquals(new String(text), out.toString());
+        InflaterSource cut = new InflaterSource(new CachedSource(bytes(packed, packedSize / 2)), new Inflater());
+        try {
+            while (cut.read(new ByteBuilder(), 8192L) != -1L) {
+            }
+            throw new AssertionError("a cut stream read to its end");
+        } catch (Exception e) {
+            assertEquals("source exhausted prematurely", e.getMessage());
+        }
+    }
+
+    private static Source bytes(byte[] data, int count) {
+        return new Source() {
+            int offset;
+
+            @Override
+            public long read(ByteBuilder sink, long byteCount) {
+                if (offset == count) {
+                    return -1L;
+                }
+                Segment tail = sink.writableSegment(1);
+                int n = (int) Math.min(Math.min(byteCount, count - offset), 8192 - tail.limit);
+                System.arraycopy(data, offset, tail.data, tail.limit, n);
+                tail.limit += n;
+                sink.size += n;
+                offset += n;
+                return n;
+            }
+
+            @Override
+            public SinkTimeout timeout() {
+                return new SinkTimeout();
+            }
+
+            @Override
+            public void close() {
+            }
+        };
     }
 }

@@ -9,7 +9,7 @@ import java.io.Flushable;
 public interface fs5 extends Closeable, Flushable {
     void X(ByteBuilder byteBuilder, long j);
 
-    gc6 c();
+    SinkTimeout c();
 
     @Override
     void close();

@@ -64,7 +64,7 @@ public final class InflaterSource implements Source {
                                 // the pool so the buffer holds no empty segments.
                                 if (tail.pos == tail.limit) {
                                     byteBuilder.head = tail.pop();
-                                    SegmentPool.recycle(tail);
+                                    BufferPool.release(tail);
                                 }
                                 bytesRead = 0L;
                             }
@@ -99,7 +99,7 @@ public final class InflaterSource implements Source {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final SinkTimeout timeout() {
         return this.source.source.timeout();
     }
 

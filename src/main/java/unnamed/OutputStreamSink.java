@@ -8,9 +8,9 @@ import java.io.OutputStream;
  */
 public final class OutputStreamSink implements Sink {
     public final OutputStream out;
-    public final Timeout timeout;
+    public final SinkTimeout timeout;
 
-    public OutputStreamSink(OutputStream outputStream, Timeout timeout) {
+    public OutputStreamSink(OutputStream outputStream, SinkTimeout timeout) {
         this.out = outputStream;
         this.timeout = timeout;
     }
@@ -34,7 +34,7 @@ public final class OutputStreamSink implements Sink {
     }
 
     @Override
-    public Timeout getTimeout() {
+    public SinkTimeout getTimeout() {
         return this.timeout;
     }
 
