@@ -117,4 +117,19 @@ public final class IconDefaults {
     public static long packColor(float r, float g, float b, float alpha, ColorSpace2 space) {
         return ColorPacking.pack(r, g, b, alpha, space.id);
     }
+
+    /** WorkManager's Configuration.createDefaultExecutor: 2 to 4 threads, named "WM.task-n" or "androidx.work-n". */
+    public static java.util.concurrent.ExecutorService newExecutor(boolean isTaskExecutor) {
+        java.util.concurrent.ThreadFactory factory = new java.util.concurrent.ThreadFactory() {
+            private final java.util.concurrent.atomic.AtomicInteger threadCount = new java.util.concurrent.atomic.AtomicInteger(0);
+
+            @Override
+            public Thread newThread(Runnable runnable) {
+                String prefix = isTaskExecutor ? "WM.task-" : "androidx.work-";
+                return new Thread(runnable, prefix + threadCount.incrementAndGet());
+            }
+        };
+        int threads = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
+        return java.util.concurrent.Executors.newFixedThreadPool(threads, factory);
+    }
 }
