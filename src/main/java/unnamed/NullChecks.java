@@ -10,4 +10,12 @@ public final class NullChecks {
         throw new NullPointerException("Parameter specified as non-null is null: method "
                 + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName);
     }
+
+    /** Firebase's Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }
