@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.work.impl.model.WorkGenerationalId;
 import j$.util.Objects;
 
 import java.util.HashMap;
@@ -22,11 +23,11 @@ public final class WorkTimer {
         this.a = scheduler;
     }
 
-    public final void a(e27 id) {
+    public final void a(WorkGenerationalId id) {
         synchronized (this.d) {
             // The second map entry is removed only if the first map held the id, so an unknown id
             // changes nothing.
-            if (((x27) this.b.remove(id)) != null) {
+            if (((androidx.work.impl.utils.WorkTimer.WorkTimerRunnable) this.b.remove(id)) != null) {
                 ka3 logger = ka3.c();
                 Objects.toString(id);
                 logger.getClass();
