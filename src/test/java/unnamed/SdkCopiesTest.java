@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, okio's inflater source and sink, OneSignal's params parsing, Play services' connection tracker. */
+/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, okio's inflater source and sink, Firebase's component builder, OneSignal's params parsing, Play services' connection tracker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SdkCopiesTest {
@@ -159,6 +159,30 @@ public class SdkCopiesTest {
         } catch (Exception e) {
             assertEquals("source exhausted prematurely", e.getMessage());
         }
+    }
+
+    /** Firebase's Component.Builder: no dependency on a provided interface, no build without a factory. */
+    @Test
+    public void componentBuilderRefusesSelfDependencyAndMissingFactory() {
+        ComponentBuilder2 builder = new ComponentBuilder2(Runnable.class, new Class[]{CharSequence.class});
+        DependencyKey provided = DependencyKey.of(CharSequence.class);
+        try {
+            builder.addDependency(new DependencyDescriptor(provided, 1, 0));
+            throw new AssertionError("depends on what it provides");
+        } catch (IllegalArgumentException expected) {
+        }
+        builder.addDependency(new DependencyDescriptor(DependencyKey.of(Application.class), 1, 0));
+        try {
+            builder.build();
+            throw new AssertionError("built without a factory");
+        } catch (IllegalStateException expected) {
+        }
+        builder.factory = new ComponentFactory() {
+        };
+        DependencyGraphConfig component = builder.build();
+        builder.addDependency(new DependencyDescriptor(DependencyKey.of(Intent.class), 0, 0));
+        assertEquals(2, component.providedInterfaces.size());
+        assertEquals(1, component.dependencies.size());
     }
 
     private static Source bytes(byte[] data, int count) {
