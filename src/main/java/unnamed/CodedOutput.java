@@ -27,6 +27,52 @@ public final class CodedOutput {
         return tagSize(fieldNumber) + varintSize(value.size()) + value.size();
     }
 
+    public static int computeTagSize(int fieldNumber) {
+        return tagSize(fieldNumber);
+    }
+
+    public static int computeUInt64SizeNoTag(long value) {
+        return Varints.varintSize(value);
+    }
+
+    public static int computeFixed64Size(int fieldNumber) {
+        return tagSize(fieldNumber) + 8;
+    }
+
+    public static int computeFixed32Size(int fieldNumber) {
+        return tagSize(fieldNumber) + 4;
+    }
+
+    public static int computeBytesSize(int fieldNumber, ByteSequence value) {
+        return tagSize(fieldNumber) + varintSize(value.size()) + value.size();
+    }
+
+    /** A varint field (wire type 0); R8 put the value first. */
+    public void writeUInt64(long value, int fieldNumber) {
+        writeTag(fieldNumber, 0);
+        while ((value & ~0x7FL) != 0L) {
+            writeByte((byte) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        writeByte((byte) value);
+    }
+
+    /** A little-endian 64-bit field (wire type 1); R8 put the value first. */
+    public void writeFixed64(long value, int fieldNumber) {
+        writeTag(fieldNumber, 1);
+        for (int shift = 0; shift < 64; shift += 8) {
+            writeByte((byte) (value >> shift));
+        }
+    }
+
+    /** A little-endian 32-bit field (wire type 5). */
+    public void writeFixed32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 5);
+        for (int shift = 0; shift < 32; shift += 8) {
+            writeByte((byte) (value >> shift));
+        }
+    }
+
     public void writeTag(int fieldNumber, int wireType) {
         writeUInt32NoTag((fieldNumber << 3) | wireType);
     }

@@ -31,6 +31,11 @@ public final class ErrorReporter implements ActivityResultCallback {
         ErrorReporter.<RuntimeException>sneakyThrow(new java.security.GeneralSecurityException(message));
     }
 
+    /** protobuf's throw of a parse error from a writer (R8 merged here): the exception as it is, undeclared. */
+    public static void raise(Throwable error) {
+        ErrorReporter.<RuntimeException>sneakyThrow(error);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, okio's inflater source and sink, Firebase's component builder, OneSignal's params parsing, Play services' connection tracker. */
+/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, okio's inflater source and sink, Firebase's component builder, protobuf's unknown fields, OneSignal's params parsing, Play services' connection tracker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SdkCopiesTest {
@@ -183,6 +184,27 @@ public class SdkCopiesTest {
         builder.addDependency(new DependencyDescriptor(DependencyKey.of(Intent.class), 0, 0));
         assertEquals(2, component.providedInterfaces.size());
         assertEquals(1, component.dependencies.size());
+    }
+
+    /** protobuf's UnknownFieldSetLite: each wire type sized and written as read back; wire type 7 is refused. */
+    @Test
+    public void unknownFieldsWriteWhatTheySize() {
+        UnknownFieldSet2 fields = UnknownFieldSet2.newInstance();
+        fields.addField(1 << 3, 300L);
+        fields.addField(2 << 3 | 1, 5L);
+        fields.addField(3 << 3 | 5, 7);
+        fields.addField(4 << 3 | 2, new LiteralBytes(new byte[]{'h', 'i'}));
+        byte[] out = new byte[fields.getSerializedSize()];
+        CodedOutput output = new CodedOutput(out.length, out);
+        fields.writeTo(new ResultFuture(output));
+        assertArrayEquals(new byte[]{8, (byte) 0xAC, 2, 17, 5, 0, 0, 0, 0, 0, 0, 0, 29, 7, 0, 0, 0, 34, 2, 'h', 'i'}, out);
+        fields.addField(6 << 3 | 7, 1L);
+        fields.memoizedSize = -1;
+        try {
+            fields.getSerializedSize();
+            throw new AssertionError("wire type 7 sized");
+        } catch (IllegalStateException expected) {
+        }
     }
 
     private static Source bytes(byte[] data, int count) {

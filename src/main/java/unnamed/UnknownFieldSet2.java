@@ -76,7 +76,7 @@ public final class UnknownFieldSet2 {
           size += CodedOutput.computeFixed64Size(fieldNumber);
           break;
         case 2:
-          size += CodedOutput.computeBytesSize(fieldNumber, (ByteString) values[i]);
+          size += CodedOutput.computeBytesSize(fieldNumber, (ByteSequence) values[i]);
           break;
         case 3:
           // A group costs a start tag and an end tag plus its nested content.
@@ -122,7 +122,7 @@ public final class UnknownFieldSet2 {
           cgOutput.writeFixed64((Long) values[i], fieldNumber);
           break;
         case 2:
-          ((ResultFuture) output).writeBytes(fieldNumber, (ByteString) values[i]);
+          ((ResultFuture) output).writeBytes(fieldNumber, (ByteSequence) values[i]);
           break;
         case 3:
           // The nested set is written between a start-group tag of wire type 3 and an end-group

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** protobuf's InvalidProtocolBufferException factories (R8 name). */
+public final class ProtocolErrors {
+    private ProtocolErrors() {
+    }
+
+    public static InvalidProtoException invalidWireType() {
+        return new InvalidProtoException("Protocol message tag had invalid wire type.");
+    }
+}
