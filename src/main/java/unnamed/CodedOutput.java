@@ -73,6 +73,15 @@ public final class CodedOutput {
         }
     }
 
+    /** A length-delimited field (wire type 2): the byte count, then the bytes. */
+    public void writeBytes(int fieldNumber, ByteSequence value) {
+        writeTag(fieldNumber, 2);
+        writeUInt32NoTag(value.size());
+        for (int i = 0; i < value.size(); i++) {
+            writeByte(value.byteAt(i));
+        }
+    }
+
     public void writeTag(int fieldNumber, int wireType) {
         writeUInt32NoTag((fieldNumber << 3) | wireType);
     }

@@ -6,6 +6,6 @@ public final class ProtocolErrors {
     }
 
     public static InvalidProtoException invalidWireType() {
-        return new InvalidProtoException("Protocol message tag had invalid wire type.");
+        return new InvalidProtoException(ErrorMessages.unsupportedTag());
     }
 }

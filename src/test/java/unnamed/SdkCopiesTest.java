@@ -186,9 +186,9 @@ public class SdkCopiesTest {
         assertEquals(1, component.dependencies.size());
     }
 
-    /** protobuf's UnknownFieldSetLite: each wire type sized and written as read back; wire type 7 is refused. */
+    /** protobuf's UnknownFieldSetLite (both copies): each wire type sized and written as read back; wire type 7 is refused. */
     @Test
-    public void unknownFieldsWriteWhatTheySize() {
+    public void unknownFieldsWriteWhatTheySize() throws Exception {
         UnknownFieldSet2 fields = UnknownFieldSet2.newInstance();
         fields.addField(1 << 3, 300L);
         fields.addField(2 << 3 | 1, 5L);
@@ -197,7 +197,15 @@ public class SdkCopiesTest {
         byte[] out = new byte[fields.getSerializedSize()];
         CodedOutput output = new CodedOutput(out.length, out);
         fields.writeTo(new ResultFuture(output));
-        assertArrayEquals(new byte[]{8, (byte) 0xAC, 2, 17, 5, 0, 0, 0, 0, 0, 0, 0, 29, 7, 0, 0, 0, 34, 2, 'h', 'i'}, out);
+        byte[] expected = {8, (byte) 0xAC, 2, 17, 5, 0, 0, 0, 0, 0, 0, 0, 29, 7, 0, 0, 0, 34, 2, 'h', 'i'};
+        assertArrayEquals(expected, out);
+        UnknownFieldSet copy = new UnknownFieldSet(0, new int[0], new Object[0], true);
+        for (int i = 0; i < fields.count; i++) {
+            copy.addField(fields.tags[i], fields.values[i]);
+        }
+        CodedOutput copyOutput = new CodedOutput(copy.getSerializedSize(), new byte[out.length]);
+        copy.writeTo(new TypedHolder(0, copyOutput));
+        assertArrayEquals(expected, copyOutput.buffer);
         fields.addField(6 << 3 | 7, 1L);
         fields.memoizedSize = -1;
         try {

@@ -63,20 +63,20 @@ public final class UnknownFieldSet {
             int wireType = tag & 7;
             if (wireType == 0) {
                 long longValue = ((Long) this.values[index]).longValue();
-                fieldSize = ProtoWriter.computeTagSize(fieldNumber) + ProtoWriter.computeUInt64SizeNoTag(longValue);
+                fieldSize = CodedOutput.computeTagSize(fieldNumber) + CodedOutput.computeUInt64SizeNoTag(longValue);
             } else if (wireType == 1) {
                 ((Long) this.values[index]).longValue();
-                fieldSize = ProtoWriter.computeTagSize(fieldNumber) + 8;
+                fieldSize = CodedOutput.computeTagSize(fieldNumber) + 8;
             } else if (wireType == 2) {
-                fieldSize = ProtoWriter.computeBytesSize(fieldNumber, (ProtoBytes) this.values[index]);
+                fieldSize = CodedOutput.computeBytesSize(fieldNumber, (ByteSequence) this.values[index]);
             } else if (wireType == 3) {
                 // A group is framed by a start tag and an end tag with the same field number,
                 // hence twice the tag size.
-                int groupTagsSize = ProtoWriter.computeTagSize(fieldNumber) * 2;
+                int groupTagsSize = CodedOutput.computeTagSize(fieldNumber) * 2;
                 fieldSize = ((UnknownFieldSet) this.values[index]).getSerializedSize() + groupTagsSize;
             } else if (wireType == 5) {
                 ((Integer) this.values[index]).intValue();
-                fieldSize = ProtoWriter.computeTagSize(fieldNumber) + 4;
+                fieldSize = CodedOutput.computeTagSize(fieldNumber) + 4;
             } else {
                 // Wire type 4 (end group) and types 6 and 7 are never stored as fields, so they
                 // are rejected here.
@@ -119,23 +119,23 @@ public final class UnknownFieldSet {
                 int fieldNumber = tag >>> 3;
                 int wireType = tag & 7;
                 if (wireType == 0) {
-                    ProtoWriter writer = (ProtoWriter) typedHolder.payload;
+                    CodedOutput writer = (CodedOutput) typedHolder.payload;
                     writer.writeUInt64(((Long) value).longValue(), fieldNumber);
                 } else if (wireType == 1) {
-                    ProtoWriter writer = (ProtoWriter) typedHolder.payload;
+                    CodedOutput writer = (CodedOutput) typedHolder.payload;
                     writer.writeFixed64(((Long) value).longValue(), fieldNumber);
                 } else if (wireType == 2) {
-                    ProtoWriter writer = (ProtoWriter) typedHolder.payload;
-                    writer.writeBytes(fieldNumber, (ProtoBytes) value);
+                    CodedOutput writer = (CodedOutput) typedHolder.payload;
+                    writer.writeBytes(fieldNumber, (ByteSequence) value);
                 } else if (wireType != 3) {
                     if (wireType != 5) {
                         ErrorReporter.report(ErrorMessages.unsupportedTag());
                         return;
                     }
-                    ProtoWriter writer = (ProtoWriter) typedHolder.payload;
+                    CodedOutput writer = (CodedOutput) typedHolder.payload;
                     writer.writeFixed32(fieldNumber, ((Integer) value).intValue());
                 } else {
-                    ProtoWriter writer = (ProtoWriter) typedHolder.payload;
+                    CodedOutput writer = (CodedOutput) typedHolder.payload;
                     // Start-group tag (3) before the nested fields, end-group tag (4) after them,
                     // both with this field number.
                     writer.writeTag(fieldNumber, 3);
