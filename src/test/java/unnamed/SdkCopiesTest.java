@@ -211,7 +211,7 @@ public class SdkCopiesTest {
         try {
             fields.getSerializedSize();
             throw new AssertionError("wire type 7 sized");
-        } catch (IllegalStateException expected) {
+        } catch (IllegalStateException refused) {
         }
     }
 
