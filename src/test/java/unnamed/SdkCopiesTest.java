@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, okio's inflater source and sink, Firebase's component builder, protobuf's unknown fields, OneSignal's params parsing, Play services' connection tracker. */
+/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, okio's inflater source and sink, Firebase's component builder, protobuf's unknown fields and text printer, OneSignal's params parsing, Play services' connection tracker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SdkCopiesTest {
@@ -212,6 +212,33 @@ public class SdkCopiesTest {
             fields.getSerializedSize();
             throw new AssertionError("wire type 7 sized");
         } catch (IllegalStateException refused) {
+        }
+    }
+
+    /** protobuf's MessageLiteToString: set fields by getter, defaults left out, bytes escaped, unknown fields by number. */
+    @Test
+    public void textPrinterPrintsSetFieldsAndUnknownOnes() {
+        Note note = new Note();
+        note.unknownFields = UnknownFieldSet2.newInstance();
+        note.unknownFields.addField(3 << 3, 5L);
+        StringBuilder text = new StringBuilder();
+        TextFormatPrinter.printMessage(note, text, 0);
+        assertEquals("\ntitle: \"a\\n\\303\\251\"\n3: 5", text.toString());
+    }
+
+    public static class Note extends GeneratedMessage {
+        public String getTitle() {
+            return "a\n\u00e9";
+        }
+
+        public void setTitle(String title) {
+        }
+
+        public int getCount() {
+            return 0;
+        }
+
+        public void setCount(int count) {
         }
     }
 

@@ -72,16 +72,16 @@ public abstract class TextFormatPrinter {
         if (obj instanceof String) {
             sb.append(": \"");
             String str2 = (String) obj;
-            ByteStringWrapper byteStringWrapper = ByteString.EMPTY;
+            LiteralBytes byteStringWrapper = ByteSequence.EMPTY;
             // Strings are escaped as their UTF-8 bytes, so non-ASCII text comes out as escapes,
             // not raw characters.
-            sb.append(TextEscaper.escapeBytes(new ByteStringWrapper(str2.getBytes(Charsets.UTF_8))));
+            sb.append(TextEscaper.escapeBytes(new LiteralBytes(str2.getBytes(Charsets.UTF_8))));
             sb.append('\"');
             return;
         }
-        if (obj instanceof ByteString) {
+        if (obj instanceof ByteSequence) {
             sb.append(": \"");
-            sb.append(TextEscaper.escapeBytes((ByteString) obj));
+            sb.append(TextEscaper.escapeBytes((ByteSequence) obj));
             sb.append('\"');
             return;
         }
@@ -175,8 +175,8 @@ public abstract class TextFormatPrinter {
                         isDefault = Double.doubleToRawLongBits(((Double) value).doubleValue()) == 0L;
                     } else if (value instanceof String) {
                         isDefault = value.equals("");
-                    } else if (value instanceof ByteString) {
-                        isDefault = value.equals(ByteString.EMPTY);
+                    } else if (value instanceof ByteSequence) {
+                        isDefault = value.equals(ByteSequence.EMPTY);
                     } else if (value instanceof EnumValue) {
                         EnumValue enumValue = (EnumValue) value;
                         // Enum values are compared by identity with the default instance.
