@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,10 +14,13 @@ import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.Deflater;
+import java.util.zip.Inflater;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, OneSignal's params parsing, Play services' connection tracker. */
+/** The first commit's copies of SDK internals: protobuf's SmallSortedMap, okio's inflater source and sink, Firebase's component builder, protobuf's unknown fields and text printer, OneSignal's params parsing, Play services' connection tracker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SdkCopiesTest {
@@ -136,5 +140,144 @@ public class SdkCopiesTest {
         IamMessage message = new IamMessage("m1", variants);
         assertEquals("app-default", FallbackLookup.resolve(message, () -> "fr"));
         assertEquals("app-en", FallbackLookup.resolve(message, () -> "en"));
+    }
+
+    /** Okio's InflaterSource over a buffered source, drained through OutputStreamSink; a cut stream fails. */
+    @Test
+    public void inflaterSourceInflatesAndRejectsACutStream() {
+        byte[] text = new byte[20000];
+        for (int i = 0; i < text.length; i++) {
+            text[i] = (byte) ('a' + i % 7);
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(text);
+        deflater.finish();
+        byte[] packed = new byte[20000];
+        int packedSize = deflater.deflate(packed);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        OutputStreamSink sink = new OutputStreamSink(out, new SinkTimeout());
+        InflaterSource inflating = new InflaterSource(new CachedSource(bytes(packed, packedSize)), new Inflater());
+        ByteBuilder buffer = new ByteBuilder();
+        while (inflating.read(buffer, 8192L) != -1L) {
+            sink.write(buffer, buffer.size);
+        }
+        assertEquals(new String(text), out.toString());
+        InflaterSource cut = new InflaterSource(new CachedSource(bytes(packed, packedSize / 2)), new Inflater());
+        try {
+            while (cut.read(new ByteBuilder(), 8192L) != -1L) {
+            }
+            throw new AssertionError("a cut stream read to its end");
+        } catch (Exception e) {
+            assertEquals("source exhausted prematurely", e.getMessage());
+        }
+    }
+
+    /** Firebase's Component.Builder: no dependency on a provided interface, no build without a factory. */
+    @Test
+    public void componentBuilderRefusesSelfDependencyAndMissingFactory() {
+        ComponentBuilder2 builder = new ComponentBuilder2(Runnable.class, new Class[]{CharSequence.class});
+        DependencyKey provided = DependencyKey.of(CharSequence.class);
+        try {
+            builder.addDependency(new DependencyDescriptor(provided, 1, 0));
+            throw new AssertionError("depends on what it provides");
+        } catch (IllegalArgumentException expected) {
+        }
+        builder.addDependency(new DependencyDescriptor(DependencyKey.of(Application.class), 1, 0));
+        try {
+            builder.build();
+            throw new AssertionError("built without a factory");
+        } catch (IllegalStateException expected) {
+        }
+        builder.factory = new ComponentFactory() {
+        };
+        DependencyGraphConfig component = builder.build();
+        builder.addDependency(new DependencyDescriptor(DependencyKey.of(Intent.class), 0, 0));
+        assertEquals(2, component.providedInterfaces.size());
+        assertEquals(1, component.dependencies.size());
+    }
+
+    /** protobuf's UnknownFieldSetLite (both copies): each wire type sized and written as read back; wire type 7 is refused. */
+    @Test
+    public void unknownFieldsWriteWhatTheySize() throws Exception {
+        UnknownFieldSet2 fields = UnknownFieldSet2.newInstance();
+        fields.addField(1 << 3, 300L);
+        fields.addField(2 << 3 | 1, 5L);
+        fields.addField(3 << 3 | 5, 7);
+        fields.addField(4 << 3 | 2, new LiteralBytes(new byte[]{'h', 'i'}));
+        byte[] out = new byte[fields.getSerializedSize()];
+        CodedOutput output = new CodedOutput(out.length, out);
+        fields.writeTo(new ResultFuture(output));
+        byte[] expected = {8, (byte) 0xAC, 2, 17, 5, 0, 0, 0, 0, 0, 0, 0, 29, 7, 0, 0, 0, 34, 2, 'h', 'i'};
+        assertArrayEquals(expected, out);
+        UnknownFieldSet copy = new UnknownFieldSet(0, new int[0], new Object[0], true);
+        for (int i = 0; i < fields.count; i++) {
+            copy.addField(fields.tags[i], fields.values[i]);
+        }
+        CodedOutput copyOutput = new CodedOutput(copy.getSerializedSize(), new byte[out.length]);
+        copy.writeTo(new TypedHolder(0, copyOutput));
+        assertArrayEquals(expected, copyOutput.buffer);
+        fields.addField(6 << 3 | 7, 1L);
+        fields.memoizedSize = -1;
+        try {
+            fields.getSerializedSize();
+            throw new AssertionError("wire type 7 sized");
+        } catch (IllegalStateException refused) {
+        }
+    }
+
+    /** protobuf's MessageLiteToString: set fields by getter, defaults left out, bytes escaped, unknown fields by number. */
+    @Test
+    public void textPrinterPrintsSetFieldsAndUnknownOnes() {
+        Note note = new Note();
+        note.unknownFields = UnknownFieldSet2.newInstance();
+        note.unknownFields.addField(3 << 3, 5L);
+        StringBuilder text = new StringBuilder();
+        TextFormatPrinter.printMessage(note, text, 0);
+        assertEquals("\ntitle: \"a\\n\\303\\251\"\n3: 5", text.toString());
+    }
+
+    public static class Note extends GeneratedMessage {
+        public String getTitle() {
+            return "a\n\u00e9";
+        }
+
+        public void setTitle(String title) {
+        }
+
+        public int getCount() {
+            return 0;
+        }
+
+        public void setCount(int count) {
+        }
+    }
+
+    private static Source bytes(byte[] data, int count) {
+        return new Source() {
+            int offset;
+
+            @Override
+            public long read(ByteBuilder sink, long byteCount) {
+                if (offset == count) {
+                    return -1L;
+                }
+                Segment tail = sink.writableSegment(1);
+                int n = (int) Math.min(Math.min(byteCount, count - offset), 8192 - tail.limit);
+                System.arraycopy(data, offset, tail.data, tail.limit, n);
+                tail.limit += n;
+                sink.size += n;
+                offset += n;
+                return n;
+            }
+
+            @Override
+            public SinkTimeout timeout() {
+                return new SinkTimeout();
+            }
+
+            @Override
+            public void close() {
+            }
+        };
     }
 }
