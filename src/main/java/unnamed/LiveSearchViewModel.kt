@@ -68,4 +68,9 @@ class LiveSearchViewModel(
             liveRepository.playableUrl(item)
         }.getOrNull()
     }
+
+    /** The mosaic's channel picker types its query here (the results follow it). */
+    fun onPickerQuery(text: String) {
+        searchQuery.value = text
+    }
 }

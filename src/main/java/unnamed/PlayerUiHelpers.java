@@ -4,10 +4,23 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * The onboarding screen's part of the first commit's merged statics (the full class waits in
+ * The onboarding screen's and the multi-screen mosaic's (drawMultiScreen, drawPlayerTile, the picker drawStatusBanner) part
+ * of the first commit's merged statics (the full class waits in
  * pending/unnamed/PlayerUiHelpers.java): its lines are copied here as they stand there; whoever brings the full
  * class in moves it over this copy and keeps what this copy adds.
  */
@@ -592,5 +605,665 @@ public abstract class PlayerUiHelpers {
     /** glow as the TV menu calls it, on a modifier it types as UiModifier. */
     public static UiModifier glow(UiModifier modifier, float elevation, qc5 shape, long ambientColor, long spotColor, int mask) {
         return (UiModifier) glow((zl3) modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /**
+     * Composable that shows the picker dialog for a query and its results. The dismiss callback
+     * goes to the dialog host.
+     */
+    public static final void drawStatusBanner(final String query, final List results, final ey1 onQueryChange, final ey1 onPick, final dy1 onDismiss, final sl0 composer, final int changed) {
+        composer.Y(928566881);
+        // The change mask skips the body only when all four tracked parameters are unchanged and
+        // the composer allows skipping.
+        if ((((composer.f(query) ? 4 : 2) | changed | (composer.h(results) ? 32 : 16) | (composer.h(onQueryChange) ? 256 : 128) | (composer.h(onPick) ? 2048 : 1024)) & 0x2493) == 9362 && composer.D()) {
+            composer.Q();
+        }
+        else {
+            ir2.d(onDismiss, new r71(3), sz4.s(521295608, new vk6(query, onQueryChange, results, onPick, 0), composer), composer, 438);
+        }
+        final k45 scope = composer.u();
+        if (scope != null) {
+            // Registers a restart lambda so this function can recompose on its own with the same
+            // arguments.
+            scope.d = new n2(query, results, onQueryChange, onPick, onDismiss, changed);
+        }
+    }
+
+
+    public static final void drawPlayerTile(final ExoPlayer player, final String title, final boolean focused, final dy1 onClick, final zl3 modifier, final sl0 composer, final int changed) {
+        composer.Y(-1082388872);
+        final int dirty = changed | (composer.h(player) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.g(focused) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.Q();
+        }
+        else {
+            final DeviceInfo colors = (DeviceInfo) composer.k(ja6.c);
+            final zl3 clickable = jr2.k(zi6.c(modifier, false, 1.02F, 12, null, null, null, onClick, 121), rc5.b(12.0F));
+            final long black = qg0.e;
+            final BackgroundShape rectangle = b55.a;
+            final zl3 tileModifier = z00.g(androidx.compose.foundation.a.b(clickable, black, rectangle), focused ? 2.0F : 1.0F, focused ? qg0.i : colors.s,
+                    rc5.b(12.0F));
+            final nf3 outerPolicy = e10.e(l60.o, false);
+            final int outerKey = composer.P;
+            final ep4 outerLocals = composer.m();
+            final zl3 outerModifier = bn6.N(composer, tileModifier);
+            il0.c.getClass();
+            final km0 constructor = hl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            }
+            else {
+                composer.i0();
+            }
+            final pg setMeasurePolicy = hl0.f;
+            ir6.f(composer, setMeasurePolicy, outerPolicy);
+            final pg setLocals = hl0.e;
+            ir6.f(composer, setLocals, outerLocals);
+            final pg setKey = hl0.g;
+            if (composer.O || !jr2.d(composer.M(), outerKey)) {
+                ge4.t(outerKey, composer, outerKey, setKey);
+            }
+            final pg setModifier = hl0.d;
+            ir6.f(composer, setModifier, outerModifier);
+            final FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            final long accent = qg0.i;
+            final long accentFaded = ng0.c(0.3F, accent);
+            final List gradientColors = jg0.A(new ng0[]{new ng0(accentFaded), new ng0(black)});
+            final zl3 placeholder = androidx.compose.foundation.a.a(fillMax, new y53(gradientColors, null, 0L, 9187343241974906880L));
+            final nf3 placeholderPolicy = e10.e(l60.s, false);
+            final int placeholderKey = composer.P;
+            final ep4 placeholderLocals = composer.m();
+            final zl3 placeholderModifier = bn6.N(composer, placeholder);
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            }
+            else {
+                composer.i0();
+            }
+            ir6.f(composer, setMeasurePolicy, placeholderPolicy);
+            ir6.f(composer, setLocals, placeholderLocals);
+            if (composer.O || !jr2.d(composer.M(), placeholderKey)) {
+                ge4.t(placeholderKey, composer, placeholderKey, setKey);
+            }
+            ir6.f(composer, setModifier, placeholderModifier);
+            // The first two characters of the title, upper-cased with the root locale so the
+            // result does not depend on the device language.
+            final String initials = x06.S0(title, 2).toUpperCase(Locale.ROOT);
+            final long initialsColor = ng0.c(0.85F, ng0.c);
+            final rw1 bold = rw1.t;
+            i96.b(initials, null, initialsColor, ho2.G(34), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            composer.p(true);
+            final boolean playerChanged = composer.h(player);
+            Object rememberedFactory = composer.M();
+            final me0 empty = ll0.a;
+            // The view factory is remembered per player instance. A new player builds a new
+            // factory.
+            if (playerChanged || rememberedFactory == empty) {
+                rememberedFactory = new y10(player, 21);
+                composer.f0(rememberedFactory);
+            }
+            final ey1 viewFactory = (ey1) rememberedFactory;
+            final boolean playerChangedForUpdate = composer.h(player);
+            Object rememberedUpdate = composer.M();
+            if (playerChangedForUpdate || rememberedUpdate == empty) {
+                rememberedUpdate = new y10(player, 22);
+                composer.f0(rememberedUpdate);
+            }
+            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMax, (ey1) rememberedUpdate, composer, 48);
+            final BiasAlignment bottomCenter = l60.u;
+            final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            final wl3 base = wl3.m;
+            final zl3 captionShape = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(boxScope.a(base,
+                    bottomCenter), 1.0F), ic.d(3422815756L), rectangle), 10.0F, 6.0F);
+            final xy centerVertically = l60.y;
+            final zc5 captionPolicy = yc5.b(new on(8.0F, true, pg.x), centerVertically, composer, 54);
+            final int captionKey = composer.P;
+            final ep4 captionLocals = composer.m();
+            final zl3 captionModifier = bn6.N(composer, captionShape);
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            }
+            else {
+                composer.i0();
+            }
+            ir6.f(composer, setMeasurePolicy, captionPolicy);
+            ir6.f(composer, setLocals, captionLocals);
+            if (composer.O || !jr2.d(composer.M(), captionKey)) {
+                ge4.t(captionKey, composer, captionKey, setKey);
+            }
+            ir6.f(composer, setModifier, captionModifier);
+            if (focused) {
+                composer.W(-1800442479);
+                e10.a(androidx.compose.foundation.a.b(jr2.k(androidx.compose.foundation.layout.c.m(base, 7.0F), rc5.a), accent,
+                        rectangle), composer, 0);
+            }
+            else {
+                composer.W(-1817034764);
+            }
+            composer.p(false);
+            final long captionColor = qg0.s;
+            final long captionSize = ho2.G(12);
+            final rw1 medium = rw1.s;
+            final bd5 rowScope = bd5.a;
+            i96.b(title, rowScope.a(base, 1.0F, false), captionColor, captionSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                    dirty >> 3 & 0xe | 0x30d80, 3120, 120784);
+            if (focused) {
+                composer.W(-1799987554);
+                lc2.j(composer, rowScope.a(base, 1.0F, true));
+                i96.b("OK \u25b8 choose channel", null, accent, ho2.G(11), medium, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        null, composer, 200070, 3072, 122834);
+            }
+            else {
+                composer.W(-1817034764);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        final k45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new cq4(player, title, focused, onClick, modifier, changed, 1);
+        }
+    }
+
+    public static final void drawMultiScreen(final dy1 onBack, final dy1 onHome, final dy1 onLiveTv, final dy1 onMovies, final dy1 onSeries, final dy1 onSearch, final dy1 onFavorites, final dy1 onSettings, final dy1 onAccount, final LiveSearchViewModel viewModel,
+            final sl0 composer, final int changed) {
+        final ArrangementAligner spacing = pg.x;
+        onBack.getClass();
+        onHome.getClass();
+        onLiveTv.getClass();
+        onMovies.getClass();
+        onSeries.getClass();
+        onSearch.getClass();
+        onFavorites.getClass();
+        onSettings.getClass();
+        composer.Y(636040123);
+        final int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onHome) ? 32 : 16) | (composer.h(onLiveTv) ? 256 : 128) | (composer.h(onMovies) ? 2048 : 1024)
+                | (composer.h(onSeries) ? 16384 : 8192) | (composer.h(onSearch) ? 131072 : 65536) | (composer.h(onFavorites) ? 1048576 : 524288)
+                | (composer.h(onSettings) ? 8388608 : 4194304) | (composer.h(onAccount) ? 67108864 : 33554432) | 0x10000000;
+        LiveSearchViewModel resultViewModel;
+        if ((0x12492493 & dirty) == 306783378 && composer.D()) {
+            composer.Q();
+            resultViewModel = viewModel;
+        }
+        else {
+            composer.S();
+            int dirtyResolved;
+            LiveSearchViewModel resolvedViewModel;
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                dirtyResolved = dirty & 0x8fffffff;
+                resolvedViewModel = viewModel;
+            }
+            else {
+                composer.X(1890788296);
+                final zw6 owner = n83.a(composer);
+                if (owner == null) {
+                    jo.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                final k52 factory = sv2.v(owner, composer);
+                composer.X(1729797275);
+                final wt0 extras = owner instanceof l42 ? ((l42) owner).d() : vt0.b;
+                final sw6 created = gs6.c(LiveSearchViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                resolvedViewModel = (LiveSearchViewModel) created;
+                dirtyResolved = dirty & 0x8fffffff;
+            }
+            composer.q();
+            // If the back handler consumes the call, restart is registered and nothing more is
+            // drawn.
+            if (fo2.d(onBack, composer, dirtyResolved & 0xe)) {
+                final k45 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new uk6(onBack, onHome, onLiveTv, onMovies, onSeries, onSearch, onFavorites, onSettings, onAccount, resolvedViewModel, changed, 1);
+                    return;
+                }
+                return;
+            }
+            final Object channelsFlow = resolvedViewModel.getChannels();
+            final List savedChannelIds = resolvedViewModel.getSeeds();
+            final kx3 channels = zn2.z(channelsFlow, composer);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final me0 empty = ll0.a;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ComposeRuntime.rememberCoroutineScope((Composer) composer);
+            Object rememberedMax = composer.M();
+            if (rememberedMax == empty) {
+                final Object systemService = context.getSystemService("activity");
+                systemService.getClass();
+                final ActivityManager manager = (ActivityManager) systemService;
+                int screenLimit;
+                // More than 4 screens is allowed only on devices that are not low-RAM and have a
+                // memory class above 160 MB.
+                if (!manager.isLowRamDevice() && manager.getMemoryClass() > 160) {
+                    // Highest number of concurrent video decoder instances the device reports.
+                    Object decoderInstances;
+                    try {
+                        final MediaCodecInfo[] codecInfos = new MediaCodecList(0).getCodecInfos();
+                        int maxInstances = 0;
+                        for (final MediaCodecInfo info : codecInfos) {
+                            if (info.isEncoder()) {
+                                continue;
+                            }
+                            final String[] supportedTypes = info.getSupportedTypes();
+                            int best = maxInstances;
+                            for (final String type : supportedTypes) {
+                                if (!e16.k0(type, "video/", false)) {
+                                    continue;
+                                }
+                                Object capabilitiesResult;
+                                try {
+                                    capabilitiesResult = info.getCapabilitiesForType(type);
+                                } catch (final Throwable ex) {
+                                    capabilitiesResult = new ha5(ex);
+                                }
+                                if (capabilitiesResult instanceof ha5) {
+                                    capabilitiesResult = null;
+                                }
+                                final MediaCodecInfo.CodecCapabilities capabilities = (MediaCodecInfo.CodecCapabilities) capabilitiesResult;
+                                if (capabilities != null) {
+                                    final int instances = capabilities.getMaxSupportedInstances();
+                                    if (instances > best) {
+                                        best = instances;
+                                    }
+                                }
+                            }
+                            maxInstances = best;
+                        }
+                        // A device that reports no decoder instances is treated as having one.
+                        decoderInstances = maxInstances <= 0 ? 1 : maxInstances;
+                    } catch (final Throwable ex) {
+                        decoderInstances = new ha5(ex);
+                    }
+                    final Integer fallback = 1;
+                    // At least six decoder instances allow the 9-screen layout. Fewer, or any
+                    // failure while querying, caps the layout at 4.
+                    if (((Number) (decoderInstances instanceof ha5 ? fallback : decoderInstances)).intValue() >= 6) {
+                        screenLimit = 9;
+                    }
+                    else {
+                        screenLimit = 4;
+                    }
+                }
+                else {
+                    screenLimit = 4;
+                }
+                rememberedMax = screenLimit;
+                composer.f0(rememberedMax);
+            }
+            final int maxScreens = ((Number) rememberedMax).intValue();
+            Object rememberedCount = composer.M();
+            if (rememberedCount == empty) {
+                // Starts with at most 4 screens, even when 9 are allowed.
+                rememberedCount = bn2.F(Math.min(4, maxScreens));
+                composer.f0(rememberedCount);
+            }
+            final wl4 screenCount = (wl4) rememberedCount;
+            Object rememberedFocus = composer.M();
+            if (rememberedFocus == empty) {
+                rememberedFocus = bn2.F(0);
+                composer.f0(rememberedFocus);
+            }
+            final wl4 focusedIndex = (wl4) rememberedFocus;
+            final boolean countChanged = composer.d(screenCount.h());
+            Object rememberedPlayers = composer.M();
+            // Players are recreated whenever the screen count changes. Resolution caps shrink as
+            // the count grows: 1280x720 for fewer than 4, 640x360 for 4 to 8, 480x270 for 9 or
+            // more.
+            if (countChanged || rememberedPlayers == empty) {
+                kotlin.Pair maxSize;
+                if (screenCount.h() >= 9) {
+                    final Integer width = 480;
+                    final Integer height = 270;
+                    maxSize = new kotlin.Pair(width, height);
+                }
+                else if (screenCount.h() >= 4) {
+                    final Integer width = 640;
+                    final Integer height = 360;
+                    maxSize = new kotlin.Pair(width, height);
+                }
+                else {
+                    final Integer width = 1280;
+                    final Integer height = 720;
+                    maxSize = new kotlin.Pair(width, height);
+                }
+                final int maxWidth = ((Number) maxSize.getFirst()).intValue();
+                final int maxHeight = ((Number) maxSize.getSecond()).intValue();
+                final int count = screenCount.h();
+                final ArrayList createdPlayers = new ArrayList<>(count);
+                for (int index = 0; index < count; index++) {
+                    // The buffer durations (min 5 s, max 15 s, 2 s to start, 4 s after a rebuffer) go to the served
+                    // load control, whose builder checks their order.
+                    final DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(5000, 15000, 2000, 4000).build();
+                    final ExoPlayer exoPlayer = new ExoPlayer.Builder(context).setLoadControl(loadControl).build();
+                    // Each player starts as soon as it is ready.
+                    exoPlayer.setPlayWhenReady(true);
+                    exoPlayer.setTrackSelectionParameters(exoPlayer.getTrackSelectionParameters().buildUpon().setMaxVideoSize(maxWidth, maxHeight).build());
+                    createdPlayers.add(exoPlayer);
+                }
+                composer.f0(createdPlayers);
+                rememberedPlayers = createdPlayers;
+            }
+            final List players = (List) rememberedPlayers;
+            final boolean playersChanged = composer.h(players);
+            Object rememberedRelease = composer.M();
+            if (playersChanged || rememberedRelease == empty) {
+                rememberedRelease = new eq4(1, players);
+                composer.f0(rememberedRelease);
+            }
+            // The release effect frees the players when the list is replaced or leaves the
+            // composition.
+            jq3.g(players, (ey1) rememberedRelease, composer);
+            hy0.i(players, composer, 0);
+            final boolean indicesInvalid = composer.f((List) channels.getValue()) | composer.f(savedChannelIds);
+            Object rememberedIndices = composer.M();
+            if (indicesInvalid || rememberedIndices == empty) {
+                final ArrayList indices = new ArrayList<>();
+                rememberedIndices = indices;
+                final int savedCount = savedChannelIds.size();
+                // Maps saved channel ids to positions in the current list. Ids that are not found
+                // are skipped.
+                for (int savedIndex = 0; savedIndex < savedCount; savedIndex++) {
+                    final String channelId = (String) savedChannelIds.get(savedIndex);
+                    final Iterator iterator = ((List) channels.getValue()).iterator();
+                    int position = 0;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            position = -1;
+                            break;
+                        }
+                        if (jr2.d(((ChannelItem) iterator.next()).a, channelId)) {
+                            break;
+                        }
+                        position++;
+                    }
+                    Integer found = position;
+                    if (position < 0) {
+                        found = null;
+                    }
+                    if (found != null) {
+                        indices.add(found);
+                    }
+                }
+                composer.f0(rememberedIndices);
+            }
+            final List savedIndices = (List) rememberedIndices;
+            final boolean slotsInvalid = composer.d(screenCount.h()) | composer.f(savedIndices);
+            Object rememberedSlots = composer.M();
+            if (slotsInvalid || rememberedSlots == empty) {
+                final dv5 slots = new dv5();
+                rememberedSlots = slots;
+                final int count = screenCount.h();
+                for (int slot = 0; slot < count; slot++) {
+                    // Each slot uses the saved channel index if there is one, and otherwise its
+                    // own position.
+                    slots.add(slot >= 0 && slot < savedIndices.size() ? savedIndices.get(slot) : Integer.valueOf(slot));
+                }
+                composer.f0(rememberedSlots);
+            }
+            final dv5 slotAssignments = (dv5) rememberedSlots;
+            Object rememberedPicker = composer.M();
+            if (rememberedPicker == empty) {
+                rememberedPicker = zn2.M(null, a84.w);
+                composer.f0(rememberedPicker);
+            }
+            final kx3 pickerSlot = (kx3) rememberedPicker;
+            Object rememberedOverrides = composer.M();
+            if (rememberedOverrides == empty) {
+                rememberedOverrides = new fv5();
+                composer.f0(rememberedOverrides);
+            }
+            final fv5 overrides = (fv5) rememberedOverrides;
+            final Integer countKey = screenCount.h();
+            final Integer channelCountKey = ((List) channels.getValue()).size();
+            final boolean resizeInvalid = composer.f(channels) | composer.f(slotAssignments);
+            Object rememberedResize = composer.M();
+            if (resizeInvalid || rememberedResize == empty) {
+                rememberedResize = new vs0(slotAssignments, focusedIndex, screenCount, channels, null, 3);
+                composer.f0(rememberedResize);
+            }
+            jq3.n(countKey, channelCountKey, (iy1) rememberedResize, composer);
+            final List channelList = (List) channels.getValue();
+            final boolean playbackInvalid = composer.h(players) | composer.f(slotAssignments) | composer.f(channels) | composer.h(resolvedViewModel);
+            Object rememberedPlayback = composer.M();
+            if (playbackInvalid || rememberedPlayback == empty) {
+                rememberedPlayback = new yk6(players, overrides, slotAssignments, resolvedViewModel, channels, focusedIndex, null);
+                composer.f0(rememberedPlayback);
+            }
+            jq3.n(players, channelList, (iy1) rememberedPlayback, composer);
+            final Integer focusKey = focusedIndex.h();
+            final boolean audioInvalid = composer.h(players);
+            Object rememberedAudio = composer.M();
+            if (audioInvalid || rememberedAudio == empty) {
+                rememberedAudio = new fq4(players, focusedIndex, null, 1);
+                composer.f0(rememberedAudio);
+            }
+            jq3.n(focusKey, players, (iy1) rememberedAudio, composer);
+            final FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            final zl3 screenShape = df3.q(fillMax);
+            final wy start = l60.A;
+            final w24 top = rn.c;
+            final kh0 screenPolicy = ih0.a(top, start, composer, 0);
+            final int screenKey = composer.P;
+            final ep4 screenLocals = composer.m();
+            final zl3 screenModifier = bn6.N(composer, screenShape);
+            il0.c.getClass();
+            final km0 constructor = hl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            }
+            else {
+                composer.i0();
+            }
+            final pg setMeasurePolicy = hl0.f;
+            ir6.f(composer, setMeasurePolicy, screenPolicy);
+            final pg setLocals = hl0.e;
+            ir6.f(composer, setLocals, screenLocals);
+            final pg setKey = hl0.g;
+            if (composer.O || !jr2.d(composer.M(), screenKey)) {
+                ge4.t(screenKey, composer, screenKey, setKey);
+            }
+            final pg setModifier = hl0.d;
+            ir6.f(composer, setModifier, screenModifier);
+            Object rememberedCurrentTab = composer.M();
+            if (rememberedCurrentTab == empty) {
+                rememberedCurrentTab = new m5(10);
+                composer.f0(rememberedCurrentTab);
+            }
+            final dy1 onMultiScreen = (dy1) rememberedCurrentTab;
+            final int scaffoldFlags = dirtyResolved & 0x70 | 0x6000006 | dirtyResolved & 0x380 | dirtyResolved & 0x1c00 | 0xe000 & dirtyResolved | 0x70000 & dirtyResolved | 0x380000 & dirtyResolved
+                    | 0x1c00000 & dirtyResolved | dirtyResolved << 3 & 0x70000000;
+            ni6.c("Multi-Screen", onHome, onLiveTv, onMovies, onSeries, onSearch, onFavorites, onSettings, onMultiScreen, onAccount, null, null, false, composer, scaffoldFlags, 0, 7168);
+            final wl3 base = wl3.m;
+            final zl3 contentShape = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(vf0.I(base), 1.0F),
+                    0.0F, 0.0F, 0.0F, 8.0F, 7);
+            final kh0 contentPolicy = ih0.a(top, start, composer, 0);
+            final int contentKey = composer.P;
+            final ep4 contentLocals = composer.m();
+            final zl3 contentModifier = bn6.N(composer, contentShape);
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            }
+            else {
+                composer.i0();
+            }
+            ir6.f(composer, setMeasurePolicy, contentPolicy);
+            ir6.f(composer, setLocals, contentLocals);
+            if (composer.O || !jr2.d(composer.M(), contentKey)) {
+                ge4.t(contentKey, composer, contentKey, setKey);
+            }
+            ir6.f(composer, setModifier, contentModifier);
+            oh2.o("Multi-Screen", null, sz4.s(1460681228, new wk6(maxScreens, screenCount), composer), composer, 196614, 30);
+            final int count = screenCount.h();
+            int columns;
+            // One screen gives one column, 4 give 2 columns, and anything else gives 3. For
+            // example, 9 screens make 3 rows of 3.
+            if (count != 1) {
+                if (count != 4) {
+                    columns = 3;
+                }
+                else {
+                    columns = 2;
+                }
+            }
+            else {
+                columns = 1;
+            }
+            // Ceiling division. For example, 2 screens with 3 columns give 1 row.
+            final int rows = (screenCount.h() + columns - 1) / columns;
+            final zl3 gridShape = androidx.compose.foundation.layout.a.k(fillMax, 34.0F, 12.0F);
+            final kh0 gridPolicy = ih0.a(new on(12.0F, true, spacing), start, composer, 6);
+            final int gridKey = composer.P;
+            final ep4 gridLocals = composer.m();
+            final zl3 gridModifier = bn6.N(composer, gridShape);
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            }
+            else {
+                composer.i0();
+            }
+            ir6.f(composer, setMeasurePolicy, gridPolicy);
+            ir6.f(composer, setLocals, gridLocals);
+            if (composer.O || !jr2.d(composer.M(), gridKey)) {
+                ge4.t(gridKey, composer, gridKey, setKey);
+            }
+            ir6.f(composer, setModifier, gridModifier);
+            composer.W(-411413614);
+            for (int row = 0; row < rows; row++) {
+                final zl3 rowShape = vf0.I(androidx.compose.foundation.layout.c.e(base, 1.0F));
+                final zc5 rowPolicy = yc5.b(new on(12.0F, true, spacing), l60.x, composer, 6);
+                final int rowKey = composer.P;
+                final ep4 rowLocals = composer.m();
+                final zl3 rowModifier = bn6.N(composer, rowShape);
+                il0.c.getClass();
+                final km0 rowConstructor = hl0.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                }
+                else {
+                    composer.i0();
+                }
+                ir6.f(composer, hl0.f, rowPolicy);
+                ir6.f(composer, hl0.e, rowLocals);
+                final pg rowSetKey = hl0.g;
+                if (composer.O || !jr2.d(composer.M(), rowKey)) {
+                    ge4.t(rowKey, composer, rowKey, rowSetKey);
+                }
+                ir6.f(composer, hl0.d, rowModifier);
+                composer.W(1068177517);
+                for (int column = 0; column < columns; column++) {
+                    final int index = row * columns + column;
+                    final int screens = screenCount.h();
+                    final bd5 rowScope = bd5.a;
+                    if (index < screens) {
+                        composer.W(-1246118066);
+                        final ExoPlayer player = (ExoPlayer) players.get(index);
+                        final Integer indexKey = index;
+                        final ChannelItem assigned = (ChannelItem) overrides.get(indexKey);
+                        String title;
+                        // A picker override's title wins. Otherwise the slot's channel title is
+                        // used, or an em dash if the index is out of range.
+                        if (assigned == null || (title = assigned.b) == null) {
+                            final List channelValues = (List) channels.getValue();
+                            Object slotValue;
+                            if (index >= 0 && index < slotAssignments.size()) {
+                                slotValue = slotAssignments.get(index);
+                            }
+                            else {
+                                slotValue = index;
+                            }
+                            final ChannelItem channel = (ChannelItem) ig0.U(((Number) slotValue).intValue(), channelValues);
+                            if (channel != null) {
+                                title = channel.b;
+                            }
+                            else {
+                                title = "\u2014";
+                            }
+                        }
+                        final boolean focused = index == focusedIndex.h();
+                        final boolean indexChanged = composer.d(index);
+                        Object rememberedClick = composer.M();
+                        if (indexChanged || rememberedClick == empty) {
+                            rememberedClick = new rh1(index, 2, focusedIndex, pickerSlot);
+                            composer.f0(rememberedClick);
+                        }
+                        final dy1 onTileClick = (dy1) rememberedClick;
+                        final zl3 tileModifier = androidx.compose.foundation.layout.c.c(rowScope.a(base, 1.0F, true), 1.0F);
+                        drawPlayerTile(player, title, focused, onTileClick, tileModifier, composer, 0);
+                        composer.p(false);
+                    }
+                    else {
+                        // Empty grid cells get a weighted spacer so the last row keeps its column
+                        // widths.
+                        composer.W(-1245524044);
+                        lc2.j(composer, rowScope.a(base, 1.0F, true));
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            final Integer pickerValue = (Integer) pickerSlot.getValue();
+            if (pickerValue == null) {
+                composer.W(-1114166637);
+                composer.p(false);
+            }
+            else {
+                composer.W(-1114166636);
+                final int slot = pickerValue.intValue();
+                final yy5 queryState = zn2.z(resolvedViewModel.getQuery(), composer);
+                final yy5 resultsState = zn2.z(resolvedViewModel.getResults(), composer);
+                final String query = (String) queryState.getValue();
+                final List results = (List) resultsState.getValue();
+                final boolean viewModelChanged = composer.h(resolvedViewModel);
+                Object rememberedQuery = composer.M();
+                if (viewModelChanged || rememberedQuery == empty) {
+                    rememberedQuery = new yo5(1, resolvedViewModel, LiveSearchViewModel.class, "onPickerQuery", "onPickerQuery(Ljava/lang/String;)V", 0, 11);
+                    composer.f0(rememberedQuery);
+                }
+                final ey1 onQueryChange = (ey1) (xu2) rememberedQuery;
+                final boolean pickInvalid = composer.h(coroutineScope) | composer.h(resolvedViewModel) | composer.h(players) | composer.d(slot);
+                Object rememberedPick = composer.M();
+                if (pickInvalid || rememberedPick == empty) {
+                    rememberedPick = new xk6(slot, coroutineScope, overrides, resolvedViewModel, players, focusedIndex, pickerSlot);
+                    composer.f0(rememberedPick);
+                }
+                final ey1 onPick = (ey1) rememberedPick;
+                Object rememberedDismiss = composer.M();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new nt3(pickerSlot, 29);
+                    composer.f0(rememberedDismiss);
+                }
+                drawStatusBanner(query, results, onQueryChange, onPick, (dy1) rememberedDismiss, composer, 24576);
+                composer.p(false);
+            }
+            resultViewModel = resolvedViewModel;
+        }
+        final k45 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uk6(onBack, onHome, onLiveTv, onMovies, onSeries, onSearch, onFavorites, onSettings, onAccount, resultViewModel, changed, 0);
+        }
+    }
+
+    /** drawMultiScreen under the name the TV multiscreen route calls (its nine menu callbacks as plain Function0). */
+    public static void drawSection(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onLiveTv,
+            kotlin.jvm.functions.Function0 onMovies, kotlin.jvm.functions.Function0 onSeries, kotlin.jvm.functions.Function0 onFavorites,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onServers, kotlin.jvm.functions.Function0 onReplay,
+            LiveSearchViewModel viewModel, Composer composer, int changed) {
+        drawMultiScreen(onBack::invoke, onSearch::invoke, onLiveTv::invoke, onMovies::invoke, onSeries::invoke, onFavorites::invoke, onSettings::invoke,
+                onServers::invoke, onReplay::invoke, viewModel, (sl0) composer, changed);
     }
 }

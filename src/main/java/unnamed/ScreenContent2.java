@@ -40,8 +40,80 @@ public final class ScreenContent2 implements QuadFunction {
             // slot.
             case 0:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
-            case 1:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            case 1: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                boolean tvRoute1Changed = composer.changed((Object) navController);
+                Object tvRoute1Cached = composer.rememberedValue();
+                if (tvRoute1Changed || tvRoute1Cached == empty) {
+                    tvRoute1Cached = new TvRouteAction(navController, 1);
+                    composer.updateRememberedValue((Object) tvRoute1Cached);
+                }
+                Function0 tvRoute1 = (Function0) tvRoute1Cached;
+                boolean tvRoute2Changed = composer.changed((Object) navController);
+                Object tvRoute2Cached = composer.rememberedValue();
+                if (tvRoute2Changed || tvRoute2Cached == empty) {
+                    tvRoute2Cached = new TvRouteAction(navController, 2);
+                    composer.updateRememberedValue((Object) tvRoute2Cached);
+                }
+                Function0 tvRoute2 = (Function0) tvRoute2Cached;
+                boolean tvRoute3Changed = composer.changed((Object) navController);
+                Object tvRoute3Cached = composer.rememberedValue();
+                if (tvRoute3Changed || tvRoute3Cached == empty) {
+                    tvRoute3Cached = new TvRouteAction(navController, 3);
+                    composer.updateRememberedValue((Object) tvRoute3Cached);
+                }
+                Function0 tvRoute3 = (Function0) tvRoute3Cached;
+                boolean tvRoute4Changed = composer.changed((Object) navController);
+                Object tvRoute4Cached = composer.rememberedValue();
+                if (tvRoute4Changed || tvRoute4Cached == empty) {
+                    tvRoute4Cached = new TvRouteAction(navController, 4);
+                    composer.updateRememberedValue((Object) tvRoute4Cached);
+                }
+                Function0 tvRoute4 = (Function0) tvRoute4Cached;
+                boolean tvRoute5Changed = composer.changed((Object) navController);
+                Object tvRoute5Cached = composer.rememberedValue();
+                if (tvRoute5Changed || tvRoute5Cached == empty) {
+                    tvRoute5Cached = new TvRouteAction(navController, 5);
+                    composer.updateRememberedValue((Object) tvRoute5Cached);
+                }
+                Function0 tvRoute5 = (Function0) tvRoute5Cached;
+                boolean tvRoute6Changed = composer.changed((Object) navController);
+                Object tvRoute6Cached = composer.rememberedValue();
+                if (tvRoute6Changed || tvRoute6Cached == empty) {
+                    tvRoute6Cached = new TvRouteAction(navController, 6);
+                    composer.updateRememberedValue((Object) tvRoute6Cached);
+                }
+                Function0 tvRoute6 = (Function0) tvRoute6Cached;
+                boolean tvRoute7Changed = composer.changed((Object) navController);
+                Object tvRoute7Cached = composer.rememberedValue();
+                if (tvRoute7Changed || tvRoute7Cached == empty) {
+                    tvRoute7Cached = new TvRouteAction(navController, 7);
+                    composer.updateRememberedValue((Object) tvRoute7Cached);
+                }
+                Function0 tvRoute7 = (Function0) tvRoute7Cached;
+                boolean tvRoute8Changed = composer.changed((Object) navController);
+                Object tvRoute8Cached = composer.rememberedValue();
+                if (tvRoute8Changed || tvRoute8Cached == empty) {
+                    tvRoute8Cached = new TvRouteAction(navController, 8);
+                    composer.updateRememberedValue((Object) tvRoute8Cached);
+                }
+                Function0 tvRoute8 = (Function0) tvRoute8Cached;
+                boolean tvRoute9Changed = composer.changed((Object) navController);
+                Object tvRoute9Cached = composer.rememberedValue();
+                if (tvRoute9Changed || tvRoute9Cached == empty) {
+                    tvRoute9Cached = new TvRouteAction(navController, 9);
+                    composer.updateRememberedValue((Object) tvRoute9Cached);
+                }
+                Function0 tvRoute9 = (Function0) tvRoute9Cached;
+                // The nine route actions go to the section in positional order, and the null
+                // leaves the optional argument to its default.
+                PlayerUiHelpers.drawSection((Function0) tvRoute1, (Function0) tvRoute2, (Function0) tvRoute3, (Function0) tvRoute4, (Function0) tvRoute5, (Function0) tvRoute6, (Function0) tvRoute7, (Function0) tvRoute8, (Function0) tvRoute9, null, (Composer) composer, (int) 0);
+                return unit;
+            }
+
             case 2:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
             case 3:

@@ -29,4 +29,9 @@ public final class bn2 {
 
     /** The Refresh icon once built (Icons.Filled.Refresh's lazy cache). */
     public static fi2 b_2;
+
+    /** mutableIntStateOf. */
+    public static StreamSlots F(int value) {
+        return ComposeRuntime.mutableIntStateOf(value);
+    }
 }

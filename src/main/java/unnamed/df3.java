@@ -18,4 +18,9 @@ public final class df3 {
     public static fi2 x() {
         return MaterialIcons.get("Filled.History");
     }
+
+    /** The TV screen's backdrop on a modifier (the stand-in UI draws no pixels, so the modifier stays as it is). */
+    public static zl3 q(Object modifier) {
+        return (zl3) modifier;
+    }
 }

@@ -25,4 +25,10 @@ public final class fo2 {
         String t = text.trim().toLowerCase(java.util.Locale.ROOT);
         return t.startsWith("http://") || t.startsWith("https://");
     }
+
+    /** The mosaic's back: the system back goes to onBack; it blocks nothing, so the screen always draws (false). */
+    public static boolean d(dy1 onBack, sl0 composer, int changed) {
+        BackHandling.backHandler(true, onBack, (Composer) composer);
+        return false;
+    }
 }

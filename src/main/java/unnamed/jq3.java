@@ -35,4 +35,9 @@ public final class jq3 {
     public static void n(Object key1, Object key2, iy1 block, sl0 composer) {
         Effects.launchedEffect2(key1, key2, block, (Composer) composer);
     }
+
+    /** DisposableEffect(key) { ... }. */
+    public static void g(Object key, ey1 effect, sl0 composer) {
+        Effects.disposableEffect(key, effect, (Composer) composer);
+    }
 }

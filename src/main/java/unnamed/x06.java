@@ -26,4 +26,8 @@ public final class x06 {
    public static int D0(CharSequence text, int mask, String other) {
       return StringsKt.lastIndexOf(text, other, StringsKt.getLastIndex(text), false);
    }
+
+   public static String S0(String text, int n) {
+      return StringsKt.take(text, n);
+   }
 }

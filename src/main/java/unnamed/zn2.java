@@ -23,4 +23,9 @@ public final class zn2 {
     public static fi2 H() {
         return MaterialIcons.get("Filled.Info");
     }
+
+    /** collectAsState on a state flow. */
+    public static SnapshotMutableStateImpl z(Object flow, sl0 composer) {
+        return ComposeRuntime.collectAsState(flow, (Composer) composer);
+    }
 }

@@ -167,4 +167,22 @@ class TvActivationJourneyTest {
         assertTrue(runBlocking { vod.resumeFor("xtream:201") } == null)
         assertNotNull(runBlocking { series.resumeFor("3012") })
     }
+
+    /** Job 13 on a TV: the menu's Multi-Screen opens the mosaic, a tile per channel; OK on the focused tile picks another channel for it. */
+    @Test
+    fun playsAMosaicOfLiveChannelsOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Multi-Screen")
+        val mosaic = await({ driver.settle().dump() }) { it.contains("Mellow News") && it.contains("Harbor Sports") }
+        assertTrue(mosaic, mosaic.contains("OK \u25b8 choose channel") && mosaic.contains("[4]"))
+        driver.clickText("OK \u25b8 choose channel")
+        driver.typeText(driver.findByTag("picker_query"), "Lighthouse")
+        driver.clickText(await({ driver.settle().exists("Lighthouse FM") }) { it }.let { "Lighthouse FM" })
+        val picked = driver.settle().dump()
+        assertTrue(picked, picked.contains("Lighthouse FM") && !picked.contains("Choose channel"))
+    }
 }
