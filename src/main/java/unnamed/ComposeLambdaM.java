@@ -121,7 +121,23 @@ public final class ComposeLambdaM implements Function2 {
             case 7:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 8:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new RouteHandler(navigator, 5);
+                            composer.updateValue(slot);
+                        }
+                        // A single cached Function1 is handed on. When the navigator is unchanged,
+                        // the same instance is reused across recompositions.
+                        ScaffoldHost.show((Function1) slot, composer, 0);
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     String first = (String) value;

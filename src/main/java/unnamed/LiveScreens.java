@@ -79,7 +79,7 @@ public final class LiveScreens {
     /**
      * The live player (route player/{channelId}): opens the channel through its view model when shown and stops
      * the player when it leaves; shows the channel's name, a progress while it starts, why it can't play, and
-     * buttons for Back and the channel's catch-up (onCatchup gets the channel's id).
+     * buttons for Back and the channel's catch-up (onCatchup gets the channel's id; none without one).
      */
     public static void player(String channelId, Function0 onBack, Function1 onCatchup, LiveTvViewModel viewModel, Composer composer) {
         composer.startReplaceableGroup(-470529771);
@@ -106,7 +106,7 @@ public final class LiveScreens {
                     return Unit.INSTANCE;
                 }, c);
             });
-            button("Catch-up", () -> onCatchup.invoke(channelId), inner);
+            group(inner, 5, onCatchup != null, c -> button("Catch-up", () -> onCatchup.invoke(channelId), c));
         });
         composer.endReplaceableGroup();
     }

@@ -1244,7 +1244,11 @@ public abstract class PlayerUiHelpers {
                 final ey1 onPick = (ey1) rememberedPick;
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new nt3(pickerSlot, 29);
+                    // nt3 29 (clears the picker slot): nt3 is s8ui1's claim this session, with its case 5 only.
+                    rememberedDismiss = (dy1) () -> {
+                        pickerSlot.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.f0(rememberedDismiss);
                 }
                 drawStatusBanner(query, results, onQueryChange, onPick, (dy1) rememberedDismiss, composer, 24576);

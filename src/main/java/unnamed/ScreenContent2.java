@@ -38,8 +38,93 @@ public final class ScreenContent2 implements QuadFunction {
             // of the remember blocks in a branch must stay the same across recompositions;
             // inserting, removing or reordering one makes later reads return another callback's
             // slot.
-            case 0:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            case 0: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                // Each block calls changed again rather than reusing one result, because changed
+                // also records the key in its own slot; sharing one call would shift the slots the
+                // later blocks read.
+                boolean vod17Changed = composer.changed((Object) navController);
+                Object vod17Cached = composer.rememberedValue();
+                // The callback is rebuilt when the controller differs from the last composition,
+                // or on first composition when the slot holds the empty marker; otherwise the same
+                // instance is reused, so the menu sees stable callbacks.
+                if (vod17Changed || vod17Cached == empty) {
+                    vod17Cached = new VodLambda(navController, 17);
+                    composer.updateRememberedValue((Object) vod17Cached);
+                }
+                Function0 vod17 = (Function0) vod17Cached;
+                boolean vod18Changed = composer.changed((Object) navController);
+                Object vod18Cached = composer.rememberedValue();
+                if (vod18Changed || vod18Cached == empty) {
+                    vod18Cached = new VodLambda(navController, 18);
+                    composer.updateRememberedValue((Object) vod18Cached);
+                }
+                Function0 vod18 = (Function0) vod18Cached;
+                boolean vod19Changed = composer.changed((Object) navController);
+                Object vod19Cached = composer.rememberedValue();
+                if (vod19Changed || vod19Cached == empty) {
+                    vod19Cached = new VodLambda(navController, 19);
+                    composer.updateRememberedValue((Object) vod19Cached);
+                }
+                Function0 vod19 = (Function0) vod19Cached;
+                boolean vod20Changed = composer.changed((Object) navController);
+                Object vod20Cached = composer.rememberedValue();
+                if (vod20Changed || vod20Cached == empty) {
+                    vod20Cached = new VodLambda(navController, 20);
+                    composer.updateRememberedValue((Object) vod20Cached);
+                }
+                Function0 vod20 = (Function0) vod20Cached;
+                boolean vod21Changed = composer.changed((Object) navController);
+                Object vod21Cached = composer.rememberedValue();
+                if (vod21Changed || vod21Cached == empty) {
+                    vod21Cached = new VodLambda(navController, 21);
+                    composer.updateRememberedValue((Object) vod21Cached);
+                }
+                Function0 vod21 = (Function0) vod21Cached;
+                boolean vod22Changed = composer.changed((Object) navController);
+                Object vod22Cached = composer.rememberedValue();
+                if (vod22Changed || vod22Cached == empty) {
+                    vod22Cached = new VodLambda(navController, 22);
+                    composer.updateRememberedValue((Object) vod22Cached);
+                }
+                Function0 vod22 = (Function0) vod22Cached;
+                boolean vod23Changed = composer.changed((Object) navController);
+                Object vod23Cached = composer.rememberedValue();
+                if (vod23Changed || vod23Cached == empty) {
+                    vod23Cached = new VodLambda(navController, 23);
+                    composer.updateRememberedValue((Object) vod23Cached);
+                }
+                Function0 vod23 = (Function0) vod23Cached;
+                boolean vod24Changed = composer.changed((Object) navController);
+                Object vod24Cached = composer.rememberedValue();
+                if (vod24Changed || vod24Cached == empty) {
+                    vod24Cached = new VodLambda(navController, 24);
+                    composer.updateRememberedValue((Object) vod24Cached);
+                }
+                Function0 vod24 = (Function0) vod24Cached;
+                boolean vod25Changed = composer.changed((Object) navController);
+                Object vod25Cached = composer.rememberedValue();
+                if (vod25Changed || vod25Cached == empty) {
+                    vod25Cached = new VodLambda(navController, 25);
+                    composer.updateRememberedValue((Object) vod25Cached);
+                }
+                Function0 vod25 = (Function0) vod25Cached;
+                boolean vod26Changed = composer.changed((Object) navController);
+                Object vod26Cached = composer.rememberedValue();
+                if (vod26Changed || vod26Cached == empty) {
+                    vod26Cached = new VodLambda(navController, 26);
+                    composer.updateRememberedValue((Object) vod26Cached);
+                }
+                Function0 vod26 = (Function0) vod26Cached;
+                // The ten callbacks are passed in this positional order, so swapping two variables
+                // here swaps which menu action runs them.
+                NavMenuKt.navigationScreen((String) "Live TV", vod17, vod18, vod19, vod20, vod21, vod22, vod23, vod24, vod25, (Function0) vod26, null, (boolean) false, ComposableLambdas.composableLambda(-706827317, new RouteLambda(navController, 8), composer), (Composer) composer, (int) 6, (int) 6144);
+                return unit;
+            }
+
             case 1: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;

@@ -626,7 +626,30 @@ public final class ScreenRouter implements ky1 {
             case 2:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 3:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    String channelId;
+                    if (args != null) {
+                        channelId = args.getString("channelId");
+                    } else {
+                        channelId = null;
+                    }
+                    if (channelId == null) {
+                        channelId = "";
+                    }
+                    // Only one callback is stored for this screen, so only one slot is read before
+                    // ChannelScreen.show.
+                    boolean changed = composer.h(navigator);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new ChannelCallbacks(navigator, 29);
+                        composer.f0(cached);
+                    }
+                    ChannelScreen.show(channelId, (dy1) cached, null, composer, 0);
+                    return done;
+                }
             case 4:
                 {
                     sl0 composer = (sl0) composerObj;

@@ -2,11 +2,12 @@ package unnamed
 
 /**
  * The TV guide (route guide): the channels of the chosen group (or "All channels"), each with its programmes of
- * the four-hour window from now; a channel's name plays it, "Catch-up" opens its archive where it has one.
+ * the four-hour window from now; a channel's name plays it, "Catch-up" opens its archive where it has one (on a TV,
+ * beside the TV menu, it has neither Back nor Catch-up).
  */
 object SplitLayout {
     @JvmStatic
-    fun render(onPlayChannel: ey1, onOpenCatchup: ey1, onBack: dy1, composer: Composer, changed: Int) {
+    fun render(onPlayChannel: ey1, onOpenCatchup: ey1?, onBack: dy1?, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(1277078261)
         val viewModel = screenViewModel(CatalogViewModel::class.java, composer)
         @Suppress("UNCHECKED_CAST")
@@ -19,7 +20,7 @@ object SplitLayout {
                 rows(slots ?: emptyList(), { it.startMs }, rc) { slot, sc ->
                     label((if (slot.isCurrent) "Now " else "") + clock(slot.startMs) + "-" + clock(slot.endMs) + " " + slot.title, sc)
                 }
-                if (channel.tvArchive) {
+                if (channel.tvArchive && onOpenCatchup != null) {
                     rc.startReplaceableGroup(1)
                     action("Catch-up", { onOpenCatchup.invoke(channel.id) }, rc)
                     rc.endReplaceableGroup()

@@ -54,6 +54,8 @@ class TvActivationJourneyTest {
         }
     }
 
+    private lateinit var activity: MainActivity
+
     /** MainActivity on a TV (the UI mode is television) with the stand-ins; its driver once the TV onboarding shows. */
     private fun startOnTv(): ComposeDriver {
         val origin = backend.origin()
@@ -63,7 +65,7 @@ class TvActivationJourneyTest {
         )
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Activate this TV") }) { it }
         return driver
@@ -184,5 +186,26 @@ class TvActivationJourneyTest {
         driver.clickText(await({ driver.settle().exists("Lighthouse FM") }) { it }.let { "Lighthouse FM" })
         val picked = driver.settle().dump()
         assertTrue(picked, picked.contains("Lighthouse FM") && !picked.contains("Choose channel"))
+    }
+
+    /** Jobs 15 and 12 on a TV: the TV guide beside the TV menu lists the line's channels with their programmes; a channel plays in the TV player. */
+    @Test
+    fun watchesAChannelFromTheGuideOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        // No screen the TV shows yet opens tv_guide (the TV home body that does waits): the route is opened on the app's controller.
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
+        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        nav.navigate("tv_guide")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it } && driver.exists("TV Guide") && driver.exists("Multi-Screen"))
+        driver.clickText("Mellow News")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
+        assertTrue(driver.dump(), driver.exists("Mellow News") && !driver.exists("Catch-up"))
     }
 }
