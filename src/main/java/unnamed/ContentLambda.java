@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8 merged composable lambdas under one name (content slots of several screens), told apart by kind; each kind does
- * its own caller's job. Kind 0: the app theme's content inside MaterialTheme(colorScheme). Subclasses (screens'
+ * its own caller's job. Kind 0: the app theme's content inside MaterialTheme(colorScheme); kind 5: the TV catch-up list. Subclasses (screens'
  * own merged lambdas) take the (scope, composer, changed) form.
  */
 public class ContentLambda implements Function2, Function3 {
@@ -28,6 +28,11 @@ public class ContentLambda implements Function2, Function3 {
         this(kind, first, null);
     }
 
+    /** A route's content with its argument and the navigator (kind 5: a channel's catch-up beside the TV menu). */
+    public ContentLambda(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -39,6 +44,11 @@ public class ContentLambda implements Function2, Function3 {
                 } else {
                     MaterialContainers.materialTheme(first, null, null, second, composer, 0, 6);
                 }
+                return Unit.INSTANCE;
+            case 5:
+                // The TV catchup route's content: the phone's catch-up list, without Back (the TV menu leads on); a
+                // programme opens the catch-up player as on the phone (RouteFunction3 2).
+                PlayerComposeUtilsKt.ChannelScreen((String) first, null, new RouteFunction3((mz3) second, 2), null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 if (first instanceof Function2) {

@@ -125,7 +125,7 @@ public final class LiveScreens {
         String message = (String) ComposeRuntime.collectAsState(viewModel.messageState, composer).getValue();
         List programmes = (List) ComposeRuntime.collectAsState(viewModel.programmes, composer).getValue();
         column(composer, inner -> {
-            button("Back", onBack, inner);
+            group(inner, 0, onBack != null, c -> button("Back", onBack, c));
             text(name, inner);
             group(inner, 1, message != null, c -> text(message, c));
             items(programmes, inner, (item, c) -> {

@@ -786,7 +786,7 @@ public final class ScreenRouter implements ky1 {
             case 16:
                 return renderSettingsRoute16(scopeObj, entryObj, composerObj, changedObj);
             case 17:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderLiveTvPage(scopeObj, entryObj, composerObj, changedObj);
             case 18:
                 {
                     sl0 composer = (sl0) composerObj;
@@ -807,7 +807,31 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
             case 19:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    // The bundle is read once and reused for all three values.
+                    BaseBundle args = entry.b();
+                    if (args != null) {
+                        value = args.getString("channelId");
+                    }
+                    String channelId = value == null ? "" : value;
+                    // Without a bundle, startMs is 0 and durationMinutes is 60. With a bundle that
+                    // lacks the keys, BaseBundle returns 0 for both. So the 60-minute default
+                    // applies only when there is no bundle at all.
+                    long startMs = args != null ? args.getLong("startMs") : 0L;
+                    int durationMinutes = args != null ? args.getInt("durationMinutes") : 60;
+                    boolean changed = composer.h(navigator);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new SeriesCallbacks(navigator, 0);
+                        composer.f0(cached);
+                    }
+                    // channelId is "" when it is absent, so ProgramScreen always receives a
+                    // non-null string.
+                    ProgramScreen.show(channelId, startMs, durationMinutes, (dy1) cached, null, composer, 0);
+                    return done;
+                }
             case 20:
                 return renderSettingsRoute20(scopeObj, entryObj, composerObj, changedObj);
             case 21:
@@ -906,5 +930,101 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
         }
+    }
+
+    /**
+     * Live TV menu for id 17. A missing bundle or missing channelId key becomes "" before the
+     * content lambda receives it.
+     */
+    private final Object renderLiveTvPage(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        uy3 entry = (uy3) entryObj;
+        sl0 composer = (sl0) composerObj;
+        BaseBundle args = entry.b();
+        String channelId;
+        if (args != null) {
+            channelId = args.getString("channelId");
+        } else {
+            channelId = null;
+        }
+        if (channelId == null) {
+            channelId = "";
+        }
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            // Uses SettingsRoute11Callbacks ordinals 20–29. Ordinals 0–8 are used by case 11 and
+            // 9–18 by route 27.
+            cached1 = new SettingsRoute11Callbacks(navigator, 20);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute11Callbacks(navigator, 21);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute11Callbacks(navigator, 22);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute11Callbacks(navigator, 23);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute11Callbacks(navigator, 24);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute11Callbacks(navigator, 25);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute11Callbacks(navigator, 26);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute11Callbacks(navigator, 27);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute11Callbacks(navigator, 28);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute11Callbacks(navigator, 29);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Live TV", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(-636832853, new ContentLambda(channelId, navigator, 5), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
     }
 }

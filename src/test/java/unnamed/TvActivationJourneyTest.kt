@@ -208,4 +208,26 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
         assertTrue(driver.dump(), driver.exists("Mellow News") && !driver.exists("Catch-up"))
     }
+
+    /** Job 18 on a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
+    @Test
+    fun replaysAProgrammeFromMissedItOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Settings")
+        driver.clickText("Why StreamHarbor")
+        driver.clickText("Missed It")
+        await({ driver.settle().exists("Mellow News") }) { it }
+        driver.clickText("Mellow News")
+        val titles = setOf("Morning Briefing", "World Desk", "Evening Review")
+        val past = await({ driver.settle(); titles.firstOrNull { driver.exists(it) } }) { it != null }
+        assertTrue(driver.dump(), past != null && driver.exists("Multi-Screen") && !driver.exists("Back"))
+        driver.clickText(past!!)
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null && it.contains("/timeshift/") }
+        assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/timeshift/") && url.endsWith("/101.ts"))
+    }
 }

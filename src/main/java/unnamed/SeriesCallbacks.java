@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Navigation callbacks of the TV graph's routes under the name ScreenRouter gives them, a case per id the built routes
+ * use: 0 is the catch-up player's Back. (16 to 27, the series detail's menu and the web page's Back, serve routes that
+ * wait in pending.)
+ */
+public final class SeriesCallbacks implements dy1 {
+    public final mz3 navigator;
+    public final int id;
+
+    public SeriesCallbacks(mz3 navigator, int id) {
+        this.navigator = navigator;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id != 0) {
+            throw new IllegalStateException("SeriesCallbacks " + id + ": its route waits in pending");
+        }
+        navigator.n();
+        return Unit.INSTANCE;
+    }
+}
