@@ -663,11 +663,59 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
             case 5:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    String urlArg;
+                    if (args != null) {
+                        urlArg = args.getString("url");
+                    } else {
+                        urlArg = null;
+                    }
+                    // url and title use the same null-to-"" default as the other screens, but
+                    // through a ternary, so a missing bundle or key yields an empty string.
+                    String url = urlArg == null ? "" : urlArg;
+                    BaseBundle titleArgs = entry.b();
+                    if (titleArgs != null) {
+                        value = titleArgs.getString("title");
+                    }
+                    String title = value == null ? "" : value;
+                    boolean changed = composer.h(navigator);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new SeriesCallbacks(navigator, 27);
+                        composer.f0(cached);
+                    }
+                    WebPageScreen.show(url, title, (dy1) cached, null, composer, 0);
+                    return done;
+                }
             case 6:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 7:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    String vodId;
+                    if (args != null) {
+                        vodId = args.getString("vodId");
+                    } else {
+                        vodId = null;
+                    }
+                    // The screen is shown even when no vodId was passed; it then gets "".
+                    if (vodId == null) {
+                        vodId = "";
+                    }
+                    boolean changed = composer.h(navigator);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new MovieCategoryCallbacks(navigator, 24);
+                        composer.f0(cached);
+                    }
+                    VodScreen.show(vodId, (dy1) cached, null, composer, 0);
+                    return done;
+                }
             case 8:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 9:

@@ -188,7 +188,7 @@ class TvActivationJourneyTest {
         assertTrue(picked, picked.contains("Lighthouse FM") && !picked.contains("Choose channel"))
     }
 
-    /** Jobs 15 and 12 on a TV: the TV guide beside the TV menu lists the line's channels with their programmes; a channel plays in the TV player. */
+    /** Jobs 15, 12, 27 and 20's player on a TV: the TV guide beside the TV menu lists the line's channels; a channel plays in the TV player; the direct and movie players play their addresses. */
     @Test
     fun watchesAChannelFromTheGuideOnTv() {
         val driver = startOnTv()
@@ -207,6 +207,14 @@ class TvActivationJourneyTest {
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
         assertTrue(driver.dump(), driver.exists("Mellow News") && !driver.exists("Catch-up"))
+        // Job 27 on a TV: the direct player plays an address it is handed.
+        val address = provider.url() + "/live/alice/alice-pass/102.ts"
+        nav.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
+        assertTrue(driver.dump(), await({ driver.settle(); player.currentUrl }) { it == address } == address && driver.exists("Harbor"))
+        // Job 20's player on a TV: the movie's provider address.
+        nav.navigate("vod_player/" + android.net.Uri.encode("xtream:201"))
+        val movie = await({ driver.settle(); player.currentUrl }) { it != null && it.contains("/movie/") }
+        assertTrue(driver.dump(), movie != null && movie.endsWith("/201.mp4"))
     }
 
     /** Job 18 on a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
