@@ -719,7 +719,34 @@ public final class ScreenRouter implements ky1 {
             case 8:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 9:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    if (args != null) {
+                        value = args.getString("episodeId");
+                    }
+                    // episodeId defaults to "". The second stored callback is cast to ey1 rather
+                    // than dy1, so its slot must keep holding an EpisodeCallbacks instance.
+                    String episodeId = value == null ? "" : value;
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new ChannelCallbacks(navigator, 6);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new EpisodeCallbacks(navigator, 4);
+                        composer.f0(cached2);
+                    }
+                    // EpisodeScreen takes two callbacks of different types; their order here
+                    // matches the slot order above.
+                    EpisodeScreen.show(episodeId, callback, (ey1) cached2, null, composer, 0);
+                    return done;
+                }
             case 10:
                 {
                     sl0 composer = (sl0) composerObj;

@@ -211,7 +211,7 @@ class TvActivationJourneyTest {
         val address = provider.url() + "/live/alice/alice-pass/102.ts"
         nav.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
         assertTrue(driver.dump(), await({ driver.settle(); player.currentUrl }) { it == address } == address && driver.exists("Harbor"))
-        // Job 20's player on a TV: the movie's provider address.
+        // The movie player on a TV: the movie's provider address.
         nav.navigate("vod_player/" + android.net.Uri.encode("xtream:201"))
         val movie = await({ driver.settle(); player.currentUrl }) { it != null && it.contains("/movie/") }
         assertTrue(driver.dump(), movie != null && movie.endsWith("/201.mp4"))
