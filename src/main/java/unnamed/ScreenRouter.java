@@ -626,7 +626,30 @@ public final class ScreenRouter implements ky1 {
             case 2:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 3:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    String channelId;
+                    if (args != null) {
+                        channelId = args.getString("channelId");
+                    } else {
+                        channelId = null;
+                    }
+                    if (channelId == null) {
+                        channelId = "";
+                    }
+                    // Only one callback is stored for this screen, so only one slot is read before
+                    // ChannelScreen.show.
+                    boolean changed = composer.h(navigator);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new ChannelCallbacks(navigator, 29);
+                        composer.f0(cached);
+                    }
+                    ChannelScreen.show(channelId, (dy1) cached, null, composer, 0);
+                    return done;
+                }
             case 4:
                 {
                     sl0 composer = (sl0) composerObj;
@@ -640,15 +663,90 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
             case 5:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    String urlArg;
+                    if (args != null) {
+                        urlArg = args.getString("url");
+                    } else {
+                        urlArg = null;
+                    }
+                    // url and title use the same null-to-"" default as the other screens, but
+                    // through a ternary, so a missing bundle or key yields an empty string.
+                    String url = urlArg == null ? "" : urlArg;
+                    BaseBundle titleArgs = entry.b();
+                    if (titleArgs != null) {
+                        value = titleArgs.getString("title");
+                    }
+                    String title = value == null ? "" : value;
+                    boolean changed = composer.h(navigator);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new SeriesCallbacks(navigator, 27);
+                        composer.f0(cached);
+                    }
+                    WebPageScreen.show(url, title, (dy1) cached, null, composer, 0);
+                    return done;
+                }
             case 6:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 7:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    String vodId;
+                    if (args != null) {
+                        vodId = args.getString("vodId");
+                    } else {
+                        vodId = null;
+                    }
+                    // The screen is shown even when no vodId was passed; it then gets "".
+                    if (vodId == null) {
+                        vodId = "";
+                    }
+                    boolean changed = composer.h(navigator);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new MovieCategoryCallbacks(navigator, 24);
+                        composer.f0(cached);
+                    }
+                    VodScreen.show(vodId, (dy1) cached, null, composer, 0);
+                    return done;
+                }
             case 8:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 9:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    if (args != null) {
+                        value = args.getString("episodeId");
+                    }
+                    // episodeId defaults to "". The second stored callback is cast to ey1 rather
+                    // than dy1, so its slot must keep holding an EpisodeCallbacks instance.
+                    String episodeId = value == null ? "" : value;
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new ChannelCallbacks(navigator, 6);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new EpisodeCallbacks(navigator, 4);
+                        composer.f0(cached2);
+                    }
+                    // EpisodeScreen takes two callbacks of different types; their order here
+                    // matches the slot order above.
+                    EpisodeScreen.show(episodeId, callback, (ey1) cached2, null, composer, 0);
+                    return done;
+                }
             case 10:
                 {
                     sl0 composer = (sl0) composerObj;
@@ -763,7 +861,7 @@ public final class ScreenRouter implements ky1 {
             case 16:
                 return renderSettingsRoute16(scopeObj, entryObj, composerObj, changedObj);
             case 17:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderLiveTvPage(scopeObj, entryObj, composerObj, changedObj);
             case 18:
                 {
                     sl0 composer = (sl0) composerObj;
@@ -784,7 +882,31 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
             case 19:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    // The bundle is read once and reused for all three values.
+                    BaseBundle args = entry.b();
+                    if (args != null) {
+                        value = args.getString("channelId");
+                    }
+                    String channelId = value == null ? "" : value;
+                    // Without a bundle, startMs is 0 and durationMinutes is 60. With a bundle that
+                    // lacks the keys, BaseBundle returns 0 for both. So the 60-minute default
+                    // applies only when there is no bundle at all.
+                    long startMs = args != null ? args.getLong("startMs") : 0L;
+                    int durationMinutes = args != null ? args.getInt("durationMinutes") : 60;
+                    boolean changed = composer.h(navigator);
+                    Object cached = composer.M();
+                    if (changed || cached == empty) {
+                        cached = new SeriesCallbacks(navigator, 0);
+                        composer.f0(cached);
+                    }
+                    // channelId is "" when it is absent, so ProgramScreen always receives a
+                    // non-null string.
+                    ProgramScreen.show(channelId, startMs, durationMinutes, (dy1) cached, null, composer, 0);
+                    return done;
+                }
             case 20:
                 return renderSettingsRoute20(scopeObj, entryObj, composerObj, changedObj);
             case 21:
@@ -883,5 +1005,101 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
         }
+    }
+
+    /**
+     * Live TV menu for id 17. A missing bundle or missing channelId key becomes "" before the
+     * content lambda receives it.
+     */
+    private final Object renderLiveTvPage(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        uy3 entry = (uy3) entryObj;
+        sl0 composer = (sl0) composerObj;
+        BaseBundle args = entry.b();
+        String channelId;
+        if (args != null) {
+            channelId = args.getString("channelId");
+        } else {
+            channelId = null;
+        }
+        if (channelId == null) {
+            channelId = "";
+        }
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            // Uses SettingsRoute11Callbacks ordinals 20–29. Ordinals 0–8 are used by case 11 and
+            // 9–18 by route 27.
+            cached1 = new SettingsRoute11Callbacks(navigator, 20);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute11Callbacks(navigator, 21);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute11Callbacks(navigator, 22);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute11Callbacks(navigator, 23);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute11Callbacks(navigator, 24);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute11Callbacks(navigator, 25);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute11Callbacks(navigator, 26);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute11Callbacks(navigator, 27);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute11Callbacks(navigator, 28);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute11Callbacks(navigator, 29);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Live TV", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(-636832853, new ContentLambda(channelId, navigator, 5), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,8 @@ class TvActivationJourneyTest {
         }
     }
 
+    private lateinit var activity: MainActivity
+
     /** MainActivity on a TV (the UI mode is television) with the stand-ins; its driver once the TV onboarding shows. */
     private fun startOnTv(): ComposeDriver {
         val origin = backend.origin()
@@ -63,7 +65,7 @@ class TvActivationJourneyTest {
         )
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Activate this TV") }) { it }
         return driver
@@ -166,5 +168,74 @@ class TvActivationJourneyTest {
         await({ driver.settle().exists("Watch history cleared") }) { it }
         assertTrue(runBlocking { vod.resumeFor("xtream:201") } == null)
         assertNotNull(runBlocking { series.resumeFor("3012") })
+    }
+
+    /** Job 13 on a TV: the menu's Multi-Screen opens the mosaic, a tile per channel; OK on the focused tile picks another channel for it. */
+    @Test
+    fun playsAMosaicOfLiveChannelsOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Multi-Screen")
+        val mosaic = await({ driver.settle().dump() }) { it.contains("Mellow News") && it.contains("Harbor Sports") }
+        assertTrue(mosaic, mosaic.contains("OK \u25b8 choose channel") && mosaic.contains("[4]"))
+        driver.clickText("OK \u25b8 choose channel")
+        driver.typeText(driver.findByTag("picker_query"), "Lighthouse")
+        driver.clickText(await({ driver.settle().exists("Lighthouse FM") }) { it }.let { "Lighthouse FM" })
+        val picked = driver.settle().dump()
+        assertTrue(picked, picked.contains("Lighthouse FM") && !picked.contains("Choose channel"))
+    }
+
+    /** Jobs 15, 12, 27 and 20's player on a TV: the TV guide beside the TV menu lists the line's channels; a channel plays in the TV player; the direct and movie players play their addresses. */
+    @Test
+    fun watchesAChannelFromTheGuideOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        // No screen the TV shows yet opens tv_guide (the TV home body that does waits): the route is opened on the app's controller.
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
+        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        nav.navigate("tv_guide")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it } && driver.exists("TV Guide") && driver.exists("Multi-Screen"))
+        driver.clickText("Mellow News")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
+        assertTrue(driver.dump(), driver.exists("Mellow News") && !driver.exists("Catch-up"))
+        // Job 27 on a TV: the direct player plays an address it is handed.
+        val address = provider.url() + "/live/alice/alice-pass/102.ts"
+        nav.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
+        assertTrue(driver.dump(), await({ driver.settle(); player.currentUrl }) { it == address } == address && driver.exists("Harbor"))
+        // The movie player on a TV: the movie's provider address.
+        nav.navigate("vod_player/" + android.net.Uri.encode("xtream:201"))
+        val movie = await({ driver.settle(); player.currentUrl }) { it != null && it.contains("/movie/") }
+        assertTrue(driver.dump(), movie != null && movie.endsWith("/201.mp4"))
+    }
+
+    /** Job 18 on a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
+    @Test
+    fun replaysAProgrammeFromMissedItOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Settings")
+        driver.clickText("Why StreamHarbor")
+        driver.clickText("Missed It")
+        await({ driver.settle().exists("Mellow News") }) { it }
+        driver.clickText("Mellow News")
+        val titles = setOf("Morning Briefing", "World Desk", "Evening Review")
+        val past = await({ driver.settle(); titles.firstOrNull { driver.exists(it) } }) { it != null }
+        assertTrue(driver.dump(), past != null && driver.exists("Multi-Screen") && !driver.exists("Back"))
+        driver.clickText(past!!)
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null && it.contains("/timeshift/") }
+        assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/timeshift/") && url.endsWith("/101.ts"))
     }
 }
