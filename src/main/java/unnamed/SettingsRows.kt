@@ -200,24 +200,27 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
     }
 }
 
-/** Kids Guard (kids_guard): kids mode on/off, the daily watch-time budget, the bedtime lock's hours. */
+/** Kids Guard (kids_guard): kids mode on/off, the daily watch-time budget with the first commit's meter, the bedtime lock's hours. */
 fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Composer) {
-    val state = ComposeRuntime.collectAsState(viewModel.state, composer).getValue() as KidsModeState
+    val kids = ComposeRuntime.collectAsState(viewModel.state, composer)
+    val state = kids.getValue() as KidsModeState
     settingsPage("Kids Guard", onBack, composer) { c ->
         settingsSwitch("Kids mode", state.enabled, { viewModel.handleEvent(KidsModeToggle(it)) }, c)
+        // the first commit's cards of the Kids Guard list (ParentalControlsBlock mode 1): profile, budget meter, age wall
+        ParentalControlsContent(false, kids, 0).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
         label("Daily watch time", c)
         for (minutes in listOf(0, 30, 60, 120)) {
             settingsChoice(if (minutes == 0) "No limit" else "$minutes min a day", state.watchBudgetMin == minutes,
                 { viewModel.handleEvent(SetWatchBudget(minutes)) }, c)
         }
-        label("Watched today: ${state.usedMinutes} min", c)
+        if (state.watchBudgetMin > 0) ParentalControlsContent(kids, false).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
         label("Bedtime from %02d:00".format(state.bedtimeStartHour), c)
         action("Bedtime earlier", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour - 1)) }, c)
         action("Bedtime later", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour + 1)) }, c)
         label("Wake-up at %02d:00".format(state.bedtimeEndHour), c)
         action("Wake-up earlier", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour - 1)) }, c)
         action("Wake-up later", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour + 1)) }, c)
-        if (!state.parentalLockSet) label("Set a parental PIN to keep these settings locked.", c)
+        ParentalControlsContent(false, kids, 2).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
     }
 }
 

@@ -5,6 +5,11 @@ public final class vf0 {
    private vf0() {
    }
 
+   /** A number and the text after it, as a Kotlin string template does: (" min left today", 5) gives "5 min left today". */
+    public static String y(String suffix, int number) {
+        return number + suffix;
+    }
+
    /** Joins three strings, as a Kotlin string template does. */
    public static String A(String first, String second, String third) {
       return first + second + third;

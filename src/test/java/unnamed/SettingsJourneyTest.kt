@@ -174,6 +174,8 @@ class SettingsJourneyTest {
         driver.clickText("60 min a day")
         driver.clickText("Bedtime later")
         assertTrue(driver.dump(), driver.exists("\u2713 60 min a day") && driver.exists("ON"))
+        // the first commit's budget meter (ParentalControlsContent) under the chips
+        assertTrue(driver.dump(), driver.exists("60 min left today") && driver.exists("of 60m"))
         val kids = KidsModeController(SecurePrefs(activity)).state.value as KidsModeState
         assertTrue(kids.enabled)
         assertEquals(60, kids.watchBudgetMin)

@@ -30,10 +30,10 @@ public final class ParentalControlsContent implements jy1 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
-        wl3 companion = wl3.m;
+        ModifierCompanion companion = wl3.m;
         Unit result = Unit.INSTANCE;
         yy5 uiState = this.uiState;
-        v13 shape = b55.a;
+        BackgroundShape shape = b55.a;
         boolean darkTheme = this.darkTheme;
 
         switch (variant) {
@@ -42,7 +42,7 @@ public final class ParentalControlsContent implements jy1 {
                 sl0 composer = (sl0) arg2;
                 int flags = ((Integer) arg3).intValue();
 
-                pg center = pg.x;
+                ArrangementAligner center = pg.x;
                 column.getClass();
                 // If bit 0 of flags is clear, bit 4 is set and the composer allows skipping, the
                 // whole body is skipped and nothing is emitted.
@@ -134,13 +134,13 @@ public final class ParentalControlsContent implements jy1 {
                     ir6.f(composer, updateModifier, resolvedFillMod);
 
                     long onSurface = ((ip3) composer.k(appColorsLocal)).l;
-                    ColorRole bodyStyle = ColorRoles.d;
-                    i96.b("Kids profile", null, onSurface, bodyStyle.a, bodyStyle.b, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    ScreenTextStyle bodyStyle = ContentColors.cardTitle;
+                    i96.b("Kids profile", null, onSurface, bodyStyle.a, bodyStyle.fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
                     // Field f picks the subtitle: locked when set, no limit otherwise.
-                    String subtitle = ((SettingsState) uiState.getValue()).f ? "Age-rating locked" : "No age limit set";
+                    String subtitle = ((KidsModeState) uiState.getValue()).parentalLockSet ? "Age-rating locked" : "No age limit set";
                     long labelColor = ((ip3) composer.k(appColorsLocal)).m;
-                    ColorRole style = darkTheme ? ColorRoles.g : DefaultColors.g;
+                    ScreenTextStyle style = darkTheme ? ContentColors.caption : DefaultColors.caption;
                     i96.b(subtitle, null, labelColor, style.a, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     composer.p(true);
 
@@ -148,7 +148,7 @@ public final class ParentalControlsContent implements jy1 {
                     long toggleColor;
                     // Field a picks the status dot color. Each branch opens its own group with W,
                     // and p(false) closes it, so the groups stay balanced.
-                    if (((SettingsState) uiState.getValue()).a) {
+                    if (((KidsModeState) uiState.getValue()).enabled) {
                         composer.W(-1607974159);
                         toggleColor = ((ip3) composer.k(appColorsLocal)).u;
                     } else {
@@ -206,7 +206,7 @@ public final class ParentalControlsContent implements jy1 {
                 pg updateModifier2 = hl0.d;
                 ir6.f(composer2, updateModifier2, resolvedPadded);
 
-                rn columnMeasure2 = rn.a;
+                AlignmentFactory columnMeasure2 = rn.a;
                 xy boxAlignment2 = l60.y;
                 zc5 rowMeasure2 = yc5.b(columnMeasure2, boxAlignment2, composer2, 48);
                 int cachedKey5 = composer2.P;
@@ -225,8 +225,8 @@ public final class ParentalControlsContent implements jy1 {
                 }
                 ir6.f(composer2, updateModifier2, resolvedBox2);
 
-                int settingsValue = ((SettingsState) uiState.getValue()).b;
-                int usageValue = ((SettingsState) uiState.getValue()).c;
+                int settingsValue = ((KidsModeState) uiState.getValue()).watchBudgetMin;
+                int usageValue = ((KidsModeState) uiState.getValue()).usedMinutes;
                 // Field b minus field c gives the minutes left, floored at zero. For example, b=30
                 // and c=45 gives 0, not -15.
                 int remaining = settingsValue - usageValue;
@@ -236,9 +236,9 @@ public final class ParentalControlsContent implements jy1 {
                 String remainingText = vf0.y(" min left today", remaining);
 
                 long totalColor = ((ip3) composer2.k(appColors2)).l;
-                ColorRole titleStyle = darkTheme ? ColorRoles.e : DefaultColors.e;
-                ColorRole titleBody = darkTheme ? ColorRoles.d : DefaultColors.d;
-                i96.b(remainingText, null, totalColor, titleStyle.a, titleBody.b, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131026);
+                ScreenTextStyle titleStyle = darkTheme ? ContentColors.title : DefaultColors.title;
+                ScreenTextStyle titleBody = darkTheme ? ContentColors.cardTitle : DefaultColors.cardTitle;
+                i96.b(remainingText, null, totalColor, titleStyle.a, titleBody.fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131026);
 
                 float fillFraction2 = 1.0F;
                 if (fillFraction2 > 0.0) {
@@ -246,9 +246,9 @@ public final class ParentalControlsContent implements jy1 {
                     lc2.j(composer2, fillMod2);
 
                     // This label shows only the limit b. For example, 60 gives "of 60m".
-                    String limitLabel = j12.A("of ", ((SettingsState) uiState.getValue()).b, "m");
+                    String limitLabel = j12.A("of ", ((KidsModeState) uiState.getValue()).watchBudgetMin, "m");
                     long limitColor = ((ip3) composer2.k(appColors2)).m;
-                    ColorRole labelStyle = darkTheme ? ColorRoles.g : DefaultColors.g;
+                    ScreenTextStyle labelStyle = darkTheme ? ContentColors.caption : DefaultColors.caption;
                     i96.b(limitLabel, null, limitColor, labelStyle.a, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
                     composer2.p(true);
 
@@ -276,7 +276,7 @@ public final class ParentalControlsContent implements jy1 {
                 sl0 composer3 = (sl0) arg2;
                 int flags3 = ((Integer) arg3).intValue();
 
-                pg centerH = pg.x;
+                ArrangementAligner centerH = pg.x;
                 column3.getClass();
                 if ((flags3 & 17) == 16 && composer3.D()) {
                     composer3.Q();
@@ -334,20 +334,20 @@ public final class ParentalControlsContent implements jy1 {
                     ir6.f(composer3, mod3, res4);
 
                     long t3 = ((ip3) composer3.k(appColors3)).l;
-                    ColorRole help3 = ColorRoles.d;
-                    i96.b("Age-rating wall", null, t3, help3.a, help3.b, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    ScreenTextStyle help3 = ContentColors.cardTitle;
+                    i96.b("Age-rating wall", null, t3, help3.a, help3.fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
 
-                    String pinStatus = ((SettingsState) uiState.getValue()).f
+                    String pinStatus = ((KidsModeState) uiState.getValue()).parentalLockSet
                             ? "PIN set — adult categories locked"
                             : "Set a PIN in Settings › Parental control";
                     long pinColor = ((ip3) composer3.k(appColors3)).m;
-                    ColorRole pinHelp = darkTheme ? ColorRoles.g : DefaultColors.g;
+                    ScreenTextStyle pinHelp = darkTheme ? ContentColors.caption : DefaultColors.caption;
                     i96.b(pinStatus, null, pinColor, pinHelp.a, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
                     composer3.p(true);
 
                     // The dot is drawn only when a PIN is set (f). The empty else group still
                     // opens with W so that p(false) has a group to close.
-                    if (((SettingsState) uiState.getValue()).f) {
+                    if (((KidsModeState) uiState.getValue()).parentalLockSet) {
                         composer3.W(-173440941);
                         zl3 pinBtn = jr2.k(androidx.compose.foundation.layout.c.m(companion, 12.0F), rc5.b(999.0F));
                         long pinBg = ((ip3) composer3.k(appColors3)).u;
