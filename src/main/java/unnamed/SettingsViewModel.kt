@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.local.SecurePrefs
+import com.mellaro.player.data.repository.ConfigRepository
 import com.mellaro.player.data.repository.LiveRepository
 import com.mellaro.player.data.repository.SeriesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +19,7 @@ class SettingsViewModel @JvmOverloads constructor(
     @JvmField val settingsStore: SecurePrefs,
     private val liveRepository: LiveRepository? = null,
     private val seriesRepository: SeriesRepository? = null,
+    @JvmField val configRepository: ConfigRepository? = null,
 ) : ViewModel() {
     @JvmField val prefs: SecurePrefs = settingsStore
     @JvmField val securePrefs: SecurePrefs = settingsStore
@@ -109,6 +111,14 @@ class SettingsViewModel @JvmOverloads constructor(
 
     init {
         if (settingsStore.isParentalLockSet()) showParentalLock()
+        configRepository?.let { repo -> viewModelScope.launch { applySupport(repo) } }
+    }
+
+    /** The support contacts of the loaded config, or the cached one (the first commit's SessionCoroutine variant 0). */
+    private suspend fun applySupport(repo: ConfigRepository) {
+        val loaded = (repo.loadConfig() as? Result.Success<*>)?.value as ConfigResponse? ?: repo.cachedConfig() ?: return
+        val support = loaded.support.let { AccountInfo(it.email, it.telegram, it.whatsapp, it.website) }
+        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, support, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFEFFF) }
     }
 
     private fun showParentalLock() {

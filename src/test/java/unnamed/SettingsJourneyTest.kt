@@ -139,6 +139,8 @@ class SettingsJourneyTest {
         driver.clickText("Back")
         driver.clickText("Feedback")
         assertTrue(driver.dump(), driver.exists("Rate the app"))
+        // The bootstrap config's support block reaches the settings state.
+        assertTrue(driver.dump(), await({ driver.settle().exists("help@support.example") }) { it })
     }
 
     @Test
