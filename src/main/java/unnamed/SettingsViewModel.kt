@@ -111,14 +111,14 @@ class SettingsViewModel @JvmOverloads constructor(
 
     init {
         if (settingsStore.isParentalLockSet()) showParentalLock()
-        configRepository?.let { repo -> viewModelScope.launch { applySupport(repo) } }
+        configRepository?.let { repo -> viewModelScope.launch { applyConfig(repo) } }
     }
 
-    /** The support contacts of the loaded config, or the cached one (the first commit's SessionCoroutine variant 0). */
-    private suspend fun applySupport(repo: ConfigRepository) {
+    /** The support contacts and theme of the loaded config, or the cached one (the first commit's SessionCoroutine variant 0). */
+    private suspend fun applyConfig(repo: ConfigRepository) {
         val loaded = (repo.loadConfig() as? Result.Success<*>)?.value as ConfigResponse? ?: repo.cachedConfig() ?: return
         val support = loaded.support.let { AccountInfo(it.email, it.telegram, it.whatsapp, it.website) }
-        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, support, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFEFFF) }
+        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, support, loaded.theme, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFCFFF) }
     }
 
     private fun showParentalLock() {

@@ -79,6 +79,9 @@ class MainActivityTest {
         val driver = screen(activity)
         await({ driver.settle().exists("Get started") }) { it }
         assertTrue(driver.dump(), driver.exists("Get started"))
+        // the root's app theme gets the backend's theme
+        val settings = androidx.lifecycle.ViewModelProvider(activity)[SettingsViewModel::class.java]
+        assertEquals("classic", await({ (settings.uiState.value as SettingsUiState).themeTokens?.g }) { it != null })
     }
 
     @Test
