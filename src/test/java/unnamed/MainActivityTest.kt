@@ -121,6 +121,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun recordedAppExitsAreReportedAtStart() {
+        backend()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).addApplicationExitInfo(
+            org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder().setProcessName(app.packageName)
+                .setReason(android.app.ApplicationExitInfo.REASON_CRASH).setImportance(100).setTimestamp(System.currentTimeMillis()).build(),
+        )
+        launch()
+        assertEquals(1, await({ backend!!.appExits().size }) { it > 0 })
+    }
+
+    @Test
     fun periodicEpgRefreshIsEnqueued() {
         backend()
         launch()
