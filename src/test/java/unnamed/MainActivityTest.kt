@@ -121,6 +121,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun aForcedUpdateStopsAtTheSplashWhoseUpdateOpensTheStore() {
+        val data = Files.createTempDirectory("backend")
+        Files.list(Paths.get("stubs/backend/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
+        val bootstrap = data.resolve("bootstrap.json")
+        Files.write(bootstrap, String(Files.readAllBytes(bootstrap)).replace("\"latest_version_code\": 189", "\"latest_version_code\": 200")
+            .replace("\"min_supported_code\": 100", "\"min_supported_code\": 195, \"store_url\": \"https://store.example/app\"").toByteArray())
+        backend(data)
+        val driver = screen(launch())
+        assertTrue(driver.dump(), await({ driver.settle().exists("Update required") }) { it })
+        driver.clickText("Update")
+        val store = await({ shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }) { it != null }
+        assertEquals("https://store.example/app", store?.dataString)
+        assertTrue(driver.dump(), !driver.settle().exists("Get started"))
+    }
+
+    @Test
     fun recordedAppExitsAreReportedAtStart() {
         backend()
         val app = RuntimeEnvironment.getApplication()
