@@ -30,7 +30,7 @@ class SettingsViewModel @JvmOverloads constructor(
             settingsStore.getColorMode()?.let { name -> ColourMode.entries.firstOrNull { it.name == name } } ?: ColourMode.CLASSIC,
             settingsStore.getThemePack()?.let { name -> ThemeMode.values().firstOrNull { it.name == name } } ?: ThemeMode.VIBE,
             settingsStore.getThemePack() != null || settingsStore.getColorMode() != null,
-            "",
+            settingsStore.deviceUuid(),
             settingsStore.livePreviewEnabled,
             false,
             false,

@@ -134,6 +134,8 @@ class SettingsJourneyTest {
     @Test
     fun feedbackAndLicencesOpenFromTheSettingsList() {
         openSettings()
+        // the Device ID row shows this device's id, the one the backend knows
+        assertTrue(driver.dump(), driver.exists(SecurePrefs(activity).deviceUuid()))
         driver.clickText("Open source licences")
         assertTrue(driver.dump(), driver.exists("No bundled font notices found."))
         driver.clickText("Back")
