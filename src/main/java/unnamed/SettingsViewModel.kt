@@ -36,7 +36,7 @@ class SettingsViewModel @JvmOverloads constructor(
             false,
             HomeLayout.POSTER,
             settingsStore.getUiLanguage(),
-            false,
+            settingsStore.getUiLanguage()?.let { LanguageSupport.isRightToLeft(it) } ?: false,
             settingsStore.catalogRefreshIntervalHours,
             settingsStore.uiTextScale,
             settingsStore.effectiveCloudflareDns,

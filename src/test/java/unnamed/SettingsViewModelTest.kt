@@ -22,6 +22,7 @@ class SettingsViewModelTest {
         SettingsLambda(vm, 4).invoke(6)
         SettingsLambda(vm, 5).invoke(ThemeMode.VIBE)
         SettingsLambda(vm, 2).invoke(false)
+        vm.setUiLanguage("ar")
         val shown = vm.uiState.value as SettingsUiState
         assertTrue(shown.cloudflareDns)
         assertEquals(6, shown.refreshIntervalHours)
@@ -33,5 +34,6 @@ class SettingsViewModelTest {
         assertEquals(6, again.refreshIntervalHours)
         assertEquals(ThemeMode.VIBE, again.themePack)
         assertTrue(again.themeIsUserChoice && !again.livePreviewEnabled)
+        assertTrue("a right-to-left language turns the layout around from the start", again.effectiveRtl)
     }
 }
