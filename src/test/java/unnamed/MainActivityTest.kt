@@ -79,6 +79,9 @@ class MainActivityTest {
         val driver = screen(activity)
         await({ driver.settle().exists("Get started") }) { it }
         assertTrue(driver.dump(), driver.exists("Get started"))
+        // the root's app theme gets the backend's theme
+        val settings = androidx.lifecycle.ViewModelProvider(activity)[SettingsViewModel::class.java]
+        assertEquals("classic", await({ (settings.uiState.value as SettingsUiState).themeTokens?.g }) { it != null })
     }
 
     @Test
@@ -115,6 +118,34 @@ class MainActivityTest {
         await({ runBlocking { cached.cachedConfig() } }) { it != null }
         val second = launch()
         assertTrue("the cached config's security.screenshot_block sets FLAG_SECURE", await({ secure(second) }) { it })
+    }
+
+    @Test
+    fun aForcedUpdateStopsAtTheSplashWhoseUpdateOpensTheStore() {
+        val data = Files.createTempDirectory("backend")
+        Files.list(Paths.get("stubs/backend/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
+        val bootstrap = data.resolve("bootstrap.json")
+        Files.write(bootstrap, String(Files.readAllBytes(bootstrap)).replace("\"latest_version_code\": 189", "\"latest_version_code\": 200")
+            .replace("\"min_supported_code\": 100", "\"min_supported_code\": 195, \"store_url\": \"https://store.example/app\"").toByteArray())
+        backend(data)
+        val driver = screen(launch())
+        assertTrue(driver.dump(), await({ driver.settle().exists("Update required") }) { it })
+        driver.clickText("Update")
+        val store = await({ shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }) { it != null }
+        assertEquals("https://store.example/app", store?.dataString)
+        assertTrue(driver.dump(), !driver.settle().exists("Get started"))
+    }
+
+    @Test
+    fun recordedAppExitsAreReportedAtStart() {
+        backend()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).addApplicationExitInfo(
+            org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder().setProcessName(app.packageName)
+                .setReason(android.app.ApplicationExitInfo.REASON_CRASH).setImportance(100).setTimestamp(System.currentTimeMillis()).build(),
+        )
+        launch()
+        assertEquals(1, await({ backend!!.appExits().size }) { it > 0 })
     }
 
     @Test

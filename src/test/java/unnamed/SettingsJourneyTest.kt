@@ -134,11 +134,15 @@ class SettingsJourneyTest {
     @Test
     fun feedbackAndLicencesOpenFromTheSettingsList() {
         openSettings()
+        // the Device ID row shows this device's id, the one the backend knows
+        assertTrue(driver.dump(), driver.exists(SecurePrefs(activity).deviceUuid()))
         driver.clickText("Open source licences")
         assertTrue(driver.dump(), driver.exists("No bundled font notices found."))
         driver.clickText("Back")
         driver.clickText("Feedback")
         assertTrue(driver.dump(), driver.exists("Rate the app"))
+        // The bootstrap config's support block reaches the settings state.
+        assertTrue(driver.dump(), await({ driver.settle().exists("help@support.example") }) { it })
     }
 
     @Test
