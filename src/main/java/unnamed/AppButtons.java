@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's text button (text, modifier, primary, leading icon, compact, destructive, onClick): a material button
@@ -16,7 +16,7 @@ public final class AppButtons {
             Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-1734281577);
         Object image = (mask & 8) != 0 ? null : icon;
-        Function2 content = (c, f) -> {
+        Function3 content = (scope, c, f) -> {
             if (image != null) {
                 ScreenKit.icon(image, null, null, Color.UNSPECIFIED, composer, 0, 12);
             }

@@ -18,6 +18,8 @@ data class MovieDetailState(
     @JvmField val download: DownloadItem? = null,
     @JvmField val message: String? = null,
     @JvmField val error: String? = null,
+    @JvmField val favorite: Boolean = false,
+    @JvmField val related: List<Any?> = emptyList(),
 ) {
     /** The play button's label: "Resume <position>" while a started movie is inside its first 95%, else "Play". */
     val playLabel: String
@@ -42,7 +44,7 @@ class MovieDetailViewModel(
             val details = runCatching { vodRepository.vodDetail(movieId) }.getOrNull()
             val resume = vodRepository.resumeFor(movieId)
             _state.update {
-                it.copy(loading = false, details = details, entry = entry, resume = resume,
+                it.copy(loading = false, details = details, entry = entry, resume = resume, favorite = entry?.isFavorite == true,
                     error = if (details == null) "This movie could not be loaded." else null)
             }
         }
@@ -66,6 +68,14 @@ class MovieDetailViewModel(
             downloadRepository.enqueue(entry.id, entry.title, entry.posterUrl, url, entry.isAdult)
             _state.update { it.copy(message = "Download queued.") }
         }
+    }
+
+    /** The Save button (ScreenContent case 5): flips the movie's favourite flag and stores it. */
+    fun toggleFavorite() {
+        val entry = _state.value.entry ?: return
+        val favorite = !_state.value.favorite
+        _state.update { it.copy(favorite = favorite) }
+        ViewModelKt.getViewModelScope(this).launch { vodRepository.setFavorite(entry.id, favorite) }
     }
 
     fun removeDownload() {

@@ -56,6 +56,24 @@ public class TextFieldDefaults extends ActivityResultContract implements zu5 {
     public static Brush D(java.util.List colors) {
         return LinearGradient.vertical(colors);
     }
+
+    /** Brush.verticalGradient(colorStops): the stops' colours (nothing is painted, so their offsets are not kept). */
+    public static Brush verticalGradient(FocusPair[] colorStops) {
+        return LinearGradient.vertical(stopColors(colorStops));
+    }
+
+    /** Brush.horizontalGradient(colorStops), as {@link #verticalGradient}. */
+    public static Brush horizontalGradient(FocusPair[] colorStops) {
+        return LinearGradient.horizontal(stopColors(colorStops));
+    }
+
+    private static java.util.List stopColors(FocusPair[] colorStops) {
+        java.util.List colors = new java.util.ArrayList();
+        for (FocusPair stop : colorStops) {
+            colors.add(stop.second);
+        }
+        return colors;
+    }
     /** Another role: the OutlinedTextFieldDefaults object, whose Container is {@link #j}. */
     public static final TextFieldDefaults o = new TextFieldDefaults(0);
 

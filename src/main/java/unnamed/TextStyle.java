@@ -51,7 +51,7 @@ public class TextStyle implements ContentStyle {
     }
 
     public final TextStyleValue toTextStyle() {
-        return (TextStyleValue) this;
+        return this instanceof TextStyleValue ? (TextStyleValue) this : copyOf(this, 0L, 0L, null, null, 0L, 0, 0L, -1);
     }
 
     /** This style with the other's specified attributes on top (TextStyle.merge). */

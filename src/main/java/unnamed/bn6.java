@@ -29,4 +29,9 @@ public final class bn6 {
     public static fi2 A() {
         return MaterialIcons.get("Filled.Download");
     }
+
+    /** Icons.Filled.Bookmark (the movie detail's Saved). */
+    public static FontSpec B() {
+        return MaterialIcons.get("Filled.Bookmark");
+    }
 }

@@ -26,4 +26,14 @@ public final class ic {
         }
         c.endReplaceableGroup();
     }
+
+    /** Icons.Filled.BookmarkBorder (the movie detail's Save). */
+    public static FontSpec s() {
+        return MaterialIcons.get("Filled.BookmarkBorder");
+    }
+
+    /** Icons.Filled.DownloadDone (the movie detail's Downloaded). */
+    public static FontSpec downloadedIcon() {
+        return MaterialIcons.get("Filled.DownloadDone");
+    }
 }
