@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Movies from the program's start (job 20): home's Movies opens the categories, a category its grid, a movie its
- * detail, whose Resume plays the provider's /movie/ address from the saved position through the app's player;
+ * detail (Save stores it as a favourite), whose Resume plays the provider's /movie/ address from the saved position through the app's player;
  * leaving the player saves where it stopped.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +30,10 @@ class MovieJourneyTest {
         driver.clickText("The Quiet Harbor")
         app.await({ driver.settle().exists("Resume 0:01") }) { it }
         assertTrue(driver.dump(), driver.exists("A harbour pilot races a storm to bring a freighter home."))
+        // The first commit's Save button stores the movie as a favourite.
+        driver.clickText("Save")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Saved") }) { it })
+        assertTrue(app.await({ runBlocking { app.vod.getStream("xtream:201")!!.isFavorite } }) { it })
 
         driver.clickText("Resume 0:01")
         app.await({ driver.settle(); app.player.currentUrl }) { it != null }
