@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** R8 merged Parcelable creators, told apart by kind; 11 makes an int state ({@link StreamSlots}). */
+/**
+ * R8 merged Parcelable creators, told apart by kind; 3 makes SearchView's saved state ({@link SearchViewSavedState}),
+ * 11 an int state ({@link StreamSlots}).
+ */
 public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
@@ -13,11 +16,17 @@ public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator
 
     @Override
     public final Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        if (kind == 3) {
+            return new SearchViewSavedState(parcel, loader);
+        }
         return createFromParcel(parcel);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        if (kind == 3) {
+            return new SearchViewSavedState(parcel, null);
+        }
         if (kind == 11) {
             return new StreamSlots(parcel.readInt());
         }
@@ -26,6 +35,9 @@ public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator
 
     @Override
     public final Object[] newArray(int size) {
+        if (kind == 3) {
+            return new SearchViewSavedState[size];
+        }
         if (kind == 11) {
             return new StreamSlots[size];
         }

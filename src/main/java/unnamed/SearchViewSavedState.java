@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SearchViewSavedState extends SavedStateBase {
-    public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new SavedStateCreator(3);
+import android.view.AbsSavedState;
+
+public final class SearchViewSavedState extends AbsSavedState {
+    public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new ParcelCreatorFactory(3);
     public boolean isIconified;
 
     public SearchViewSavedState(Parcelable parcelable) {
