@@ -6,27 +6,29 @@ import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectTypefaceBuilder extends ReflectTypefaceBuilderBase {
+import androidx.core.graphics.TypefaceCompatApi26Impl;
+
+public final class ReflectTypefaceBuilder extends TypefaceCompatApi26Impl {
     @Override
-    public final Typeface createTypeface(Object obj) {
+    public final Typeface createFromFamiliesWithDefault(Object obj) {
         Integer num = -1;
         try {
             // The reflective method takes an array of font families, so the single family is
             // wrapped in a one-element array of the runtime family class.
-            Object newInstance = Array.newInstance(this.fontFamilyClass, 1);
+            Object newInstance = Array.newInstance(this.mFontFamily, 1);
             Array.set(newInstance, 0, obj);
             // The two -1 arguments are passed unchanged as the int weight and italic parameters.
             // "sans-serif" names the fallback family.
-            return (Typeface) this.createFromFamilies.invoke(null, newInstance, "sans-serif", num, num);
+            return (Typeface) this.mCreateFromFamiliesWithDefault.invoke(null, newInstance, "sans-serif", num, num);
         } catch (IllegalAccessException | InvocationTargetException e) {
-            // A reflective failure is reported and yields a null typeface rather than throwing.
+            // A reflective failure is rethrown unchecked.
             ErrorHandler.handle(e);
             return null;
         }
     }
 
     @Override
-    public final Method getFamilyCreateMethod(Class cls) throws NoSuchMethodException {
+    public final Method obtainCreateFromFamiliesWithDefaultMethod(Class cls) throws NoSuchMethodException {
         // The parameter types must match exactly, including the array class built from the family
         // class, or NoSuchMethodException is thrown.
         Method declaredMethod = Typeface.class.getDeclaredMethod("createFromFamiliesWithDefault", Array.newInstance((Class<?>) cls, 1).getClass(), String.class, Integer.TYPE, Integer.TYPE);
