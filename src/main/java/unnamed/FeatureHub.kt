@@ -1,8 +1,11 @@
 package unnamed
 
-/** The feature hub (route feature_hub): each feature card's title and line; a card opens its route. */
+/**
+ * The TV's feature hub ([SerialDescriptors.describe], whose body no file holds; the phone's is the first commit's
+ * CollectionSizing.FeaturesScreen): each feature card's title and line; a card opens its route.
+ */
 object FeatureHub {
-    // the first commit's cards (CollectionSizing.FeaturesScreen in pending): title, line, route
+    // the first commit's cards (CollectionSizing.FeaturesScreen): title, line, route
     private val FEATURES = listOf(
         Triple("SignalGuard", "Health dots on every channel before you tune in.", "signalguard"),
         Triple("Connection Doctor", "Diagnoses your side \u2014 bandwidth vs bitrate, path, latency.", "connection_doctor"),

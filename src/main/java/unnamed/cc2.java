@@ -2,6 +2,9 @@ package unnamed;
 
 /** R8's merged statics under one name. Here: Dagger's Preconditions.checkNotNullFromProvides ({@code B}). */
 public final class cc2 {
+    /** Icons.Filled.MonitorHeart once built (its lazy cache; the feature hub builds it). */
+    public static fi2 c_2;
+
     private cc2() {
     }
 
