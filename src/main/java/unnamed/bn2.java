@@ -4,6 +4,9 @@ import java.util.List;
 
 /** R8 merged statics. x is NavGraph.findStartDestination: the graph's first destination, the one it starts at. */
 public final class bn2 {
+    /** Icons.Filled.SportsSoccer once built (its lazy cache; the feature hub builds it). */
+    public static fi2 c_2;
+
     private bn2() {
     }
 
