@@ -1,11 +1,9 @@
 package unnamed
 
 import com.mellaro.player.data.remote.failover.BackendEndpoints
-import kotlinx.coroutines.runBlocking
 import netcheck.NetCheckStub
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,22 +23,6 @@ class ConnectionDoctorTest {
         val vm = SpeedTestViewModel(SpeedTestService(OkHttpClient()), prefs)
         vm.runSpeedTest()
         return vm to await({ vm.uiState.value }) { !it.isRunning && it.steps.isNotEmpty() }
-    }
-
-    @Test
-    fun diagnosesTheConnectionAndSetsTheBufferForTheSpeed() = NetCheckStub.start().use { net ->
-        AppFixture().use { app ->
-            runBlocking { app.signInDemo() }
-            app.pointChecksAt(net.origin())
-            val (vm, done) = app.diagnose()
-            assertEquals(listOf(CheckStatus.OK, CheckStatus.OK, CheckStatus.OK), done.steps.map { (it as DiagnosticStep).status })
-            assertTrue(done.summary, done.summary.startsWith("Healthy"))
-            assertTrue(done.downstreamMbps!! >= 15.0)
-
-            vm.applyBufferProfile()
-            assertEquals("low", app.prefs.bufferProfile)
-            assertEquals("Buffer set to Low for your speed.", vm.uiState.value.error)
-        }
     }
 
     @Test

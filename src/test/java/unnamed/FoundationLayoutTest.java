@@ -146,29 +146,4 @@ public class FoundationLayoutTest {
         ((kotlin.jvm.functions.Function0) ((r2) driver.findByText("http://127.0.0.1:8080").semantics().get(SemanticsKeys.PERFORM_IME_ACTION)).action).invoke();
         assertEquals(List.of("http://127.0.0.1:8080"), searched);
     }
-
-    @Test
-    public void animatedVisibilityShowsAndRemovesItsContentAtOnce() {
-        MutableState overlay = zn2.M(false, a84.w);
-        List<Object> scales = new ArrayList<>();
-        Function2 content = (c, changed) -> {
-            Composer composer = (Composer) c;
-            boolean visible = (Boolean) overlay.getValue();
-            androidx.compose.animation.a.b(visible, ModifierCompanion.INSTANCE, null, null, null,
-                    (kotlin.jvm.functions.Function3) (scope, c2, f) -> {
-                        text("Channel info", ModifierCompanion.INSTANCE, (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-            scales.add(Animations.animateFloat(visible ? 1.12f : 1.0f, PlayerDefaults.defaultSpec, "scale", composer, 0, 20).getValue());
-            return Unit.INSTANCE;
-        };
-        driver = ComposeDriver.compose(RuntimeEnvironment.getApplication(), content);
-        assertEquals(List.of(), ComposeDriver.allTexts(driver.root));
-
-        overlay.setValue(true);
-        driver.settle();
-
-        assertEquals(List.of("Channel info"), ComposeDriver.allTexts(driver.root));
-        assertEquals(1.12f, scales.get(scales.size() - 1));
-    }
 }

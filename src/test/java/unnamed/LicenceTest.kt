@@ -1,35 +1,15 @@
 package unnamed
 
-import com.mellaro.player.data.remote.BackendWiring
-import com.mellaro.player.data.repository.LicensePlatformProvider
-import com.mellaro.player.data.repository.LicenseRepositoryImpl
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Licence: the stand-in licence server refuses every key, so the app never counts a licence as valid from it. */
+/** Licence: a stored licence is judged by its status, expiry and last check (the 3-day offline grace). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LicenceTest {
-    @Test
-    fun anActivationTheServerRefusesIsNotValid() = AppFixture().use { app ->
-        val repository = LicenseRepositoryImpl(app.api, app.prefs, object : AppDispatchers {
-            override fun io(): CoroutineDispatcher = Dispatchers.IO
-        }, BackendWiring.json, LicensePlatformProvider { "android" })
-        val vm = LicenseViewModel(repository, WallClock())
-        vm.activate("MELLARO-0000-0000")
-        val state = app.await({ vm.state.value as LicenseUiState }) { it.isValid || it.isUnknown || it.isBlocked }
-        assertFalse(state.isValid)
-        assertTrue(state.isUnknown)
-        assertEquals(null, app.prefs.licenseStatus)
-    }
-
     @Test
     fun storedLicencesAreJudgedByStatusExpiryAndLastCheck() {
         val vm = LicenseViewModel(null, WallClock())

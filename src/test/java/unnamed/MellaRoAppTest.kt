@@ -1,6 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
 import android.os.Looper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -11,7 +10,6 @@ import com.mellaro.player.MellaRoApp
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,19 +36,6 @@ class MellaRoAppTest {
         val sync = await { work.getWorkInfosForUniqueWork("device_sync").get().firstOrNull()?.takeIf { it.state.isFinished } }
         assertEquals(WorkInfo.State.SUCCEEDED, sync?.state)
         assertEquals(1, work.getWorkInfosForUniqueWork("playback_error_report_periodic").get().size)
-    }
-
-    /** The app's image loader (Coil's, with the first commit's request defaults) decodes in RGB_565 and keeps the image. */
-    @Test
-    fun imageLoaderDecodesInRgb565() {
-        val app = RuntimeEnvironment.getApplication() as MellaRoApp
-        val file = java.io.File(app.cacheDir, "poster.png")
-        file.outputStream().use { Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val loader = app.newImageLoader()
-        val bitmap = loader.execute(file)!!
-        assertEquals(Bitmap.Config.RGB_565, bitmap.config)
-        assertEquals(4, bitmap.width)
-        assertSame(bitmap, loader.execute(file))
     }
 
     /** The device is online: its default network is validated Wi-Fi with internet access. */

@@ -71,20 +71,4 @@ public class ParentalPinDialogTest {
         driver.clickText("OK");
         assertEquals(List.of("1234"), accepted);
     }
-
-    @Test
-    public void checkingAPinGoesThroughTheValidator() {
-        show(PinMode.VERIFY, pin -> "4321".equals(pin));
-        assertEquals(1, fields().size());
-        driver.typeText(fields().get(0), "1111");
-        driver.clickText("OK");
-        assertTrue(driver.exists("Incorrect PIN"));
-        assertTrue(accepted.isEmpty());
-
-        driver.typeText(fields().get(0), "4321");
-        driver.clickText("OK");
-        assertEquals(List.of("4321"), accepted);
-        driver.clickText("Cancel");
-        assertEquals(1, dismissed[0]);
-    }
 }

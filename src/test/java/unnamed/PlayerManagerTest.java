@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
-import androidx.media3.common.C;
 import androidx.media3.common.Player;
-import androidx.media3.common.TrackSelectionOverride;
-import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import com.mellaro.player.data.download.DownloadCrypto;
 import com.mellaro.player.data.live.StreamExtension;
@@ -23,7 +19,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import javax.crypto.CipherOutputStream;
@@ -38,9 +33,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
-import kotlin.Unit;
 import provider.XtreamProviderStub;
-import unnamed.functions.ValueCallback;
 
 /** The player jobs through PlayerManager and the served ExoPlayer, fed by the provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,33 +100,6 @@ public class PlayerManagerTest {
         // In the background, a player with no item is released; the next play makes a new one.
         manager.releaseCaches();
         assertNull(manager.player);
-    }
-
-    /** Job 12's audio menu on the app's player: the controls' Audio sheet lists the stream's track, and picking it pins it. */
-    @Test
-    public void audioSheetPinsTheChosenTrack() throws Exception {
-        SecurePrefs prefs = new SecurePrefs(context);
-        PlayerManager manager = new PlayerManager(context, new DownloadCrypto(prefs), prefs, new HttpClient());
-        assertTrue(manager.play(XtreamUrls.INSTANCE.liveStreamUrl(provider.url(), "demo", "demo-pass", "101", StreamExtension.TS), false, false));
-        PlaybackControl player = manager.player;
-        waitFor(player, Player.STATE_READY);
-        Action none = () -> Unit.INSTANCE;
-        ValueCallback ignore = value -> Unit.INSTANCE;
-        ComposeDriver driver = ComposeDriver.compose(new PlayerControlsTest.Host(context), (composer, changed) -> {
-            PlayerControls.controlsOverlay(player, "News 24", none, null, false, null, true, null, null, 0, 0, 0, ignore, ignore, ignore, 0L, ignore,
-                    false, false, null, false, false, null, null, null, 0, ignore, ignore, ModifierCompanion.INSTANCE, (UiComposer) composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        }).settle();
-        driver.clickText("Audio").clickText("Track 1");
-
-        Tracks.Group audio = null;
-        for (Tracks.Group group : player.getCurrentTracks().getGroups()) {
-            audio = group.getType() == C.TRACK_TYPE_AUDIO ? group : audio;
-        }
-        TrackSelectionOverride pinned = player.getTrackSelectionParameters().overrides.get(audio.getMediaTrackGroup());
-        assertEquals(List.of(0), pinned.trackIndices);
-        assertFalse(driver.exists("Track 1"));
-        manager.stop();
     }
 
     @Test

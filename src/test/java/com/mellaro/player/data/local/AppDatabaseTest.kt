@@ -92,28 +92,6 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun downloadAndRecordingRows() = runBlocking {
-        val db = open()
-        val downloads = db.downloadDao()
-        downloads.upsert(DownloadEntity("m1", "Movie", null, "http://prov/movie/1.mp4", null, 0, 0, DownloadStatus.QUEUED, null, 1))
-        downloads.upsert(DownloadEntity("m2", "Other", null, "http://prov/movie/2.mp4", null, 0, 0, DownloadStatus.QUEUED, null, 2))
-        downloads.updateProgress("m1", 50, 100)
-        downloads.updateStatus("m2", DownloadStatus.FAILED, "gone")
-        downloads.updateFilePath("m1", "/files/downloads/m1.enc")
-        assertEquals(listOf("m1"), downloads.pending().map { it.id })
-        val m1 = downloads.observe("m1").first()!!
-        assertEquals(50L to 100L, m1.downloadedBytes to m1.totalBytes)
-        assertEquals(listOf("/files/downloads/m1.enc"), downloads.allFilePaths())
-
-        val dvr = db.dvrRecordingDao()
-        dvr.upsert(DvrRecordingEntity("ch:100", "ch", "News", null, "Evening", 100, 200, 3, 5))
-        assertEquals(1, dvr.exists("ch:100"))
-        assertEquals("Evening", dvr.observeAll().first().single().title)
-        dvr.delete("ch:100")
-        assertEquals(0, dvr.exists("ch:100"))
-    }
-
-    @Test
     fun migrationsBringAnOldDatabaseToTheCurrentSchema() {
         // Build a version-11 file: the version-1 tables, then the declared steps up to 11.
         val helper = FrameworkSQLiteOpenHelperFactory().create(

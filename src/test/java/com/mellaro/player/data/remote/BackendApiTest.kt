@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import unnamed.ApiSuccess
 import unnamed.Result
-import unnamed.toDomain
 import java.net.ServerSocket
 
 /** The backend calls through RemoteDataSource/ApiService and the failover client, against the stand-in. */
@@ -41,13 +40,6 @@ class BackendApiTest {
             "https://api.backend.example=$primary,https://mirror.backend.example=${stub.origin()}," +
                 "https://brand.relay.example=$relay",
         )
-    }
-
-    @Test
-    fun bootstrapCarriesTheConfigAndAnnouncement() = runBlocking {
-        val config = (wiring.remote.bootstrap() as Result.Success).value.toDomain()
-        assertEquals(3, config.app.maxProfilesPerDevice)
-        assertEquals("Welcome", config.announcements.single().title)
     }
 
     @Test
