@@ -9,6 +9,8 @@ public class MemoryAccess {
     public static final boolean hasUnsafeArrayOperations = unsafeAvailable;
     public static final boolean hasUnsafeByteBufferOperations = unsafeAvailable && bufferAddressField();
     public static final boolean littleEndian = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;
+    /** UnsafeUtil.UNSAFE: the Unsafe the memory accessors go through, or null. */
+    public static final sun.misc.Unsafe UNSAFE = (sun.misc.Unsafe) unsafe();
 
     private static Object unsafe() {
         try {
