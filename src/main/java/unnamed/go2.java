@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged statics. Media3 (Assertions): F is checkIndex: index must lie in [0, size). Settings: m is the legacy
+ * R8-merged statics. Media3 (Assertions): F is checkIndex: index must lie in [0, size); L is checkState. Settings: m is the legacy
  * settings screen ({@link SettingsScreenKt#SettingsScreen}).
  */
 public final class go2 {
@@ -13,6 +13,11 @@ public final class go2 {
             throw new IndexOutOfBoundsException();
         }
         return index;
+    }
+
+    /** Assertions.checkState. */
+    public static void L(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 
     public static void m(SettingsViewModel viewModel, dy1 onBack, dy1 onAbout, dy1 onDownloads, dy1 onContinueOnDevices, dy1 onAccount,
