@@ -91,7 +91,7 @@ public final class Logger2 implements s91, ny1, ListenerSet.Event {
 
     @Override
     public void invoke(Object obj) {
-        // Every kind does the same thing. The cast throws ClassCastException for a non-m9
+        // Every kind does the same thing. The cast throws ClassCastException for a non-AnalyticsListener
         // argument, and getClass throws NullPointerException for null; otherwise nothing happens.
         int i = this.kind;
         AnalyticsListener listener = (AnalyticsListener) obj;
