@@ -41,8 +41,8 @@ public final class AppImageLoader {
 
     /** Loads and decodes the image the data names; null when there is none to decode. */
     public Bitmap execute(Object data) throws IOException, InterruptedException {
-        String key = String.valueOf(data);
-        BitmapMemoryCache cache = this.memoryCache != null ? (BitmapMemoryCache) this.memoryCache.getValue() : null;
+        ci3 key = new ci3(String.valueOf(data), java.util.Collections.emptyMap());
+        MemoryCacheImpl cache = this.memoryCache != null ? (MemoryCacheImpl) this.memoryCache.getValue() : null;
         Bitmap cached = cache != null ? cache.get(key) : null;
         if (cached != null) {
             return cached;
@@ -61,7 +61,7 @@ public final class AppImageLoader {
             this.decodePermits.release();
         }
         if (bitmap != null && cache != null) {
-            cache.put(key, bitmap);
+            cache.set(key, bitmap);
         }
         return bitmap;
     }

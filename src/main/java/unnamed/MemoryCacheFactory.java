@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.app.ActivityManager;
 import android.content.Context;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * MellaRoApp's memory cache lambda: a bitmap cache sized as a share of the app's memory class,
- * smaller on constrained devices (Coil's maxSizePercent: 0.15 there, else 0.25).
+ * MellaRoApp's memory cache lambda: Coil's MemoryCache.Builder (the first commit's ImageCacheFactory)
+ * with a share of the app's memory class, smaller on constrained devices (maxSizePercent: 0.15
+ * there, else 0.25).
  */
 public final class MemoryCacheFactory extends Lambda implements dy1 {
     public final Context context;
@@ -21,9 +21,8 @@ public final class MemoryCacheFactory extends Lambda implements dy1 {
 
     @Override
     public Object invoke() {
-        ActivityManager manager = (ActivityManager) this.context.getSystemService(Context.ACTIVITY_SERVICE);
-        long memoryBytes = manager.getMemoryClass() * 1024L * 1024L;
-        double percent = this.lowMemory ? 0.15 : 0.25;
-        return new BitmapMemoryCache((int) (memoryBytes * percent));
+        ImageCacheFactory builder = new ImageCacheFactory(this.context);
+        builder.memoryCacheFraction = this.lowMemory ? 0.15 : 0.25;
+        return builder.build();
     }
 }

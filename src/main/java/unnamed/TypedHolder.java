@@ -6,9 +6,10 @@ import com.mellaro.player.data.download.DownloadCrypto;
  * Holds a kind code plus an untyped payload; each method casts the payload to the type its kind
  * stores. The first commit's full class waits in pending/unnamed/TypedHolder.java; here only the
  * kinds the code in src/main builds, copied from it: 22, the data source factory of encrypted
- * downloads, and 1, the Bradford chromatic adaptation matrix (BRADFORD).
+ * downloads, 1, the Bradford chromatic adaptation matrix (BRADFORD), and 21, the image loader's
+ * empty memory cache.
  */
-public final class TypedHolder implements DataReaderFactory {
+public final class TypedHolder implements DataReaderFactory, StrongValueCache {
     public final int kind;
     public Object payload;
     public static final TypedHolder BRADFORD;
@@ -27,6 +28,17 @@ public final class TypedHolder implements DataReaderFactory {
     @Override
     public DataReader m() {
         return new DecryptingDataReader((DownloadCrypto) this.payload);
+    }
+
+    /** Kind 21, as ImageCacheFactory makes it with no memory cache: Coil's EmptyStrongMemoryCache over the weak one. */
+    @Override
+    public android.graphics.Bitmap get(ci3 key) {
+        return null;
+    }
+
+    @Override
+    public void set(ci3 key, android.graphics.Bitmap bitmap) {
+        ((WeakValueCache) this.payload).set(key, bitmap);
     }
 
     static {

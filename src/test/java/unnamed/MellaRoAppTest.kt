@@ -40,7 +40,10 @@ class MellaRoAppTest {
         assertEquals(1, work.getWorkInfosForUniqueWork("playback_error_report_periodic").get().size)
     }
 
-    /** The app's image loader (Coil's, with the first commit's request defaults) decodes in RGB_565 and keeps the image. */
+    /**
+     * The app's image loader (Coil's, with the first commit's request defaults) decodes in RGB_565 and keeps the image
+     * in Coil's memory cache, which takes 15% of the memory class on a small heap.
+     */
     @Test
     fun imageLoaderDecodesInRgb565() {
         val app = RuntimeEnvironment.getApplication() as MellaRoApp
@@ -51,6 +54,9 @@ class MellaRoAppTest {
         assertEquals(Bitmap.Config.RGB_565, bitmap.config)
         assertEquals(4, bitmap.width)
         assertSame(bitmap, loader.execute(file))
+        val memoryClass = app.getSystemService(android.app.ActivityManager::class.java)!!.memoryClass
+        val strong = (loader.memoryCache.value as MemoryCacheImpl).strongCache as BitmapMemoryCache
+        assertEquals((0.15 * memoryClass * 1024 * 1024).toInt(), strong.maxSize())
     }
 
     /** The device is online: its default network is validated Wi-Fi with internet access. */

@@ -66,7 +66,7 @@ public final class ImageCacheFactory {
             // A size that comes out as 0 falls back to the same cache used when the memory cache
             // is disabled.
             if (maxSize > 0) {
-                memoryCache = new LruBitmapCache(maxSize, bitmapPool);
+                memoryCache = new BitmapMemoryCache(maxSize, bitmapPool);
             } else {
                 memoryCache = new TypedHolder(21, bitmapPool);
             }
