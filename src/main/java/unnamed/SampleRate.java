@@ -15,6 +15,11 @@ public final class SampleRate {
         return Util.usToMs(timeUs);
     }
 
+    /** Util.binarySearchFloor kept in bounds, as the seekers call it. */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchFloor(array, value, inclusive, true);
+    }
+
     /** A bundle key (Util.intToStringMaxRadix). */
     public static String keyOf(int field) {
         return Util.intToStringMaxRadix(field);

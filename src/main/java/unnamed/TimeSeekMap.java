@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Seek index built from parallel arrays of times and byte offsets. Both must be ascending and of
  * equal length.
@@ -34,16 +37,16 @@ public final class TimeSeekMap implements SeekIndex {
      * gives (1000, 2000).
      */
     @Override // unnamed.SeekIndex
-    public final Pair2 getSeekPoints(long j) {
+    public final SeekPoints getSeekPoints(long j) {
         int f = SampleRate.binarySearchFloor(this.timesUs, j, true);
         long[] times = this.timesUs;
         long j2 = times[f];
         long j3 = this.offsets[f];
         SeekPoint seekPoint = new SeekPoint(j2, j3);
         if (j2 < j && f != times.length - 1) {
-            return new Pair2(seekPoint, new SeekPoint(this.timesUs[f + 1], this.offsets[f + 1]));
+            return new SeekPoints(seekPoint, new SeekPoint(this.timesUs[f + 1], this.offsets[f + 1]));
         }
-        return new Pair2(seekPoint, seekPoint);
+        return new SeekPoints(seekPoint, seekPoint);
     }
 
     @Override // unnamed.SeekIndex
@@ -65,7 +68,7 @@ public final class TimeSeekMap implements SeekIndex {
     }
 
     @Override // unnamed.SeekIndex
-    public final boolean isLive() {
+    public final boolean isRandomAccess() {
         return false;
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.util.LongArray;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+
 public final class SeekMap implements DrmEvent {
-    public final LongList timesUs;
-    public final LongList positionsUs;
+    public final LongArray timesUs;
+    public final LongArray positionsUs;
     public long durationUs;
 
     /**
@@ -15,13 +19,13 @@ public final class SeekMap implements DrmEvent {
         // still resolve; e.g. positions [500, 900] become [0, 500, 900].
         if (newSize > 0 && positionsUs[0] > 0L) {
             int nextSize = newSize + 1;
-            this.timesUs = new LongList(nextSize);
-            this.positionsUs = new LongList(nextSize);
+            this.timesUs = new LongArray(nextSize);
+            this.positionsUs = new LongArray(nextSize);
             this.timesUs.add(0L);
             this.positionsUs.add(0L);
         } else {
-            this.timesUs = new LongList(newSize);
-            this.positionsUs = new LongList(newSize);
+            this.timesUs = new LongArray(newSize);
+            this.positionsUs = new LongArray(newSize);
         }
         this.timesUs.addAll(timesUs);
         this.positionsUs.addAll(positionsUs);
@@ -31,39 +35,39 @@ public final class SeekMap implements DrmEvent {
     @Override
     public boolean isSeekable() {
         // Seekable only when at least one point exists, counting the prepended origin.
-        return this.positionsUs.size > 0;
+        return this.positionsUs.size() > 0;
     }
 
     @Override
-    public boolean isDynamic() {
+    public boolean isRandomAccess() {
         return false;
     }
 
     @Override
-    public SeekPositionPair getSeekPoints(long timeUs) {
-        LongList timeValues = this.positionsUs;
+    public SeekPoints getSeekPoints(long timeUs) {
+        LongArray timeValues = this.positionsUs;
         // With no points, both seek options start at the beginning.
-        if (timeValues.size == 0) {
-            SeekPosition seekPositions = SeekPosition.START;
-            SeekPositionPair seekMap = new SeekPositionPair(seekPositions, seekPositions);
+        if (timeValues.size() == 0) {
+            SeekPoint seekPositions = SeekPoint.START;
+            SeekPoints seekMap = new SeekPoints(seekPositions, seekPositions);
             return seekMap;
         }
         // The search runs over positionsUs although the argument is named timeUs; the floor entry
         // becomes the first option.
         int timeIndex = ArraySearch.floorIndex(timeValues, timeUs);
         long timeIndexUs = timeValues.get(timeIndex);
-        LongList track = this.timesUs;
-        SeekPosition durationPositions = new SeekPosition(timeIndexUs, track.get(timeIndex));
+        LongArray track = this.timesUs;
+        SeekPoint durationPositions = new SeekPoint(timeIndexUs, track.get(timeIndex));
         // Between two points, return the floor and the next; an exact hit or the last point
         // returns one pair twice.
-        if (timeIndexUs != timeUs && timeIndex != this.positionsUs.size - 1) {
-            LongList nextTrack = this.timesUs;
+        if (timeIndexUs != timeUs && timeIndex != this.positionsUs.size() - 1) {
+            LongArray nextTrack = this.timesUs;
             long optionPosition = timeValues.get(timeIndex + 1);
-            SeekPosition nextTimes = new SeekPosition(optionPosition, nextTrack.get(timeIndex + 1));
-            SeekPositionPair trackGroup = new SeekPositionPair(durationPositions, nextTimes);
+            SeekPoint nextTimes = new SeekPoint(optionPosition, nextTrack.get(timeIndex + 1));
+            SeekPoints trackGroup = new SeekPoints(durationPositions, nextTimes);
             return trackGroup;
         }
-        SeekPositionPair ties = new SeekPositionPair(durationPositions, durationPositions);
+        SeekPoints ties = new SeekPoints(durationPositions, durationPositions);
         return ties;
     }
 
