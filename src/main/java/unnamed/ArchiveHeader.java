@@ -9,6 +9,15 @@ public final class ArchiveHeader {
     private ArchiveHeader() {
     }
 
+    /**
+     * The TV settings pages' header box (HistoryAndPinContent kind 0 calls it with only its title; its body is held by
+     * no file): the title in the screen title style.
+     */
+    public static void ActionBox(String title, Object subtitle, Object action, Composer composer, int changed, int defaults) {
+        TextComposables.Text(title, null, ((AppColors) composer.consume(ColorSpaceKt.primaryConverter)).textPrimary, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, ContentColors.screenTitle, composer, 0, 0, 65530);
+    }
+
     public static boolean safeEquals(Object o, Object o2) {
         return o == o2 || o != null && o.equals(o2);
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.local.ResumePositionDao
 import kotlinx.coroutines.launch

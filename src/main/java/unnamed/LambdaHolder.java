@@ -6,7 +6,7 @@ package unnamed;
  * settingsContent11 account ({@link SettingsRows#account}), 20 connection_doctor ({@link ConnectionDoctor}),
  * 23 sort_hide (the line's categories to hide or show, {@link SettingsRows#contentSettings} with LiveVodViewModel),
  * 25 feedback ({@link SettingsRows#feedback}), 29 system ({@link SystemScreen}); 24 is clear_history's
- * {@link TvScreens#clearHistory}.
+ * the first commit's {@link HistoryFilterUi#showFilterSheet}.
  */
 public final class LambdaHolder {
     public static final zj0 settingsContent11 = new zj0(538855661, (iy1) (composer, changed) -> {
@@ -22,7 +22,7 @@ public final class LambdaHolder {
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final zj0 settingsContent24 = new zj0(-1278156594, (iy1) (composer, changed) -> {
-        TvScreens.clearHistory(null, (Composer) composer);
+        HistoryFilterUi.showFilterSheet(null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -16,6 +16,17 @@ public final class StateAction implements Function0 {
         this.actionId = actionId;
         this.action = action;
         this.state = state;
+        this.flag = null;
+    }
+
+    /** The state form: 16 opens the clear-history dialog ({@link HistoryAndPinContent} kind 0's Clear History button). */
+    public final CarouselState flag;
+
+    public StateAction(CarouselState flag, int actionId) {
+        this.actionId = actionId;
+        this.action = null;
+        this.state = null;
+        this.flag = flag;
     }
 
     @Override
@@ -23,6 +34,10 @@ public final class StateAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         ChannelItem item = this.state;
         Function1 callback = this.action;
+        if (this.flag != null) {
+            this.flag.setValue(Boolean.TRUE);
+            return unit;
+        }
         switch (this.actionId) {
             // Ids 0 to 4 and 9 to 12 pass item.id; 5 to 8 and any other id pass the item.
             case 0:

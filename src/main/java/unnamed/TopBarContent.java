@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 merged composable lambdas, by id, each over the value its caller hands it. 14: the TV home's exit dialog's
- * dismiss button ("Cancel" closes the dialog by clearing its flag). The other ids' callers wait in pending/.
+ * dismiss button ("Cancel" closes the dialog by clearing its flag); 5: the clear-history dialog's dismiss button, written
+ * the same (a guess: no file holds its body). The other ids' callers wait in pending/.
  */
 public final class TopBarContent implements Function2 {
     public final Object value;
@@ -18,7 +19,7 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (id != 14) {
+        if (id != 14 && id != 5) {
             throw new IllegalStateException("role " + id + " of TopBarContent waits for its caller");
         }
         MutableState shown = (MutableState) value;

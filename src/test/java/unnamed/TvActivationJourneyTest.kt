@@ -163,7 +163,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.exists("Time window"))
         driver.clickText("Movies")
         driver.clickText("Clear History")
-        assertTrue(driver.dump(), driver.exists("This removes all time watch history for \u201cMovies\u201d. This can't be undone."))
+        assertTrue(driver.dump(), driver.exists("This removes movies watch history for \u201cAll Time\u201d. This can't be undone."))
         driver.clickText("Clear")
         await({ driver.settle().exists("Watch history cleared") }) { it }
         assertTrue(runBlocking { vod.resumeFor("xtream:201") } == null)
