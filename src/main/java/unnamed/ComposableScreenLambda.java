@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves many composable slots; kind picks the body in invoke and route is the single
  * string passed to it.
- * Partial copy (case 20, the restart of the streaming privacy status box, {@link ProxySettingsKt#ProxyStatusText},
+ * Partial copy (case 9, the restart of {@link HistoryFilterUi#showLabel}, which this case names
+ * SavedFiltersUi.FilterSubtitleChip; case 20, the restart of the streaming privacy status box, {@link ProxySettingsKt#ProxyStatusText},
  * which this case names CacheSizeSelector.ManageDeviceScreen); the full class waits in pending/unnamed/ComposableScreenLambda.java.
  */
 public final class ComposableScreenLambda implements Function2 {
@@ -18,6 +19,12 @@ public final class ComposableScreenLambda implements Function2 {
         sl0 composer;
         int changed;
         switch (kind) {
+            case 9:
+                composer = (sl0) obj;
+                changed = ((Integer) obj2).intValue();
+                String subtitle = this.route;
+                HistoryFilterUi.showLabel(subtitle, composer, PlayerComposeUtilsKt.N(7));
+                return Unit.INSTANCE;
             case 20:
                 composer = (sl0) obj;
                 changed = ((Integer) obj2).intValue();
