@@ -5,6 +5,11 @@ public final class Dimension {
     private Dimension() {
     }
 
+    /** Icons.Filled.GridView (the movie grid's toggle while the list shows; {@link er2#F} builds the same icon). */
+    public static ImageVector gridViewIcon() {
+        return MaterialIcons.get("Filled.GridView");
+    }
+
     /**
      * Constraints(minWidth, maxWidth) with defaults: each set bit of defaults takes that bound's default (bit 1 min
      * width 0, bit 2 max width unbounded, bit 4 min height 0, bit 8 max height unbounded).

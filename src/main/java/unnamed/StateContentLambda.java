@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The language picker's Cancel button (id 12, the legacy settings list). The movie grid's list/grid toggle icon (id 11): "Grid view" while the list shows, "List view" while the grid
- * does. The same content is StateComposableLambda's id 11 (pending); the icon images are named only, as the
- * stand-in draws nothing.
+ * The language picker's Cancel button (id 12, the legacy settings list). The movie grid's list/grid toggle icon (id 11) is
+ * the first commit's StateComposableLambda id 11 (the same merged class under another name), which this hands on to.
  */
 public final class StateContentLambda implements Function2 {
     public final MutableState state;
@@ -28,10 +27,8 @@ public final class StateContentLambda implements Function2 {
             }, composer);
             return Unit.INSTANCE;
         }
-        boolean list = (Boolean) state.getValue();
-        FontSpec image = new ImageVectorBuilder(list ? "Filled.GridView" : "AutoMirrored.Filled.ViewList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                false, 96).build();
-        IconComposables.Icon(image, list ? "Grid view" : "List view", null, 0L, composer, 0, 4);
+        // The same class as the first commit's StateComposableLambda: id 11 is its body there.
+        new StateComposableLambda(state, id).invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,9 @@ class MovieJourneyTest {
         assertTrue(driver.dump(), driver.exists("Favorites") && driver.exists("Comedy Movies"))
         driver.clickText("Action Movies")
         app.await({ driver.settle().exists("The Quiet Harbor") }) { it }
+        // The first commit's list/grid toggle (StateComposableLambda 11) names the layout a tap switches to.
+        driver.clickText("List view")
+        assertTrue(driver.dump(), driver.exists("Grid view"))
         driver.clickText("The Quiet Harbor")
         app.await({ driver.settle().exists("Resume 0:01") }) { it }
         assertTrue(driver.dump(), driver.exists("A harbour pilot races a storm to bring a freighter home."))
