@@ -139,7 +139,7 @@ public final class LiveScreens {
 
     /**
      * The catch-up player (route catchup_player/{channelId}/{startMs}/{durationMinutes}): plays the archive item
-     * when shown and stops it when it leaves; Back, and why it can't play.
+     * when shown and stops it when it leaves; Back, why it can't play, and the parental PIN an adult channel waits for.
      */
     public static void catchUpPlayer(String channelId, long startMs, int durationMinutes, Function0 onBack, PlaybackController viewModel,
             Composer composer) {
@@ -149,9 +149,14 @@ public final class LiveScreens {
             return (DisposeAction) viewModel::stop;
         }, composer);
         String message = (String) ComposeRuntime.collectAsState(viewModel.messageState, composer).getValue();
+        // an adult channel's archive waits behind the parental PIN (playingState); the PIN plays it (SwitchedFunction 3)
+        boolean locked = (Boolean) ComposeRuntime.collectAsState(viewModel.playingState, composer).getValue();
+        SettingsViewModel settings = ScreenViewModels.get(SettingsViewModel.class, composer);
         column(composer, inner -> {
             button("Back", onBack, inner);
             group(inner, 1, message != null, c -> text(message, c));
+            group(inner, 2, locked, c -> PinDialogs.pinDialog(PinMode.VERIFY, new SwitchedFunction(3, viewModel)::invoke, onBack,
+                    pin -> settings.checkParentalPin((String) pin), c, 0, 0));
         });
         composer.endReplaceableGroup();
     }

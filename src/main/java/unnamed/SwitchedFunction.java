@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Single class standing in for many one-argument functions; kind picks the branch in invoke.
  * The first commit's full class waits in pending/unnamed/SwitchedFunction.java; here only the kinds
- * the code in src/main builds, copied from it: 11, the playback watchdog's retry; 14, a descriptor's element text.
+ * the code in src/main builds, copied from it: 3, the catch-up player's PIN unlock (its host is {@link PlaybackController});
+ * 11, the playback watchdog's retry; 14, a descriptor's element text.
  */
 public final class SwitchedFunction implements ArgFunction {
     public final int kind;
@@ -17,6 +18,23 @@ public final class SwitchedFunction implements ArgFunction {
     @Override
     public Object invoke(Object arg) {
         switch (this.kind) {
+            case 3: {
+                PlaybackController recordingPlayer = (PlaybackController) this.captured;
+                ((String) arg).getClass();
+                // The pending URL is cleared before playing so it is consumed once, even if
+                // playback fails.
+                String str = recordingPlayer.pendingUrl;
+                if (str != null) {
+                    recordingPlayer.pendingUrl = null;
+                    recordingPlayer.playingState.setValue(Boolean.FALSE);
+                    // A false result from play is the only failure signal here; it becomes a
+                    // user-visible error message.
+                    if (!recordingPlayer.playerManager.play(str, false, true)) {
+                        recordingPlayer.messageState.setValue("This recording could not be played.");
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
             case 11: {
                 PlayerManager previewUi = (PlayerManager) this.captured;
                 int value = ((Integer) arg).intValue();

@@ -92,6 +92,31 @@ class LiveTvRouteTest {
         j.close()
     }
 
+    /** Job 18's gate: under a parental PIN, an adult channel's archive item asks for the PIN before it plays. */
+    @Test
+    fun anAdultChannelsArchivePlaysOnlyAfterTheParentalPin() = AppFixture().use { app ->
+        val j = Journey(app, "live_categories")
+        val dao = (j.component.appDatabaseProvider.get() as AppDatabase).liveChannelDao()
+        kotlinx.coroutines.runBlocking { dao.upsertAll(dao.observeAllChannels().first().filter { it.name == "Mellow News" }.map { it.copy(isAdult = true) }) }
+        (j.component.securePrefsProvider.get() as com.mellaro.player.data.local.SecurePrefs).parentalPin = "4321"
+        assertTrue(j.driver.dump(), j.shows("News"))
+        j.driver.clickText("News")
+        assertTrue(j.driver.dump(), j.shows("Mellow News"))
+        j.driver.clickText("Mellow News")
+        assertTrue(j.driver.dump(), j.shows("Catch-up"))
+        j.driver.clickText("Catch-up")
+        val past = app.await({ j.driver.settle(); setOf("Morning Briefing", "World Desk", "Evening Review").firstOrNull { j.driver.exists(it) } }) { it != null }
+        j.driver.clickText(past!!)
+        assertTrue(j.driver.dump(), j.shows("Enter parental PIN"))
+        val player = j.component.playerManagerProvider.get() as PlayerManager
+        assertNull(player.currentUrl)
+        j.driver.typeText(j.driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }[0], "4321")
+        j.driver.clickText("OK")
+        val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(j.driver.dump(), url != null && url.contains("/timeshift/") && !j.driver.exists("Enter parental PIN"))
+        j.close()
+    }
+
     /** Job 27: an address opened in the direct player plays as it is given, under its title. */
     @Test
     fun theDirectPlayerPlaysTheGivenAddress() = AppFixture().use { app ->
