@@ -195,6 +195,10 @@ public final class LoginViewModel2 extends ViewModel {
         setPassword(str);
     }
 
+    public final void onM3uUrlChange(String str) {
+        setM3uUrl(str);
+    }
+
     public final void onEpgUrlChange(String str) {
         setPlaylistName(str);
     }

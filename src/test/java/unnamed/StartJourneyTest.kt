@@ -66,4 +66,20 @@ class StartJourneyTest {
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         assertTrue(driver.dump(), driver.settle().exists("+15550000001") && driver.exists("Continue"))
     }
+
+    /** Job 4 by M3U: the provider form's playlist field reaches its view model, and the playlist's line signs in. */
+    @Test
+    fun anM3uPlaylistSignsInFromTheProviderForm() {
+        val origin = backend.origin()
+        System.setProperty(BackendEndpoints.STAND_INS_PROPERTY, "https://api.backend.example=$origin,https://mirror.backend.example=$origin")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        await({ driver.settle().exists("Get started") }) { it }
+        driver.clickText("Set up your provider")
+        driver.clickText("M3U URL")
+        val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
+        driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
+        driver.clickText("LOGIN")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Multi-screen") }) { it })
+    }
 }
