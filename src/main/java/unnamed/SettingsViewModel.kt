@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.ConfigRepository

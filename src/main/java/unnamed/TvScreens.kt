@@ -102,28 +102,6 @@ fun tvHome(
 }
 
 /**
- * The TV language screen: the app's languages ([LanguageSupport.languages]) and the system default; a choice is saved
- * by the settings view model ([SettingsViewModel.setUiLanguage]) and the screen is left.
- */
-fun languageScreen(onBack: Function0<*>, viewModel: SettingsViewModel?, composer: Composer) {
-    composer.startReplaceableGroup(888278804)
-    val vm = viewModel ?: screenViewModel(SettingsViewModel::class.java, composer)
-    plainScreen("Language", onBack, composer) { c ->
-        action("System default", {
-            vm.setUiLanguage(null)
-            onBack.invoke()
-        }, c)
-        rows(LanguageSupport.languages.map { it as QualityOption }, { it.code }, c) { lang, rc ->
-            action(lang.name, {
-                vm.setUiLanguage(lang.code)
-                onBack.invoke()
-            }, rc)
-        }
-    }
-    composer.endReplaceableGroup()
-}
-
-/**
  * The TV content screen (ComposeLambdaM case 18's ContinuationInvoker.render; no file holds its body): the first
  * commit's header of this screen (ComposeContentLambda2's history header): Sort & Hide and Clear History.
  */
