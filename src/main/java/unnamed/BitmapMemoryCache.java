@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 /**
- * Coil's RealStrongMemoryCache (ImageCacheFactory names it LruBitmapCache, a name the media source
- * factory has here): decoded bitmaps by key, bounded by their byte size; an evicted one goes to the
- * weak cache.
+ * Coil's RealStrongMemoryCache: decoded bitmaps by key, bounded by their byte size; an evicted one
+ * goes to the weak cache. The first commit's ImageCacheFactory called it LruBitmapCache, the media
+ * source factory's name here; that call names this class now.
  */
 public final class BitmapMemoryCache extends LruCache<ci3, Bitmap> implements StrongValueCache {
     private final WeakValueCache weakCache;
