@@ -14,8 +14,8 @@ public final class NotificationStyleCompat extends NotificationStyle {
   public Object lines;
 
   public NotificationStyleCompat(int i) {
-    this.kind = i;
     super();
+    this.kind = i;
     switch (i) {
       case 1:
         // Only kind 1 gets a list; for kind 0 lines stays null until text is assigned.
