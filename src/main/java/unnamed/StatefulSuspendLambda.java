@@ -9,6 +9,7 @@ import unnamed.coroutines.SuspendLambda;
  * R8-merged suspend lambdas that keep their captured values; role picks the body.
  * Role 24 (MellaRoMessagingService.onNewToken): registers the device with the backend again,
  * handing on the new push token.
+ * Role 29 (ProxySettingsViewModel.checkLoginState): {@code ProxyRepositoryKt.applyBuiltinProxy} with the phone.
  */
 public final class StatefulSuspendLambda extends SuspendLambda implements iy1 {
     public final int role;
@@ -60,6 +61,14 @@ public final class StatefulSuspendLambda extends SuspendLambda implements iy1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 29:
+                if (label == 0) {
+                    label = 1;
+                    if (ProxyRepositoryKt.applyBuiltinProxy((ProxySettingsViewModel) first, (String) second, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StatefulSuspendLambda role " + role + " comes with its caller");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mellaro.player.data.local.SecurePrefs;
+import com.mellaro.player.data.remote.dto.ProxyNodeCredentialDto;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -29,6 +30,8 @@ public final class UserNetworkSettings {
     public final ProxySelector primary;
     public final Authenticator secondary;
     public final Dns tertiary;
+    /** The built-in nodes with their credentials, as StatefulSuspendLambda role 29 loaded them for the signed-in phone. */
+    public volatile List<ProxyNodeCredentialDto> builtinNodes = Collections.emptyList();
 
     public UserNetworkSettings(SecurePrefs prefs) {
         this.prefs = prefs;
@@ -45,13 +48,14 @@ public final class UserNetworkSettings {
         this.secondary = new Authenticator() {
             @Override
             public Request authenticate(Route route, Response response) {
-                String user = prefs.getProxyCustomUser();
+                ProxyNodeCredentialDto node = "builtin".equals(prefs.getProxyMode()) ? builtinNode() : null;
+                String user = node != null ? node.getUsername() : prefs.getProxyCustomUser();
                 // One try per request: a second 407 means the saved credentials are refused.
                 if (user == null || user.isEmpty() || response.request().header("Proxy-Authorization") != null
-                        || !"custom".equals(prefs.getProxyMode())) {
+                        || (node == null && !"custom".equals(prefs.getProxyMode()))) {
                     return null;
                 }
-                String pass = prefs.getProxyCustomPass();
+                String pass = node != null ? node.getPassword() : prefs.getProxyCustomPass();
                 return response.request().newBuilder()
                         .header("Proxy-Authorization", Credentials.basic(user, pass == null ? "" : pass))
                         .build();
@@ -62,8 +66,8 @@ public final class UserNetworkSettings {
 
     /**
      * The proxy of the saved mode while the backend enables proxies: "tor" goes through Orbot's
-     * local SOCKS port, "custom" through the user's own SOCKS5 or HTTP proxy; other modes connect
-     * directly.
+     * local SOCKS port, "builtin" through the chosen built-in node once its credentials are loaded,
+     * "custom" through the user's own SOCKS5 or HTTP proxy; other modes connect directly.
      */
     public final Proxy currentProxy() {
         if (!prefs.getProxyEnabled()) {
@@ -73,6 +77,11 @@ public final class UserNetworkSettings {
         if ("tor".equals(mode)) {
             return new Proxy(Proxy.Type.SOCKS, InetSocketAddress.createUnresolved("127.0.0.1", 9050));
         }
+        ProxyNodeCredentialDto node = "builtin".equals(mode) ? builtinNode() : null;
+        if (node != null && node.getHost() != null && node.getPort() != null) {
+            Proxy.Type type = "http".equals(node.getType()) ? Proxy.Type.HTTP : Proxy.Type.SOCKS;
+            return new Proxy(type, InetSocketAddress.createUnresolved(node.getHost(), node.getPort()));
+        }
         String host = prefs.getProxyCustomHost();
         int port = prefs.getProxyCustomPort();
         if ("custom".equals(mode) && host != null && !host.trim().isEmpty() && port > 0) {
@@ -80,5 +89,16 @@ public final class UserNetworkSettings {
             return new Proxy(type, InetSocketAddress.createUnresolved(host.trim(), port));
         }
         return Proxy.NO_PROXY;
+    }
+
+    /** The chosen built-in node (by its id), else the first one loaded; null before any are loaded. */
+    private ProxyNodeCredentialDto builtinNode() {
+        List<ProxyNodeCredentialDto> nodes = builtinNodes;
+        for (ProxyNodeCredentialDto node : nodes) {
+            if (node.getId() == prefs.getProxySelectedNodeId()) {
+                return node;
+            }
+        }
+        return nodes.isEmpty() ? null : nodes.get(0);
     }
 }

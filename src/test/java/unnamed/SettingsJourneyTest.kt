@@ -131,6 +131,19 @@ class SettingsJourneyTest {
         assertEquals(1080, prefs.proxyCustomPort)
     }
 
+    /** Job 33: Built-in loads the nodes' credentials for the signed-in phone; the chosen node becomes the proxy. */
+    @Test
+    fun builtInModeAppliesTheChosenNodeWithThePhonesCredentials() {
+        openSettings()
+        driver.clickText("Streaming Privacy")
+        await({ driver.settle().exists("Built-in") }) { it }
+        driver.clickText("Built-in")
+        driver.clickText("Local SOCKS \u00b7 XX")
+        val settings = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
+        assertEquals("127.0.0.1:1080", await({ driver.settle(); (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" } }) { it != null })
+        assertEquals("node-user", settings.builtinNodes.single().username)
+    }
+
     @Test
     fun feedbackAndLicencesOpenFromTheSettingsList() {
         openSettings()
