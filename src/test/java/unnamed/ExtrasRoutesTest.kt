@@ -183,6 +183,13 @@ class ExtrasRoutesTest {
         awaitText("Standout features, all in one place")
     }
 
+    /** Job 40: System shows this build's version (1.7.24, build 189, as the first commit's settings and device registration give it). */
+    @Test
+    fun systemShowsTheAppVersion() {
+        open("System")
+        awaitText("App version: 1.7.24")
+    }
+
     @Test
     fun signalGuardProbesTheServerAndEachChannel() = NetCheckStub.start().use { net ->
         open("SignalGuard", standIns = ",https://clients3.google.com=${net.origin()}")
