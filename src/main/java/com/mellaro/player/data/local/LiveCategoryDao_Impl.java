@@ -109,4 +109,9 @@ public final class LiveCategoryDao_Impl implements LiveCategoryDao {
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
+
+  // The transaction block SwitchedLambda case 7 runs (R8's form of replaceAll's lambda).
+  public static Object replaceAllImpl(LiveCategoryDao_Impl dao, List items, Continuation $completion) {
+    return ContentDaoReplacer.replaceAllLiveCategories(dao, items, $completion);
+  }
 }

@@ -175,4 +175,9 @@ public final class SeriesCategoryDao_Impl implements SeriesCategoryDao {
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
+
+  // The transaction block SwitchedLambda case 20 runs (R8's form of replaceAll's lambda).
+  public static Object runReplaceAll(SeriesCategoryDao_Impl dao, List items, Continuation $completion) {
+    return ContentDaoReplacer.replaceAllSeriesCategories(dao, items, $completion);
+  }
 }

@@ -173,4 +173,9 @@ public final class VodCategoryDao_Impl implements VodCategoryDao {
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
+
+  // The transaction block SwitchedLambda's last case runs (R8's form of replaceAll's lambda).
+  public static Object replaceAllDelegate(VodCategoryDao_Impl dao, List items, Continuation $completion) {
+    return ContentDaoReplacer.replaceAllVodCategories(dao, items, $completion);
+  }
 }
