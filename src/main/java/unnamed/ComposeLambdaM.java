@@ -32,6 +32,60 @@ public final class ComposeLambdaM implements Function2 {
         this.navigator = navigator;
     }
 
+    /**
+     * Composable body for caseId 27. It caches five callbacks in consecutive slots, two Function1
+     * and three Function0, and hands them to Stack_Host.render in that order.
+     */
+    private final Object composeSixPanels(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavController navigator = this.navigator;
+            // Each cached callback uses its own pair of changed and rememberedValue calls. Adding,
+            // removing or reordering a pair, or making one conditional, makes every later slot
+            // read the wrong cached object.
+            boolean changed1 = composer.changed(navigator);
+            Object slot = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (changed1 || slot == empty) {
+                slot = new RouteHandler(navigator, 12);
+                composer.updateValue(slot);
+            }
+            Function1 action = (Function1) slot;
+            boolean changed2 = composer.changed(navigator);
+            Object slot2 = composer.rememberedValue();
+            if (changed2 || slot2 == empty) {
+                slot2 = new RouteHandler(navigator, 13);
+                composer.updateValue(slot2);
+            }
+            Function1 action2 = (Function1) slot2;
+            boolean changed3 = composer.changed(navigator);
+            Object slot3 = composer.rememberedValue();
+            if (changed3 || slot3 == empty) {
+                slot3 = new SettingsLambdaO(navigator, 14);
+                composer.updateValue(slot3);
+            }
+            Function0 block = (Function0) slot3;
+            boolean changed4 = composer.changed(navigator);
+            Object slot4 = composer.rememberedValue();
+            if (changed4 || slot4 == empty) {
+                slot4 = new SettingsLambdaO(navigator, 15);
+                composer.updateValue(slot4);
+            }
+            Function0 block2 = (Function0) slot4;
+            boolean changed5 = composer.changed(navigator);
+            Object slot5 = composer.rememberedValue();
+            if (changed5 || slot5 == empty) {
+                slot5 = new SettingsLambdaO(navigator, 16);
+                composer.updateValue(slot5);
+            }
+            // The five callbacks are passed in the same order they were cached.
+            Stack_Host.render(action, action2, block, block2, (Function0) slot5, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
     // caseId selects which route navigation or composable content this instance runs
     @Override
     public final Object invoke(Object value, Object changed) {
@@ -413,7 +467,7 @@ public final class ComposeLambdaM implements Function2 {
             case 26:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 27:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                return composeSixPanels(value, changed);
             default:
                 {
                     String first = (String) value;

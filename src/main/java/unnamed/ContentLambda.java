@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8 merged composable lambdas under one name (content slots of several screens), told apart by kind; each kind does
- * its own caller's job. Kind 0: the app theme's content inside MaterialTheme(colorScheme); kind 5: the TV catch-up list. Subclasses (screens'
+ * its own caller's job. Kind 0: the app theme's content inside MaterialTheme(colorScheme); kind 5: the TV catch-up list; kind 6: the TV series detail. Subclasses (screens'
  * own merged lambdas) take the (scope, composer, changed) form.
  */
 public class ContentLambda implements Function2, Function3 {
@@ -49,6 +49,11 @@ public class ContentLambda implements Function2, Function3 {
                 // The TV catchup route's content: the phone's catch-up list, without Back (the TV menu leads on); a
                 // programme opens the catch-up player as on the phone (RouteFunction3 2).
                 PlayerComposeUtilsKt.ChannelScreen((String) first, null, new RouteFunction3((mz3) second, 2), null, composer, 0);
+                return Unit.INSTANCE;
+            case 6:
+                // The TV series_detail route's content: the phone's series detail, without Back (the TV menu leads on);
+                // an episode opens series_player as on the phone (RouteFunction1 28).
+                EmptyComposableLambda.SeriesScreen((String) first, null, new RouteFunction1((mz3) second, 28), null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 if (first instanceof Function2) {

@@ -40,13 +40,13 @@ public final class DetailNavScreens {
         composer.endReplaceableGroup();
     }
 
-    /** A category list: its heading, Back and Search, then a row per category ("name (count)"). */
+    /** A category list: its heading, Back and Search (when given; the TV gives neither), then a row per category ("name (count)"). */
     static void categoryList(String heading, CategoryListState state, Function2 onOpenCategory, Function0 onSearch, Function0 onBack,
             Composer composer) {
         VodScreenParts.column(composer, () -> {
-            VodScreenParts.button("Back", onBack, composer);
+            VodScreenParts.group(composer, 4, onBack != null, () -> VodScreenParts.button("Back", onBack, composer));
             VodScreenParts.text(heading, composer);
-            VodScreenParts.button("Search", onSearch, composer);
+            VodScreenParts.group(composer, 5, onSearch != null, () -> VodScreenParts.button("Search", onSearch, composer));
             VodScreenParts.group(composer, 1, state.loading, () -> Material.circularProgress(null, null, 0L, 4.0F, composer));
             VodScreenParts.group(composer, 2, !state.loading && state.categories.isEmpty(), () -> VodScreenParts.text("No categories yet.", composer));
             for (CategoryRow row : state.categories) {

@@ -622,7 +622,94 @@ public final class ScreenRouter implements ky1 {
             case 0:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 1:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    sl0 composer = (sl0) composerObj;
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new SeriesCallbacks(navigator, 16);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback1 = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new SeriesCallbacks(navigator, 18);
+                        composer.f0(cached2);
+                    }
+                    dy1 callback2 = (dy1) cached2;
+                    boolean changed3 = composer.h(navigator);
+                    Object cached3 = composer.M();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new SeriesCallbacks(navigator, 19);
+                        composer.f0(cached3);
+                    }
+                    dy1 callback3 = (dy1) cached3;
+                    boolean changed4 = composer.h(navigator);
+                    Object cached4 = composer.M();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new SeriesCallbacks(navigator, 20);
+                        composer.f0(cached4);
+                    }
+                    dy1 callback4 = (dy1) cached4;
+                    boolean changed5 = composer.h(navigator);
+                    Object cached5 = composer.M();
+                    if (changed5 || cached5 == empty) {
+                        cached5 = new SeriesCallbacks(navigator, 21);
+                        composer.f0(cached5);
+                    }
+                    dy1 callback5 = (dy1) cached5;
+                    boolean changed6 = composer.h(navigator);
+                    Object cached6 = composer.M();
+                    if (changed6 || cached6 == empty) {
+                        cached6 = new SeriesCallbacks(navigator, 22);
+                        composer.f0(cached6);
+                    }
+                    dy1 callback6 = (dy1) cached6;
+                    boolean changed7 = composer.h(navigator);
+                    Object cached7 = composer.M();
+                    if (changed7 || cached7 == empty) {
+                        cached7 = new SeriesCallbacks(navigator, 23);
+                        composer.f0(cached7);
+                    }
+                    dy1 callback7 = (dy1) cached7;
+                    boolean changed8 = composer.h(navigator);
+                    Object cached8 = composer.M();
+                    if (changed8 || cached8 == empty) {
+                        cached8 = new SeriesCallbacks(navigator, 24);
+                        composer.f0(cached8);
+                    }
+                    dy1 callback8 = (dy1) cached8;
+                    boolean changed9 = composer.h(navigator);
+                    Object cached9 = composer.M();
+                    if (changed9 || cached9 == empty) {
+                        cached9 = new SeriesCallbacks(navigator, 25);
+                        composer.f0(cached9);
+                    }
+                    dy1 callback9 = (dy1) cached9;
+                    boolean changed10 = composer.h(navigator);
+                    Object cached10 = composer.M();
+                    if (changed10 || cached10 == empty) {
+                        cached10 = new SeriesCallbacks(navigator, 26);
+                        composer.f0(cached10);
+                    }
+                    // Built tenth but passed eleventh. This is because its ordinal (17) is lower
+                    // than the earlier ones, yet it must stay at this slot position so the stored
+                    // instances line up on later passes.
+                    dy1 callback10 = (dy1) cached10;
+                    boolean changed11 = composer.h(navigator);
+                    Object cached11 = composer.M();
+                    if (changed11 || cached11 == empty) {
+                        cached11 = new SeriesCallbacks(navigator, 17);
+                        composer.f0(cached11);
+                    }
+                    // callback10 occupies the usual tenth position, and the instance built from
+                    // ordinal 17 goes into the extra argument.
+                    NavMenuKt.navigationScreen("Series", callback1, callback2, callback3, callback4, callback5, callback6,
+                            callback7, callback8, callback9, callback10, (dy1) cached11, false,
+                            sz4.s(-1588084365, new RouteLambda(navigator, 27), composer), composer, 6, 4096);
+                    return done;
+                }
             case 2:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 3:
@@ -717,7 +804,92 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
             case 8:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    // Reuses value for seriesId. It is null at this point because no other case
+                    // has run during this call.
+                    if (args != null) {
+                        value = args.getString("seriesId");
+                    }
+                    if (value == null) {
+                        value = "";
+                    }
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new ChannelCallbacks(navigator, 19);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback1 = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new ChannelCallbacks(navigator, 20);
+                        composer.f0(cached2);
+                    }
+                    dy1 callback2 = (dy1) cached2;
+                    boolean changed3 = composer.h(navigator);
+                    Object cached3 = composer.M();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new ChannelCallbacks(navigator, 21);
+                        composer.f0(cached3);
+                    }
+                    dy1 callback3 = (dy1) cached3;
+                    boolean changed4 = composer.h(navigator);
+                    Object cached4 = composer.M();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new ChannelCallbacks(navigator, 22);
+                        composer.f0(cached4);
+                    }
+                    dy1 callback4 = (dy1) cached4;
+                    boolean changed5 = composer.h(navigator);
+                    Object cached5 = composer.M();
+                    if (changed5 || cached5 == empty) {
+                        cached5 = new ChannelCallbacks(navigator, 23);
+                        composer.f0(cached5);
+                    }
+                    dy1 callback5 = (dy1) cached5;
+                    boolean changed6 = composer.h(navigator);
+                    Object cached6 = composer.M();
+                    if (changed6 || cached6 == empty) {
+                        cached6 = new ChannelCallbacks(navigator, 24);
+                        composer.f0(cached6);
+                    }
+                    dy1 callback6 = (dy1) cached6;
+                    boolean changed7 = composer.h(navigator);
+                    Object cached7 = composer.M();
+                    if (changed7 || cached7 == empty) {
+                        cached7 = new ChannelCallbacks(navigator, 25);
+                        composer.f0(cached7);
+                    }
+                    dy1 callback7 = (dy1) cached7;
+                    boolean changed8 = composer.h(navigator);
+                    Object cached8 = composer.M();
+                    if (changed8 || cached8 == empty) {
+                        cached8 = new ChannelCallbacks(navigator, 26);
+                        composer.f0(cached8);
+                    }
+                    dy1 callback8 = (dy1) cached8;
+                    boolean changed9 = composer.h(navigator);
+                    Object cached9 = composer.M();
+                    if (changed9 || cached9 == empty) {
+                        cached9 = new ChannelCallbacks(navigator, 27);
+                        composer.f0(cached9);
+                    }
+                    dy1 callback9 = (dy1) cached9;
+                    boolean changed10 = composer.h(navigator);
+                    Object cached10 = composer.M();
+                    if (changed10 || cached10 == empty) {
+                        cached10 = new ChannelCallbacks(navigator, 28);
+                        composer.f0(cached10);
+                    }
+                    NavMenuKt.navigationScreen("Series", callback1, callback2, callback3, callback4, callback5, callback6,
+                            callback7, callback8, callback9, (dy1) cached10, null, false,
+                            sz4.s(-1512924466, new ContentLambda(value, navigator, 6), composer), composer, 6, 6144);
+                    return done;
+                }
             case 9:
                 {
                     uy3 entry = (uy3) entryObj;

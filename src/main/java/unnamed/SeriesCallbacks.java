@@ -1,27 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Navigation callbacks of the TV graph's routes under the name ScreenRouter gives them, a case per id the built routes
- * use: 0 and 27 are Back (the catch-up player's, the direct player's). (16 to 26, the series detail's menu, serve a
- * route that waits in pending.)
+ * Navigation callbacks of the TV graph's routes under the name ScreenRouter gives them: the same merged lambdas as
+ * {@link TvRouteAction} (0 and 27 Back: the catch-up player's, the direct player's; 16 to 26 tv_series's menu: 16
+ * search, 17 home, 18 live TV ... 26 continue watching), handed on to it.
  */
 public final class SeriesCallbacks implements dy1 {
-    public final mz3 navigator;
-    public final int id;
+    public final TvRouteAction action;
 
     public SeriesCallbacks(mz3 navigator, int id) {
-        this.navigator = navigator;
-        this.id = id;
+        this.action = new TvRouteAction((AppNavController) navigator, id);
     }
 
     @Override
     public Object invoke() {
-        if (id != 0 && id != 27) {
-            throw new IllegalStateException("SeriesCallbacks " + id + ": its route waits in pending");
-        }
-        navigator.n();
-        return Unit.INSTANCE;
+        return action.invoke();
     }
 }

@@ -25,7 +25,7 @@ public final class SeriesScreens {
         SeriesDetailUiState state = (SeriesDetailUiState) ComposeRuntime.collectAsState(viewModel.uiStateFlow, composer).getValue();
         SeriesDetail detail = state.detail;
         VodScreenParts.column(composer, () -> {
-            VodScreenParts.button("Back", onBack, composer);
+            VodScreenParts.group(composer, 8, onBack != null, () -> VodScreenParts.button("Back", onBack, composer));
             VodScreenParts.group(composer, 1, state.loading, () -> Material.circularProgress(null, null, 0L, 4.0F, composer));
             VodScreenParts.group(composer, 2, state.error != null, () -> VodScreenParts.text(state.error, composer));
             VodScreenParts.group(composer, 3, detail != null, () -> {

@@ -239,6 +239,24 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/timeshift/") && url.endsWith("/101.ts"))
     }
 
+    /** Job 21 on a TV: the menu's Series lists the categories beside the menu, a category its series, a series its detail; an episode plays. */
+    @Test
+    fun browsesASeriesToItsDetailOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Series")
+        driver.clickText(await({ driver.settle().exists("Drama Series") }) { it }.let { "Drama Series" })
+        driver.clickText(await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
+        assertTrue(driver.dump(), await({ driver.settle().exists("E1 Departure") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Back"))
+        driver.clickText("E1 Departure")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.contains("/series/"))
+    }
+
     /** Job 3 on a TV: the phone sign-in opens the library as the root of the back stack (MoviesLambda 22), as the device key's activation does. */
     @Test
     fun thePhoneSignInOnTvLeavesOnlyHome() {
