@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8 merged composable lambdas under one name (content slots of several screens), told apart by kind; each kind does
- * its own caller's job. Kind 0: the app theme's content inside MaterialTheme(colorScheme); kind 5: the TV catch-up list; kind 6: the TV series detail. Subclasses (screens'
+ * its own caller's job. Kind 0: the app theme's content inside MaterialTheme(colorScheme); kind 5: the TV catch-up list; kind 4: the TV movie detail; kind 6: the TV series detail. Subclasses (screens'
  * own merged lambdas) take the (scope, composer, changed) form.
  */
 public class ContentLambda implements Function2, Function3 {
@@ -44,6 +44,13 @@ public class ContentLambda implements Function2, Function3 {
                 } else {
                     MaterialContainers.materialTheme(first, null, null, second, composer, 0, 6);
                 }
+                return Unit.INSTANCE;
+            case 4:
+                // The TV vod_detail route's content: the phone's movie detail; Play and a similar movie open as on the
+                // phone (RouteCallback 0, 1). Back is the TV movie player's (MovieCategoryCallbacks 24): a guess, the
+                // first commit's content is held by no file.
+                VodDetailScreens.VodScreen((String) first, new MovieCategoryCallbacks((mz3) second, 24), new RouteCallback((mz3) second, 0),
+                        new RouteCallback((mz3) second, 1), null, composer, 0);
                 return Unit.INSTANCE;
             case 5:
                 // The TV catchup route's content: the phone's catch-up list, without Back (the TV menu leads on); a

@@ -778,7 +778,92 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
             case 6:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    // A missing vodId becomes "", and that empty id is what the content lambda
+                    // receives.
+                    if (args != null) {
+                        value = args.getString("vodId");
+                    }
+                    if (value == null) {
+                        value = "";
+                    }
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new MovieDetailCallbacks(navigator, 7);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback1 = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new MovieDetailCallbacks(navigator, 8);
+                        composer.f0(cached2);
+                    }
+                    dy1 callback2 = (dy1) cached2;
+                    boolean changed3 = composer.h(navigator);
+                    Object cached3 = composer.M();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new MovieDetailCallbacks(navigator, 9);
+                        composer.f0(cached3);
+                    }
+                    dy1 callback3 = (dy1) cached3;
+                    boolean changed4 = composer.h(navigator);
+                    Object cached4 = composer.M();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new MovieDetailCallbacks(navigator, 10);
+                        composer.f0(cached4);
+                    }
+                    dy1 callback4 = (dy1) cached4;
+                    boolean changed5 = composer.h(navigator);
+                    Object cached5 = composer.M();
+                    if (changed5 || cached5 == empty) {
+                        cached5 = new MovieDetailCallbacks(navigator, 11);
+                        composer.f0(cached5);
+                    }
+                    dy1 callback5 = (dy1) cached5;
+                    boolean changed6 = composer.h(navigator);
+                    Object cached6 = composer.M();
+                    if (changed6 || cached6 == empty) {
+                        cached6 = new MovieDetailCallbacks(navigator, 12);
+                        composer.f0(cached6);
+                    }
+                    dy1 callback6 = (dy1) cached6;
+                    boolean changed7 = composer.h(navigator);
+                    Object cached7 = composer.M();
+                    if (changed7 || cached7 == empty) {
+                        cached7 = new MovieDetailCallbacks(navigator, 13);
+                        composer.f0(cached7);
+                    }
+                    dy1 callback7 = (dy1) cached7;
+                    boolean changed8 = composer.h(navigator);
+                    Object cached8 = composer.M();
+                    if (changed8 || cached8 == empty) {
+                        cached8 = new MovieDetailCallbacks(navigator, 14);
+                        composer.f0(cached8);
+                    }
+                    dy1 callback8 = (dy1) cached8;
+                    boolean changed9 = composer.h(navigator);
+                    Object cached9 = composer.M();
+                    if (changed9 || cached9 == empty) {
+                        cached9 = new MovieDetailCallbacks(navigator, 15);
+                        composer.f0(cached9);
+                    }
+                    dy1 callback9 = (dy1) cached9;
+                    boolean changed10 = composer.h(navigator);
+                    Object cached10 = composer.M();
+                    if (changed10 || cached10 == empty) {
+                        cached10 = new MovieDetailCallbacks(navigator, 16);
+                        composer.f0(cached10);
+                    }
+                    NavMenuKt.navigationScreen("Movies", callback1, callback2, callback3, callback4, callback5, callback6,
+                            callback7, callback8, callback9, (dy1) cached10, null, false,
+                            sz4.s(1981111116, new ContentLambda(value, navigator, 4), composer), composer, 6, 6144);
+                    return done;
+                }
             case 7:
                 {
                     uy3 entry = (uy3) entryObj;

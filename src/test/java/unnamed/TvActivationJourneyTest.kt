@@ -257,6 +257,24 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.contains("/series/"))
     }
 
+    /** Job 20 on a TV: a movie the TV menu's Search finds opens its detail beside the menu; Play plays it. */
+    @Test
+    fun opensAMovieDetailFromSearchOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Search")
+        driver.typeText(driver.findByTag("search_query"), "Quiet")
+        driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
+        assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
+        driver.clickText("Play")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.endsWith("/movie/alice/alice-pass/201.mp4"))
+    }
+
     /** Job 3 on a TV: the phone sign-in opens the library as the root of the back stack (MoviesLambda 22), as the device key's activation does. */
     @Test
     fun thePhoneSignInOnTvLeavesOnlyHome() {
