@@ -403,7 +403,60 @@ public final class ComposeLambdaM implements Function2 {
             case 21:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 22:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This case caches one Function1, four Function0 and one Function3, in
+                        // that order.
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new RouteHandler(navigator, 18);
+                            composer.updateValue(slot);
+                        }
+                        Function1 action = (Function1) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new SettingsLambdaO(navigator, 19);
+                            composer.updateValue(slot2);
+                        }
+                        Function0 block = (Function0) slot2;
+                        boolean changed3 = composer.changed(navigator);
+                        Object slot3 = composer.rememberedValue();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new SettingsLambdaO(navigator, 20);
+                            composer.updateValue(slot3);
+                        }
+                        Function0 block2 = (Function0) slot3;
+                        boolean changed4 = composer.changed(navigator);
+                        Object slot4 = composer.rememberedValue();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new SettingsLambdaO(navigator, 21);
+                            composer.updateValue(slot4);
+                        }
+                        Function0 block3 = (Function0) slot4;
+                        boolean changed5 = composer.changed(navigator);
+                        Object slot5 = composer.rememberedValue();
+                        if (changed5 || slot5 == empty) {
+                            slot5 = new SettingsLambdaO(navigator, 22);
+                            composer.updateValue(slot5);
+                        }
+                        Function0 block4 = (Function0) slot5;
+                        boolean changed6 = composer.changed(navigator);
+                        Object slot6 = composer.rememberedValue();
+                        if (changed6 || slot6 == empty) {
+                            slot6 = new XlComposeLambda(navigator, 7);
+                            composer.updateValue(slot6);
+                        }
+                        // The Function3 is passed after the null argument, not directly after the
+                        // four blocks.
+                        ComposeOverlay.show(action, block, block2, block3, block4, null, (Function3) slot6, composer, 0);
+                    }
+                    return unit;
+                }
             case 23:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 24:

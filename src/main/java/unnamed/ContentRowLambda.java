@@ -644,7 +644,90 @@ public final class ContentRowLambda implements ky1 {
             case 21:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 22:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new HomeNavActions(navController, 15);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new HomeNavActions(navController, 17);
+                        composer.f0(remembered1);
+                    }
+                    dy1 action2 = (dy1) remembered1;
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new HomeNavActions(navController, 18);
+                        composer.f0(remembered2);
+                    }
+                    dy1 action3 = (dy1) remembered2;
+                    boolean changed3 = composer.h(navController);
+                    Object remembered3 = composer.M();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new HomeNavActions(navController, 19);
+                        composer.f0(remembered3);
+                    }
+                    dy1 action4 = (dy1) remembered3;
+                    boolean changed4 = composer.h(navController);
+                    Object remembered4 = composer.M();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new HomeNavActions(navController, 20);
+                        composer.f0(remembered4);
+                    }
+                    dy1 action5 = (dy1) remembered4;
+                    boolean changed5 = composer.h(navController);
+                    Object remembered5 = composer.M();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new HomeNavActions(navController, 21);
+                        composer.f0(remembered5);
+                    }
+                    dy1 action6 = (dy1) remembered5;
+                    boolean changed6 = composer.h(navController);
+                    Object remembered6 = composer.M();
+                    if (changed6 || remembered6 == empty) {
+                        remembered6 = new HomeNavActions(navController, 22);
+                        composer.f0(remembered6);
+                    }
+                    dy1 action7 = (dy1) remembered6;
+                    boolean changed7 = composer.h(navController);
+                    Object remembered7 = composer.M();
+                    if (changed7 || remembered7 == empty) {
+                        remembered7 = new HomeNavActions(navController, 23);
+                        composer.f0(remembered7);
+                    }
+                    dy1 action8 = (dy1) remembered7;
+                    boolean changed8 = composer.h(navController);
+                    Object remembered8 = composer.M();
+                    if (changed8 || remembered8 == empty) {
+                        remembered8 = new HomeNavActions(navController, 24);
+                        composer.f0(remembered8);
+                    }
+                    dy1 action9 = (dy1) remembered8;
+                    boolean changed9 = composer.h(navController);
+                    Object remembered9 = composer.M();
+                    if (changed9 || remembered9 == empty) {
+                        remembered9 = new HomeNavActions(navController, 25);
+                        composer.f0(remembered9);
+                    }
+                    dy1 action10 = (dy1) remembered9;
+                    boolean changed10 = composer.h(navController);
+                    Object remembered10 = composer.M();
+                    if (changed10 || remembered10 == empty) {
+                        remembered10 = new HomeNavActions(navController, 16);
+                        composer.f0(remembered10);
+                    }
+                    // Like the Replay, Favorites and Movies rows, this passes eleven callbacks
+                    // with 4096. HomeNavActions 16 is built last but fills the eleventh slot.
+                    NavMenuKt.navigationScreen("Live TV", action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, (dy1) remembered10, false,
+                            sz4.s(-496843925, new RouteLambda(navController, 22), composer), composer, 6, 4096);
+                    return result;
+                }
             case 23:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 24:

@@ -22,7 +22,8 @@ public final class LiveScreens {
 
     /**
      * The category browser (route live_categories): buttons to the guide and search, the categories (a click
-     * selects one) and the selected category's channels (a click hands the channel's id to onSelect).
+     * selects one) and the selected category's channels (a click hands the channel's id to onSelect); the TV hands no
+     * guide or search, and then shows neither button.
      */
     public static void categories(Function1 onSelect, Function0 onGuide, Function0 onSearch, LiveCategoriesViewModel viewModel,
             Composer composer) {
@@ -32,8 +33,12 @@ public final class LiveScreens {
         boolean preview = previewOn(viewModel, composer);
         column(composer, inner -> {
             text("Live TV", inner);
-            button("Guide", onGuide, inner);
-            button("Search", onSearch, inner);
+            if (onGuide != null) {
+                button("Guide", onGuide, inner);
+            }
+            if (onSearch != null) {
+                button("Search", onSearch, inner);
+            }
             items(categories, inner, (item, c) -> {
                 LabelPair category = (LabelPair) item;
                 row(() -> {

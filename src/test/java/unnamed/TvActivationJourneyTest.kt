@@ -217,6 +217,24 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), movie != null && movie.endsWith("/201.mp4"))
     }
 
+    /** Job 11 on a TV: the TV menu's Live TV lists the line's categories beside the menu; a category's channel plays in the TV player. */
+    @Test
+    fun watchesALiveChannelFromTheMenuOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Live TV")
+        assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it } && driver.exists("Multi-Screen"))
+        driver.clickText("News")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it } && !driver.exists("Harbor Sports"))
+        driver.clickText("Mellow News")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
+    }
+
     /** Job 18 on a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
     @Test
     fun replaysAProgrammeFromMissedItOnTv() {
