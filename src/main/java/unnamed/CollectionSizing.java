@@ -303,4 +303,33 @@ public final class CollectionSizing {
     public static java.util.List build(ItemListBuilder items) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(items));
     }
+
+    /**
+     * The TV continue-watching screen (route tv_continue, ComposeLambdaM 21), held by no file: the home feed's recently
+     * watched movies and series in progress as the phone's continue-watching rows; a movie's row hands its id to
+     * onOpenMovie, a series' to onOpenSeries (their details, as the phone's rows open theirs). The two play actions are
+     * held unused.
+     */
+    public static void measure(kotlin.jvm.functions.Function1 onOpenMovie, kotlin.jvm.functions.Function1 onOpenSeries,
+            kotlin.jvm.functions.Function1 onPlayMovie, kotlin.jvm.functions.Function1 onPlayEpisode, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1939099380);
+        HomeFeedViewModel viewModel = ScreenViewModels.get(HomeFeedViewModel.class, composer);
+        ContinueWatchingState state = (ContinueWatchingState) ComposeRuntime.collectAsState(viewModel.feed, composer).getValue();
+        VodScreenParts.column(composer, () -> {
+            VodScreenParts.text("Continue watching", composer);
+            for (Object item : state.movies) {
+                ProgressItem movie = (ProgressItem) item;
+                composer.startMovableGroup(1, movie.id);
+                VodScreenParts.row(() -> onOpenMovie.invoke(movie.id), composer, movie.title);
+                composer.endMovableGroup();
+            }
+            for (Object item : state.series) {
+                StreamEntry series = (StreamEntry) item;
+                composer.startMovableGroup(2, series.seriesDbId);
+                VodScreenParts.row(() -> onOpenSeries.invoke(series.seriesDbId), composer, series.seriesName, series.episodeTitle);
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceableGroup();
+    }
 }

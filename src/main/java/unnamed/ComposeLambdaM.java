@@ -401,7 +401,43 @@ public final class ComposeLambdaM implements Function2 {
             case 20:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 21:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Four Function1 slots are filled and passed in the order cached.
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new RouteHandler(navigator, 23);
+                            composer.updateValue(slot);
+                        }
+                        Function1 action = (Function1) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new RouteHandler(navigator, 24);
+                            composer.updateValue(slot2);
+                        }
+                        Function1 action2 = (Function1) slot2;
+                        boolean changed3 = composer.changed(navigator);
+                        Object slot3 = composer.rememberedValue();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new RouteHandler(navigator, 25);
+                            composer.updateValue(slot3);
+                        }
+                        Function1 action3 = (Function1) slot3;
+                        boolean changed4 = composer.changed(navigator);
+                        Object slot4 = composer.rememberedValue();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new RouteHandler(navigator, 26);
+                            composer.updateValue(slot4);
+                        }
+                        CollectionSizing.measure(action, action2, action3, (Function1) slot4, composer, 0);
+                    }
+                    return unit;
+                }
             case 22:
                 {
                     Composer composer = (Composer) value;

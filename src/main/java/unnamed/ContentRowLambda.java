@@ -95,6 +95,84 @@ public final class ContentRowLambda implements ky1 {
         return Unit.INSTANCE;
     }
 
+    private final Object renderHomeRow(Object o, Object o1, Object o2, Object o3) {
+        sl0 composer = (sl0) o2;
+        mz3 navController = this.navController;
+        boolean changed = composer.h(navController);
+        Object remembered = composer.M();
+        me0 empty = ll0.a;
+        if (changed || remembered == empty) {
+            remembered = new HomeNavActions(navController, 3);
+            composer.f0(remembered);
+        }
+        dy1 action1 = (dy1) remembered;
+        boolean changed1 = composer.h(navController);
+        Object remembered1 = composer.M();
+        if (changed1 || remembered1 == empty) {
+            remembered1 = new HomeNavActions(navController, 4);
+            composer.f0(remembered1);
+        }
+        dy1 action2 = (dy1) remembered1;
+        boolean changed2 = composer.h(navController);
+        Object remembered2 = composer.M();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new HomeNavActions(navController, 5);
+            composer.f0(remembered2);
+        }
+        dy1 action3 = (dy1) remembered2;
+        boolean changed3 = composer.h(navController);
+        Object remembered3 = composer.M();
+        if (changed3 || remembered3 == empty) {
+            remembered3 = new HomeNavActions(navController, 6);
+            composer.f0(remembered3);
+        }
+        dy1 action4 = (dy1) remembered3;
+        boolean changed4 = composer.h(navController);
+        Object remembered4 = composer.M();
+        if (changed4 || remembered4 == empty) {
+            remembered4 = new HomeNavActions(navController, 7);
+            composer.f0(remembered4);
+        }
+        dy1 action5 = (dy1) remembered4;
+        boolean changed5 = composer.h(navController);
+        Object remembered5 = composer.M();
+        if (changed5 || remembered5 == empty) {
+            remembered5 = new HomeNavActions(navController, 8);
+            composer.f0(remembered5);
+        }
+        dy1 action6 = (dy1) remembered5;
+        boolean changed6 = composer.h(navController);
+        Object remembered6 = composer.M();
+        if (changed6 || remembered6 == empty) {
+            remembered6 = new HomeNavActions(navController, 9);
+            composer.f0(remembered6);
+        }
+        dy1 action7 = (dy1) remembered6;
+        boolean changed7 = composer.h(navController);
+        Object remembered7 = composer.M();
+        if (changed7 || remembered7 == empty) {
+            remembered7 = new HomeNavActions(navController, 10);
+            composer.f0(remembered7);
+        }
+        dy1 action8 = (dy1) remembered7;
+        boolean changed8 = composer.h(navController);
+        Object remembered8 = composer.M();
+        if (changed8 || remembered8 == empty) {
+            remembered8 = new HomeNavActions(navController, 11);
+            composer.f0(remembered8);
+        }
+        dy1 action9 = (dy1) remembered8;
+        boolean changed9 = composer.h(navController);
+        Object remembered9 = composer.M();
+        if (changed9 || remembered9 == empty) {
+            remembered9 = new HomeNavActions(navController, 12);
+            composer.f0(remembered9);
+        }
+        NavMenuKt.navigationScreen("Home", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
+                sz4.s(1105019503, new RouteLambda(navController, 21), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
     /**
      * Only o1 (used as uy3 where route arguments are read) and o2 (cast to sl0) are used. o and o3
      * are passed on to the helpers but never read. Every branch returns Unit.INSTANCE.
@@ -735,7 +813,7 @@ public final class ContentRowLambda implements ky1 {
             case 25:
                 return renderSearchRow(o, o1, o2, o3);
             case 26:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                return renderHomeRow(o, o1, o2, o3);
             case 27:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 28:

@@ -235,6 +235,20 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
     }
 
+    /** Job 24 on a TV: home's Continue watching lists the movie watched part-way beside the TV menu. */
+    @Test
+    fun listsTheMoviesToGoOnWithOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
+        runBlocking { (component.vodRepositoryProvider.get() as VodRepository).saveResume("xtream:201", 1_500, 4_096) }
+        driver.clickText("Continue watching")
+        assertTrue(driver.dump(), await({ driver.settle().exists("The Quiet Harbor") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Live TV (5)"))
+    }
+
     /** Job 18 on a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
     @Test
     fun replaysAProgrammeFromMissedItOnTv() {
