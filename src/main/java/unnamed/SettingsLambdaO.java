@@ -1,20 +1,25 @@
 package unnamed;
 
 /**
- * Navigation actions of the TV routes under the name ComposeLambdaM gives them (19 to 22: the live TV screen's four).
- * No file says which merged lambdas they are, so their targets can't be told: each throws saying so.
+ * Navigation callbacks of the TV routes' content under the name ComposeLambdaM gives them. 14 to 16 are tv_series's
+ * three Function0 for Stack_Host.render: their targets are told by no file (the first commit's body is held by none),
+ * so they throw.
  */
 public final class SettingsLambdaO implements dy1 {
-    public final NavController navigator;
+    public final mz3 navigator;
     public final int id;
 
-    public SettingsLambdaO(NavController navigator, int id) {
+    public SettingsLambdaO(mz3 navigator, int id) {
         this.navigator = navigator;
         this.id = id;
     }
 
+    public SettingsLambdaO(NavController navigator, int id) {
+        this((mz3) navigator, id);
+    }
+
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         throw new IllegalStateException("SettingsLambdaO " + id + ": its target is held by no file");
     }
 }
