@@ -173,7 +173,53 @@ public final class ComposeLambdaM implements Function2 {
             case 6:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 7:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            // First of five slots in this case. Their order must match the
+                            // arguments passed to ComposeGridHost.layout.
+                            slot = new NavigationLambdaB(navigator, 7);
+                            composer.updateValue(slot);
+                        }
+                        Function1 action = (Function1) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new NavigationLambdaB(navigator, 8);
+                            composer.updateValue(slot2);
+                        }
+                        Function1 action2 = (Function1) slot2;
+                        boolean changed3 = composer.changed(navigator);
+                        Object slot3 = composer.rememberedValue();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new SettingsLambdaC(navigator, 28);
+                            composer.updateValue(slot3);
+                        }
+                        Function0 block = (Function0) slot3;
+                        boolean changed4 = composer.changed(navigator);
+                        Object slot4 = composer.rememberedValue();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new SettingsLambdaC(navigator, 29);
+                            composer.updateValue(slot4);
+                        }
+                        Function0 block2 = (Function0) slot4;
+                        boolean changed5 = composer.changed(navigator);
+                        Object slot5 = composer.rememberedValue();
+                        if (changed5 || slot5 == empty) {
+                            slot5 = new SettingsLambdaD(navigator, 0);
+                            composer.updateValue(slot5);
+                        }
+                        // Two Function1 callbacks come first, then three Function0, in the same
+                        // order they were cached.
+                        ComposeGridHost.layout(action, action2, block, block2, (Function0) slot5, composer, 0);
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     Composer composer = (Composer) value;

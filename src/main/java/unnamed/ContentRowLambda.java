@@ -817,7 +817,7 @@ public final class ContentRowLambda implements ky1 {
             case 27:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             case 28:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                return renderMoviesRow(o, o1, o2, o3);
             default:
                 {
                     sl0 composer = (sl0) o2;
@@ -866,5 +866,94 @@ public final class ContentRowLambda implements ky1 {
                     return result;
                 }
         }
+    }
+
+    /**
+     * Movies row: MoviesNavActions 26, 28 and 29, then MovieMenuActions 0 to 6, then
+     * MoviesNavActions 27 in the eleventh slot.
+     */
+    private final Object renderMoviesRow(Object o, Object o1, Object o2, Object o3) {
+        sl0 composer = (sl0) o2;
+        mz3 navController = this.navController;
+        boolean changed = composer.h(navController);
+        Object remembered = composer.M();
+        me0 empty = ll0.a;
+        if (changed || remembered == empty) {
+            remembered = new MoviesNavActions(navController, 26);
+            composer.f0(remembered);
+        }
+        dy1 action1 = (dy1) remembered;
+        boolean changed1 = composer.h(navController);
+        Object remembered1 = composer.M();
+        if (changed1 || remembered1 == empty) {
+            remembered1 = new MoviesNavActions(navController, 28);
+            composer.f0(remembered1);
+        }
+        dy1 action2 = (dy1) remembered1;
+        boolean changed2 = composer.h(navController);
+        Object remembered2 = composer.M();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new MoviesNavActions(navController, 29);
+            composer.f0(remembered2);
+        }
+        dy1 action3 = (dy1) remembered2;
+        boolean changed3 = composer.h(navController);
+        Object remembered3 = composer.M();
+        if (changed3 || remembered3 == empty) {
+            remembered3 = new MovieMenuActions(navController, 0);
+            composer.f0(remembered3);
+        }
+        dy1 action4 = (dy1) remembered3;
+        boolean changed4 = composer.h(navController);
+        Object remembered4 = composer.M();
+        if (changed4 || remembered4 == empty) {
+            remembered4 = new MovieMenuActions(navController, 1);
+            composer.f0(remembered4);
+        }
+        dy1 action5 = (dy1) remembered4;
+        boolean changed5 = composer.h(navController);
+        Object remembered5 = composer.M();
+        if (changed5 || remembered5 == empty) {
+            remembered5 = new MovieMenuActions(navController, 2);
+            composer.f0(remembered5);
+        }
+        dy1 action6 = (dy1) remembered5;
+        boolean changed6 = composer.h(navController);
+        Object remembered6 = composer.M();
+        if (changed6 || remembered6 == empty) {
+            remembered6 = new MovieMenuActions(navController, 3);
+            composer.f0(remembered6);
+        }
+        dy1 action7 = (dy1) remembered6;
+        boolean changed7 = composer.h(navController);
+        Object remembered7 = composer.M();
+        if (changed7 || remembered7 == empty) {
+            remembered7 = new MovieMenuActions(navController, 4);
+            composer.f0(remembered7);
+        }
+        dy1 action8 = (dy1) remembered7;
+        boolean changed8 = composer.h(navController);
+        Object remembered8 = composer.M();
+        if (changed8 || remembered8 == empty) {
+            remembered8 = new MovieMenuActions(navController, 5);
+            composer.f0(remembered8);
+        }
+        dy1 action9 = (dy1) remembered8;
+        boolean changed9 = composer.h(navController);
+        Object remembered9 = composer.M();
+        if (changed9 || remembered9 == empty) {
+            remembered9 = new MovieMenuActions(navController, 6);
+            composer.f0(remembered9);
+        }
+        dy1 action10 = (dy1) remembered9;
+        boolean changed10 = composer.h(navController);
+        Object remembered10 = composer.M();
+        if (changed10 || remembered10 == empty) {
+            remembered10 = new MoviesNavActions(navController, 27);
+            composer.f0(remembered10);
+        }
+        NavMenuKt.navigationScreen("Movies", action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, (dy1) remembered10, false,
+                sz4.s(1905951217, new RouteLambda(navController, 7), composer), composer, 6, 4096);
+        return Unit.INSTANCE;
     }
 }

@@ -620,7 +620,110 @@ public final class ScreenRouter implements ky1 {
         mz3 navigator = this.navigator;
         switch (id) {
             case 0:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    // A missing argument bundle and a missing key are handled the same way: both
+                    // end up as "". The screen therefore always receives a non-null categoryId.
+                    BaseBundle args = entry.b();
+                    String categoryId;
+                    if (args != null) {
+                        categoryId = args.getString("categoryId");
+                    } else {
+                        categoryId = null;
+                    }
+                    if (categoryId == null) {
+                        categoryId = "";
+                    }
+                    // The bundle is read again for the title. The null check here is independent
+                    // of the one for categoryId, so title falls back to "" by the same rule.
+                    BaseBundle titleArgs = entry.b();
+                    if (titleArgs != null) {
+                        value = titleArgs.getString("title");
+                    }
+                    if (value == null) {
+                        value = "";
+                    }
+                    // Each h/M/f0 group reads the next slot, because M() takes no key. Adding,
+                    // removing or reordering a group shifts which stored callback every later
+                    // group gets back, so the order must stay the same on every pass.
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new MovieCategoryCallbacks(navigator, 2);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback1 = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new MovieCategoryCallbacks(navigator, 3);
+                        composer.f0(cached2);
+                    }
+                    dy1 callback2 = (dy1) cached2;
+                    boolean changed3 = composer.h(navigator);
+                    Object cached3 = composer.M();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new MovieCategoryCallbacks(navigator, 4);
+                        composer.f0(cached3);
+                    }
+                    dy1 callback3 = (dy1) cached3;
+                    boolean changed4 = composer.h(navigator);
+                    Object cached4 = composer.M();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new MovieCategoryCallbacks(navigator, 5);
+                        composer.f0(cached4);
+                    }
+                    dy1 callback4 = (dy1) cached4;
+                    boolean changed5 = composer.h(navigator);
+                    Object cached5 = composer.M();
+                    if (changed5 || cached5 == empty) {
+                        cached5 = new MovieCategoryCallbacks(navigator, 6);
+                        composer.f0(cached5);
+                    }
+                    dy1 callback5 = (dy1) cached5;
+                    boolean changed6 = composer.h(navigator);
+                    Object cached6 = composer.M();
+                    if (changed6 || cached6 == empty) {
+                        cached6 = new MovieCategoryCallbacks(navigator, 7);
+                        composer.f0(cached6);
+                    }
+                    dy1 callback6 = (dy1) cached6;
+                    boolean changed7 = composer.h(navigator);
+                    Object cached7 = composer.M();
+                    if (changed7 || cached7 == empty) {
+                        cached7 = new MovieCategoryCallbacks(navigator, 8);
+                        composer.f0(cached7);
+                    }
+                    dy1 callback7 = (dy1) cached7;
+                    boolean changed8 = composer.h(navigator);
+                    Object cached8 = composer.M();
+                    if (changed8 || cached8 == empty) {
+                        cached8 = new MovieCategoryCallbacks(navigator, 9);
+                        composer.f0(cached8);
+                    }
+                    dy1 callback8 = (dy1) cached8;
+                    boolean changed9 = composer.h(navigator);
+                    Object cached9 = composer.M();
+                    if (changed9 || cached9 == empty) {
+                        cached9 = new MovieCategoryCallbacks(navigator, 10);
+                        composer.f0(cached9);
+                    }
+                    dy1 callback9 = (dy1) cached9;
+                    boolean changed10 = composer.h(navigator);
+                    Object cached10 = composer.M();
+                    if (changed10 || cached10 == empty) {
+                        cached10 = new MovieCategoryCallbacks(navigator, 11);
+                        composer.f0(cached10);
+                    }
+                    // The ten callbacks go into the navigation screen in slot order. The trailing
+                    // argument is null here, and the content lambda is built from the already
+                    // defaulted categoryId and title.
+                    NavMenuKt.navigationScreen("Movies", callback1, callback2, callback3, callback4, callback5, callback6,
+                            callback7, callback8, callback9, (dy1) cached10, null, false,
+                            sz4.s(158933426, new CategoryContent(categoryId, value, navigator, 0), composer), composer, 6, 6144);
+                    return done;
+                }
             case 1:
                 {
                     sl0 composer = (sl0) composerObj;
@@ -711,7 +814,100 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
             case 2:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                {
+                    uy3 entry = (uy3) entryObj;
+                    sl0 composer = (sl0) composerObj;
+                    BaseBundle args = entry.b();
+                    String categoryId;
+                    if (args != null) {
+                        categoryId = args.getString("categoryId");
+                    } else {
+                        categoryId = null;
+                    }
+                    if (categoryId == null) {
+                        categoryId = "";
+                    }
+                    BaseBundle titleArgs = entry.b();
+                    if (titleArgs != null) {
+                        value = titleArgs.getString("title");
+                    }
+                    if (value == null) {
+                        value = "";
+                    }
+                    boolean changed1 = composer.h(navigator);
+                    Object cached1 = composer.M();
+                    if (changed1 || cached1 == empty) {
+                        cached1 = new SeriesCategoryCallbacks(navigator, 0);
+                        composer.f0(cached1);
+                    }
+                    dy1 callback1 = (dy1) cached1;
+                    boolean changed2 = composer.h(navigator);
+                    Object cached2 = composer.M();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new SeriesCategoryCallbacks(navigator, 1);
+                        composer.f0(cached2);
+                    }
+                    dy1 callback2 = (dy1) cached2;
+                    boolean changed3 = composer.h(navigator);
+                    Object cached3 = composer.M();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new SeriesCategoryCallbacks(navigator, 2);
+                        composer.f0(cached3);
+                    }
+                    dy1 callback3 = (dy1) cached3;
+                    boolean changed4 = composer.h(navigator);
+                    Object cached4 = composer.M();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new SeriesCategoryCallbacks(navigator, 3);
+                        composer.f0(cached4);
+                    }
+                    dy1 callback4 = (dy1) cached4;
+                    boolean changed5 = composer.h(navigator);
+                    Object cached5 = composer.M();
+                    if (changed5 || cached5 == empty) {
+                        cached5 = new SeriesCategoryCallbacks(navigator, 4);
+                        composer.f0(cached5);
+                    }
+                    dy1 callback5 = (dy1) cached5;
+                    boolean changed6 = composer.h(navigator);
+                    Object cached6 = composer.M();
+                    if (changed6 || cached6 == empty) {
+                        cached6 = new SeriesCategoryCallbacks(navigator, 5);
+                        composer.f0(cached6);
+                    }
+                    dy1 callback6 = (dy1) cached6;
+                    boolean changed7 = composer.h(navigator);
+                    Object cached7 = composer.M();
+                    if (changed7 || cached7 == empty) {
+                        cached7 = new SeriesCategoryCallbacks(navigator, 6);
+                        composer.f0(cached7);
+                    }
+                    dy1 callback7 = (dy1) cached7;
+                    boolean changed8 = composer.h(navigator);
+                    Object cached8 = composer.M();
+                    if (changed8 || cached8 == empty) {
+                        cached8 = new SeriesCategoryCallbacks(navigator, 7);
+                        composer.f0(cached8);
+                    }
+                    dy1 callback8 = (dy1) cached8;
+                    boolean changed9 = composer.h(navigator);
+                    Object cached9 = composer.M();
+                    if (changed9 || cached9 == empty) {
+                        cached9 = new SeriesCategoryCallbacks(navigator, 8);
+                        composer.f0(cached9);
+                    }
+                    dy1 callback9 = (dy1) cached9;
+                    boolean changed10 = composer.h(navigator);
+                    Object cached10 = composer.M();
+                    if (changed10 || cached10 == empty) {
+                        cached10 = new SeriesCategoryCallbacks(navigator, 9);
+                        composer.f0(cached10);
+                    }
+                    NavMenuKt.navigationScreen("Series", callback1, callback2, callback3, callback4, callback5, callback6,
+                            callback7, callback8, callback9, (dy1) cached10, null, false,
+                            sz4.s(-1367770103, new CategoryContent(categoryId, value, navigator, 1), composer), composer, 6, 6144);
+                    return done;
+                }
             case 3:
                 {
                     uy3 entry = (uy3) entryObj;

@@ -307,6 +307,44 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.endsWith("/movie/alice/alice-pass/201.mp4"))
     }
 
+    /** Job 20 on a TV: the menu's Movies lists the categories beside the menu, a category its movies, a movie its detail; Play plays it. */
+    @Test
+    fun browsesAMovieToItsDetailOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Movies")
+        driver.clickText(await({ driver.settle().exists("Action Movies") }) { it }.let { "Action Movies" })
+        driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
+        assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
+        driver.clickText("Play")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.endsWith("/movie/alice/alice-pass/201.mp4"))
+    }
+
+    /** Jobs 20 and 21 on a TV: the vod_grid and series_grid routes show their category's movies or series beside the TV menu; a pick opens its detail. */
+    @Test
+    fun opensTheMovieAndSeriesGridsOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        // No built TV screen opens the grid routes (the TV Movies and Series keep their grids inside): they are opened on the app's controller.
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
+        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        nav.navigate("vod_grid/10/Action%20Movies")
+        driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
+        assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
+        nav.navigate("series_grid/20/Drama%20Series")
+        driver.clickText(await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
+        assertTrue(driver.dump(), await({ driver.settle().exists("E1 Departure") }) { it } && driver.exists("Multi-Screen"))
+    }
+
     /** Job 3 on a TV: the phone sign-in opens the library as the root of the back stack (MoviesLambda 22), as the device key's activation does. */
     @Test
     fun thePhoneSignInOnTvLeavesOnlyHome() {
