@@ -80,7 +80,7 @@ public final class FilterItemsSuspend extends SuspendLambdaBase implements Fn5 {
                while (i < size) {
                   Object entry = combined.get(i);
                   i++;
-                  if (seen.add(((VodCategory) entry).id)) {
+                  if (seen.add(((VodCategory) entry).categoryId)) {
                      distinct.add(entry);
                   }
                }
@@ -88,7 +88,7 @@ public final class FilterItemsSuspend extends SuspendLambdaBase implements Fn5 {
             }
             // The first flag is true while there are no categories. The last flag is true when the
             // query has non-blank text.
-            return new VodCategoriesUiState(categories.isEmpty(), list, selectedId, items, query, !StringUtils.isBlank(query));
+            return new CategoriesUiState(categories.isEmpty(), list, selectedId, items, query, !StringUtils.isBlank(query));
          }
          default: {
             List categories = this.categories;
@@ -109,7 +109,7 @@ public final class FilterItemsSuspend extends SuspendLambdaBase implements Fn5 {
                while (i < size) {
                   Object entry = combined.get(i);
                   i++;
-                  if (seen.add(((SeriesCategory) entry).id)) {
+                  if (seen.add(((SeriesCategory2) entry).id)) {
                      distinct.add(entry);
                   }
                }
