@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.update
 /** The home state under the name the home screens read it by. */
 typealias HomeUiState = HandoffUiState
 
+/** [FetchBlock]'s holder: the one class with its vodRepository, seriesRepository and channelRepository. */
+typealias SyncRepository = HandoffController
+
 val HandoffController.channelRepository: LiveRepository get() = liveRepository
 val HandoffController.prefs: SecurePrefs get() = securePrefs
 val HandoffController.preferences: CategoryHub get() = AppState

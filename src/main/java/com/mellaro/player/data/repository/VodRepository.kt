@@ -39,9 +39,9 @@ interface VodRepository {
     fun searchStreams(query: String): Flow<List<Any?>>
 
     /**
-     * Callers that omit full get the non-full refresh.
+     * Callers that omit force get the non-forced refresh.
      */
-    suspend fun refresh(full: Boolean = false): com.mellaro.player.data.repository.VodRefreshResult
+    suspend fun refresh(force: Boolean = false): com.mellaro.player.data.repository.VodRefreshResult
 
     /**
      * Returns null when no stream matches streamId.
