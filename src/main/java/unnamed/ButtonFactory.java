@@ -666,4 +666,8 @@ public abstract class ButtonFactory {
         }
     }
 
+    /** The TV graph's kids_guard content under the name its route calls it by: the phone's ({@link ComposeUtilsKt#ViewModelHost}). */
+    public static void create(kotlin.jvm.functions.Function0 onBack, Object modifier, Composer composer, int changed) {
+        ComposeUtilsKt.ViewModelHost(onBack::invoke, null, composer, changed);
+    }
 }

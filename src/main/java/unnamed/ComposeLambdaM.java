@@ -171,7 +171,25 @@ public final class ComposeLambdaM implements Function2 {
                     return unit;
                 }
             case 6:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    // Same skip rule as the other composable cases. Low flag bits equal to 2,
+                    // together with a skipping composer, leave the group untouched.
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        // The single cached callback is rebuilt only on first composition or when
+                        // the navigator changes.
+                        if (changed1 || slot == empty) {
+                            slot = new SettingsLambdaA(navigator, 19);
+                            composer.updateValue(slot);
+                        }
+                        ButtonFactory.create((Function0) slot, null, composer, 0);
+                    }
+                    return unit;
+                }
             case 7:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 8:
@@ -253,9 +271,47 @@ public final class ComposeLambdaM implements Function2 {
                     return unit;
                 }
             case 13:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new SettingsLambdaO(navigator, 24);
+                            composer.updateValue(slot);
+                        }
+                        // The cached Function0 is reused unless the navigator changes.
+                        KeyCodeMapper.render((Function0) slot, null, composer, 0);
+                    }
+                    return unit;
+                }
             case 14:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new SettingsLambdaO(navigator, 10);
+                            composer.updateValue(slot);
+                        }
+                        Function0 block = (Function0) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new RouteHandler(navigator, 6);
+                            composer.updateValue(slot2);
+                        }
+                        // A Function0 and then a Function1 are passed in the order they were
+                        // cached.
+                        ResultKt.process(block, (Function1) slot2, null, composer, 0);
+                    }
+                    return unit;
+                }
             case 15:
                 {
                     Composer composer = (Composer) value;
@@ -550,7 +606,22 @@ public final class ComposeLambdaM implements Function2 {
             case 23:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 24:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new SettingsLambdaO(navigator, 26);
+                            composer.updateValue(slot);
+                        }
+                        // The cached Function0 is reused unless the navigator changes.
+                        FloatingActionSurface.renderSingle((Function0) slot, null, composer, 0);
+                    }
+                    return unit;
+                }
             case 25:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 26:

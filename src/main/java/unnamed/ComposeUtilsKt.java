@@ -901,4 +901,10 @@ public abstract class ComposeUtilsKt {
         SettingsRows.kidsGuard(onBack, viewModel != null ? viewModel : ScreenViewModels.get(KidsModeController.class, composer), composer);
         composer.endReplaceableGroup();
     }
+
+    /** The TV graph's add_server screen under the name its route calls it by: the provider login ({@link #LoginScreen}). */
+    public static final void viewModelSection(kotlin.jvm.functions.Function0 onLoginSuccess, kotlin.jvm.functions.Function2 onPlayStream,
+            kotlin.jvm.functions.Function0 onBack, LoginViewModel2 viewModel, Composer composer, int changed) {
+        LoginScreen(onLoginSuccess::invoke, onPlayStream::invoke, onBack::invoke, viewModel, composer, changed);
+    }
 }

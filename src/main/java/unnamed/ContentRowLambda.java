@@ -720,7 +720,83 @@ public final class ContentRowLambda implements ky1 {
                 }
 
             case 21:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                {
+                    sl0 composer = (sl0) o2;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.M();
+                    if (changed || remembered == empty) {
+                        remembered = new SearchNavActions(navController, 20);
+                        composer.f0(remembered);
+                    }
+                    dy1 action1 = (dy1) remembered;
+                    boolean changed1 = composer.h(navController);
+                    Object remembered1 = composer.M();
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new SearchNavActions(navController, 21);
+                        composer.f0(remembered1);
+                    }
+                    dy1 action2 = (dy1) remembered1;
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.M();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new SearchNavActions(navController, 22);
+                        composer.f0(remembered2);
+                    }
+                    dy1 action3 = (dy1) remembered2;
+                    boolean changed3 = composer.h(navController);
+                    Object remembered3 = composer.M();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new SearchNavActions(navController, 23);
+                        composer.f0(remembered3);
+                    }
+                    dy1 action4 = (dy1) remembered3;
+                    boolean changed4 = composer.h(navController);
+                    Object remembered4 = composer.M();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new SearchNavActions(navController, 24);
+                        composer.f0(remembered4);
+                    }
+                    dy1 action5 = (dy1) remembered4;
+                    boolean changed5 = composer.h(navController);
+                    Object remembered5 = composer.M();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new SearchNavActions(navController, 25);
+                        composer.f0(remembered5);
+                    }
+                    dy1 action6 = (dy1) remembered5;
+                    boolean changed6 = composer.h(navController);
+                    Object remembered6 = composer.M();
+                    if (changed6 || remembered6 == empty) {
+                        remembered6 = new SearchNavActions(navController, 26);
+                        composer.f0(remembered6);
+                    }
+                    dy1 action7 = (dy1) remembered6;
+                    boolean changed7 = composer.h(navController);
+                    Object remembered7 = composer.M();
+                    if (changed7 || remembered7 == empty) {
+                        remembered7 = new SearchNavActions(navController, 27);
+                        composer.f0(remembered7);
+                    }
+                    dy1 action8 = (dy1) remembered7;
+                    boolean changed8 = composer.h(navController);
+                    Object remembered8 = composer.M();
+                    if (changed8 || remembered8 == empty) {
+                        remembered8 = new SearchNavActions(navController, 28);
+                        composer.f0(remembered8);
+                    }
+                    dy1 action9 = (dy1) remembered8;
+                    boolean changed9 = composer.h(navController);
+                    Object remembered9 = composer.M();
+                    if (changed9 || remembered9 == empty) {
+                        remembered9 = new SearchNavActions(navController, 29);
+                        composer.f0(remembered9);
+                    }
+                    // Cases 21, 22 and 24 all pass the title "Live TV", while each uses a
+                    // different action set and RouteLambda index.
+                    NavMenuKt.navigationScreen("Live TV", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
+                            sz4.s(1250173866, new RouteLambda(navController, 14), composer), composer, 6, 6144);
+                    return result;
+                }
             case 22:
                 {
                     sl0 composer = (sl0) o2;

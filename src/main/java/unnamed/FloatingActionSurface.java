@@ -106,4 +106,13 @@ public final class FloatingActionSurface {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /**
+     * The TV graph's player_config content under the name its route calls it by: the phone's player settings
+     * ({@link ScreenHost#Screen}) without Back beside the TV menu; the TV's one action (SettingsLambdaO 26, whose target
+     * no file tells) is held unused.
+     */
+    public static void renderSingle(kotlin.jvm.functions.Function0 action, Modifier modifier, Composer composer, int changed) {
+        ScreenHost.Screen(null, null, composer, changed);
+    }
 }

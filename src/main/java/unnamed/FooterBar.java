@@ -77,4 +77,9 @@ public abstract class FooterBar {
             restartScope.block = new IndexedLambda(changedFlags, 19, onBack, settings);
         }
     }
+
+    /** The TV graph's license screen under the name its route calls it by: the phone's ({@link LicenseScreen}). */
+    public static void show(kotlin.jvm.functions.Function0 onActivated, kotlin.jvm.functions.Function0 onBack, LicenseViewModel viewModel, Composer composer, int changed) {
+        LicenseScreen.Screen(onActivated, onBack, viewModel, composer);
+    }
 }

@@ -74,4 +74,13 @@ public final class KeyCodeMapper {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /**
+     * The TV graph's signalguard content under the name its route calls it by: the phone's SignalGuard
+     * ({@link RecentFavoritesRowKt#RecentFavoritesRow}) without Back or Connection Doctor beside the TV menu; the TV's one
+     * action (ComposeLambdaM's SettingsLambdaO 24, whose target no file tells) is held unused.
+     */
+    public static void render(kotlin.jvm.functions.Function0 action, Modifier modifier, Composer composer, int changed) {
+        RecentFavoritesRowKt.RecentFavoritesRow(null, null, modifier, composer, changed);
+    }
 }

@@ -183,12 +183,14 @@ public final class LiveScreens {
         composer.endReplaceableGroup();
     }
 
-    /** The radio stations (route radio): Back and the stations; a click hands the station's channel id to onPlay. */
+    /** The radio stations (route radio): Back (when given: the TV hands none) and the stations; a click hands the station's channel id to onPlay. */
     public static void radio(Function0 onBack, Function1 onPlay, RadioViewModel viewModel, Composer composer) {
         composer.startReplaceableGroup(1562980181);
         List stations = (List) ComposeRuntime.collectAsState(viewModel.stations, composer).getValue();
         column(composer, inner -> {
-            button("Back", onBack, inner);
+            if (onBack != null) {
+                button("Back", onBack, inner);
+            }
             text("Radio", inner);
             group(inner, 1, stations.isEmpty(), c -> text("No radio stations", c));
             channelRows(stations, onPlay, inner);

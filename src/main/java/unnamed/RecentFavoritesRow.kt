@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * SignalGuard (route signalguard): the internet, the provider's server and each channel's health; "Rescan" runs it
- * again, "Hide dead channels" leaves out those found DOWN.
+ * again, "Hide dead channels" leaves out those found DOWN. The TV hands neither Back nor Connection Doctor: then neither shows.
  */
-fun RecentFavoritesRow(onBack: dy1, onOpenConnectionDoctor: dy1, modifier: Any?, composer: Composer, changed: Int) {
+fun RecentFavoritesRow(onBack: dy1?, onOpenConnectionDoctor: dy1?, modifier: Any?, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1669755465)
     val viewModel = screenViewModel(LiveViewModel::class.java, composer)
     loaded(viewModel, composer) { viewModel.loadChannels() }
@@ -29,7 +29,7 @@ fun RecentFavoritesRow(onBack: dy1, onOpenConnectionDoctor: dy1, modifier: Any?,
         rows(state.channels, { it.name }, c) { health, rc ->
             label(health.name + ": " + (if (health.health == SortOrder.DOWN) "DOWN" else health.health.toString() + " " + health.latency + " ms"), rc)
         }
-        action("Connection Doctor", onOpenConnectionDoctor, c)
+        if (onOpenConnectionDoctor != null) action("Connection Doctor", onOpenConnectionDoctor, c)
     }
     composer.endReplaceableGroup()
 }

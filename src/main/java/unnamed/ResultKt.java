@@ -58,4 +58,13 @@ public final class ResultKt {
     public static void ChannelDetailRoute(String channelId, dy1 onBack, ey1 onCatchup, Modifier modifier, sl0 composer, int changed, int defaults) {
         KeyEventUtil.ChannelScreen(channelId, onBack, onCatchup, modifier, composer, changed);
     }
+
+    /**
+     * The TV graph's radio content under the name its route calls it by: the phone's radio ({@link BackNavScreens#Screen})
+     * without Back beside the TV menu; a station plays through onPlay; the TV's other action (SettingsLambdaO 10, whose
+     * target no file tells) is held unused.
+     */
+    public static void process(kotlin.jvm.functions.Function0 action, Function1 onPlay, Modifier modifier, Composer composer, int changed) {
+        BackNavScreens.Screen(null, onPlay::invoke, modifier, composer, changed);
+    }
 }

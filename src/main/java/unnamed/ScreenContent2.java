@@ -205,8 +205,40 @@ public final class ScreenContent2 implements QuadFunction {
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
             case 4:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
-            case 5:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            case 5: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                boolean tvRoute28Changed = composer.changed((Object) navController);
+                Object tvRoute28Cached = composer.rememberedValue();
+                if (tvRoute28Changed || tvRoute28Cached == empty) {
+                    tvRoute28Cached = new TvRouteAction(navController, 28);
+                    composer.updateRememberedValue((Object) tvRoute28Cached);
+                }
+                Function0 tvRoute28 = (Function0) tvRoute28Cached;
+                boolean route28Changed = composer.changed((Object) navController);
+                Object route28Cached = composer.rememberedValue();
+                if (route28Changed || route28Cached == empty) {
+                    route28Cached = new RouteLambda(navController, 28);
+                    composer.updateRememberedValue((Object) route28Cached);
+                }
+                // Unlike the other remembered values, this one is used as a two-argument function,
+                // so the cast fails with ClassCastException if RouteLambda does not implement
+                // Function2.
+                Function2 route28 = (Function2) route28Cached;
+                boolean tvRoute29Changed = composer.changed((Object) navController);
+                Object tvRoute29Cached = composer.rememberedValue();
+                if (tvRoute29Changed || tvRoute29Cached == empty) {
+                    tvRoute29Cached = new TvRouteAction(navController, 29);
+                    composer.updateRememberedValue((Object) tvRoute29Cached);
+                }
+                Function0 tvRoute29 = (Function0) tvRoute29Cached;
+                // The three callbacks are passed in the order they were remembered, which is also
+                // the slot order they occupy.
+                ComposeUtilsKt.viewModelSection((Function0) tvRoute28, (Function2) route28, (Function0) tvRoute29, null, (Composer) composer, (int) 0);
+                return unit;
+            }
             case 6:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
             case 7:
@@ -228,8 +260,29 @@ public final class ScreenContent2 implements QuadFunction {
                 ActionScreen.show((Function0) movies25, null, (Composer) composer, (int) 0);
                 return unit;
             }
-            case 9:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            case 9: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                boolean navRoute13Changed = composer.changed((Object) navController);
+                Object navRoute13Cached = composer.rememberedValue();
+                if (navRoute13Changed || navRoute13Cached == empty) {
+                    navRoute13Cached = new NavRouteRegistrar(navController, 13);
+                    composer.updateRememberedValue((Object) navRoute13Cached);
+                }
+                Function0 navRoute13 = (Function0) navRoute13Cached;
+                boolean navRoute14Changed = composer.changed((Object) navController);
+                Object navRoute14Cached = composer.rememberedValue();
+                if (navRoute14Changed || navRoute14Cached == empty) {
+                    navRoute14Cached = new NavRouteRegistrar(navController, 14);
+                    composer.updateRememberedValue((Object) navRoute14Cached);
+                }
+                Function0 navRoute14 = (Function0) navRoute14Cached;
+                // The two registrars are passed in the order they were remembered.
+                FooterBar.show(navRoute13, (Function0) navRoute14, null, (Composer) composer, (int) 0);
+                return unit;
+            }
             case 10: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;

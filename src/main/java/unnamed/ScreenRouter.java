@@ -24,6 +24,291 @@ public final class ScreenRouter implements ky1 {
     }
 
     /**
+     * Settings menu for id 12, built from SettingsRoute12Callbacks ordinals 16–25 in order. The
+     * ten slots are read in this fixed order on every pass so each keeps the instance stored for
+     * it.
+     */
+    private final Object renderSettingsRoute12(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute12Callbacks(navigator, 16);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute12Callbacks(navigator, 17);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute12Callbacks(navigator, 18);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute12Callbacks(navigator, 19);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute12Callbacks(navigator, 20);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute12Callbacks(navigator, 21);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute12Callbacks(navigator, 22);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute12Callbacks(navigator, 23);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute12Callbacks(navigator, 24);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute12Callbacks(navigator, 25);
+            composer.f0(cached10);
+        }
+        // The content lambda is wrapped with sz4.s, using a fixed integer, together with the
+        // composer. Each route method passes its own integer to this call.
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(1835956753, new RouteLambda(navigator, 24), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 13, built from SettingsRoute13Callbacks ordinals 12–21. Ordinals 22–29
+     * of the same class are used by the default case.
+     */
+    private final Object renderSettingsRoute13(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute13Callbacks(navigator, 12);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute13Callbacks(navigator, 13);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute13Callbacks(navigator, 14);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute13Callbacks(navigator, 15);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute13Callbacks(navigator, 16);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute13Callbacks(navigator, 17);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute13Callbacks(navigator, 18);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute13Callbacks(navigator, 19);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute13Callbacks(navigator, 20);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute13Callbacks(navigator, 21);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(88938962, new RouteLambda(navigator, 6), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 14, built from SettingsRoute14Callbacks ordinals 10–19.
+     */
+    private final Object renderSettingsRoute14(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute14Callbacks(navigator, 10);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute14Callbacks(navigator, 11);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute14Callbacks(navigator, 12);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute14Callbacks(navigator, 13);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute14Callbacks(navigator, 14);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute14Callbacks(navigator, 15);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute14Callbacks(navigator, 16);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute14Callbacks(navigator, 17);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute14Callbacks(navigator, 18);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute14Callbacks(navigator, 19);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(309253224, new RouteLambda(navigator, 13), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Panel screen for id 28. It has three stored slots, and the middle one holds a RouteLambda
+     * cast to iy1 instead of a dy1 callback.
+     */
+    private final Object renderPanelRoute28(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new MovieDetailCallbacks(navigator, 27);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new RouteLambda(navigator, 9);
+            composer.f0(cached2);
+        }
+        // This slot must keep holding an iy1. Swapping the order of these groups would hand a
+        // stored instance of the wrong type to one of the casts.
+        iy1 content = (iy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new MovieDetailCallbacks(navigator, 28);
+            composer.f0(cached3);
+        }
+        PanelScreen.show(callback1, content, (dy1) cached3, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Settings menu for id 22, built from SettingsRoute22Callbacks ordinals 2–11.
      */
     private final Object renderSettingsRoute22(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
@@ -1108,11 +1393,11 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
             case 12:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute12(scopeObj, entryObj, composerObj, changedObj);
             case 13:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute13(scopeObj, entryObj, composerObj, changedObj);
             case 14:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute14(scopeObj, entryObj, composerObj, changedObj);
             case 15:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 16:
@@ -1181,7 +1466,7 @@ public final class ScreenRouter implements ky1 {
             case 27:
                 return renderSettingsRoute27(scopeObj, entryObj, composerObj, changedObj);
             case 28:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderPanelRoute28(scopeObj, entryObj, composerObj, changedObj);
             // Fallback for every id not matched above. It renders a Settings menu whose callbacks
             // span SettingsRoute13Callbacks 22–29 and then MovieCategoryCallbacks 0–1.
             default:

@@ -297,6 +297,9 @@ public final class SettingsScreenContent implements Function2 {
                   composer.updateRememberedValue(graphBuilder);
                }
                AppNavigation.NavigationBar(navController, null, null, null, null, null, null, (Function1) graphBuilder, composer, 48, 1020);
+               // The first commit's logout watch (SideEffectTask 11, over this body's view model, controller and state; no
+               // file launches it) as the phone root's: after a logout, login becomes the only route.
+               SettingsRows.afterLogout(viewModel, navController, composer);
                // The spacer is omitted on player routes.
                if (!NavigationItems.isPlayerRoute(currentRoute)) {
                   composer.startReplaceableGroup(-190204349);

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import backend.BackendStub
 import com.mellaro.player.MainActivity
 import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.fcm.MellaRoMessagingService
 import fcm.FcmStandIn
 import com.mellaro.player.data.remote.failover.BackendEndpoints
@@ -152,6 +153,15 @@ class TvActivationJourneyTest {
         driver.clickText("Settings")
         driver.clickText("System")
         assertTrue(driver.dump(), driver.dump().contains("Device: "))
+        driver.clickText("Settings")
+        driver.clickText("Advanced Playback")
+        assertTrue(driver.dump(), driver.exists("Decoder") && driver.exists("Multi-Screen"))
+        driver.clickText("Settings")
+        driver.clickText("Kids Guard")
+        assertTrue(driver.dump(), driver.exists("Kids mode"))
+        driver.clickText("Back")
+        driver.clickText("SignalGuard")
+        assertTrue(driver.dump(), driver.exists("CHANNEL HEALTH") && driver.exists("Multi-Screen"))
         driver.clickText("Settings")
         driver.clickText("Content")
         // Sort & Hide lists the line's categories to hide; the TV menu leads back to settings.
@@ -319,5 +329,76 @@ class TvActivationJourneyTest {
         val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
         val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
         assertTrue(nav.getBackStack().map { (it as NavBackStackEntry).destination.route }.toString(), nav.getBackStack().size == 1)
+    }
+
+    /** Job 4 on a TV: the onboarding's More login options opens the provider login; an M3U playlist signs its line in and opens home. */
+    @Test
+    fun signsInWithAPlaylistOnTv() {
+        val driver = startOnTv()
+        driver.clickText("More login options")
+        driver.clickText("M3U URL")
+        val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
+        driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
+        driver.clickText("LOGIN")
+        assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Live TV (") }.contains("Multi-Screen"))
+    }
+
+    /** Job 7 on a TV: Logout on the TV settings forgets the line and leaves the provider login as the only route. */
+    @Test
+    fun logsOutOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Settings")
+        driver.clickText("Logout")
+        driver.clickText("Log out")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Server URL") }) { it })
+        assertTrue(SecurePrefs(activity).loadLoginProfile() == null)
+        val stack = navController().getBackStack().map { (it as NavBackStackEntry).destination.route }
+        assertTrue("sign-in is the only route left: $stack", stack == listOf("login"))
+    }
+
+    /** The app's NavController (the TV graph's), from the NavHost's back callback. */
+    private fun navController(): NavController {
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
+        return callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+    }
+
+    /** On a TV: the saved lines' Add server opens the provider login; the onboarding's licence screen, whose server refuses every key, leads back. */
+    @Test
+    fun addsAServerAndRefusesALicenceOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Have a license code?")
+        driver.typeText(driver.findByTag("license_key"), "MELLARO-0000-0000")
+        driver.clickText("Activate")
+        assertTrue(driver.dump(), await({ driver.settle().exists("The licence could not be confirmed") }) { it })
+        driver.clickText("Back")
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Servers")
+        driver.clickText("Add server")
+        assertTrue(driver.dump(), driver.settle().exists("Server URL") && driver.exists("Username"))
+    }
+
+    /** Job 14 on a TV: the radio route lists the line's stations beside the TV menu; a station plays. */
+    @Test
+    fun playsARadioStationOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        // No built TV screen opens radio (EventLogAction 16, which does, is used by no file): the route is opened on the app's controller.
+        navController().navigate("radio")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Lighthouse FM") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Mellow News"))
+        driver.clickText("Lighthouse FM")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.contains("/105."))
     }
 }
