@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Navigation callbacks of the TV routes' content under the name ComposeLambdaM gives them. 14 to 16 are tv_series's
- * three Function0 for Stack_Host.render: their targets are told by no file (the first commit's body is held by none),
- * so they throw.
+ * three Function0 for Stack_Host.render; 10, 24 and 26 the one action of radio's, signalguard's and player_config's
+ * content: their targets are told by no file (the first commit's bodies are held by none), so they throw; the
+ * screens hold them unused.
  */
 public final class SettingsLambdaO implements dy1 {
     public final mz3 navigator;
