@@ -13,6 +13,10 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.List;
 
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+
 /**
  * Font loading for API 29+, built on the platform Font, FontFamily and CustomFallbackBuilder
  * classes; every public entry point returns null instead of throwing on failure.
@@ -48,16 +52,16 @@ public final class TypefaceCompatApi29Impl extends CompatBaseImpl {
      * Returns null when no entry could be opened or built, so callers must handle a missing
      * family.
      */
-    public static FontFamily buildFontFamily(FontFileEntry[] entries, ContentResolver resolver) {
+    public static FontFamily buildFontFamily(FontInfo[] entries, ContentResolver resolver) {
         FontFamily.Builder builder = null;
-        for (FontFileEntry entry : entries) {
+        for (FontInfo entry : entries) {
             try {
-                try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(entry.uri, "r", null)) {
+                try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(entry.getUri(), "r", null)) {
                     // A null descriptor skips the entry instead of aborting the whole family.
                     if (pfd == null) {
                         continue;
                     }
-                    Font font = new Font.Builder(pfd).setWeight(entry.weight).setSlant(entry.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(entry.ttcIndex).build();
+                    Font font = new Font.Builder(pfd).setWeight(entry.getWeight()).setSlant(entry.isItalic() ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(entry.getTtcIndex()).build();
                     // The first successful font seeds the builder, because FontFamily.Builder
                     // needs an initial font.
                     if (builder == null) {
@@ -75,12 +79,12 @@ public final class TypefaceCompatApi29Impl extends CompatBaseImpl {
     }
 
     @Override
-    public final Typeface createFromFontInfo(Context context, FontFamilyResources fontInfo, Resources resources, int style) {
+    public final Typeface createFromFontInfo(Context context, FontFamilyFilesResourceEntry fontInfo, Resources resources, int style) {
         try {
             FontFamily.Builder builder = null;
-            for (FontResourceEntry entry : fontInfo.entries) {
+            for (FontFileResourceEntry entry : fontInfo.getEntries()) {
                 try {
-                    Font font = new Font.Builder(resources, entry.resourceId).setWeight(entry.weight).setSlant(entry.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(entry.ttcIndex).setFontVariationSettings(entry.variationSettings).build();
+                    Font font = new Font.Builder(resources, entry.getResourceId()).setWeight(entry.getWeight()).setSlant(entry.isItalic() ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(entry.getTtcIndex()).setFontVariationSettings(entry.getVariationSettings()).build();
                     if (builder == null) {
                         builder = new FontFamily.Builder(font);
                     } else {
@@ -103,7 +107,7 @@ public final class TypefaceCompatApi29Impl extends CompatBaseImpl {
     }
 
     @Override
-    public final Typeface createFromFontFamily(Context context, FontFileEntry[] fonts, int style) {
+    public final Typeface createFromFontFamily(Context context, FontInfo[] fonts, int style) {
         ContentResolver resolver = context.getContentResolver();
         try {
             FontFamily family = buildFontFamily(fonts, resolver);
@@ -123,13 +127,13 @@ public final class TypefaceCompatApi29Impl extends CompatBaseImpl {
         try {
             // The first list element is the main family; if it fails to load, the whole result is
             // null even if later fallbacks would load.
-            FontFamily mainFamily = buildFontFamily((FontFileEntry[]) fontFamilies.get(0), resolver);
+            FontFamily mainFamily = buildFontFamily((FontInfo[]) fontFamilies.get(0), resolver);
             if (mainFamily == null) {
                 return null;
             }
             Typeface.CustomFallbackBuilder fallbackBuilder = new Typeface.CustomFallbackBuilder(mainFamily);
             for (int i = 1; i < fontFamilies.size(); i++) {
-                FontFamily fallbackFamily = buildFontFamily((FontFileEntry[]) fontFamilies.get(i), resolver);
+                FontFamily fallbackFamily = buildFontFamily((FontInfo[]) fontFamilies.get(i), resolver);
                 // A fallback family that fails to load is left out rather than failing the
                 // typeface.
                 if (fallbackFamily != null) {
