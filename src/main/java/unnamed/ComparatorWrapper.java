@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Comparator;
+
+import com.google.common.collect.Ordering;
 
 /**
  * Serializable comparator that delegates ordering to the wrapped comparator.
  */
-public final class ComparatorWrapper extends cf4 implements Serializable {
-    public final ComparatorFactory comparator;
+public final class ComparatorWrapper extends Ordering implements Serializable {
+    public final Comparator comparator;
 
-    public ComparatorWrapper(ComparatorFactory comparatorFactory) {
-        super(0);
+    public ComparatorWrapper(Comparator comparatorFactory) {
+        super();
         this.comparator = comparatorFactory;
     }
 
