@@ -14,4 +14,9 @@ public final class LazyGridItems {
         VodScreenParts.text(text, composer);
         composer.endReplaceableGroup();
     }
+
+    /** mutableIntStateOf (the pinnable item's index and pin count, RefCountedNode). */
+    public static wl4 createIntHolder(int value) {
+        return ComposeRuntime.mutableIntStateOf(value);
+    }
 }
