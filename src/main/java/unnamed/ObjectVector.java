@@ -41,4 +41,14 @@ public final class ObjectVector {
         m[--o] = null;
         return removed;
     }
+
+    public final boolean isEmpty() {
+        return o == 0;
+    }
+
+    /** Empties the vector (the entries are nulled, the content array kept). */
+    public final void clear() {
+        java.util.Arrays.fill(m, 0, o, null);
+        o = 0;
+    }
 }

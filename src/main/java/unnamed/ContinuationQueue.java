@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import java.util.concurrent.CancellationException;
 
 public final class ContinuationQueue {
-    public final WeakRefArray requests;
+    public final ObjectVector requests;
 
     /**
      * Both arrays start with room for 16 entries.
@@ -12,22 +13,22 @@ public final class ContinuationQueue {
     public ContinuationQueue(int i) {
         switch (i) {
             case 1:
-                this.requests = new WeakRefArray(new ItemRange[16]);
+                this.requests = new ObjectVector(new ItemRange[16]);
                 return;
             default:
-                this.requests = new WeakRefArray(new ContinuationRequest[16]);
+                this.requests = new ObjectVector(new ContinuationRequest[16]);
                 return;
         }
     }
 
     public void cancelAll(CancellationException cancellationException) {
-        WeakRefArray weakRefArray = this.requests;
-        int size = weakRefArray.size;
-        Continuation2[] continuation2Arr = new Continuation2[size];
+        ObjectVector weakRefArray = this.requests;
+        int size = weakRefArray.o;
+        CancellableContinuation[] continuation2Arr = new CancellableContinuation[size];
         // Continuations are collected before any is cancelled, since the array must be empty
         // afterwards and may shrink during the loop.
         for (int i = 0; i < size; i++) {
-            continuation2Arr[i] = ((ContinuationRequest) weakRefArray.elements[i]).continuation;
+            continuation2Arr[i] = ((ContinuationRequest) weakRefArray.m[i]).continuation;
         }
         for (int i2 = 0; i2 < size; i2++) {
             continuation2Arr[i2].cancel(cancellationException);
@@ -40,14 +41,14 @@ public final class ContinuationQueue {
     }
 
     public void resumeAll() {
-        WeakRefArray weakRefArray = this.requests;
+        ObjectVector weakRefArray = this.requests;
         // last is size - 1, so an empty queue skips the loop; every request is resumed with Unit
         // before the array is cleared.
-        int last = new IntProgression(0, weakRefArray.size - 1, 1).last;
+        int last = new IntProgression(0, weakRefArray.o - 1, 1).last;
         int first = 0;
         if (last >= 0) {
             while (true) {
-                ((ContinuationRequest) weakRefArray.elements[first]).continuation.resumeWith(Unit.INSTANCE);
+                ((ContinuationRequest) weakRefArray.m[first]).continuation.resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 } else {
