@@ -65,4 +65,18 @@ public final class ArrayUtils {
     public static java.util.Set namesOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
     }
+
+    /**
+     * The tv_favorites route's screen beside the TV menu (ComposeLambdaM 17; held by no file): the favourites as the
+     * phone's library lists them ({@link LibraryScreen}), a tab per kind; an item hands its id to its kind's opener,
+     * in the order the first commit's favourites body (FavoritesContent) takes them: channel, movie, series. Its back,
+     * edit and menu actions are held unused (the library has none).
+     */
+    public static void combine(kotlin.jvm.functions.Function1 onOpenChannel, kotlin.jvm.functions.Function1 onOpenMovie,
+            kotlin.jvm.functions.Function1 onOpenSeries, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onMenu, Composer composer, int changed) {
+        composer.startReplaceableGroup(-641998288);
+        LibraryScreen.Screen(onOpenChannel, onOpenMovie, onOpenSeries, null, composer);
+        composer.endReplaceableGroup();
+    }
 }

@@ -408,7 +408,59 @@ public final class ComposeLambdaM implements Function2 {
                     return unit;
                 }
             case 17:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Six slots are filled here. Three Function1 callbacks are followed by
+                        // three Function0 callbacks.
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new NavigationLambdaB(navigator, 9);
+                            composer.updateValue(slot);
+                        }
+                        Function1 action = (Function1) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new NavigationLambdaB(navigator, 10);
+                            composer.updateValue(slot2);
+                        }
+                        Function1 action2 = (Function1) slot2;
+                        boolean changed3 = composer.changed(navigator);
+                        Object slot3 = composer.rememberedValue();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new NavigationLambdaB(navigator, 11);
+                            composer.updateValue(slot3);
+                        }
+                        Function1 action3 = (Function1) slot3;
+                        boolean changed4 = composer.changed(navigator);
+                        Object slot4 = composer.rememberedValue();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new SettingsLambdaD(navigator, 1);
+                            composer.updateValue(slot4);
+                        }
+                        Function0 block = (Function0) slot4;
+                        boolean changed5 = composer.changed(navigator);
+                        Object slot5 = composer.rememberedValue();
+                        if (changed5 || slot5 == empty) {
+                            slot5 = new SettingsLambdaL(navigator, 6);
+                            composer.updateValue(slot5);
+                        }
+                        Function0 block2 = (Function0) slot5;
+                        boolean changed6 = composer.changed(navigator);
+                        Object slot6 = composer.rememberedValue();
+                        if (changed6 || slot6 == empty) {
+                            slot6 = new SettingsLambdaL(navigator, 7);
+                            composer.updateValue(slot6);
+                        }
+                        // The six callbacks are passed in cache order.
+                        ArrayUtils.combine(action, action2, action3, block, block2, (Function0) slot6, composer, 0);
+                    }
+                    return unit;
+                }
             case 18:
                 {
                     Composer composer = (Composer) value;
@@ -453,7 +505,60 @@ public final class ComposeLambdaM implements Function2 {
             case 19:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 20:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This case caches one Function1, four Function0 and one Function3, in
+                        // that order.
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new NavigationLambdaB(navigator, 6);
+                            composer.updateValue(slot);
+                        }
+                        Function1 action = (Function1) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new SettingsLambdaC(navigator, 22);
+                            composer.updateValue(slot2);
+                        }
+                        Function0 block = (Function0) slot2;
+                        boolean changed3 = composer.changed(navigator);
+                        Object slot3 = composer.rememberedValue();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new SettingsLambdaC(navigator, 23);
+                            composer.updateValue(slot3);
+                        }
+                        Function0 block2 = (Function0) slot3;
+                        boolean changed4 = composer.changed(navigator);
+                        Object slot4 = composer.rememberedValue();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new SettingsLambdaC(navigator, 24);
+                            composer.updateValue(slot4);
+                        }
+                        Function0 block3 = (Function0) slot4;
+                        boolean changed5 = composer.changed(navigator);
+                        Object slot5 = composer.rememberedValue();
+                        if (changed5 || slot5 == empty) {
+                            slot5 = new SettingsLambdaC(navigator, 25);
+                            composer.updateValue(slot5);
+                        }
+                        Function0 block4 = (Function0) slot5;
+                        boolean changed6 = composer.changed(navigator);
+                        Object slot6 = composer.rememberedValue();
+                        if (changed6 || slot6 == empty) {
+                            slot6 = new XlComposeLambda(navigator, 9);
+                            composer.updateValue(slot6);
+                        }
+                        // The literal "Replay" and true are fixed for this case. Only the six
+                        // cached callbacks depend on the navigator.
+                        ChannelPlayerUi.render(action, block, block2, block3, block4, "Replay", true, (Function3) slot6, null, composer, 1769472);
+                    }
+                    return unit;
+                }
             case 21:
                 {
                     Composer composer = (Composer) value;

@@ -15,6 +15,293 @@ public final class ContentRowLambda implements ky1 {
         this.navController = navController;
     }
 
+    private final Object renderReplayRow(Object o, Object o1, Object o2, Object o3) {
+        sl0 composer = (sl0) o2;
+        mz3 navController = this.navController;
+        // Each callback is remembered and only recreated when the controller changes.
+        boolean changed = composer.h(navController);
+        Object remembered = composer.M();
+        me0 empty = ll0.a;
+        // The stored object is replaced when the flag from the composer is true or when the stored
+        // value is the ll0.a sentinel. The same check-then-store pattern repeats for every
+        // callback below.
+        if (changed || remembered == empty) {
+            remembered = new ReplayNavActions(navController, 22);
+            composer.f0(remembered);
+        }
+        // The cast to dy1 must match the type that ReplayNavActions implements, or it fails with a
+        // ClassCastException at runtime.
+        dy1 action1 = (dy1) remembered;
+        boolean changed1 = composer.h(navController);
+        Object remembered1 = composer.M();
+        if (changed1 || remembered1 == empty) {
+            remembered1 = new ReplayNavActions(navController, 24);
+            composer.f0(remembered1);
+        }
+        dy1 action2 = (dy1) remembered1;
+        boolean changed2 = composer.h(navController);
+        Object remembered2 = composer.M();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new ReplayNavActions(navController, 25);
+            composer.f0(remembered2);
+        }
+        dy1 action3 = (dy1) remembered2;
+        boolean changed3 = composer.h(navController);
+        Object remembered3 = composer.M();
+        if (changed3 || remembered3 == empty) {
+            remembered3 = new ReplayNavActions(navController, 26);
+            composer.f0(remembered3);
+        }
+        dy1 action4 = (dy1) remembered3;
+        boolean changed4 = composer.h(navController);
+        Object remembered4 = composer.M();
+        if (changed4 || remembered4 == empty) {
+            remembered4 = new ReplayNavActions(navController, 27);
+            composer.f0(remembered4);
+        }
+        dy1 action5 = (dy1) remembered4;
+        boolean changed5 = composer.h(navController);
+        Object remembered5 = composer.M();
+        if (changed5 || remembered5 == empty) {
+            remembered5 = new ReplayNavActions(navController, 28);
+            composer.f0(remembered5);
+        }
+        dy1 action6 = (dy1) remembered5;
+        boolean changed6 = composer.h(navController);
+        Object remembered6 = composer.M();
+        if (changed6 || remembered6 == empty) {
+            remembered6 = new ReplayNavActions(navController, 29);
+            composer.f0(remembered6);
+        }
+        dy1 action7 = (dy1) remembered6;
+        boolean changed7 = composer.h(navController);
+        Object remembered7 = composer.M();
+        if (changed7 || remembered7 == empty) {
+            // From here on, the row mixes HomeNavActions with ReplayNavActions. The integer
+            // argument selects the behaviour inside each of those classes.
+            remembered7 = new HomeNavActions(navController, 0);
+            composer.f0(remembered7);
+        }
+        dy1 action8 = (dy1) remembered7;
+        boolean changed8 = composer.h(navController);
+        Object remembered8 = composer.M();
+        if (changed8 || remembered8 == empty) {
+            remembered8 = new HomeNavActions(navController, 1);
+            composer.f0(remembered8);
+        }
+        dy1 action9 = (dy1) remembered8;
+        boolean changed9 = composer.h(navController);
+        Object remembered9 = composer.M();
+        if (changed9 || remembered9 == empty) {
+            remembered9 = new HomeNavActions(navController, 2);
+            composer.f0(remembered9);
+        }
+        dy1 action10 = (dy1) remembered9;
+        boolean changed10 = composer.h(navController);
+        Object remembered10 = composer.M();
+        if (changed10 || remembered10 == empty) {
+            // ReplayNavActions with 23 is built last, yet it is passed in the slot after action10.
+            // Argument order, not build order, decides where each callback lands.
+            remembered10 = new ReplayNavActions(navController, 23);
+            composer.f0(remembered10);
+        }
+        // The row passes eleven callbacks and uses 4096 as the last integer, while the
+        // ten-callback rows pass null plus 6144. Keep the callback count and that integer paired
+        // as shown.
+        NavMenuKt.navigationScreen("Replay", action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, (dy1) remembered10, false,
+                sz4.s(2051105580, new RouteLambda(navController, 20), composer), composer, 6, 4096);
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderLiveTvRow(Object o, Object o1, Object o2, Object o3) {
+        uy3 entry = (uy3) o1;
+        sl0 composer = (sl0) o2;
+        BaseBundle arguments = entry.b();
+        // title starts as null so the later null check can fall back to "" when there is no bundle
+        // or no "title" key.
+        String title = null;
+        String categoryId;
+        if (arguments != null) {
+            categoryId = arguments.getString("categoryId");
+        } else {
+            categoryId = null;
+        }
+        // Both bundle values are reduced to non-null strings before they reach
+        // CategoryContentLambda. A missing bundle or key yields "" rather than null.
+        String titleOrEmpty = "";
+        if (categoryId == null) {
+            categoryId = "";
+        }
+        BaseBundle arguments1 = entry.b();
+        if (arguments1 != null) {
+            title = arguments1.getString("title");
+        }
+        if (title != null) {
+            titleOrEmpty = title;
+        }
+        mz3 navController = this.navController;
+        boolean changed = composer.h(navController);
+        Object remembered = composer.M();
+        me0 empty = ll0.a;
+        if (changed || remembered == empty) {
+            remembered = new LiveTvNavActions(navController, 6);
+            composer.f0(remembered);
+        }
+        dy1 action1 = (dy1) remembered;
+        boolean changed1 = composer.h(navController);
+        Object remembered1 = composer.M();
+        if (changed1 || remembered1 == empty) {
+            remembered1 = new LiveTvNavActions(navController, 7);
+            composer.f0(remembered1);
+        }
+        dy1 action2 = (dy1) remembered1;
+        boolean changed2 = composer.h(navController);
+        Object remembered2 = composer.M();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new LiveTvNavActions(navController, 8);
+            composer.f0(remembered2);
+        }
+        dy1 action3 = (dy1) remembered2;
+        boolean changed3 = composer.h(navController);
+        Object remembered3 = composer.M();
+        if (changed3 || remembered3 == empty) {
+            remembered3 = new LiveTvNavActions(navController, 9);
+            composer.f0(remembered3);
+        }
+        dy1 action4 = (dy1) remembered3;
+        boolean changed4 = composer.h(navController);
+        Object remembered4 = composer.M();
+        if (changed4 || remembered4 == empty) {
+            remembered4 = new LiveTvNavActions(navController, 10);
+            composer.f0(remembered4);
+        }
+        dy1 action5 = (dy1) remembered4;
+        boolean changed5 = composer.h(navController);
+        Object remembered5 = composer.M();
+        if (changed5 || remembered5 == empty) {
+            remembered5 = new LiveTvNavActions(navController, 11);
+            composer.f0(remembered5);
+        }
+        dy1 action6 = (dy1) remembered5;
+        boolean changed6 = composer.h(navController);
+        Object remembered6 = composer.M();
+        if (changed6 || remembered6 == empty) {
+            remembered6 = new LiveTvNavActions(navController, 12);
+            composer.f0(remembered6);
+        }
+        dy1 action7 = (dy1) remembered6;
+        boolean changed7 = composer.h(navController);
+        Object remembered7 = composer.M();
+        if (changed7 || remembered7 == empty) {
+            remembered7 = new LiveTvNavActions(navController, 13);
+            composer.f0(remembered7);
+        }
+        dy1 action8 = (dy1) remembered7;
+        boolean changed8 = composer.h(navController);
+        Object remembered8 = composer.M();
+        if (changed8 || remembered8 == empty) {
+            remembered8 = new LiveTvNavActions(navController, 14);
+            composer.f0(remembered8);
+        }
+        dy1 action9 = (dy1) remembered8;
+        boolean changed9 = composer.h(navController);
+        Object remembered9 = composer.M();
+        if (changed9 || remembered9 == empty) {
+            remembered9 = new LiveTvNavActions(navController, 15);
+            composer.f0(remembered9);
+        }
+        // The tenth callback is followed by null and 6144, which matches the other ten-callback
+        // rows.
+        NavMenuKt.navigationScreen("Live TV", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
+                sz4.s(304087789, new CategoryContentLambda(categoryId, titleOrEmpty, navController, 2), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderFavoritesRow(Object o, Object o1, Object o2, Object o3) {
+        sl0 composer = (sl0) o2;
+        mz3 navController = this.navController;
+        boolean changed = composer.h(navController);
+        Object remembered = composer.M();
+        me0 empty = ll0.a;
+        if (changed || remembered == empty) {
+            remembered = new FavoritesNavActions(navController, 10);
+            composer.f0(remembered);
+        }
+        dy1 action1 = (dy1) remembered;
+        boolean changed1 = composer.h(navController);
+        Object remembered1 = composer.M();
+        if (changed1 || remembered1 == empty) {
+            remembered1 = new FavoritesNavActions(navController, 12);
+            composer.f0(remembered1);
+        }
+        dy1 action2 = (dy1) remembered1;
+        boolean changed2 = composer.h(navController);
+        Object remembered2 = composer.M();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new FavoritesNavActions(navController, 13);
+            composer.f0(remembered2);
+        }
+        dy1 action3 = (dy1) remembered2;
+        boolean changed3 = composer.h(navController);
+        Object remembered3 = composer.M();
+        if (changed3 || remembered3 == empty) {
+            remembered3 = new FavoritesNavActions(navController, 14);
+            composer.f0(remembered3);
+        }
+        dy1 action4 = (dy1) remembered3;
+        boolean changed4 = composer.h(navController);
+        Object remembered4 = composer.M();
+        if (changed4 || remembered4 == empty) {
+            remembered4 = new FavoritesNavActions(navController, 15);
+            composer.f0(remembered4);
+        }
+        dy1 action5 = (dy1) remembered4;
+        boolean changed5 = composer.h(navController);
+        Object remembered5 = composer.M();
+        if (changed5 || remembered5 == empty) {
+            remembered5 = new FavoritesNavActions(navController, 16);
+            composer.f0(remembered5);
+        }
+        dy1 action6 = (dy1) remembered5;
+        boolean changed6 = composer.h(navController);
+        Object remembered6 = composer.M();
+        if (changed6 || remembered6 == empty) {
+            remembered6 = new FavoritesNavActions(navController, 17);
+            composer.f0(remembered6);
+        }
+        dy1 action7 = (dy1) remembered6;
+        boolean changed7 = composer.h(navController);
+        Object remembered7 = composer.M();
+        if (changed7 || remembered7 == empty) {
+            remembered7 = new FavoritesNavActions(navController, 18);
+            composer.f0(remembered7);
+        }
+        dy1 action8 = (dy1) remembered7;
+        boolean changed8 = composer.h(navController);
+        Object remembered8 = composer.M();
+        if (changed8 || remembered8 == empty) {
+            remembered8 = new FavoritesNavActions(navController, 19);
+            composer.f0(remembered8);
+        }
+        dy1 action9 = (dy1) remembered8;
+        boolean changed9 = composer.h(navController);
+        Object remembered9 = composer.M();
+        if (changed9 || remembered9 == empty) {
+            remembered9 = new FavoritesNavActions(navController, 20);
+            composer.f0(remembered9);
+        }
+        dy1 action10 = (dy1) remembered9;
+        boolean changed10 = composer.h(navController);
+        Object remembered10 = composer.M();
+        if (changed10 || remembered10 == empty) {
+            remembered10 = new FavoritesNavActions(navController, 11);
+            composer.f0(remembered10);
+        }
+        NavMenuKt.navigationScreen("Favorites", action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, (dy1) remembered10, false,
+                sz4.s(-641998288, new RouteLambda(navController, 17), composer), composer, 6, 4096);
+        return Unit.INSTANCE;
+    }
+
     private final Object renderSearchRow(Object o, Object o1, Object o2, Object o3) {
         sl0 composer = (sl0) o2;
         mz3 navController = this.navController;
@@ -807,15 +1094,15 @@ public final class ContentRowLambda implements ky1 {
                     return result;
                 }
             case 23:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                return renderReplayRow(o, o1, o2, o3);
             case 24:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                return renderLiveTvRow(o, o1, o2, o3);
             case 25:
                 return renderSearchRow(o, o1, o2, o3);
             case 26:
                 return renderHomeRow(o, o1, o2, o3);
             case 27:
-                throw new IllegalStateException("this role of ContentRowLambda waits in pending");
+                return renderFavoritesRow(o, o1, o2, o3);
             case 28:
                 throw new IllegalStateException("this role of ContentRowLambda waits in pending");
             default:

@@ -320,4 +320,60 @@ class TvActivationJourneyTest {
         val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
         assertTrue(nav.getBackStack().map { (it as NavBackStackEntry).destination.route }.toString(), nav.getBackStack().size == 1)
     }
+
+    /** Job 11's channel list on a TV: a category's channels beside the TV menu; one plays in the TV player. */
+    @Test
+    fun listsACategorysChannelsOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        // No built TV screen opens channel_list (the live TV screen lists a category's channels itself): opened on the app's controller.
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
+        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        nav.navigate("channel_list/1/News")
+        assertTrue(driver.dump(), await({ driver.settle().exists("City Weather") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Harbor Sports"))
+        driver.clickText("City Weather")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/103."))
+    }
+
+    /** Job 18 on a TV: the menu's Replay lists the channels with an archive; one's past programme plays from the archive. */
+    @Test
+    fun replaysAProgrammeFromTheMenuOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Replay")
+        assertTrue(driver.dump(), await({ driver.settle().exists("City Weather") }) { it } && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
+        driver.clickText("Mellow News")
+        val titles = setOf("Morning Briefing", "World Desk", "Evening Review")
+        driver.clickText(await({ driver.settle(); titles.firstOrNull { driver.exists(it) } }) { it != null }!!)
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null && it.contains("/timeshift/") }
+        assertTrue(driver.dump(), url != null && url.endsWith("/101.ts"))
+    }
+
+    /** Job 23 on a TV: the menu's Favorites lists the marked channel beside the menu; it plays in the TV player. */
+    @Test
+    fun opensAFavouriteFromTheMenuOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
+        runBlocking { (component.liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository).setFavorite("xtream:103", true) }
+        driver.clickText("Favorites")
+        assertTrue(driver.dump(), await({ driver.settle().exists("City Weather") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Mellow News"))
+        driver.clickText("City Weather")
+        val player = component.playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.contains("/103."))
+    }
 }
