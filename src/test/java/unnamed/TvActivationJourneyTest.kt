@@ -271,56 +271,6 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/timeshift/") && url.endsWith("/101.ts"))
     }
 
-    /** Job 21 on a TV: the menu's Series lists the categories beside the menu, a category its series, a series its detail; an episode plays. */
-    @Test
-    fun browsesASeriesToItsDetailOnTv() {
-        val driver = startOnTv()
-        driver.clickText("Enter phone number")
-        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
-        driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
-        driver.clickText("Series")
-        driver.clickText(await({ driver.settle().exists("Drama Series") }) { it }.let { "Drama Series" })
-        driver.clickText(await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
-        assertTrue(driver.dump(), await({ driver.settle().exists("E1 Departure") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Back"))
-        driver.clickText("E1 Departure")
-        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
-        val url = await({ driver.settle(); player.currentUrl }) { it != null }
-        assertTrue(driver.dump(), url != null && url.contains("/series/"))
-    }
-
-    /** Job 20 on a TV: a movie the TV menu's Search finds opens its detail beside the menu; Play plays it. */
-    @Test
-    fun opensAMovieDetailFromSearchOnTv() {
-        val driver = startOnTv()
-        driver.clickText("Enter phone number")
-        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
-        driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
-        driver.clickText("Search")
-        driver.typeText(driver.findByTag("search_query"), "Quiet")
-        driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
-        assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
-        driver.clickText("Play")
-        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
-        val url = await({ driver.settle(); player.currentUrl }) { it != null }
-        assertTrue(driver.dump(), url != null && url.endsWith("/movie/alice/alice-pass/201.mp4"))
-    }
-
-    /** Job 3 on a TV: the phone sign-in opens the library as the root of the back stack (MoviesLambda 22), as the device key's activation does. */
-    @Test
-    fun thePhoneSignInOnTvLeavesOnlyHome() {
-        val driver = startOnTv()
-        driver.clickText("Enter phone number")
-        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
-        driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
-        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
-        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
-        assertTrue(nav.getBackStack().map { (it as NavBackStackEntry).destination.route }.toString(), nav.getBackStack().size == 1)
-    }
-
     /** Job 11's channel list on a TV: a category's channels beside the TV menu; one plays in the TV player. */
     @Test
     fun listsACategorysChannelsOnTv() {
@@ -375,5 +325,55 @@ class TvActivationJourneyTest {
         val player = component.playerManagerProvider.get() as PlayerManager
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
         assertTrue(driver.dump(), url != null && url.contains("/103."))
+    }
+
+    /** Job 21 on a TV: the menu's Series lists the categories beside the menu, a category its series, a series its detail; an episode plays. */
+    @Test
+    fun browsesASeriesToItsDetailOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Series")
+        driver.clickText(await({ driver.settle().exists("Drama Series") }) { it }.let { "Drama Series" })
+        driver.clickText(await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
+        assertTrue(driver.dump(), await({ driver.settle().exists("E1 Departure") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Back"))
+        driver.clickText("E1 Departure")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.contains("/series/"))
+    }
+
+    /** Job 20 on a TV: a movie the TV menu's Search finds opens its detail beside the menu; Play plays it. */
+    @Test
+    fun opensAMovieDetailFromSearchOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Search")
+        driver.typeText(driver.findByTag("search_query"), "Quiet")
+        driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
+        assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
+        driver.clickText("Play")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.endsWith("/movie/alice/alice-pass/201.mp4"))
+    }
+
+    /** Job 3 on a TV: the phone sign-in opens the library as the root of the back stack (MoviesLambda 22), as the device key's activation does. */
+    @Test
+    fun thePhoneSignInOnTvLeavesOnlyHome() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
+        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        assertTrue(nav.getBackStack().map { (it as NavBackStackEntry).destination.route }.toString(), nav.getBackStack().size == 1)
     }
 }
