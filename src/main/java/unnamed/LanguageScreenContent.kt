@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The TV language screen's content ([FooterBar.LanguageScreen]; no file holds its body), written from its arguments:
- * the system default and the app's languages; a choice is saved by the settings view model and the screen is left.
+ * the system default, then the app's languages as the first commit's rows ([ChannelItemContent]); a choice is saved by
+ * the settings view model and the screen is left.
  */
 class LanguageScreenContent(
     val uiState: MutableState2, val selectedIndex: Int, val settings: SettingsViewModel, val onBack: Function0<*>,
@@ -14,11 +15,10 @@ class LanguageScreenContent(
                 settings.setUiLanguage(null)
                 onBack.invoke()
             }, c)
-            rows(LanguageSupport.languages.map { it as QualityOption }, { it.code }, c) { lang, rc ->
-                action(lang.name, {
-                    settings.setUiLanguage(lang.code)
-                    onBack.invoke()
-                }, rc)
+            val focus = ComposeRuntime.remember(c, { xu1() } as Function0<Any?>) as xu1
+            rows(LanguageSupport.languages.indices.toList(), { (LanguageSupport.languages[it] as QualityOption).code }, c) { i, rc ->
+                ChannelItemContent(LanguageSupport.languages, selectedIndex, focus, settings, onBack as dy1, uiState as yy5)
+                    .d(LazyItemScopeImpl.INSTANCE, i, rc, 0)
             }
         }
         return Unit

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Renders the quality option row at a lazy-list index. Selection comes from the state's
- * selectedQualityId, and only the row at $selectedIndex gets the focus requester.
+ * Renders the quality option row at a lazy-list index: a row of the TV language screen (its QualityOption is the
+ * language: id = code). Selection comes from the state's uiLanguage (the file's selectedQualityId), and only the row
+ * at $selectedIndex gets the focus requester.
  */
 public final class ChannelItemContent extends oy2 implements ky1 {
     public final List $items;
@@ -61,7 +62,7 @@ public final class ChannelItemContent extends oy2 implements ky1 {
             composer.W(-2066917418);
             zl3 element = wl3.m;
             // item.id must be non-null, since equals is called on it.
-            final boolean selected = item.id.equals(((SettingsUiState) this.$state$delegate.getValue()).selectedQualityId);
+            final boolean selected = item.id.equals(((SettingsUiState) this.$state$delegate.getValue()).uiLanguage);
             final int i3 = this.$selectedIndex;
             // Only the item at the selected index takes the focus requester
             zl3 onSelect = index == i3 ? androidx.compose.ui.focus.a.b(element, this.$focusRequester) : element;
