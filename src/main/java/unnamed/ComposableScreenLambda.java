@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * string passed to it.
  * Partial copy (case 9, the restart of {@link HistoryFilterUi#showLabel}, which this case names
  * SavedFiltersUi.FilterSubtitleChip; case 20, the restart of the streaming privacy status box, {@link ProxySettingsKt#ProxyStatusText},
- * which this case names CacheSizeSelector.ManageDeviceScreen); the full class waits in pending/unnamed/ComposableScreenLambda.java.
+ * which this case names CacheSizeSelector.ManageDeviceScreen; cases 2, 3, 7, 14 and 19, the route's text); the full class waits in
+ * pending/unnamed/ComposableScreenLambda.java.
  */
 public final class ComposableScreenLambda implements Function2 {
     public final int kind;
@@ -19,11 +20,65 @@ public final class ComposableScreenLambda implements Function2 {
         sl0 composer;
         int changed;
         switch (kind) {
+            case 2:
+                composer = (sl0) obj;
+                changed = ((Integer) obj2).intValue();
+                // When the low two bits of changed equal 2 and composer.D() is true, the body is
+                // skipped and composer.Q() is called instead of emitting the text again.
+                if ((changed & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The trailing 131070 is passed together with the many null and zero
+                    // arguments; cases 2, 3, 7 and 19 make this same call on route.
+                    i96.b(this.route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                composer = (sl0) obj;
+                changed = ((Integer) obj2).intValue();
+                if ((changed & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i96.b(this.route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                composer = (sl0) obj;
+                changed = ((Integer) obj2).intValue();
+                if ((changed & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i96.b(this.route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
             case 9:
                 composer = (sl0) obj;
                 changed = ((Integer) obj2).intValue();
                 String subtitle = this.route;
                 HistoryFilterUi.showLabel(subtitle, composer, PlayerComposeUtilsKt.N(7));
+                return Unit.INSTANCE;
+            case 14:
+                composer = (sl0) obj;
+                changed = ((Integer) obj2).intValue();
+                if ((changed & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Unlike the other text calls, this one passes a colour read from the composer
+                    // and a size, and its 3072 and 131058 arguments differ from the 0 and 131070
+                    // used elsewhere.
+                    long textColor = ((ip3) composer.k(kp3.b)).n;
+                    long textSize = a61.e.a;
+                    i96.b(this.route, null, textColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                composer = (sl0) obj;
+                changed = ((Integer) obj2).intValue();
+                if ((changed & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    i96.b(this.route, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
                 return Unit.INSTANCE;
             case 20:
                 composer = (sl0) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single class standing in for many one-argument functions; kind picks the branch in invoke.
  * The first commit's full class waits in pending/unnamed/SwitchedFunction.java; here only the kinds
- * the code in src/main builds, copied from it: 3, the catch-up player's PIN unlock (its host is {@link PlaybackController});
+ * the code in src/main builds, copied from it (and 0, a collection's element text, which compiles as it stands): 3, the catch-up player's PIN unlock (its host is {@link PlaybackController});
  * 11, the playback watchdog's retry; 14, a descriptor's element text.
  */
 public final class SwitchedFunction implements ArgFunction {
@@ -18,6 +18,10 @@ public final class SwitchedFunction implements ArgFunction {
     @Override
     public Object invoke(Object arg) {
         switch (this.kind) {
+            case 0:
+                // Identity check stops a collection that contains itself from recursing forever
+                // while being printed.
+                return arg == this.captured ? "(this Collection)" : String.valueOf(arg);
             case 3: {
                 PlaybackController recordingPlayer = (PlaybackController) this.captured;
                 ((String) arg).getClass();
