@@ -20,7 +20,8 @@ import java.util.Locale;
 
 /**
  * The onboarding screen's and the multi-screen mosaic's (drawMultiScreen, drawPlayerTile, the picker drawStatusBanner) part
- * of the first commit's merged statics (the full class waits in
+ * of the first commit's merged statics, and its helpers that compile as they stand (at the end: scaleSize, tileModeName, the
+ * Language/Login/NetworkCheck icons...) (the full class waits in
  * pending/unnamed/PlayerUiHelpers.java): its lines are copied here as they stand there; whoever brings the full
  * class in moves it over this copy and keeps what this copy adds.
  */
@@ -423,6 +424,9 @@ public abstract class PlayerUiHelpers {
     }
 
     public static fi2 searchIcon;
+    public static fi2 languageIcon;
+    public static fi2 loginIcon;
+    public static fi2 networkCheckIcon;
 
     /**
      * Packs two ints into one long, high in the top 32 bits. The mask stops a negative low value
@@ -1269,5 +1273,224 @@ public abstract class PlayerUiHelpers {
             LiveSearchViewModel viewModel, Composer composer, int changed) {
         drawMultiScreen(onBack::invoke, onSearch::invoke, onLiveTv::invoke, onMovies::invoke, onSeries::invoke, onFavorites::invoke, onSettings::invoke,
                 onServers::invoke, onReplay::invoke, viewModel, (sl0) composer, changed);
+    }
+
+    /**
+     * Returns true if any frame's class name passes the e16.k0 check against "com.onesignal". An
+     * empty array returns false.
+     */
+    public static final boolean containsOneSignalFrame(final StackTraceElement[] elements) {
+        for (final StackTraceElement element : elements) {
+            if (e16.k0(element.getClassName(), "com.onesignal", false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Scales the alpha of a packed color by factor. NaN or a factor of 1 or more returns the color
+     * unchanged, so alpha is only ever reduced.
+     */
+    public static final long scaleSize(final float factor, final long color) {
+        if (Float.isNaN(factor) || factor >= 1.0f) {
+            return color;
+        }
+        return ng0.c(ng0.e(color) * factor, color);
+    }
+
+    /**
+     * Maps a tile-mode code 0 to 3 to a display name. Any other value gives "Unknown".
+     */
+    public static String tileModeName(final int n) {
+        if (n == 0) {
+            return "Clamp";
+        }
+        if (n == 1) {
+            return "Repeated";
+        }
+        if (n == 2) {
+            return "Mirror";
+        }
+        if (n == 3) {
+            return "Decal";
+        }
+        return "Unknown";
+    }
+
+    public static final fi2 getLanguageIcon() {
+        final fi2 cached = PlayerUiHelpers.languageIcon;
+        if (cached != null) {
+            return cached;
+        }
+        final ei2 builder = new ei2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFillType = du6.a;
+        final pv5 fill = new pv5(ng0.b);
+        final bo path = ge4.e(11.99f, 2.0f);
+        path.l(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.u(4.47f, 10.0f, 9.99f, 10.0f);
+        path.l(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+        path.t(17.52f, 2.0f, 11.99f, 2.0f);
+        path.k();
+        path.s(18.92f, 8.0f);
+        path.p(-2.95f);
+        path.m(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+        path.m(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+        path.k();
+        path.s(12.0f, 4.04f);
+        path.m(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+        path.p(-3.82f);
+        path.m(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+        path.k();
+        path.s(4.26f, 14.0f);
+        path.l(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+        path.u(0.1f, -1.36f, 0.26f, -2.0f);
+        path.p(3.38f);
+        path.m(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+        path.m(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+        path.q(4.26f, 14.0f);
+        path.k();
+        path.s(5.08f, 16.0f);
+        path.p(2.95f);
+        path.m(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+        path.m(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+        path.k();
+        path.s(8.03f, 8.0f);
+        path.q(5.08f, 8.0f);
+        path.m(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+        path.l(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+        path.k();
+        path.s(12.0f, 19.96f);
+        path.m(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+        path.p(3.82f);
+        path.m(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+        path.k();
+        path.s(14.34f, 14.0f);
+        path.q(9.66f, 14.0f);
+        path.m(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+        path.m(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+        path.p(4.68f);
+        path.m(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+        path.m(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+        path.k();
+        path.s(14.59f, 19.56f);
+        path.m(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+        path.p(2.95f);
+        path.m(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+        path.k();
+        path.s(16.36f, 14.0f);
+        path.m(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+        path.m(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+        path.p(3.38f);
+        path.m(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+        path.u(-0.1f, 1.36f, -0.26f, 2.0f);
+        path.p(-3.38f);
+        path.k();
+        ei2.a(builder, path.a, 0, fill);
+        final fi2 icon = builder.b();
+        PlayerUiHelpers.languageIcon = icon;
+        return icon;
+    }
+
+    public static final fi2 getLoginIcon() {
+        final fi2 cached = PlayerUiHelpers.loginIcon;
+        if (cached != null) {
+            return cached;
+        }
+        final ei2 builder = new ei2("AutoMirrored.Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        final int defaultFillType = du6.a;
+        final pv5 fill = new pv5(ng0.b);
+        final bo path = new bo(2);
+        path.s(11.0f, 7.0f);
+        path.q(9.6f, 8.4f);
+        path.r(2.6f, 2.6f);
+        path.o(2.0f);
+        path.x(2.0f);
+        path.p(10.2f);
+        path.r(-2.6f, 2.6f);
+        path.q(11.0f, 17.0f);
+        path.r(5.0f, -5.0f);
+        path.q(11.0f, 7.0f);
+        path.k();
+        path.s(20.0f, 19.0f);
+        path.p(-8.0f);
+        path.x(2.0f);
+        path.p(8.0f);
+        path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.w(5.0f);
+        path.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.p(-8.0f);
+        path.x(2.0f);
+        path.p(8.0f);
+        path.w(19.0f);
+        path.k();
+        ei2.a(builder, path.a, 0, fill);
+        final fi2 icon = builder.b();
+        PlayerUiHelpers.loginIcon = icon;
+        return icon;
+    }
+
+    public static final fi2 getNetworkCheckIcon() {
+        final fi2 cached = PlayerUiHelpers.networkCheckIcon;
+        if (cached != null) {
+            return cached;
+        }
+        final ei2 builder = new ei2("Filled.NetworkCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFillType = du6.a;
+        final pv5 fill = new pv5(ng0.b);
+        final bo path = ge4.e(15.9f, 5.0f);
+        path.m(-0.17f, 0.0f, -0.32f, 0.09f, -0.41f, 0.23f);
+        path.r(-0.07f, 0.15f);
+        path.r(-5.18f, 11.65f);
+        path.m(-0.16f, 0.29f, -0.26f, 0.61f, -0.26f, 0.96f);
+        path.m(0.0f, 1.11f, 0.9f, 2.01f, 2.01f, 2.01f);
+        path.m(0.96f, 0.0f, 1.77f, -0.68f, 1.96f, -1.59f);
+        path.r(0.01f, -0.03f);
+        path.q(16.4f, 5.5f);
+        path.m(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
+        path.k();
+        path.s(1.0f, 9.0f);
+        path.r(2.0f, 2.0f);
+        path.m(2.88f, -2.88f, 6.79f, -4.08f, 10.53f, -3.62f);
+        path.r(1.19f, -2.68f);
+        path.l(9.89f, 3.84f, 4.74f, 5.27f, 1.0f, 9.0f);
+        path.k();
+        path.s(21.0f, 11.0f);
+        path.r(2.0f, -2.0f);
+        path.m(-1.64f, -1.64f, -3.55f, -2.82f, -5.59f, -3.57f);
+        path.r(-0.53f, 2.82f);
+        path.m(1.5f, 0.62f, 2.9f, 1.53f, 4.12f, 2.75f);
+        path.k();
+        path.s(17.0f, 15.0f);
+        path.r(2.0f, -2.0f);
+        path.m(-0.8f, -0.8f, -1.7f, -1.42f, -2.66f, -1.89f);
+        path.r(-0.55f, 2.92f);
+        path.m(0.42f, 0.27f, 0.83f, 0.59f, 1.21f, 0.97f);
+        path.k();
+        path.s(5.0f, 13.0f);
+        path.r(2.0f, 2.0f);
+        path.m(1.13f, -1.13f, 2.56f, -1.79f, 4.03f, -2.0f);
+        path.r(1.28f, -2.88f);
+        path.m(-2.63f, -0.08f, -5.3f, 0.87f, -7.31f, 2.88f);
+        path.k();
+        ei2.a(builder, path.a, 0, fill);
+        final fi2 icon = builder.b();
+        PlayerUiHelpers.networkCheckIcon = icon;
+        return icon;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // The generic cast is unchecked at runtime, so a checked exception passes without being
+        // declared.
+        throw (T) thrown;
+    }
+
+    // Reads the bits as an unsigned value.
+    public static final double unsignedLongToDouble(long j) {
+        // j >>> 11 fits in 53 bits, so it converts to double exactly; the low 11 bits are added
+        // back. Example: -1 gives (2^53-1)*2048 + 2047 = 2^64-1, which rounds to
+        // 1.8446744073709552E19.
+        return (j >>> 11) * 2048.0d + (j & 0x7ffL);
     }
 }
