@@ -1,7 +1,7 @@
 package unnamed
 
 /** The offline player (route offline_player/{downloadId}): plays a finished download from its file on this device. */
-fun renderCard(downloadId: String, onBack: dy1, modifier: Any?, composer: Composer, changed: Int) {
+fun renderCard(downloadId: String, onBack: Function0<*>, modifier: Any?, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(591345614)
     val viewModel = screenViewModel(DownloadsViewModel::class.java, composer)
     @Suppress("UNCHECKED_CAST")

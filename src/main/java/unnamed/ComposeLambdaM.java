@@ -203,7 +203,22 @@ public final class ComposeLambdaM implements Function2 {
                     return unit;
                 }
             case 10:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new RouteHandler(navigator, 28);
+                            composer.updateValue(slot);
+                        }
+                        // The cached Function1 is reused unless the navigator changes.
+                        MovieGridCard.draw((Function1) slot, null, composer, 0);
+                    }
+                    return unit;
+                }
             case 11:
                 {
                     Composer composer = (Composer) value;
@@ -451,7 +466,54 @@ public final class ComposeLambdaM implements Function2 {
                     return unit;
                 }
             case 19:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The first four slots hold Function0 callbacks. The fifth holds a
+                        // Function3, which is passed as the content argument.
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new SettingsLambdaC(navigator, 0);
+                            composer.updateValue(slot);
+                        }
+                        Function0 block = (Function0) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new SettingsLambdaC(navigator, 1);
+                            composer.updateValue(slot2);
+                        }
+                        Function0 block2 = (Function0) slot2;
+                        boolean changed3 = composer.changed(navigator);
+                        Object slot3 = composer.rememberedValue();
+                        if (changed3 || slot3 == empty) {
+                            slot3 = new SettingsLambdaC(navigator, 2);
+                            composer.updateValue(slot3);
+                        }
+                        Function0 block3 = (Function0) slot3;
+                        boolean changed4 = composer.changed(navigator);
+                        Object slot4 = composer.rememberedValue();
+                        if (changed4 || slot4 == empty) {
+                            slot4 = new SettingsLambdaC(navigator, 3);
+                            composer.updateValue(slot4);
+                        }
+                        Function0 block4 = (Function0) slot4;
+                        boolean changed5 = composer.changed(navigator);
+                        Object slot5 = composer.rememberedValue();
+                        if (changed5 || slot5 == empty) {
+                            slot5 = new XlComposeLambda(navigator, 8);
+                            composer.updateValue(slot5);
+                        }
+                        // Callbacks are passed in cache order, with the Function3 last.
+                        // createStyled is ButtonFactory.renderRemoveRecordingScreen (its parameters, the recordings screen's): called by
+                        // the name the phone graph uses.
+                        ButtonFactory.renderButtons((Func0) block, (Func0) block2, (Func0) block3, (Func0) block4, (Func3) slot5, null, composer, 0, 32);
+                    }
+                    return unit;
+                }
             case 20:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 21:
@@ -548,11 +610,48 @@ public final class ComposeLambdaM implements Function2 {
                     return unit;
                 }
             case 23:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            slot = new SettingsLambdaO(navigator, 23);
+                            composer.updateValue(slot);
+                        }
+                        // The cached Function0 is reused unless the navigator changes.
+                        UiHelpers.render((Function0) slot, composer, 0);
+                    }
+                    return unit;
+                }
             case 24:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 25:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed1 = composer.changed(navigator);
+                        Object slot = composer.rememberedValue();
+                        if (changed1 || slot == empty) {
+                            // Two Function1 slots are passed in the order cached.
+                            slot = new RouteHandler(navigator, 14);
+                            composer.updateValue(slot);
+                        }
+                        Function1 action = (Function1) slot;
+                        boolean changed2 = composer.changed(navigator);
+                        Object slot2 = composer.rememberedValue();
+                        if (changed2 || slot2 == empty) {
+                            slot2 = new RouteHandler(navigator, 15);
+                            composer.updateValue(slot2);
+                        }
+                        ContinuationInvoker.renderWithHandlers(action, (Function1) slot2, null, composer, 0);
+                    }
+                    return unit;
+                }
             case 26:
                 throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
             case 27:

@@ -24,6 +24,19 @@ public final class ContinuationInvoker {
         TvScreens.tvContent(onSortHide, onClearHistory, composer);
     }
 
+    /**
+     * The TV's Sports Now under the name ComposeLambdaM case 25 calls (no file holds its body): the phone's
+     * {@link SportsNow} without Back (the TV menu leads on); a channel plays (RouteHandler 14, player/{id}), Multi-view
+     * opens the mosaic seeded with the sports channels (RouteHandler 15, multiscreen?seed=).
+     */
+    public static void renderWithHandlers(kotlin.jvm.functions.Function1 onPlayChannel, kotlin.jvm.functions.Function1 onMultiView,
+            Modifier modifier, Composer composer, int changed) {
+        SportsNow.render((ey1) onPlayChannel, null, ids -> {
+            onMultiView.invoke(ids);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** Long.hashCode (a long's hash, as media3's classes hash their time fields). */
     public static int hashLong(long value) {
         return Long.hashCode(value);

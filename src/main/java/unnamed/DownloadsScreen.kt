@@ -1,9 +1,9 @@
 package unnamed
 
-/** Downloads (route downloads): each movie download with its state; a finished one opens the offline player. */
+/** Downloads (route downloads): each movie download with its state; a finished one opens the offline player. Back only when given. */
 object DownloadsScreen {
     @JvmStatic
-    fun render(onBack: dy1, onOpenDownload: ey1, composer: Composer) {
+    fun render(onBack: dy1?, onOpenDownload: ey1, composer: Composer) {
         composer.startReplaceableGroup(1265412399)
         val viewModel = screenViewModel(DownloadsViewModel::class.java, composer)
         @Suppress("UNCHECKED_CAST")

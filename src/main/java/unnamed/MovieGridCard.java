@@ -84,4 +84,17 @@ public final class MovieGridCard {
         MaterialContainers.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /**
+     * The TV's downloads under the name ComposeLambdaM case 10 calls (no file holds its body): the phone's
+     * {@link DownloadsScreen} without Back (the TV menu leads on); a download opens the offline player (RouteHandler 28).
+     */
+    public static void draw(kotlin.jvm.functions.Function1 onOpenDownload, Object modifier, Composer composer, int changed) {
+        DownloadsScreen.render(null, (ey1) onOpenDownload, composer);
+    }
+
+    /** The TV's offline player under the name ScreenContent2 case 6 calls: the phone's ({@link ArchiveScreenKt#renderCard}). */
+    public static void show(String downloadId, kotlin.jvm.functions.Function0 onBack, Object modifier, Composer composer, int changed) {
+        ArchiveScreenKt.renderCard(downloadId, onBack, modifier, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** On Now (route on_now): every channel with what it airs now and next; a channel's row plays it. */
-fun RecentSearchesRow(onPlayChannel: ey1, onBack: dy1, modifier: Any?, composer: Composer, changed: Int) {
+/** On Now (route on_now): every channel with what it airs now and next; a channel's row plays it. Back only when given (the TV's has the menu). */
+fun RecentSearchesRow(onPlayChannel: ey1, onBack: dy1?, modifier: Any?, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(1951145046)
     val viewModel = screenViewModel(CatalogViewModel::class.java, composer)
     Effects.launchedEffect(composer, { _: Any?, _: Any? -> viewModel.setSearchQuery("__live_all__"); Unit }, Unit)

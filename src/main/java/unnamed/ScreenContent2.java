@@ -199,18 +199,277 @@ public final class ScreenContent2 implements QuadFunction {
                 return unit;
             }
 
-            case 2:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            case 2: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                boolean navRoute26Changed = composer.changed((Object) navController);
+                Object navRoute26Cached = composer.rememberedValue();
+                if (navRoute26Changed || navRoute26Cached == empty) {
+                    navRoute26Cached = new NavRouteRegistrar(navController, 26);
+                    composer.updateRememberedValue((Object) navRoute26Cached);
+                }
+                Function0 navRoute26 = (Function0) navRoute26Cached;
+                boolean navRoute27Changed = composer.changed((Object) navController);
+                Object navRoute27Cached = composer.rememberedValue();
+                if (navRoute27Changed || navRoute27Cached == empty) {
+                    navRoute27Cached = new NavRouteRegistrar(navController, 27);
+                    composer.updateRememberedValue((Object) navRoute27Cached);
+                }
+                Function0 navRoute27 = (Function0) navRoute27Cached;
+                boolean navRoute28Changed = composer.changed((Object) navController);
+                Object navRoute28Cached = composer.rememberedValue();
+                if (navRoute28Changed || navRoute28Cached == empty) {
+                    navRoute28Cached = new NavRouteRegistrar(navController, 28);
+                    composer.updateRememberedValue((Object) navRoute28Cached);
+                }
+                Function0 navRoute28 = (Function0) navRoute28Cached;
+                boolean navRoute29Changed = composer.changed((Object) navController);
+                Object navRoute29Cached = composer.rememberedValue();
+                if (navRoute29Changed || navRoute29Cached == empty) {
+                    navRoute29Cached = new NavRouteRegistrar(navController, 29);
+                    composer.updateRememberedValue((Object) navRoute29Cached);
+                }
+                Function0 navRoute29 = (Function0) navRoute29Cached;
+                boolean previewPage0Changed = composer.changed((Object) navController);
+                Object previewPage0Cached = composer.rememberedValue();
+                if (previewPage0Changed || previewPage0Cached == empty) {
+                    previewPage0Cached = new PreviewPageLoader(navController, 0);
+                    composer.updateRememberedValue((Object) previewPage0Cached);
+                }
+                Function0 previewPage0 = (Function0) previewPage0Cached;
+                boolean previewPage1Changed = composer.changed((Object) navController);
+                Object previewPage1Cached = composer.rememberedValue();
+                if (previewPage1Changed || previewPage1Cached == empty) {
+                    previewPage1Cached = new PreviewPageLoader(navController, 1);
+                    composer.updateRememberedValue((Object) previewPage1Cached);
+                }
+                Function0 previewPage1 = (Function0) previewPage1Cached;
+                boolean previewPage2Changed = composer.changed((Object) navController);
+                Object previewPage2Cached = composer.rememberedValue();
+                if (previewPage2Changed || previewPage2Cached == empty) {
+                    previewPage2Cached = new PreviewPageLoader(navController, 2);
+                    composer.updateRememberedValue((Object) previewPage2Cached);
+                }
+                Function0 previewPage2 = (Function0) previewPage2Cached;
+                boolean previewPage3Changed = composer.changed((Object) navController);
+                Object previewPage3Cached = composer.rememberedValue();
+                if (previewPage3Changed || previewPage3Cached == empty) {
+                    previewPage3Cached = new PreviewPageLoader(navController, 3);
+                    composer.updateRememberedValue((Object) previewPage3Cached);
+                }
+                Function0 previewPage3 = (Function0) previewPage3Cached;
+                boolean previewPage4Changed = composer.changed((Object) navController);
+                Object previewPage4Cached = composer.rememberedValue();
+                if (previewPage4Changed || previewPage4Cached == empty) {
+                    previewPage4Cached = new PreviewPageLoader(navController, 4);
+                    composer.updateRememberedValue((Object) previewPage4Cached);
+                }
+                Function0 previewPage4 = (Function0) previewPage4Cached;
+                boolean previewPage5Changed = composer.changed((Object) navController);
+                Object previewPage5Cached = composer.rememberedValue();
+                if (previewPage5Changed || previewPage5Cached == empty) {
+                    previewPage5Cached = new PreviewPageLoader(navController, 5);
+                    composer.updateRememberedValue((Object) previewPage5Cached);
+                }
+                Function0 previewPage5 = (Function0) previewPage5Cached;
+                // This menu mixes four route registrars with six preview loaders, each still keyed
+                // on the same controller.
+                NavMenuKt.navigationScreen((String) "Settings", navRoute26, navRoute27, navRoute28, navRoute29, previewPage0, previewPage1, previewPage2, previewPage3, previewPage4, (Function0) previewPage5, null, (boolean) false, ComposableLambdas.composableLambda(895036111, new RouteLambda(navController, 23), composer), (Composer) composer, (int) 6, (int) 6144);
+                return unit;
+            }
             case 3:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
-            case 4:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            case 4: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                boolean vod29Changed = composer.changed((Object) navController);
+                Object vod29Cached = composer.rememberedValue();
+                if (vod29Changed || vod29Cached == empty) {
+                    vod29Cached = new VodLambda(navController, 29);
+                    composer.updateRememberedValue((Object) vod29Cached);
+                }
+                Function0 vod29 = (Function0) vod29Cached;
+                boolean settingsJ0Changed = composer.changed((Object) navController);
+                Object settingsJ0Cached = composer.rememberedValue();
+                if (settingsJ0Changed || settingsJ0Cached == empty) {
+                    settingsJ0Cached = new TvRouteRegistrar2(navController, 0);
+                    composer.updateRememberedValue((Object) settingsJ0Cached);
+                }
+                Function0 settingsJ0 = (Function0) settingsJ0Cached;
+                boolean settingsJ1Changed = composer.changed((Object) navController);
+                Object settingsJ1Cached = composer.rememberedValue();
+                if (settingsJ1Changed || settingsJ1Cached == empty) {
+                    settingsJ1Cached = new TvRouteRegistrar2(navController, 1);
+                    composer.updateRememberedValue((Object) settingsJ1Cached);
+                }
+                Function0 settingsJ1 = (Function0) settingsJ1Cached;
+                boolean settingsJ2Changed = composer.changed((Object) navController);
+                Object settingsJ2Cached = composer.rememberedValue();
+                if (settingsJ2Changed || settingsJ2Cached == empty) {
+                    settingsJ2Cached = new TvRouteRegistrar2(navController, 2);
+                    composer.updateRememberedValue((Object) settingsJ2Cached);
+                }
+                Function0 settingsJ2 = (Function0) settingsJ2Cached;
+                boolean settingsJ3Changed = composer.changed((Object) navController);
+                Object settingsJ3Cached = composer.rememberedValue();
+                if (settingsJ3Changed || settingsJ3Cached == empty) {
+                    settingsJ3Cached = new TvRouteRegistrar2(navController, 3);
+                    composer.updateRememberedValue((Object) settingsJ3Cached);
+                }
+                Function0 settingsJ3 = (Function0) settingsJ3Cached;
+                boolean settingsJ4Changed = composer.changed((Object) navController);
+                Object settingsJ4Cached = composer.rememberedValue();
+                if (settingsJ4Changed || settingsJ4Cached == empty) {
+                    settingsJ4Cached = new TvRouteRegistrar2(navController, 4);
+                    composer.updateRememberedValue((Object) settingsJ4Cached);
+                }
+                Function0 settingsJ4 = (Function0) settingsJ4Cached;
+                boolean settingsJ5Changed = composer.changed((Object) navController);
+                Object settingsJ5Cached = composer.rememberedValue();
+                if (settingsJ5Changed || settingsJ5Cached == empty) {
+                    settingsJ5Cached = new TvRouteRegistrar2(navController, 5);
+                    composer.updateRememberedValue((Object) settingsJ5Cached);
+                }
+                Function0 settingsJ5 = (Function0) settingsJ5Cached;
+                boolean settingsJ6Changed = composer.changed((Object) navController);
+                Object settingsJ6Cached = composer.rememberedValue();
+                if (settingsJ6Changed || settingsJ6Cached == empty) {
+                    settingsJ6Cached = new TvRouteRegistrar2(navController, 6);
+                    composer.updateRememberedValue((Object) settingsJ6Cached);
+                }
+                Function0 settingsJ6 = (Function0) settingsJ6Cached;
+                boolean settingsJ7Changed = composer.changed((Object) navController);
+                Object settingsJ7Cached = composer.rememberedValue();
+                if (settingsJ7Changed || settingsJ7Cached == empty) {
+                    settingsJ7Cached = new TvRouteRegistrar2(navController, 7);
+                    composer.updateRememberedValue((Object) settingsJ7Cached);
+                }
+                Function0 settingsJ7 = (Function0) settingsJ7Cached;
+                boolean settingsJ8Changed = composer.changed((Object) navController);
+                Object settingsJ8Cached = composer.rememberedValue();
+                if (settingsJ8Changed || settingsJ8Cached == empty) {
+                    settingsJ8Cached = new TvRouteRegistrar2(navController, 8);
+                    composer.updateRememberedValue((Object) settingsJ8Cached);
+                }
+                Function0 settingsJ8 = (Function0) settingsJ8Cached;
+                // The first slot takes a VodLambda and the remaining nine take SettingsLambdaJ
+                // values, in that order. (This SettingsLambdaJ is not the phone graph's: its 0 to 8 are live TV ...
+                // continue watching, as TvRouteRegistrar2's, to which they point; NavigationRegistrar's run the same.)
+                NavMenuKt.navigationScreen((String) "Settings", vod29, settingsJ0, settingsJ1, settingsJ2, settingsJ3, settingsJ4, settingsJ5, settingsJ6, settingsJ7, (Function0) settingsJ8, null, (boolean) false, ComposableLambdas.composableLambda(-1996885324, new RouteLambda(navController, 10), composer), (Composer) composer, (int) 6, (int) 6144);
+                return unit;
+            }
             case 5:
                 throw new IllegalStateException("this role of ScreenContent2 waits in pending");
-            case 6:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
-            case 7:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            case 6: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                // The arguments bundle may be absent, and the key may be missing from it; in
+                // either case the literal assigned below is passed on unchanged.
+                Object value = screenArguments.getArguments();
+                Object downloadId = "";
+                // The assignment inside the condition reuses value for the looked-up string, so
+                // downloadId changes only when both the bundle and the key exist.
+                if (value != null && (value = ((BaseBundle) value).getString("downloadId")) != null) {
+                    downloadId = value;
+                }
+                boolean navigation19Changed = composer.changed((Object) navController);
+                Object navigation19Cached = composer.rememberedValue();
+                if (navigation19Changed || navigation19Cached == empty) {
+                    navigation19Cached = new NavigationRegistrar(navController, 19);
+                    composer.updateRememberedValue((Object) navigation19Cached);
+                }
+                Function0 navigation19 = (Function0) navigation19Cached;
+                // The screen receives the id read from the arguments, so a route that omits it
+                // still composes with the fallback value.
+                MovieGridCard.show((String) downloadId, (Function0) navigation19, null, (Composer) composer, (int) 0);
+                return unit;
+            }
+            case 7: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                boolean settingsO25Changed = composer.changed((Object) navController);
+                Object settingsO25Cached = composer.rememberedValue();
+                if (settingsO25Changed || settingsO25Cached == empty) {
+                    settingsO25Cached = new SettingsLambdaO(navController, 25);
+                    composer.updateRememberedValue((Object) settingsO25Cached);
+                }
+                Function0 settingsO25 = (Function0) settingsO25Cached;
+                boolean settingsW11Changed = composer.changed((Object) navController);
+                Object settingsW11Cached = composer.rememberedValue();
+                if (settingsW11Changed || settingsW11Cached == empty) {
+                    settingsW11Cached = new SettingsLambdaW(navController, 11);
+                    composer.updateRememberedValue((Object) settingsW11Cached);
+                }
+                Function0 settingsW11 = (Function0) settingsW11Cached;
+                boolean settingsW16Changed = composer.changed((Object) navController);
+                Object settingsW16Cached = composer.rememberedValue();
+                if (settingsW16Changed || settingsW16Cached == empty) {
+                    settingsW16Cached = new SettingsLambdaW(navController, 16);
+                    composer.updateRememberedValue((Object) settingsW16Cached);
+                }
+                Function0 settingsW16 = (Function0) settingsW16Cached;
+                boolean settingsW17Changed = composer.changed((Object) navController);
+                Object settingsW17Cached = composer.rememberedValue();
+                if (settingsW17Changed || settingsW17Cached == empty) {
+                    settingsW17Cached = new SettingsLambdaW(navController, 17);
+                    composer.updateRememberedValue((Object) settingsW17Cached);
+                }
+                Function0 settingsW17 = (Function0) settingsW17Cached;
+                boolean settingsW20Changed = composer.changed((Object) navController);
+                Object settingsW20Cached = composer.rememberedValue();
+                if (settingsW20Changed || settingsW20Cached == empty) {
+                    settingsW20Cached = new SettingsLambdaW(navController, 20);
+                    composer.updateRememberedValue((Object) settingsW20Cached);
+                }
+                Function0 settingsW20 = (Function0) settingsW20Cached;
+                boolean settingsW24Changed = composer.changed((Object) navController);
+                Object settingsW24Cached = composer.rememberedValue();
+                if (settingsW24Changed || settingsW24Cached == empty) {
+                    settingsW24Cached = new SettingsLambdaW(navController, 24);
+                    composer.updateRememberedValue((Object) settingsW24Cached);
+                }
+                Function0 settingsW24 = (Function0) settingsW24Cached;
+                boolean settingsW25Changed = composer.changed((Object) navController);
+                Object settingsW25Cached = composer.rememberedValue();
+                if (settingsW25Changed || settingsW25Cached == empty) {
+                    settingsW25Cached = new SettingsLambdaW(navController, 25);
+                    composer.updateRememberedValue((Object) settingsW25Cached);
+                }
+                Function0 settingsW25 = (Function0) settingsW25Cached;
+                boolean settingsW29Changed = composer.changed((Object) navController);
+                Object settingsW29Cached = composer.rememberedValue();
+                if (settingsW29Changed || settingsW29Cached == empty) {
+                    settingsW29Cached = new SettingsLambdaW(navController, 29);
+                    composer.updateRememberedValue((Object) settingsW29Cached);
+                }
+                Function0 settingsW29 = (Function0) settingsW29Cached;
+                boolean settingsC4Changed = composer.changed((Object) navController);
+                Object settingsC4Cached = composer.rememberedValue();
+                if (settingsC4Changed || settingsC4Cached == empty) {
+                    settingsC4Cached = new SettingsLambdaC(navController, 4);
+                    composer.updateRememberedValue((Object) settingsC4Cached);
+                }
+                Function0 settingsC4 = (Function0) settingsC4Cached;
+                boolean settingsC5Changed = composer.changed((Object) navController);
+                Object settingsC5Cached = composer.rememberedValue();
+                if (settingsC5Changed || settingsC5Cached == empty) {
+                    settingsC5Cached = new SettingsLambdaC(navController, 5);
+                    composer.updateRememberedValue((Object) settingsC5Cached);
+                }
+                Function0 settingsC5 = (Function0) settingsC5Cached;
+                // The content lambda here is a SettingsLambdaN rather than a RouteLambda, unlike
+                // the other navigation menus.
+                NavMenuKt.navigationScreen((String) "Settings", settingsO25, settingsW11, settingsW16, settingsW17, settingsW20, settingsW24, settingsW25, settingsW29, settingsC4, (Function0) settingsC5, null, (boolean) false, ComposableLambdas.composableLambda(-631667418, new SettingsLambdaN(navController, 1), composer), (Composer) composer, (int) 6, (int) 6144);
+                return unit;
+            }
             case 8: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;

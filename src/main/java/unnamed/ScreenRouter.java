@@ -24,6 +24,89 @@ public final class ScreenRouter implements ky1 {
     }
 
     /**
+     * Settings menu for id 21, continuing from SettingsRoute12Callbacks 26–29 into
+     * ChannelCallbacks 0–5.
+     */
+    private final Object renderSettingsRoute21(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute12Callbacks(navigator, 26);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute12Callbacks(navigator, 27);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute12Callbacks(navigator, 28);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute12Callbacks(navigator, 29);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new ChannelCallbacks(navigator, 0);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new ChannelCallbacks(navigator, 1);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new ChannelCallbacks(navigator, 2);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new ChannelCallbacks(navigator, 3);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new ChannelCallbacks(navigator, 4);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new ChannelCallbacks(navigator, 5);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(-1582918930, new RouteLambda(navigator, 25), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Settings menu for id 22, built from SettingsRoute22Callbacks ordinals 2–11.
      */
     private final Object renderSettingsRoute22(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
@@ -436,6 +519,88 @@ public final class ScreenRouter implements ky1 {
     }
 
     /**
+     * Settings menu for id 26, built from SettingsRoute22Callbacks ordinals 12–21.
+     */
+    private final Object renderSettingsRoute26(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute22Callbacks(navigator, 12);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute22Callbacks(navigator, 13);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute22Callbacks(navigator, 14);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute22Callbacks(navigator, 15);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute22Callbacks(navigator, 16);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute22Callbacks(navigator, 17);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute22Callbacks(navigator, 18);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute22Callbacks(navigator, 19);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute22Callbacks(navigator, 20);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute22Callbacks(navigator, 21);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(239258760, new RouteLambda(navigator, 19), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Settings menu for id 27, built from SettingsRoute11Callbacks ordinals 9–18.
      */
     private final Object renderSettingsRoute27(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
@@ -514,6 +679,92 @@ public final class ScreenRouter implements ky1 {
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false,
                 sz4.s(-1507759031, new RouteLambda(navigator, 11), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 15. Its callbacks come from three classes with non-consecutive ordinals
+     * (6, 17, 20, 21, 26, 27; SettingsExtraCallbacks 2; SettingsRoute13Callbacks 8–10). The slot
+     * order below is what pairs each one with its menu position.
+     */
+    private final Object renderSettingsRoute15(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute15Callbacks(navigator, 6);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute15Callbacks(navigator, 17);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute15Callbacks(navigator, 20);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute15Callbacks(navigator, 21);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute15Callbacks(navigator, 26);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute15Callbacks(navigator, 27);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsExtraCallbacks(navigator, 2);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute13Callbacks(navigator, 8);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute13Callbacks(navigator, 9);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute13Callbacks(navigator, 10);
+            composer.f0(cached10);
+        }
+        // Content is built from ExtraHolder rather than RouteLambda. It still goes through sz4.s
+        // with the composer.
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(-1437764567, new ExtraHolder(navigator, 0), composer), composer, 6, 6144);
         return Unit.INSTANCE;
     }
 
@@ -1114,7 +1365,7 @@ public final class ScreenRouter implements ky1 {
             case 14:
                 throw new IllegalStateException("this role of ScreenRouter waits in pending");
             case 15:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute15(scopeObj, entryObj, composerObj, changedObj);
             case 16:
                 return renderSettingsRoute16(scopeObj, entryObj, composerObj, changedObj);
             case 17:
@@ -1167,7 +1418,7 @@ public final class ScreenRouter implements ky1 {
             case 20:
                 return renderSettingsRoute20(scopeObj, entryObj, composerObj, changedObj);
             case 21:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute21(scopeObj, entryObj, composerObj, changedObj);
             case 22:
                 return renderSettingsRoute22(scopeObj, entryObj, composerObj, changedObj);
             case 23:
@@ -1177,7 +1428,7 @@ public final class ScreenRouter implements ky1 {
             case 25:
                 return renderSettingsRoute25(scopeObj, entryObj, composerObj, changedObj);
             case 26:
-                throw new IllegalStateException("this role of ScreenRouter waits in pending");
+                return renderSettingsRoute26(scopeObj, entryObj, composerObj, changedObj);
             case 27:
                 return renderSettingsRoute27(scopeObj, entryObj, composerObj, changedObj);
             case 28:

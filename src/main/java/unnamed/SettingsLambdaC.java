@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Navigation actions of the TV routes under the name ScreenContent2 and ComposeLambdaM give them: the same merged
- * lambdas as {@link RouteAction} (4 replay, 5 tv_continue, 7 library_loading, 10 live_categories, 11 tv_movies,
- * 12 tv_series...), handed on to it.
+ * lambdas as {@link EventLogAction} (0 back, 1 live_categories, 2 downloads, 3 missed_it: the recordings screen's Back,
+ * catch-up, Downloads and Missed It; 4 replay, 5 tv_continue; the TV home's 7 to 19, 19 its Guide, tv_guide), handed on
+ * to it.
  */
 public final class SettingsLambdaC implements dy1 {
-    public final RouteAction action;
+    public final EventLogAction action;
 
     public SettingsLambdaC(NavController navigator, int id) {
-        this.action = new RouteAction((mz3) navigator, id);
+        this.action = new EventLogAction((AppNavigator) navigator, id);
     }
 
     @Override

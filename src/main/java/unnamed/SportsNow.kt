@@ -3,7 +3,12 @@ package unnamed
 /** Sports Now (route sports_now), see [SettingsScreenKt.PlayerOverlay]. */
 object SportsNow {
     @JvmStatic
-    fun render(onPlayChannel: ey1, onBack: dy1, onMultiView: dy1, composer: Composer) {
+    fun render(onPlayChannel: ey1, onBack: dy1, onMultiView: dy1, composer: Composer) =
+        render(onPlayChannel, onBack, { _: List<String> -> onMultiView.invoke() }, composer)
+
+    /** The TV's (ContinuationInvoker.renderWithHandlers): no Back (the menu leads on); Multi-view hands on the sports channels' ids. */
+    @JvmStatic
+    fun render(onPlayChannel: ey1, onBack: dy1?, onMultiView: (List<String>) -> Unit, composer: Composer) {
         composer.startReplaceableGroup(-745122094)
         val viewModel = screenViewModel(LiveChannelsViewModel::class.java, composer)
         val state = collected(viewModel.uiState, composer) as ChannelUiState
@@ -19,7 +24,7 @@ object SportsNow {
             rows(state.sportsChannels, { it.id }, c) { channel, rc ->
                 action(channel.name, { onPlayChannel.invoke(channel.id) }, rc)
             }
-            action("Multi-view", onMultiView, c)
+            action("Multi-view", { onMultiView(state.sportsChannels.map { it.id }) }, c)
         }
         composer.endReplaceableGroup()
     }

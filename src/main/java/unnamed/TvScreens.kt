@@ -69,13 +69,13 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
 
 /**
  * The TV home's content (beside the TV menu): the catalogue's counts as the ways into live TV, movies and series,
- * favourites, continue watching, search, multi-screen, settings, servers and a library refresh, then the recently
- * watched movies ([HomeViewModel]).
+ * favourites, continue watching, search, multi-screen, settings, servers and the first commit's Guide card (tv_guide), then
+ * the recently watched movies ([HomeViewModel]).
  */
 fun tvHome(
     openLive: Function0<*>, openMovies: Function0<*>, openSeries: Function0<*>, openFavorites: Function0<*>, openContinue: Function0<*>,
     openSearch: Function0<*>, openMultiscreen: Function0<*>, openSettings: Function0<*>, openServers: Function0<*>,
-    refreshLibrary: Function0<*>, onOpenMovie: Function1<Any?, *>, viewModel: HomeViewModel?, composer: Composer,
+    openGuide: Function0<*>, onOpenMovie: Function1<Any?, *>, viewModel: HomeViewModel?, composer: Composer,
 ) {
     composer.startReplaceableGroup(1544056155)
     val vm = viewModel ?: screenViewModel(HomeViewModel::class.java, composer)
@@ -92,7 +92,7 @@ fun tvHome(
         action("Multi-Screen", openMultiscreen, inner)
         action("Settings", openSettings, inner)
         action("Servers", openServers, inner)
-        action("Refresh library", refreshLibrary, inner)
+        action("Guide", openGuide, inner)
         rows(state.recentlyWatched.filterIsInstance<ProgressItem>(), { it.id }, inner) { movie, rc ->
             action(movie.title ?: "", { onOpenMovie.invoke(movie.id) }, rc)
         }

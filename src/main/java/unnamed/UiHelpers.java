@@ -122,4 +122,9 @@ public final class UiHelpers {
         }
         composer.endReplaceableGroup();
     }
+
+    /** The TV's open source licences under the name ComposeLambdaM case 23 calls: the phone's ({@link RecordingKey#Screen}). */
+    public static void render(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        RecordingKey.Screen((dy1) onBack, composer, changed);
+    }
 }

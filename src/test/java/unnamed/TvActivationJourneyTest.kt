@@ -8,6 +8,7 @@ import com.mellaro.player.MellaRoApp
 import com.mellaro.player.fcm.MellaRoMessagingService
 import fcm.FcmStandIn
 import com.mellaro.player.data.remote.failover.BackendEndpoints
+import com.mellaro.player.data.repository.DownloadRepository
 import com.mellaro.player.data.repository.SeriesRepository
 import com.mellaro.player.data.repository.VodRepository
 import kotlinx.coroutines.runBlocking
@@ -188,7 +189,7 @@ class TvActivationJourneyTest {
         assertTrue(picked, picked.contains("Lighthouse FM") && !picked.contains("Choose channel"))
     }
 
-    /** Jobs 15, 12, 27 and 20's player on a TV: the TV guide beside the TV menu lists the line's channels; a channel plays in the TV player; the direct and movie players play their addresses. */
+    /** Jobs 15, 12, 27 and 20's player on a TV: the home's Guide opens the TV guide; beside the TV menu it lists the line's channels; a channel plays in the TV player; the direct and movie players play their addresses. */
     @Test
     fun watchesAChannelFromTheGuideOnTv() {
         val driver = startOnTv()
@@ -196,11 +197,8 @@ class TvActivationJourneyTest {
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
         await({ driver.settle().dump() }) { it.contains("Live TV (") }
-        // No screen the TV shows yet opens tv_guide (the TV home body that does waits): the route is opened on the app's controller.
-        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
-        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
-        nav.navigate("tv_guide")
+        // The home's Guide card (the first commit's TV home's, SettingsLambdaC 19) opens the guide.
+        driver.clickText("Guide")
         assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it } && driver.exists("TV Guide") && driver.exists("Multi-Screen"))
         driver.clickText("Mellow News")
         val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
@@ -208,6 +206,9 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
         assertTrue(driver.dump(), driver.exists("Mellow News") && !driver.exists("Catch-up"))
         // Job 27 on a TV: the direct player plays an address it is handed.
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
+        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
         val address = provider.url() + "/live/alice/alice-pass/102.ts"
         nav.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
         assertTrue(driver.dump(), await({ driver.settle(); player.currentUrl }) { it == address } == address && driver.exists("Harbor"))
@@ -319,5 +320,64 @@ class TvActivationJourneyTest {
         val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
         val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
         assertTrue(nav.getBackStack().map { (it as NavBackStackEntry).destination.route }.toString(), nav.getBackStack().size == 1)
+    }
+
+    /** On a TV, settings' rows open On Now (a channel on now plays), the open source licences and Continue on your devices beside the TV menu. */
+    @Test
+    fun opensOnNowLicencesAndHandoffFromSettingsOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Settings")
+        driver.clickText("Open source licences")
+        assertTrue(driver.dump(), await({ driver.settle().exists("No bundled font notices found.") }) { it } && driver.exists("Multi-Screen"))
+        driver.clickText("Settings")
+        driver.clickText("Continue on your devices")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Refresh") }) { it } && driver.exists("Multi-Screen"))
+        driver.clickText("Settings")
+        driver.clickText("Why StreamHarbor")
+        driver.clickText("For You \u00b7 On Now")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Back"))
+        driver.clickText("Mellow News")
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.contains("/live/") && url.contains("/101."))
+    }
+
+    /** Sports Now on a TV (the feature hub's): the sports channels beside the TV menu; Multi-view opens the mosaic of those channels. */
+    @Test
+    fun opensTheSportsMosaicOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        driver.clickText("Settings")
+        driver.clickText("Why StreamHarbor")
+        driver.clickText("Sports Now")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Sports") }) { it } && !driver.exists("Mellow News") && driver.exists("Multi-Screen"))
+        driver.clickText("Multi-view")
+        val mosaic = await({ driver.settle().dump() }) { it.contains("OK \u25b8 choose channel") }
+        assertTrue(mosaic, mosaic.contains("Harbor Sports") && !mosaic.contains("Mellow News"))
+    }
+
+    /** Recordings on a TV (settings' row): its Downloads chip opens the downloads beside the TV menu; a queued movie opens the offline player. */
+    @Test
+    fun opensADownloadFromTheRecordingsOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
+        runBlocking { (component.downloadRepositoryProvider.get() as DownloadRepository).enqueue("xtream:202", "Running Late", null, provider.url() + "/movie/alice/alice-pass/202.mkv", false) }
+        driver.clickText("Settings")
+        driver.clickText("Recordings & Catch-Up")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Missed It") }) { it } && driver.exists("Multi-Screen"))
+        driver.clickText("Downloads")
+        driver.clickText(await({ driver.settle().exists("Running Late") }) { it }.let { "Running Late" })
+        assertTrue(driver.dump(), await({ driver.settle().exists("Not downloaded yet (QUEUED)") }) { it })
     }
 }
