@@ -123,8 +123,11 @@ public final class UiHelpers {
         composer.endReplaceableGroup();
     }
 
-    /** The TV's open source licences under the name ComposeLambdaM case 23 calls: the phone's ({@link RecordingKey#Screen}). */
+    /**
+     * The TV's open source licences under the name ComposeLambdaM case 23 calls: the phone's ({@link SettingsRows#licences})
+     * without Back (the TV menu leads on); onBack, SettingsLambdaO 23, whose target no file tells, is held unused.
+     */
     public static void render(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        RecordingKey.Screen((dy1) onBack, composer, changed);
+        SettingsRows.licences(null, composer);
     }
 }

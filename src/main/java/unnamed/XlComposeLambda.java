@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Three-argument actions of the TV routes under the name ComposeLambdaM gives them (7: the live TV screen's). No file
+ * Three-argument actions of the TV routes under the name ComposeLambdaM gives them (7: the live TV screen's; 8: the
+ * recordings screen's item click). No file
  * says which merged lambdas they are, so their targets can't be told: each throws saying so.
  */
 public final class XlComposeLambda implements jy1 {

@@ -332,7 +332,7 @@ class TvActivationJourneyTest {
         await({ driver.settle().dump() }) { it.contains("Live TV (") }
         driver.clickText("Settings")
         driver.clickText("Open source licences")
-        assertTrue(driver.dump(), await({ driver.settle().exists("No bundled font notices found.") }) { it } && driver.exists("Multi-Screen"))
+        assertTrue(driver.dump(), await({ driver.settle().exists("No bundled font notices found.") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Back"))
         driver.clickText("Settings")
         driver.clickText("Continue on your devices")
         assertTrue(driver.dump(), await({ driver.settle().exists("Refresh") }) { it } && driver.exists("Multi-Screen"))
