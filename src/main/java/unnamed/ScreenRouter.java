@@ -24,89 +24,6 @@ public final class ScreenRouter implements ky1 {
     }
 
     /**
-     * Settings menu for id 21, continuing from SettingsRoute12Callbacks 26–29 into
-     * ChannelCallbacks 0–5.
-     */
-    private final Object renderSettingsRoute21(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-        sl0 composer = (sl0) composerObj;
-        mz3 navigator = this.navigator;
-        boolean changed1 = composer.h(navigator);
-        Object cached1 = composer.M();
-        me0 empty = ll0.a;
-        if (changed1 || cached1 == empty) {
-            cached1 = new SettingsRoute12Callbacks(navigator, 26);
-            composer.f0(cached1);
-        }
-        dy1 callback1 = (dy1) cached1;
-        boolean changed2 = composer.h(navigator);
-        Object cached2 = composer.M();
-        if (changed2 || cached2 == empty) {
-            cached2 = new SettingsRoute12Callbacks(navigator, 27);
-            composer.f0(cached2);
-        }
-        dy1 callback2 = (dy1) cached2;
-        boolean changed3 = composer.h(navigator);
-        Object cached3 = composer.M();
-        if (changed3 || cached3 == empty) {
-            cached3 = new SettingsRoute12Callbacks(navigator, 28);
-            composer.f0(cached3);
-        }
-        dy1 callback3 = (dy1) cached3;
-        boolean changed4 = composer.h(navigator);
-        Object cached4 = composer.M();
-        if (changed4 || cached4 == empty) {
-            cached4 = new SettingsRoute12Callbacks(navigator, 29);
-            composer.f0(cached4);
-        }
-        dy1 callback4 = (dy1) cached4;
-        boolean changed5 = composer.h(navigator);
-        Object cached5 = composer.M();
-        if (changed5 || cached5 == empty) {
-            cached5 = new ChannelCallbacks(navigator, 0);
-            composer.f0(cached5);
-        }
-        dy1 callback5 = (dy1) cached5;
-        boolean changed6 = composer.h(navigator);
-        Object cached6 = composer.M();
-        if (changed6 || cached6 == empty) {
-            cached6 = new ChannelCallbacks(navigator, 1);
-            composer.f0(cached6);
-        }
-        dy1 callback6 = (dy1) cached6;
-        boolean changed7 = composer.h(navigator);
-        Object cached7 = composer.M();
-        if (changed7 || cached7 == empty) {
-            cached7 = new ChannelCallbacks(navigator, 2);
-            composer.f0(cached7);
-        }
-        dy1 callback7 = (dy1) cached7;
-        boolean changed8 = composer.h(navigator);
-        Object cached8 = composer.M();
-        if (changed8 || cached8 == empty) {
-            cached8 = new ChannelCallbacks(navigator, 3);
-            composer.f0(cached8);
-        }
-        dy1 callback8 = (dy1) cached8;
-        boolean changed9 = composer.h(navigator);
-        Object cached9 = composer.M();
-        if (changed9 || cached9 == empty) {
-            cached9 = new ChannelCallbacks(navigator, 4);
-            composer.f0(cached9);
-        }
-        dy1 callback9 = (dy1) cached9;
-        boolean changed10 = composer.h(navigator);
-        Object cached10 = composer.M();
-        if (changed10 || cached10 == empty) {
-            cached10 = new ChannelCallbacks(navigator, 5);
-            composer.f0(cached10);
-        }
-        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
-                callback7, callback8, callback9, (dy1) cached10, null, false,
-                sz4.s(-1582918930, new RouteLambda(navigator, 25), composer), composer, 6, 6144);
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Settings menu for id 22, built from SettingsRoute22Callbacks ordinals 2–11.
      */
     private final Object renderSettingsRoute22(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
@@ -1513,6 +1430,89 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
         }
+    }
+
+    /**
+     * Settings menu for id 21, continuing from SettingsRoute12Callbacks 26–29 into
+     * ChannelCallbacks 0–5.
+     */
+    private final Object renderSettingsRoute21(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute12Callbacks(navigator, 26);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute12Callbacks(navigator, 27);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute12Callbacks(navigator, 28);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute12Callbacks(navigator, 29);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new ChannelCallbacks(navigator, 0);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new ChannelCallbacks(navigator, 1);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new ChannelCallbacks(navigator, 2);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new ChannelCallbacks(navigator, 3);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new ChannelCallbacks(navigator, 4);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new ChannelCallbacks(navigator, 5);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(-1582918930, new RouteLambda(navigator, 25), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
     }
 
     /**
