@@ -122,4 +122,12 @@ public final class UiHelpers {
         }
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The TV's open source licences under the name ComposeLambdaM case 23 calls: the phone's ({@link SettingsRows#licences})
+     * without Back (the TV menu leads on); onBack, SettingsLambdaO 23, whose target no file tells, is held unused.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        SettingsRows.licences(null, composer);
+    }
 }
