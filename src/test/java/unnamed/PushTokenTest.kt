@@ -30,11 +30,11 @@ class PushTokenTest {
         val uuid = app.securePrefs.deviceUuid()
         val until = System.currentTimeMillis() + 10_000
         var device = backend.device(uuid)
-        while (device?.containsValue(token) != true && System.currentTimeMillis() < until) {
+        while (device?.get("fcm_token") != token && System.currentTimeMillis() < until) {
             Thread.sleep(20)
             device = backend.device(uuid)
         }
-        assertTrue("the registration carries the new token: $device", device?.containsValue(token) == true)
+        assertTrue("the registration carries the new token: $device", device?.get("fcm_token") == token)
     }
 
     companion object {

@@ -20,9 +20,8 @@ data class DeviceRegisterRequest(
     val fcm_token: String? = null,
     val locale: String? = null,
     val timezone: String? = null,
-    val onesignal_player_id: String? = null,
 ) {
-    /** The form the device repository builds: its names, the phone as the account key. */
+    /** The form the device repository builds: its names, the phone as the account key, its push id as the FCM token. */
     constructor(
         deviceUuid: String,
         deviceKey: String?,
@@ -39,6 +38,6 @@ data class DeviceRegisterRequest(
     ) : this(
         device_id = deviceUuid, device_key = deviceKey, web_pin = devicePin, account_key = phone,
         platform = platform, model = model, os_version = os, app_version = appVersion, app_build = versionCode,
-        locale = locale, timezone = timezone, onesignal_player_id = onesignalPlayerId,
+        fcm_token = onesignalPlayerId, locale = locale, timezone = timezone,
     )
 }
