@@ -7,6 +7,7 @@ package unnamed;
 public class Colors {
     public static final long BLACK = Color.BLACK;
     public static final long WHITE = Color.WHITE;
+    public static final long black = BLACK;
 
     /** copy(alpha = alpha) of a colour. */
     public static long withAlpha(float alpha, long color) {

@@ -907,4 +907,63 @@ public abstract class ComposeUtilsKt {
             kotlin.jvm.functions.Function0 onBack, LoginViewModel2 viewModel, Composer composer, int changed) {
         LoginScreen(onLoginSuccess::invoke, onPlayStream::invoke, onBack::invoke, viewModel, composer, changed);
     }
+
+    /**
+     * A category card of the TV home (ChannelCard, held by no file), in its plainest form: a card clicked by onClick and
+     * long-clicked by onLongClick showing the title and, where given, the count. The icon is not drawn (this UI draws
+     * nothing).
+     */
+    public static void ChannelCard(ImageVector icon, String title, Integer count, boolean large, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1187420031);
+        Modifier card = androidx.compose.foundation.a.f(modifier, null, true, onLongClick, onClick, 0);
+        Material.column(card, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            VodScreenParts.text(title, inner);
+            VodScreenParts.group(inner, 1, count != null, () -> VodScreenParts.text(String.valueOf(count), inner));
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1769494943);
+        // Only value is checked for changes; label relies on the caller's flags alone.
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materializeModifier(composer, EmptyModifier.INSTANCE);
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, UiNodeCompanion.SET_RESOLVED_LOCALS, locals);
+            ComposeFunction setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Utility.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+            String prefix = label.concat(": ");
+            StaticLocal colorsLocal = ThemeLocals.COLORS;
+            Texts.text(prefix, null, ((AppColors) composer.consume(colorsLocal)).muted, Units.sp(12), FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199680, 0, 131026);
+            Texts.text(value, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, Units.sp(12), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty >> 3 & 0xe | 0x30c00, 0, 131026);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelRestarter(changed, 3, label, value);
+        }
+    }
+
 }

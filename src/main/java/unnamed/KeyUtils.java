@@ -10,6 +10,11 @@ public final class KeyUtils {
     private KeyUtils() {
     }
 
+    /** Icons.Filled.Movie (the TV home's Movies card). */
+    public static ImageVector getMovieIcon() {
+        return MaterialIcons.get("Filled.Movie");
+    }
+
     public static Modifier scrollable(Modifier modifier, ScrollState state, Orientation orientation, boolean enabled, Object overscrollEffect,
             Store interactionSource, Object flingBehavior, Composer composer, int changed) {
         return modifier;

@@ -19,4 +19,11 @@ public final class LazyGridItems {
     public static wl4 createIntHolder(int value) {
         return ComposeRuntime.mutableIntStateOf(value);
     }
+
+    /** LazyRow (the horizontal counterpart of BoxWithScroll): the caller's arrangement, the default mask as lazyRow's. */
+    public static void BoxWithScrollEnd(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
 }

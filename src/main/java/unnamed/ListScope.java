@@ -7,4 +7,6 @@ public interface ListScope {
     boolean isSelected();
 
     boolean useContentColors();
+
+    boolean isLargeScreen();
 }

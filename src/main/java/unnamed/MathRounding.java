@@ -13,6 +13,11 @@ public final class MathRounding {
     private MathRounding() {
     }
 
+    /** Icons.Filled.History (the TV home's Recently Watched title). */
+    public static ImageVector getRecentIcon() {
+        return MaterialIcons.get("Filled.History");
+    }
+
     /** A handler posting to looper without waiting for vsync barriers (Handler.createAsync). */
     public static Handler handlerFor(Looper looper) {
         return Handler.createAsync(looper);

@@ -10,6 +10,9 @@ public final class TextFieldFunctions {
     /** kotlinx's JobSupport symbol: the coroutine completes once its children do. */
     public static final Object COMPLETING_WAITING_CHILDREN = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
+    /** The TV home's Guide card icon (Filled.CalendarMonth), built by its first use ({@link HomeScreen}). */
+    public static ImageVector sFirstLocal;
+
     private TextFieldFunctions() {
     }
 

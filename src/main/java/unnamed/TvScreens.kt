@@ -7,6 +7,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The TV onboarding (ScreenContent case 3 is its first-commit body): activate this TV by its device key, sign in
@@ -68,36 +71,27 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
 }
 
 /**
- * The TV home's content (beside the TV menu): the catalogue's counts as the ways into live TV, movies and series,
- * favourites, continue watching, search, multi-screen, settings, servers and the first commit's Guide card (tv_guide), then
- * the recently watched movies ([HomeViewModel]).
+ * The TV home's frame (ComposerConstants.render; held by no file): the first commit's home body [HomeScreen] over the
+ * home view model ([HandoffController]): the recently watched movies (a click opens the movie), the Live TV, Movies and
+ * Series cards with the catalogue's counts and the Guide card, then the account: this TV's device key and web PIN and
+ * the subscription's plan and expiries. No file gives the long clicks (none here) or the padding and spacing (guesses).
  */
 fun tvHome(
-    openLive: Function0<*>, openMovies: Function0<*>, openSeries: Function0<*>, openFavorites: Function0<*>, openContinue: Function0<*>,
-    openSearch: Function0<*>, openMultiscreen: Function0<*>, openSettings: Function0<*>, openServers: Function0<*>,
-    openGuide: Function0<*>, onOpenMovie: Function1<Any?, *>, viewModel: HomeViewModel?, composer: Composer,
+    openLive: Function0<*>, openMovies: Function0<*>, openSeries: Function0<*>, openGuide: Function0<*>, onOpenMovie: Function1<Any?, *>,
+    viewModel: HandoffController?, composer: Composer,
 ) {
     composer.startReplaceableGroup(1544056155)
-    val vm = viewModel ?: screenViewModel(HomeViewModel::class.java, composer)
-    val state = collected(vm.uiState, composer) as HomeUiState
-    Material.column(ModifierCompanion.INSTANCE, null, null, { _: Any?, c: Any?, _: Any? ->
-        val inner = c as Composer
-        label("Home", inner)
-        action("Live TV (${state.liveCount})", openLive, inner)
-        action("Movies (${state.vodCount})", openMovies, inner)
-        action("Series (${state.seriesCount})", openSeries, inner)
-        action("Favorites", openFavorites, inner)
-        action("Continue watching", openContinue, inner)
-        action("Search", openSearch, inner)
-        action("Multi-Screen", openMultiscreen, inner)
-        action("Settings", openSettings, inner)
-        action("Servers", openServers, inner)
-        action("Guide", openGuide, inner)
-        rows(state.recentlyWatched.filterIsInstance<ProgressItem>(), { it.id }, inner) { movie, rc ->
-            action(movie.title ?: "", { onOpenMovie.invoke(movie.id) }, rc)
-        }
-        Unit
-    }, composer)
+    val vm = viewModel ?: screenViewModel(HandoffController::class.java, composer)
+    val state = collected(vm.uiState, composer) as HandoffUiState
+    val account = ComposeRuntime.remember(composer, vm) {
+        AccountInfo(vm.securePrefs.deviceKey7(), vm.securePrefs.devicePin6(),
+            vm.uiState.map { TvSubscription(it.label, it.licenseType, it.expiry, it.providerExpiry) }
+                .stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.Eagerly, TvSubscription(null, null, null, null)))
+    } as AccountInfo
+    val counts = ComposeRuntime.rememberUpdatedState(CategoryCounts(state.liveCount, state.vodCount, state.seriesCount), composer)
+    HomeScreen(24f, vo.U(composer), account, state.recentlyWatched.filterIsInstance<ProgressItem>(), 12f,
+        { movie: Any? -> onOpenMovie.invoke((movie as ProgressItem).id) }, null, openLive, null, openMovies, openSeries, openGuide, counts)
+        .invoke(composer, 0)
     composer.endReplaceableGroup()
 }
 

@@ -12,4 +12,14 @@ public final class UiUtils {
     public static UiModifier clip(Object modifier, Object shape) {
         return ButtonFactory.clip(modifier, shape);
     }
+
+    /** n.sp (the TV home's text sizes). */
+    public static long toPackedInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Icons.Filled.LiveTv (the TV home's Live TV card). */
+    public static ImageVector getLiveTvIcon() {
+        return MaterialIcons.get("Filled.LiveTv");
+    }
 }

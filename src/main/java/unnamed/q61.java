@@ -43,4 +43,9 @@ public final class q61 implements DeviceProfile, WindowSize, ListScope {
     public final boolean useContentColors() {
         return tv;
     }
+
+    @Override
+    public final boolean isLargeScreen() {
+        return tv;
+    }
 }

@@ -89,8 +89,9 @@ class TvActivationJourneyTest {
         assertTrue(shown, shown.contains("https://api.activation.example/activate?key=$key"))
         assertTrue("the activation page finds this TV by the key and PIN it shows", await({ backend.activate(key, pin, "+15550000001") }) { it })
 
-        val home = await({ driver.settle().dump() }) { it.contains("Live TV (") }
-        assertTrue(home, home.contains("Live TV (") && home.contains("Movies (") && home.contains("Servers"))
+        // The first commit's TV home: its cards and the account this TV was activated with, by its key and PIN.
+        val home = await({ driver.settle().dump() }) { it.contains("Recently Watched") }
+        assertTrue(home, home.contains("Guide") && home.contains("Device ID: ") && home.contains(key) && home.contains(pin) && home.contains("Servers"))
 
         // The TV menu's Servers opens the saved lines: the activated account's line is there.
         driver.clickText("Servers")
@@ -110,8 +111,8 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        val home = await({ driver.settle().dump() }) { it.contains("Live TV (") }
-        assertTrue(home, home.contains("Live TV (") && home.contains("Movies ("))
+        val home = await({ driver.settle().dump() }) { it.contains("Recently Watched") }
+        assertTrue(home, home.contains("Movies") && home.contains("Plan: "))
         // The TV menu's Search finds the line's movies.
         driver.clickText("Search")
         driver.typeText(driver.findByTag("search_query"), "Late")
@@ -128,7 +129,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
         val vod = component.vodRepositoryProvider.get() as VodRepository
         val series = component.seriesRepositoryProvider.get() as SeriesRepository
@@ -188,7 +189,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Multi-Screen")
         val mosaic = await({ driver.settle().dump() }) { it.contains("Mellow News") && it.contains("Harbor Sports") }
         assertTrue(mosaic, mosaic.contains("OK \u25b8 choose channel") && mosaic.contains("[4]"))
@@ -206,7 +207,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         // The home's Guide card (the first commit's TV home's, SettingsLambdaC 19) opens the guide.
         driver.clickText("Guide")
         assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it } && driver.exists("TV Guide") && driver.exists("Multi-Screen"))
@@ -235,7 +236,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Live TV")
         assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it } && driver.exists("Multi-Screen"))
         driver.clickText("News")
@@ -246,18 +247,19 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
     }
 
-    /** Job 24 on a TV: home's Continue watching lists the movie watched part-way beside the TV menu. */
+    /** Job 24 on a TV: the home's Recently Watched lists the movie watched part-way; it opens the movie's detail beside the TV menu. */
     @Test
     fun listsTheMoviesToGoOnWithOnTv() {
         val driver = startOnTv()
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
+        assertTrue(driver.dump(), driver.exists("Your recent streams will appear here once you start watching."))
         runBlocking { (component.vodRepositoryProvider.get() as VodRepository).saveResume("xtream:201", 1_500, 4_096) }
-        driver.clickText("Continue watching")
-        assertTrue(driver.dump(), await({ driver.settle().exists("The Quiet Harbor") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Live TV (5)"))
+        driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
+        assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
     }
 
     /** Job 18 on a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
@@ -267,7 +269,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Settings")
         driver.clickText("Why StreamHarbor")
         driver.clickText("Missed It")
@@ -289,7 +291,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         // No built TV screen opens channel_list (the live TV screen lists a category's channels itself): opened on the app's controller.
         val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
         val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
@@ -309,7 +311,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Replay")
         assertTrue(driver.dump(), await({ driver.settle().exists("City Weather") }) { it } && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
         driver.clickText("Mellow News")
@@ -327,7 +329,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
         runBlocking { (component.liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository).setFavorite("xtream:103", true) }
         driver.clickText("Favorites")
@@ -345,7 +347,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Series")
         driver.clickText(await({ driver.settle().exists("Drama Series") }) { it }.let { "Drama Series" })
         driver.clickText(await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
@@ -363,7 +365,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Search")
         driver.typeText(driver.findByTag("search_query"), "Quiet")
         driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
@@ -381,7 +383,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Movies")
         driver.clickText(await({ driver.settle().exists("Action Movies") }) { it }.let { "Action Movies" })
         driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
@@ -399,7 +401,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         // No built TV screen opens the grid routes (the TV Movies and Series keep their grids inside): they are opened on the app's controller.
         val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
         val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
@@ -419,7 +421,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
         val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
         val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
@@ -435,7 +437,7 @@ class TvActivationJourneyTest {
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
         driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
         driver.clickText("LOGIN")
-        assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Live TV (") }.contains("Multi-Screen"))
+        assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Recently Watched") }.contains("Multi-Screen"))
     }
 
     /** Job 7 on a TV: Logout on the TV settings forgets the line and leaves the provider login as the only route. */
@@ -445,7 +447,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Settings")
         driver.clickText("Logout")
         driver.clickText("Log out")
@@ -474,7 +476,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Servers")
         driver.clickText("Add server")
         assertTrue(driver.dump(), driver.settle().exists("Server URL") && driver.exists("Username"))
@@ -487,7 +489,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         // No built TV screen opens radio (EventLogAction 16, which does, is used by no file): the route is opened on the app's controller.
         navController().navigate("radio")
         assertTrue(driver.dump(), await({ driver.settle().exists("Lighthouse FM") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Mellow News"))
@@ -504,7 +506,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Settings")
         driver.clickText("Open source licences")
         assertTrue(driver.dump(), await({ driver.settle().exists("No bundled font notices found.") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Back"))
@@ -528,7 +530,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Settings")
         driver.clickText("Why StreamHarbor")
         driver.clickText("Sports Now")
@@ -545,7 +547,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
         runBlocking { (component.downloadRepositoryProvider.get() as DownloadRepository).enqueue("xtream:202", "Running Late", null, provider.url() + "/movie/alice/alice-pass/202.mkv", false) }
         driver.clickText("Settings")

@@ -58,7 +58,7 @@ public final class HomeScreen implements Function2 {
             ProvidableLocal providableLocal = AppTheme.localColors;
             Modifier rootSize = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, ((AppColors) composer.consume(providableLocal)).background, Shapes.rectangle), this.padding, 16.0f);
             HorizontalAlignment horizontalStart = AlignmentKeys.start;
-            VerticalArrangement arrangementTop = AlignmentFactory.top;
+            VerticalLayout arrangementTop = AlignmentFactory.top;
             ColumnPolicy rootPolicy = RememberUtils.rememberCachedValue(arrangementTop, horizontalStart, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
             ComposeMeasurePolicy rootLocals = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class HomeScreen implements Function2 {
                 ComposeNodeUpdater.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, headerModifier);
-            VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+            VerticalAlign centerVertically = AlignmentKeys.centerVertically;
             RowPolicy titlePolicy = RowPolicies.measurePolicy(AlignmentFactory.start, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             ComposeMeasurePolicy titleLocals = composer.getCurrentCompositionLocalMap();
