@@ -247,7 +247,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
     }
 
-    /** Job 24 on a TV: the home's Recently Watched lists the movie watched part-way; it opens the movie's detail beside the TV menu. */
+    /** Job 24 on a TV: the home's Recently Watched and tv_continue list the movie watched part-way; it opens the movie's detail beside the TV menu. */
     @Test
     fun listsTheMoviesToGoOnWithOnTv() {
         val driver = startOnTv()
@@ -260,6 +260,10 @@ class TvActivationJourneyTest {
         runBlocking { (component.vodRepositoryProvider.get() as VodRepository).saveResume("xtream:201", 1_500, 4_096) }
         driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
         assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
+        // tv_continue (the first commit's frame; its opener, the rest of the home's render, is in no file) lists it too.
+        navController().navigate("tv_continue")
+        val shown = await({ driver.settle().dump() }) { it.contains("Continue watching") && it.contains("The Quiet Harbor") }
+        assertTrue(shown, shown.contains("Continue watching") && shown.contains("The Quiet Harbor"))
     }
 
     /** Job 18 on a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
@@ -536,8 +540,8 @@ class TvActivationJourneyTest {
         driver.clickText("Sports Now")
         assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Sports") }) { it } && !driver.exists("Mellow News") && driver.exists("Multi-Screen"))
         driver.clickText("Multi-view")
-        val mosaic = await({ driver.settle().dump() }) { it.contains("OK \u25b8 choose channel") }
-        assertTrue(mosaic, mosaic.contains("Harbor Sports") && !mosaic.contains("Mellow News"))
+        val mosaic = await({ driver.settle().dump() }) { it.contains("Harbor Sports") }
+        assertTrue(mosaic, mosaic.contains("OK \u25b8 choose channel") && !mosaic.contains("Mellow News"))
     }
 
     /** Recordings on a TV (settings' row): its Downloads chip opens the downloads beside the TV menu; a queued movie opens the offline player. */
