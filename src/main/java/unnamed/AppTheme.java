@@ -9,7 +9,23 @@ public final class AppTheme {
     /** The theme pack (ThemeMode) the app theme provides to its content (see {@link StyleDefaults#StyledBox}). */
     public static final ProvidableLocal LOCAL_VARIANT = StyleDefaults.shapeExtraLarge;
 
+    /** The system bars' insets of the view (WindowInsetsHolder.systemBars), read by the phone root's Scaffold. */
+    public final AppBarColors topBarColors = new AppBarColors();
+
     private AppTheme() {
+    }
+
+    /** The window insets of the current view (WindowInsetsHolder.current), one per view. */
+    public static AppTheme current(Composer composer) {
+        Object view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        synchronized (ThemeCache.cache) {
+            AppTheme insets = (AppTheme) ThemeCache.cache.get(view);
+            if (insets == null) {
+                insets = new AppTheme();
+                ThemeCache.cache.put(view, insets);
+            }
+            return insets;
+        }
     }
 
     /**

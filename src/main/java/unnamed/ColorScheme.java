@@ -15,6 +15,10 @@ public class ColorScheme extends qc5 {
      */
     public static final ColorScheme DEFAULT_COLORS = new ColorScheme(AppColors.DEFAULT);
 
+    /** The bars' default colours, built on first use (TopAppBar: P; NavigationBarItem: barItemColors). */
+    public TopBarColors P;
+    public BarItemColors barItemColors;
+
     public long primary;
     public long accentColor;
     public long highlight;

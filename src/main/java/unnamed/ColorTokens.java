@@ -46,6 +46,12 @@ public final class ColorTokens {
     public static final long containerColor = c;
     public static final long mutedColor = h;
     public static final long outlineColor = v;
+    /**
+     * The phone root's Scaffold container (CONTENT) and its bottom navigation's selected text and indicator (HIGHLIGHT);
+     * no file names the token behind these names, so black (as the bars) and the accent are guesses.
+     */
+    public static final long CONTENT = b;
+    public static final long HIGHLIGHT = j;
 
     private ColorTokens() {
     }

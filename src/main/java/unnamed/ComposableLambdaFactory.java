@@ -29,6 +29,9 @@ public final class ComposableLambdaFactory {
     /** emoji2's default "fonts loaded" state before loading begins: false. */
     public static final FixedState DEFAULT = new FixedState(Boolean.FALSE);
 
+    /** The phone tabs' Library (B, Outlined.FavoriteBorder) and Home (D, Filled.Home) icons, built on first use. */
+    public static FontSpec B, D;
+
     /** rememberComposableLambda(key, block). */
     public static zj0 s(int key, Object block, Composer composer) {
         return sz4.s(key, block, composer);

@@ -14,7 +14,7 @@ import java.util.List;
  * and third are cast to the types that branch expects. A constructor call must pair each kind with
  * arguments in the matching slots, or the first cast in that branch throws ClassCastException.
  * Every branch returns UnitResult.INSTANCE.
- * Partial copy (kind 9, the streaming privacy screen's content, {@link ProxySettingsKt#ProxySettingsScreen}); the full
+ * Partial copy (kind 5, the phone's bottom navigation ({@link NavigationItems#renderFilledHomeIcon}); kind 9, the streaming privacy screen's content, {@link ProxySettingsKt#ProxySettingsScreen}); the full
  * class waits in pending/unnamed/ComposeContentLambda2.java.
  */
 public final class ComposeContentLambda2 extends ContentLambda {
@@ -272,6 +272,78 @@ public final class ComposeContentLambda2 extends ContentLambda {
         return UnitResult.INSTANCE;
     }
     /**
+     * Navigation bar items, one per entry in NavigationItems.items. Slot use is first = current route,
+     * second = navigator, third = colors.
+     */
+    private final Object navigationBarContent(Object arg, Object composerArg, Object changedArg) {
+        String currentRoute = (String) this.first;
+        Navigator navigator = (Navigator) this.second;
+        DetailsSink colors = (DetailsSink) this.third;
+        WeightModifier scope = (WeightModifier) arg;
+        NodeComposer composer = (NodeComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // flags keeps the scope argument's change bits. They are checked for skipping here and
+        // forwarded to each item below.
+        int flags = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+        if ((flags & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            for (NavigationItem item : (List<NavigationItem>) NavigationItems.items) {
+                // An item counts as selected only when its route equals currentRoute.
+                boolean selected = CommonUtils.areEqual(currentRoute, item.route);
+                // The bitwise or makes all three change checks run, because each reads a slot. The
+                // click handler is rebuilt when selection, the navigator instance or the item
+                // changes.
+                boolean itemChanged = composer.changedBoolean(selected) | composer.changedInstance(navigator) | composer.changed(item);
+                Object clickValue = composer.rememberedValue();
+                if (itemChanged || clickValue == ComposerCompanion.EMPTY) {
+                    // The handler captures selected, so it is rebuilt whenever selection flips.
+                    clickValue = new NavClick(0, navigator, item, selected);
+                    composer.updateRememberedValue(clickValue);
+                }
+                Action onClick = (Action) clickValue;
+                // Icon and label are remembered composable lambdas with fixed keys. Each loop pass
+                // reads them at the same position in its iteration.
+                zj0 icon = ComposableLambdaFactory.s(-1133373426, new NavItemContent(item, 0), composer);
+                zj0 label = ComposableLambdaFactory.s(-625618671, new NavItemContent(item, 1), composer);
+                long selectedIcon = Color.WHITE;
+                long highlight = ColorTokens.HIGHLIGHT;
+                long muted = colors.mutedText;
+                long transparent = Color.TRANSPARENT;
+                // Scheme defaults are built once and cached on barItemColors. Later items and
+                // recompositions reuse the cached object instead of rebuilding it.
+                ColorScheme scheme = (ColorScheme) composer.consume(SchemeTokens.LOCAL_SCHEME);
+                BarItemColors defaults = scheme.barItemColors;
+                if (defaults == null) {
+                    // The two disabled colors are token 19 at 38% alpha.
+                    defaults = new BarItemColors(SchemeTokens.fromToken(scheme, 15), SchemeTokens.fromToken(scheme, 18), SchemeTokens.fromToken(scheme, 32), SchemeTokens.fromToken(scheme, 19), SchemeTokens.fromToken(scheme, 19),
+                            ColorValues.withAlpha(0.38F, SchemeTokens.fromToken(scheme, 19)), ColorValues.withAlpha(0.38F, SchemeTokens.fromToken(scheme, 19)));
+                    scheme.barItemColors = defaults;
+                }
+                // 16L marks an unspecified color, which falls back to the scheme default
+                if (selectedIcon == 16L) {
+                    selectedIcon = defaults.selectedIcon;
+                }
+                // Each color uses the explicit value unless it is the unspecified marker.
+                // highlight feeds both selected text and the indicator, muted feeds both
+                // unselected slots, and transparent feeds both disabled slots.
+                long selectedText = highlight != 16L ? highlight : defaults.selectedText;
+                long indicator = highlight != 16L ? highlight : defaults.indicator;
+                long unselectedIcon = muted != 16L ? muted : defaults.unselectedIcon;
+                long unselectedText = muted != 16L ? muted : defaults.unselectedText;
+                long disabledIcon = transparent != 16L ? transparent : defaults.disabledIcon;
+                long disabledText = transparent != 16L ? transparent : defaults.disabledText;
+                // flags & 0xe passes this lambda's scope bits through to the item, so the item can
+                // skip in step with this lambda.
+                MaterialContainers.navigationBarItem(scope, selected, onClick, icon, null, false, label, false, new BarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText), null, composer,
+                        flags & 0xe | 0x180c00, 0x158);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. Shared values are read once here, and some branches are inline while
      * others delegate to the methods above. Each branch reads composerArg as the composer and
      * changedArg as the change flags.
@@ -284,6 +356,8 @@ public final class ComposeContentLambda2 extends ContentLambda {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 5:
+                return navigationBarContent(arg, composerArg, changedArg);
             case 9:
                 return proxySettingsContent(arg, composerArg, changedArg);
             default:

@@ -77,9 +77,10 @@ public final class ComposeModifierFactory {
     }
 
     /**
-     * The phone root (ContentLambda2 draws it off a TV), as the TV root ({@link ButtonFactory#UiNode}) is built: the
-     * settings view model of the current owner, the app theme from its state, and inside it a NavHost over the phone
-     * graph ({@link NavGraphRegistrar} variant 0), which starts at its first route, "splash".
+     * The phone root (ContentLambda2 draws it off a TV; the first commit leaves it without a body), written as the TV
+     * root ({@link ButtonFactory#UiNode}) is built: the settings view model of the current owner, the app theme from
+     * its state, and inside it the first commit's phone frame, {@link SettingsScreenContent} body 0 (the layout
+     * direction) and 1 (the Scaffold: top bar, bottom navigation and the phone graph from "splash").
      */
     public static void draw(int changed, Composer composer) {
         composer.startRestartGroup(-1493120398);
@@ -87,9 +88,10 @@ public final class ComposeModifierFactory {
             composer.skipToGroupEnd();
         } else {
             SettingsViewModel viewModel = ScreenViewModels.get(SettingsViewModel.class, composer);
-            SettingsUiState state = (SettingsUiState) StateOps.collectAsState(viewModel.uiState, composer).getValue();
-            StyleDefaults.StyledBox(state.darkMode, state.themeTokens, state.colorMode, state.themePack, state.themeIsUserChoice,
-                    ComposableLambdaFactory.s(1731950310, new PhoneGraphHost(viewModel), composer), composer, 196608);
+            CarouselState state = StateOps.collectAsState(viewModel.uiState, composer);
+            SettingsUiState ui = (SettingsUiState) state.getValue();
+            StyleDefaults.StyledBox(ui.darkMode, ui.themeTokens, ui.colorMode, ui.themePack, ui.themeIsUserChoice,
+                    ComposableLambdaFactory.s(1731950310, new SettingsScreenContent(viewModel, state, 0), composer), composer, 196608);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -97,34 +99,6 @@ public final class ComposeModifierFactory {
                 draw(changed | 1, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
-        }
-    }
-
-    /** The phone root's content: the NavHost over the phone graph, its builder remembered per controller and view model. */
-    static final class PhoneGraphHost implements kotlin.jvm.functions.Function2 {
-        final SettingsViewModel viewModel;
-
-        PhoneGraphHost(SettingsViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
-            }
-            NavHostController navController = NavHostKt.rememberNavController(composer);
-            boolean changed = composer.changed(navController) | composer.changed(viewModel);
-            Object graphBuilder = composer.rememberedValue();
-            if (changed || graphBuilder == ComposerCompanion.EMPTY) {
-                graphBuilder = new NavGraphRegistrar(0, navController, viewModel);
-                composer.updateRememberedValue(graphBuilder);
-            }
-            NavHostKt.NavHost(navController, "splash", null, (kotlin.jvm.functions.Function1) graphBuilder, composer);
-            SettingsRows.afterLogout(viewModel, navController, composer);
-            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -255,4 +255,18 @@ public final class ComposeNodeUpdater {
     public static InteractionState createInteractionSource(Composer composer) {
         return (InteractionState) createStore(composer);
     }
+
+    /** A vector path (PathBuilder) that starts with moveTo(x, y). */
+    public static bo e(float x, float y) {
+        bo path = new bo(2);
+        path.s(x, y);
+        return path;
+    }
+
+    /** {@link #e} under the name some files call it by. */
+    public static IconPathBuilder startPathAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
 }

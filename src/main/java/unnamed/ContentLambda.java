@@ -6,13 +6,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8 merged composable lambdas under one name (content slots of several screens), told apart by kind; each kind does
- * its own caller's job. Kind 0: the app theme's content inside MaterialTheme(colorScheme); kind 5: the TV catch-up list; kind 4: the TV movie detail; kind 6: the TV series detail. Subclasses (screens'
+ * its own caller's job. Kind 0: the app theme's content inside MaterialTheme(colorScheme), or, over a route and the
+ * phone's controller, the phone root's top bar (SettingsScreenContent body 1), kind 1 its bottom navigation, kinds 2
+ * and 3 their restarts; kind 5: the TV catch-up list; kind 4: the TV movie detail; kind 6: the TV series detail. Subclasses (screens'
  * own merged lambdas) take the (scope, composer, changed) form.
  */
 public class ContentLambda implements Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
+    /** The changed flags a restart (kinds 2, 3) recomposes with. */
+    public int changed;
 
     protected ContentLambda() {
         this(-1, null, null);
@@ -33,17 +37,46 @@ public class ContentLambda implements Function2, Function3 {
         this(kind, first, second);
     }
 
+    /** The restart of a phone bar (kind 2 the bottom navigation, 3 the top bar) with its controller and route. */
+    public ContentLambda(Object first, Object second, int changed, int kind) {
+        this(kind, first, second);
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
+                if (second instanceof NavController) {
+                    // The phone's top bar (no file holds this body): on the bottom navigation's routes only, as the bar.
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (NavigationItems.containsRoute((String) first)) {
+                        NavigationItems.renderOutlinedFavoriteIcon((NavController) second, (String) first, (ComposeContext) composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialContainers.materialTheme(first, null, null, second, composer, 0, 6);
                 }
+                return Unit.INSTANCE;
+            case 1:
+                // The phone's bottom navigation (no file holds this body): on its own routes only, as the top bar.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (NavigationItems.containsRoute((String) first)) {
+                    NavigationItems.renderFilledHomeIcon((NavController) second, (String) first, (ComposeContext) composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                NavigationItems.renderFilledHomeIcon((NavController) first, (String) second, (ComposeContext) composer, this.changed | 1);
+                return Unit.INSTANCE;
+            case 3:
+                NavigationItems.renderOutlinedFavoriteIcon((NavController) first, (String) second, (ComposeContext) composer, this.changed | 1);
                 return Unit.INSTANCE;
             case 4:
                 // The TV vod_detail route's content: the phone's movie detail; Play and a similar movie open as on the

@@ -14,6 +14,7 @@ import java.io.Serializable;
  */
 public final class KeyEventUtil {
     public static FontSpec closeIcon;
+    public static FontSpec accountCircleIcon;
 
     private KeyEventUtil() {
     }
@@ -205,5 +206,37 @@ public final class KeyEventUtil {
       // thrown unchanged. The RuntimeException return type only lets callers write throw
       // rethrowUnchecked(...).
       throw (T) thrown;
+   }
+
+   public static final FontSpec getAccountCircleIcon() {
+      // The icon is built on first use and cached in a static field, the same way as the close
+      // icon.
+      FontSpec cached = KeyEventUtil.accountCircleIcon;
+      if (cached != null) {
+         return cached;
+      }
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int defaultTint = DefaultTints.defaultTint;
+      SolidFill fill = new SolidFill(ArgbColor.BLACK);
+      IconPathBuilder path = ComposeNodeUpdater.startPathAt(12.0F, 2.0F);
+      path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+      path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+      path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+      path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+      path.close();
+      path.moveTo(12.0F, 6.0F);
+      path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+      path.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
+      path.reflectiveCurveToRelative(-3.5F, -1.57F, -3.5F, -3.5F);
+      path.reflectiveCurveTo(10.07F, 6.0F, 12.0F, 6.0F);
+      path.close();
+      path.moveTo(12.0F, 20.0F);
+      path.curveToRelative(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+      path.curveTo(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+      path.reflectiveCurveToRelative(4.45F, 0.8F, 6.14F, 2.12F);
+      path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+      path.close();
+      ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+      return KeyEventUtil.accountCircleIcon = builder.build();
    }
 }

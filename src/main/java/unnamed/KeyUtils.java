@@ -56,4 +56,9 @@ public final class KeyUtils {
     public static void bind(kotlin.jvm.functions.Function1 onOpenChannel, Modifier modifier, Composer composer, int changed) {
         ResultViewKt.renderResult(onOpenChannel::invoke, null, modifier, composer, changed);
     }
+
+    /** The Movies tab's icon (NavigationItems.items); no file holds its path, so which material icon it was is a guess (Filled.Movie). */
+    public static FontSpec D() {
+        return MaterialIcons.get("Filled.Movie");
+    }
 }

@@ -12,8 +12,8 @@ import java.util.WeakHashMap;
 /**
  * One class for several composable bodies. switchId picks the body, and nested lambdas reuse this
  * class with other ids.
- * Partial copy (original lines): the TV root's bodies (10, and 11 under it) and the settings rows but the log-out
- * one (2 to 6, 8, 9); the phone top bar (0, 1) and the log-out row (7) wait with what they need. The full class waits in pending/unnamed/SettingsScreenContent.java; whoever brings it in moves
+ * Partial copy (original lines): the roots' bodies (phone 0 and 1 under it, TV 10 and 11 under it) and the settings
+ * rows but the log-out one (2 to 6, 8, 9); the log-out row (7) waits with what it needs. The full class waits in pending/unnamed/SettingsScreenContent.java; whoever brings it in moves
  * it over this copy and keeps what this one adds.
  */
 public final class SettingsScreenContent implements Function2 {
@@ -48,10 +48,84 @@ public final class SettingsScreenContent implements Function2 {
       CarouselState state = this.state;
       SettingsViewModel viewModel = this.viewModel;
       switch (switchId) {
-         case 0:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
-         case 1:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
+         case 0: {
+            Composer composer = (Composer) composerArg;
+            // Flag bits 0b10 mean the inputs are unchanged, so a skipping composer can reuse the
+            // previous output.
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Each branch opens its own replaceable group with a distinct key, so the composer
+               // can tell the two paths apart.
+               if (((SettingsUiState) state.getValue()).effectiveRtl) {
+                  composer.startReplaceableGroup(1293648375);
+               } else {
+                  composer.startReplaceableGroup(1293649339);
+                  direction = (BlockMeta) composer.consume(DefaultContext.LocalLayoutDirection);
+               }
+               composer.endGroup(false);
+               // Content below is built by body 1 under the chosen layout direction.
+               CollectionSizing.CompositionLocalProvider(DefaultContext.LocalLayoutDirection.provides(direction),
+                     ComposableLambdaFactory.composableLambda(-532763628, new SettingsScreenContent(viewModel, state, 1), composer), composer, 56);
+            }
+            return unit;
+         }
+         case 1: {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               if (((SettingsUiState) state.getValue()).themeUpdateAvailable) {
+                  composer.startReplaceableGroup(-1656913611);
+                  // The dismiss callback is rebuilt only when viewModel changes or on first
+                  // composition, so its identity stays stable.
+                  boolean changed = composer.changed(viewModel);
+                  Object onDismiss = composer.rememberedValue();
+                  if (changed || onDismiss == empty) {
+                     onDismiss = new RunnableAction(viewModel, 2);
+                     composer.updateRememberedValue(onDismiss);
+                  }
+                  IconDefaults.AlertDialog((Function0) onDismiss, ComposableLambdaFactory.composableLambda(644996903, new ViewModelLambda(viewModel, 0), composer), null,
+                        ComposableLambdaFactory.composableLambda(-1429023899, new ViewModelLambda(viewModel, 1), composer), null, EmptyComposableLambda.CONFIRM_BUTTON, EmptyComposableLambda.DISMISS_BUTTON, null, 0L, 0L, 0L, 0L, null,
+                        composer, 1772592, 16276);
+               } else {
+                  // The empty group keeps group structure balanced with the dialog branch before
+                  // endGroup.
+                  composer.startReplaceableGroup(-1660361586);
+               }
+               composer.endGroup(false);
+               NavController navController = AppHelpers.rememberImageLoader(new NavigatorEntry[0], composer);
+               // The current back stack entry is collected as state, so a navigation change
+               // recomposes this body.
+               NavBackStackEntry entry = (NavBackStackEntry) AppHelpers.rememberCollectedState(navController.currentBackStack, null, null, composer, 48, 2).getValue();
+               if (entry != null) {
+                  NavDestination destination = entry.destination;
+                  if (destination != null) {
+                     // route stays null when there is no entry or destination, and isPlayerRoute
+                     // then decides from null.
+                     route = destination.route;
+                  }
+               }
+               boolean isPlayer = NavigationItems.isPlayerRoute(route);
+               long containerColor = ColorTokens.CONTENT;
+               AppBarColors colors;
+               // Player routes get NoTopBarColors, and other routes use the theme's top bar
+               // colours.
+               if (isPlayer) {
+                  composer.startReplaceableGroup(-884671764);
+                  composer.endGroup(false);
+                  colors = new NoTopBarColors();
+               } else {
+                  composer.startReplaceableGroup(-884670265);
+                  WeakHashMap themeCache = ThemeCache.cache;
+                  colors = AppTheme.current(composer).topBarColors;
+                  composer.endGroup(false);
+               }
+               MaterialContainers.scaffold(null, ComposableLambdaFactory.composableLambda(-510204200, new ContentLambda(route, navController, 0), composer), ComposableLambdaFactory.composableLambda(774858329, new ContentLambda(route, navController, 1), composer),
+                     null, null, 0, containerColor, 0L, colors, ComposableLambdaFactory.composableLambda(2023327267, new ScreenLambda(navController, viewModel, isPlayer), composer), composer, 806879664, 185);
+            }
+            return unit;
+         }
          case 2: {
             Composer composer = (Composer) composerArg;
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

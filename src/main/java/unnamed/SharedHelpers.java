@@ -653,4 +653,9 @@ public final class SharedHelpers {
             restartScope.d = new j71(details, playLabel, onPlay, saved, onToggleSave, modifier, changed);
         }
     }
+
+    /** The Live tab's icon (NavigationItems.items); no file holds its path, so which material icon it was is a guess (Filled.LiveTv). */
+    public static FontSpec A() {
+        return MaterialIcons.get("Filled.LiveTv");
+    }
 }
