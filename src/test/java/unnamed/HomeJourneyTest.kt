@@ -19,7 +19,7 @@ import provider.XtreamProviderStub
  * After a phone sign-in from MainActivity, library_loading imports the provider's catalogue and opens home, which
  * shows it; a start that is already signed in opens home at once. From home: the search and the library; from
  * onboarding: the licence screen, whose server stand-in refuses every key. Radio (job 14): home's Radio lists the
- * stations of the provider's radio category and plays one.
+ * stations of the provider's radio category and plays one. The phone frame's bottom navigation opens its routes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
@@ -113,6 +113,16 @@ class HomeJourneyTest {
     }
 
     @Test
+    fun theBottomNavigationOpensItsRoutes() {
+        val driver = signIn()
+        // the phone frame's bottom navigation (its tabs come last) and the top bar's title from the route
+        driver.clickText("Series")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Drama Series") }) { it })
+        driver.clickText("Home")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") && driver.exists("MellaRo") }) { it })
+    }
+
+    @Test
     fun libraryListsTheFavouritesByKind() {
         val driver = signIn()
         val app = org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp
@@ -120,7 +130,8 @@ class HomeJourneyTest {
         kotlinx.coroutines.runBlocking { live.setFavorite("xtream:102", true) }
         driver.clickText("Library")
         assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Sports") }) { it })
-        driver.clickText("Movies")
+        // the library's own Movies tab, not the bottom navigation's (which comes last)
+        driver.click(driver.findAll { ComposeDriver.allTexts(it as LayoutNode) == listOf("Movies") }.first())
         assertTrue(driver.dump(), driver.settle().exists("No favourites here yet") && !driver.exists("Harbor Sports"))
     }
 
