@@ -9,7 +9,7 @@ import java.io.Serializable;
 /**
  * R8-merged statics under one name (the full first-commit class waits in pending/unnamed/KeyEventUtil.java; whoever
  * brings it in keeps these members). Here: the phone graph's movie player screen, and its live and direct player
- * screens, which no file holds; at the end, the first commit's helpers that compile as they stand (the Close icon, the
+ * screens, which no file holds; at the end, the first commit's helpers that compile as they stand (the Close and AccountCircle icons, the
  * key event type, matrix helpers...).
  */
 public final class KeyEventUtil {
