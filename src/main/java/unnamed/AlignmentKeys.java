@@ -34,6 +34,9 @@ public final class AlignmentKeys implements ElementKey {
     public static final BiasAlignment boxAlignment = topStart;
     public static final BiasAlignment contentAlignment = center;
     public static final BiasAlignment alignment = center;
+    /** The setup wizard's screen box and its loading box. */
+    public static final BiasAlignment screenAlignment = topStart;
+    public static final BiasAlignment loadingAlignment = center;
 
     public static final CenterAlignment top = new CenterAlignment(-1.0f);
     public static final CenterAlignment centerVertically = new CenterAlignment(0.0f);

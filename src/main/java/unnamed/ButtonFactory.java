@@ -195,6 +195,335 @@ public abstract class ButtonFactory {
         return (Boolean) remembered;
     }
 
+    public static final void groupSetupStep(List steps, int stepIndex, UiModifier modifier, kotlin.jvm.functions.Function1 onSelectStep,
+            kotlin.jvm.functions.Function2 onToggleGroup, kotlin.jvm.functions.Function2 onToggleAll, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onSkip,
+            UiComposer composer, int changed) {
+        VerticalAlign centerVertically = Alignments.centerVertically;
+        NodeSetter alignCenter = NodeSetter.ALIGN_CENTER;
+        steps.getClass();
+        composer.startRestartGroup(147294147);
+        int dirty = changed | (composer.changedInstance(steps) ? 4 : 2) | (composer.changedInt(stepIndex) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onSelectStep) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleGroup) ? 16384 : 8192)
+                | (composer.changedInstance(onToggleAll) ? 131072 : 65536)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288)
+                | (composer.changedInstance(onNext) ? 8388608 : 4194304)
+                | (composer.changedInstance(onFinish) ? 67108864 : 33554432)
+                | (composer.changedInstance(onSkip) ? 536870912 : 268435456);
+        ScopeUpdate scope;
+        GroupSetupRestart restart;
+        if ((dirty & 0x12492493) != 306783378 || !composer.getSkipping()) {
+            // With no steps nothing is drawn. The restart group is closed early, and the scope
+            // still gets a restart block.
+            if (steps.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new GroupSetupRestart(steps, stepIndex, modifier, onSelectStep, onToggleGroup,
+                            onToggleAll, onBack, onNext, onFinish, onSkip, changed, 1);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            boolean large = (Boolean) composer.consume(ScreenFrame.LOCAL_LARGE);
+            TypeStyle titleStyle;
+            if (large) {
+                TypeStyle display = LargeTypography.display;
+                titleStyle = LargeTypography.title;
+            } else {
+                titleStyle = CompactTypography.title;
+            }
+            TypeStyle bodyStyle;
+            if (large) {
+                TypeStyle display = LargeTypography.display;
+                bodyStyle = LargeTypography.body;
+            } else {
+                bodyStyle = CompactTypography.body;
+            }
+            int lastIndex = steps.size() - 1;
+            int groupIndex = 0;
+            // stepIndex is clamped into the list: 7 with three steps shows step 3. That step then
+            // gets Finish instead of Next.
+            int current = RangeOps.coerceIn(stepIndex, 0, lastIndex);
+            SetupStep step = (SetupStep) steps.get(current);
+            int isLastStep = current == steps.size() - 1 ? 1 : 0;
+            ArrayList groupsToCheck = step.groups;
+            String stepName = step.name;
+            ArrayList groups = step.groups;
+            boolean allChecked;
+            // allChecked is true only for a non-empty group list whose every group is checked. An
+            // empty list gives false.
+            allCheckedScan: {
+                if (!groupsToCheck.isEmpty()) {
+                    everyChecked: {
+                        if (!groups.isEmpty()) {
+                            int size = groups.size();
+                            Object group;
+                            do {
+                                if (groupIndex >= size) {
+                                    break everyChecked;
+                                }
+                                group = groups.get(groupIndex);
+                                groupIndex++;
+                            } while (((GroupItem) group).checked);
+                            allChecked = false;
+                            break allCheckedScan;
+                        }
+                    }
+                    allChecked = true;
+                } else {
+                    allChecked = false;
+                }
+            }
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.c.e(modifier, 1.0F), 12.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, alignCenter),
+                    Alignments.start, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = ModifierOps.materialize(composer, columnModifier);
+            NodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CoreOps.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            UiModifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+            SharedObject startArrangement = RowArrangements.START;
+            RowPolicy headerPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalMap headerLocals = composer.currentLocalMap();
+            UiModifier headerMaterialized = ModifierOps.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !CoreOps.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            LocalKey colorsLocal = ThemeLocals.COLORS;
+            long titleColor = ((Palette) composer.consume(colorsLocal)).onSurface;
+            long titleSize = titleStyle.fontSize;
+            FontWeightSpec titleWeight = titleStyle.fontWeight;
+            long titleLineHeight = titleStyle.lineHeight;
+            WeightModifier rowScope = WeightModifier.INSTANCE;
+            TextComposables.text("Setup \u00b7 Choose groups to show", rowScope.weight(emptyModifier, 1.0F, true),
+                    titleColor, titleSize, titleWeight, null, 0L, null, titleLineHeight, 2, false, 1, 0, null, null,
+                    composer, 6, 3120, 119760);
+            String stepText = UiSupport.stepLabel(current + 1, steps.size(), "Step ", " of ");
+            long stepColor = ((Palette) composer.consume(colorsLocal)).onSurfaceMuted;
+            long stepSize = bodyStyle.fontSize;
+            FontWeightSpec stepWeight = bodyStyle.fontWeight;
+            long stepLineHeight = bodyStyle.lineHeight;
+            TextComposables.text(stepText, androidx.compose.foundation.layout.a.n(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                    stepColor, stepSize, stepWeight, null, 0L, null, stepLineHeight, 0, false, 0, 0, null, null,
+                    composer, 48, 0, 130000);
+            composer.end(true);
+            UiModifier tabsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+            NodeSetter spacingAlign;
+            RowPolicy tabsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlign = alignCenter),
+                    Alignments.top, composer, 6);
+            int tabsKeyHash = composer.compoundKeyHash;
+            LocalMap tabsLocals = composer.currentLocalMap();
+            UiModifier tabsMaterialized = ModifierOps.materialize(composer, tabsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
+            NodeUpdater.set(composer, setLocalMap, tabsLocals);
+            if (composer.inserting || !CoreOps.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+                ComposeHelpers.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, tabsMaterialized);
+            composer.startReplaceGroup(1266372686);
+            Iterator iterator = steps.iterator();
+            int tabIndex = 0;
+            EmptyMarker empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = ComposerDefaults.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                Object element = iterator.next();
+                int nextIndex = tabIndex + 1;
+                // Guards against the running index wrapping past Integer.MAX_VALUE.
+                if (tabIndex < 0) {
+                    CollectionSizing.throwIndexOverflow();
+                    throw null;
+                }
+                String tabName = ((SetupStep) element).name;
+                boolean isCurrent = tabIndex == current;
+                UiModifier tabModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                // 0x1c00 is onSelectStep's slot, and 2048 means it changed. A chip's click action
+                // is also rebuilt when its index differs.
+                boolean selectChanged = (dirty & 0x1c00) == 2048 | composer.changedInt(tabIndex);
+                Object selectValue = composer.rememberedValue();
+                if (selectChanged || selectValue == empty) {
+                    selectValue = new SelectStepAction(tabIndex, 3, onSelectStep);
+                    composer.updateRememberedValue(selectValue);
+                }
+                Buttons.tabChip(tabName, tabModifier, isCurrent, false, (Func0) selectValue, composer, 0);
+                tabIndex = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+            UiModifier hintModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+            RowPolicy hintPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int hintKeyHash = composer.compoundKeyHash;
+            LocalMap hintLocals = composer.currentLocalMap();
+            UiModifier hintMaterialized = ModifierOps.materialize(composer, hintModifier);
+            NodeCompanion.INSTANCE.getClass();
+            NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter rowSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, rowSetMeasurePolicy, hintPolicy);
+            NodeSetter rowSetLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(composer, rowSetLocalMap, hintLocals);
+            NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CoreOps.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                ComposeHelpers.updateKeyHash(hintKeyHash, composer, hintKeyHash, rowSetKeyHash);
+            }
+            NodeSetter rowSetModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, rowSetModifier, hintMaterialized);
+            long hintColor = ((Palette) composer.consume(ThemeLocals.COLORS)).onSurfaceMuted;
+            long hintSize = bodyStyle.fontSize;
+            FontWeightSpec hintWeight = bodyStyle.fontWeight;
+            long hintLineHeight = bodyStyle.lineHeight;
+            TextComposables.text("Uncheck to hide", rowScope.weight(emptyModifier, 1.0F, true), hintColor, hintSize,
+                    hintWeight, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, null, composer, 6, 0, 130000);
+            if (!groups.isEmpty()) {
+                composer.startReplaceGroup(1196677275);
+                String toggleText = allChecked ? "Clear all" : "\u25a4 Select all";
+                // 0x70000 is onToggleAll's slot, and 131072 means it changed.
+                boolean toggleAllChanged = (dirty & 0x70000) == 131072;
+                boolean toggleChanged = composer.changedInstance(step) | toggleAllChanged
+                        | composer.changedBoolean(allChecked);
+                Object toggleValue = composer.rememberedValue();
+                if (toggleChanged || toggleValue == empty) {
+                    toggleValue = new ToggleAllAction(onToggleAll, step, allChecked);
+                    composer.updateRememberedValue(toggleValue);
+                }
+                Buttons.button(toggleText, null, allChecked, null, false, false, (Func0) toggleValue, composer, 0, 58);
+            } else {
+                composer.startReplaceGroup(1190162253);
+            }
+            composer.end(false);
+            composer.end(true);
+            if (groups.isEmpty()) {
+                composer.startReplaceGroup(-2069714732);
+                CollectionSizing.emptyState("No " + stepName + " groups", null, "\ud83d\uddc2",
+                        StringConcat.concat3("This source has no ", stepName, " groups to configure."), null, null,
+                        composer, 384, 50);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2069487254);
+                UiModifier listModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F)
+                        .then(new LayoutWeightElement(1.0F, false));
+                NodeSetter listAlign;
+                SpacedArrangement listArrangement = new SpacedArrangement(4.0F, true, listAlign = spacingAlign);
+                boolean itemsChanged = composer.changedInstance(step) | (dirty & 0xe000) == 16384;
+                Object itemsValue = composer.rememberedValue();
+                if (itemsChanged || itemsValue == empty) {
+                    itemsValue = new GroupItemsLambda(22, step, onToggleGroup);
+                    composer.updateRememberedValue(itemsValue);
+                }
+                Func1 itemsContent = (Func1) itemsValue;
+                spacingAlign = listAlign;
+                LazyDslKt.lazyColumn(listModifier, null, null, listArrangement, null, null, false, itemsContent,
+                        composer, 24576, 238);
+                composer.end(false);
+            }
+            UiModifier actionsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+            RowPolicy actionsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlign),
+                    centerVertically, composer, 54);
+            int actionsKeyHash = composer.compoundKeyHash;
+            LocalMap actionsLocals = composer.currentLocalMap();
+            UiModifier actionsMaterialized = ModifierOps.materialize(composer, actionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, rowSetMeasurePolicy, actionsPolicy);
+            NodeUpdater.set(composer, rowSetLocalMap, actionsLocals);
+            if (composer.inserting || !CoreOps.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, rowSetKeyHash);
+            }
+            NodeUpdater.set(composer, rowSetModifier, actionsMaterialized);
+            // Each button receives its handler's slot moved to bits 19–21. onSkip comes from bits
+            // 28–30 (>> 9), and onBack is already there. onNext comes from 22–24 (>> 3) and
+            // onFinish from 25–27 (>> 6). 6 and 0x186 mark the constant arguments as 0b11.
+            Buttons.button("Skip", null, false, null, false, false, onSkip, composer, dirty >> 9 & 0x380000 | 6, 62);
+            spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
+            // Back is shown only after the first step.
+            if (current > 0) {
+                composer.startReplaceGroup(1789918690);
+                Buttons.button("Back", null, false, null, false, false, onBack, composer, dirty & 0x380000 | 6, 62);
+            } else {
+                composer.startReplaceGroup(1781865324);
+            }
+            composer.end(false);
+            if (isLastStep != 0) {
+                composer.startReplaceGroup(1790017549);
+                Buttons.button("Finish", null, true, null, false, false, onFinish, composer,
+                        dirty >> 6 & 0x380000 | 0x186, 58);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1790117679);
+                Buttons.button("Next \u2192", null, true, null, false, false, onNext, composer,
+                        dirty >> 3 & 0x380000 | 0x186, 58);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new GroupSetupRestart(steps, stepIndex, modifier, onSelectStep, onToggleGroup, onToggleAll, onBack,
+                onNext, onFinish, onSkip, changed, 0);
+        scope.block = restart;
+    }
+
+    /** The TV setup wizard's "choose channel groups" step under the name its screen gives it (see {@link #groupSetupStep}). */
+    public static void wizardContent(List steps, int stepIndex, UiModifier modifier, kotlin.jvm.functions.Function1 onSelectStep,
+            kotlin.jvm.functions.Function2 onToggleGroup, kotlin.jvm.functions.Function2 onToggleAll, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onSkip, Composer composer, int changed) {
+        groupSetupStep(steps, stepIndex, modifier, onSelectStep, onToggleGroup, onToggleAll, onBack, onNext, onFinish, onSkip, (UiComposer) composer, changed);
+    }
+
     /**
      * Emits a single layout node with SpacerPolicy and the given modifier. It opens no restart
      * group of its own.

@@ -332,4 +332,10 @@ public final class CollectionSizing {
         });
         composer.endReplaceableGroup();
     }
+
+    /** The empty state under the name the setup wizard's group step calls it by (see {@link EmptyStateKt#EmptyState}). */
+    public static void emptyState(String title, Object modifier, String emoji, String message, String actionLabel, Object onAction,
+            Composer composer, int changed, int mask) {
+        EmptyStateKt.EmptyState(title, modifier, emoji, message, actionLabel, onAction, composer, changed, mask);
+    }
 }

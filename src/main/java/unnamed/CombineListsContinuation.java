@@ -17,7 +17,7 @@ public final class CombineListsContinuation extends SuspendBlock implements Quad
      * The first argument is the arity passed to SuspendBlock; invoke always uses 4, three lists
      * plus the continuation.
      */
-    public CombineListsContinuation(int i, Continuation2 continuation, int i2) {
+    public CombineListsContinuation(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -25,7 +25,7 @@ public final class CombineListsContinuation extends SuspendBlock implements Quad
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        Continuation2 continuation = (Continuation2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         Unit unit = UnitValue.VALUE;
         List list = (List) obj;
         List list2 = (List) obj2;

@@ -32,6 +32,45 @@ public final class ComposeLambdaM implements Function2 {
         this.navigator = navigator;
     }
 
+    private final Object composeSplitPanels(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        // When the low two bits of the change flags equal 2 and the composer reports it may skip,
+        // the group is skipped and the content emitted last time is kept. No callbacks are rebuilt
+        // or read in that pass.
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavController navigator = this.navigator;
+            // This check must run before rememberedValue. The composer walks its slots in call
+            // order, so the check and the read for each slot have to stay paired, in this order.
+            boolean changed1 = composer.changed(navigator);
+            Object slot = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            // A new callback is built only on first composition, when the slot still holds the
+            // empty marker, or when the navigator differs from last time. Otherwise the cached
+            // instance is reused, so the child receives a stable callback.
+            if (changed1 || slot == empty) {
+                slot = new SettingsLambdaA(navigator, 21);
+                composer.updateValue(slot);
+            }
+            Function0 block = (Function0) slot;
+            // The navigator is checked again for the second slot because each changed call
+            // consumes its own slot. Merging this with the earlier check would shift every later
+            // slot read.
+            boolean changed2 = composer.changed(navigator);
+            Object slot2 = composer.rememberedValue();
+            if (changed2 || slot2 == empty) {
+                slot2 = new SettingsLambdaA(navigator, 22);
+                composer.updateValue(slot2);
+            }
+            // Callback order here must match the parameter order of FloatingActionSurface.render.
+            // Swapping the two arguments would swap the actions they trigger.
+            FloatingActionSurface.render(block, (Function0) slot2, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+
     /**
      * Composable body for caseId 27. It caches five callbacks in consecutive slots, two Function1
      * and three Function0, and hands them to Stack_Host.render in that order.
@@ -875,7 +914,7 @@ public final class ComposeLambdaM implements Function2 {
                     return unit;
                 }
             case 26:
-                throw new IllegalStateException("this role of ComposeLambdaM waits in pending");
+                return composeSplitPanels(value, changed);
             case 27:
                 return composeSixPanels(value, changed);
             default:

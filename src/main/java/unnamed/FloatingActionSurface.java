@@ -115,4 +115,15 @@ public final class FloatingActionSurface {
     public static void renderSingle(kotlin.jvm.functions.Function0 action, Modifier modifier, Composer composer, int changed) {
         ScreenHost.Screen(null, null, composer, changed);
     }
+
+    /**
+     * The TV setup wizard (setup_wizard; the first commit's screen is held by no file): the state of
+     * {@link HiddenCategoriesViewModel} shown by the first commit's wizard body (ScreenContentLambda7 kind 1), padded as
+     * the first commit's screens pad their content (48 on a large screen, else 16). onFinish and onSkip are its Finish and Skip.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onSkip, Modifier modifier, Composer composer, int changed) {
+        HiddenCategoriesViewModel viewModel = ScreenViewModels.get(HiddenCategoriesViewModel.class, composer);
+        State state = ComposeRuntime.collectAsState(viewModel.uiState, composer);
+        new ScreenContentLambda7(vo.U(composer).tv ? 48.0F : 16.0F, viewModel, onFinish, onSkip, state).invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -106,4 +106,16 @@ public final class HiddenCategoriesViewModel
         WhileSubscribedSharing sharingStrategy = new WhileSubscribedSharing(5000L, Long.MAX_VALUE);
         this.uiState = BuildersKt.stateIn(categoryContentGroups, ViewModelKt.getViewModelScope(this), sharingStrategy, initialState);
     }
+
+    /** The wizard's Back: the step before the selected one. */
+    public final void back() {
+        int step = ((Number) selectedCategoryIds.getValue()).intValue();
+        selectedCategoryIds.updateState(null, Integer.valueOf(Math.max(step - 1, 0)));
+    }
+
+    /** The wizard's Next: the step after the selected one (the screen shows Finish on the last). */
+    public final void next() {
+        int step = ((Number) selectedCategoryIds.getValue()).intValue();
+        selectedCategoryIds.updateState(null, Integer.valueOf(step + 1));
+    }
 }

@@ -153,7 +153,7 @@ public final class Material {
 
     /** LinearProgressIndicator(progress?, modifier, color, trackColor): progress is a Float or a Function0 giving one. */
     public static void linearProgress(Object progress, Object modifier, long color, long trackColor, Composer composer) {
-        Float value = progress instanceof Function0 ? ((Number) ((Function0) progress).invoke()).floatValue()
+        Float value = progress instanceof Function0 ? Float.valueOf(((Number) ((Function0) progress).invoke()).floatValue())
                 : progress == null ? null : ((Number) progress).floatValue();
         UiLayout.layout(composer, progress(mod(modifier), value, 0.0f, 1.0f), MeasurePolicy.box(AlignmentKeys.center, false), null);
     }

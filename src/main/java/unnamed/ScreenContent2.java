@@ -279,8 +279,87 @@ public final class ScreenContent2 implements QuadFunction {
                 NavMenuKt.navigationScreen((String) "Settings", navRoute26, navRoute27, navRoute28, navRoute29, previewPage0, previewPage1, previewPage2, previewPage3, previewPage4, (Function0) previewPage5, null, (boolean) false, ComposableLambdas.composableLambda(895036111, new RouteLambda(navController, 23), composer), (Composer) composer, (int) 6, (int) 6144);
                 return unit;
             }
-            case 3:
-                throw new IllegalStateException("this role of ScreenContent2 waits in pending");
+            // setup_wizard. The menu's SettingsLambdaI 9 to 18 (search ... continue) is held by no file: its routes are
+            // those of RouteAction, TvRouteRegistrar2 and NavigationRegistrar 9 to 18; NavigationRegistrar is named as
+            // itself in this file and TvRouteRegistrar2 stands for case 4's SettingsLambdaJ, so RouteAction (a guess).
+            case 3: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                ScreenArguments screenArguments = (ScreenArguments) arguments;
+                Composer composer = (Composer) composerValue;
+                int flags = (Integer) flagsValue;
+                boolean settingsI9Changed = composer.changed((Object) navController);
+                Object settingsI9Cached = composer.rememberedValue();
+                if (settingsI9Changed || settingsI9Cached == empty) {
+                    settingsI9Cached = new RouteAction(navController, 9);
+                    composer.updateRememberedValue((Object) settingsI9Cached);
+                }
+                Function0 settingsI9 = (Function0) settingsI9Cached;
+                boolean settingsI10Changed = composer.changed((Object) navController);
+                Object settingsI10Cached = composer.rememberedValue();
+                if (settingsI10Changed || settingsI10Cached == empty) {
+                    settingsI10Cached = new RouteAction(navController, 10);
+                    composer.updateRememberedValue((Object) settingsI10Cached);
+                }
+                Function0 settingsI10 = (Function0) settingsI10Cached;
+                boolean settingsI11Changed = composer.changed((Object) navController);
+                Object settingsI11Cached = composer.rememberedValue();
+                if (settingsI11Changed || settingsI11Cached == empty) {
+                    settingsI11Cached = new RouteAction(navController, 11);
+                    composer.updateRememberedValue((Object) settingsI11Cached);
+                }
+                Function0 settingsI11 = (Function0) settingsI11Cached;
+                boolean settingsI12Changed = composer.changed((Object) navController);
+                Object settingsI12Cached = composer.rememberedValue();
+                if (settingsI12Changed || settingsI12Cached == empty) {
+                    settingsI12Cached = new RouteAction(navController, 12);
+                    composer.updateRememberedValue((Object) settingsI12Cached);
+                }
+                Function0 settingsI12 = (Function0) settingsI12Cached;
+                boolean settingsI13Changed = composer.changed((Object) navController);
+                Object settingsI13Cached = composer.rememberedValue();
+                if (settingsI13Changed || settingsI13Cached == empty) {
+                    settingsI13Cached = new RouteAction(navController, 13);
+                    composer.updateRememberedValue((Object) settingsI13Cached);
+                }
+                Function0 settingsI13 = (Function0) settingsI13Cached;
+                boolean settingsI14Changed = composer.changed((Object) navController);
+                Object settingsI14Cached = composer.rememberedValue();
+                if (settingsI14Changed || settingsI14Cached == empty) {
+                    settingsI14Cached = new RouteAction(navController, 14);
+                    composer.updateRememberedValue((Object) settingsI14Cached);
+                }
+                Function0 settingsI14 = (Function0) settingsI14Cached;
+                boolean settingsI15Changed = composer.changed((Object) navController);
+                Object settingsI15Cached = composer.rememberedValue();
+                if (settingsI15Changed || settingsI15Cached == empty) {
+                    settingsI15Cached = new RouteAction(navController, 15);
+                    composer.updateRememberedValue((Object) settingsI15Cached);
+                }
+                Function0 settingsI15 = (Function0) settingsI15Cached;
+                boolean settingsI16Changed = composer.changed((Object) navController);
+                Object settingsI16Cached = composer.rememberedValue();
+                if (settingsI16Changed || settingsI16Cached == empty) {
+                    settingsI16Cached = new RouteAction(navController, 16);
+                    composer.updateRememberedValue((Object) settingsI16Cached);
+                }
+                Function0 settingsI16 = (Function0) settingsI16Cached;
+                boolean settingsI17Changed = composer.changed((Object) navController);
+                Object settingsI17Cached = composer.rememberedValue();
+                if (settingsI17Changed || settingsI17Cached == empty) {
+                    settingsI17Cached = new RouteAction(navController, 17);
+                    composer.updateRememberedValue((Object) settingsI17Cached);
+                }
+                Function0 settingsI17 = (Function0) settingsI17Cached;
+                boolean settingsI18Changed = composer.changed((Object) navController);
+                Object settingsI18Cached = composer.rememberedValue();
+                if (settingsI18Changed || settingsI18Cached == empty) {
+                    settingsI18Cached = new RouteAction(navController, 18);
+                    composer.updateRememberedValue((Object) settingsI18Cached);
+                }
+                Function0 settingsI18 = (Function0) settingsI18Cached;
+                NavMenuKt.navigationScreen((String) "Settings", settingsI9, settingsI10, settingsI11, settingsI12, settingsI13, settingsI14, settingsI15, settingsI16, settingsI17, (Function0) settingsI18, null, (boolean) false, ComposableLambdas.composableLambda(-851981680, new RouteLambda(navController, 26), composer), (Composer) composer, (int) 6, (int) 6144);
+                return unit;
+            }
             case 4: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;

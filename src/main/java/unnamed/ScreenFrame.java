@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The frame a screen's content is shown in, written plain (the first commit's is held by no file): the content. */
 public final class ScreenFrame {
+    /** Whether the screen takes the large-screen (TV) layout: the app root's large-screen local. */
+    public static final ScreenLocal LOCAL_LARGE = ScreenLocal.LARGE_SCREEN;
+
     private ScreenFrame() {
     }
 

@@ -35,6 +35,7 @@ public final class ViewModelBindings implements HiltViewModelEntryPoint {
             FavoritesViewModel.class,
             HandoffController.class,
             HandoffViewModel.class,
+            HiddenCategoriesViewModel.class,
             HistoryViewModel.class,
             HomeFeedViewModel.class,
             KidsModeController.class,

@@ -69,6 +69,9 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (CategoryHub) c.categoryHubProvider.get());
             case "HandoffViewModel":
                 return new HandoffViewModel((HandoffRepository) c.handoffRepositoryProvider.get());
+            case "HiddenCategoriesViewModel":
+                return new HiddenCategoriesViewModel((LiveRepository) c.liveRepositoryProvider.get(), (VodRepository) c.vodRepositoryProvider.get(),
+                        (SeriesRepository) c.seriesRepositoryProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
             case "HistoryViewModel":
                 return new HistoryViewModel(c.resumePositionDao());
             case "HomeFeedViewModel":

@@ -555,4 +555,26 @@ class TvActivationJourneyTest {
         driver.clickText(await({ driver.settle().exists("Running Late") }) { it }.let { "Running Late" })
         assertTrue(driver.dump(), await({ driver.settle().exists("Not downloaded yet (QUEUED)") }) { it })
     }
+
+    /** Job 25 on a TV: the setup wizard shows a step per content kind; unchecking a live group hides it, Finish goes back. */
+    @Test
+    fun hidesAChannelGroupInTheSetupWizardOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        // No built TV screen opens setup_wizard (the first commit's TV settings body, whose row does, is in no file).
+        navController().navigate("setup_wizard")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Step 1 of 3") }) { it } && driver.exists("Multi-Screen"))
+        driver.clickText("\u2611 News")
+        val prefs = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).securePrefsProvider.get() as SecurePrefs
+        // The live categories the step lists leave hidden ones out: the hidden group goes.
+        assertTrue(driver.dump(), await({ !driver.settle().exists("\u2611 News") }) { it } && driver.exists("\u2611 Sports") && prefs.hiddenLiveCategories.size == 1)
+        driver.clickText("Next \u2192")
+        assertTrue(driver.dump(), driver.settle().exists("Step 2 of 3") && driver.exists("\u2611 Action Movies"))
+        driver.clickText("Next \u2192")
+        driver.settle().clickText("Finish")
+        assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Live TV (") }.contains("Live TV (") && prefs.hiddenLiveCategories.size == 1)
+    }
 }

@@ -424,6 +424,11 @@ class SecurePrefs(context: Context) {
     /** Hidden category ids of a kind: "live", "vod" or "series". */
     fun categoryHiddenSet(kind: String): Set<String> = prefs.getStringSet(KEY_HIDDEN + kind, null)?.toSet() ?: emptySet()
 
+    /** Saves the hidden category ids of a kind ("live", "vod" or "series"), as the setup wizard's groups leave them. */
+    fun setCategoryHiddenSet(kind: String, ids: Set<String>) {
+        prefs.edit().putStringSet(KEY_HIDDEN + kind, HashSet(ids)).apply()
+    }
+
     /** The user's order of category ids of a kind; categories not listed follow in their own order. */
     fun categoryOrder(kind: String): List<String> = getStringList(KEY_CATEGORY_ORDER + kind)
 
