@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * R8 merged three-argument navigation callbacks of the phone graph, picked by id: 0 plays what another device
  * handed off (content type, content id, position: live, movie or episode), 1 and 2 play a past programme of a
- * channel from the archive (channel id, start in ms, duration in minutes).
+ * channel from the archive (channel id, start in ms, duration in minutes). The TV graph's files name its ids 7 to 9
+ * {@link XlComposeLambda}; 8 plays an available recording (channel id, start, duration) likewise.
  */
 public final class RouteFunction3 implements jy1 {
     public final mz3 navController;

@@ -577,4 +577,26 @@ class TvActivationJourneyTest {
         driver.settle().clickText("Finish")
         assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Live TV (") }.contains("Live TV (") && prefs.hiddenLiveCategories.size == 1)
     }
+
+    /** Job 19 on a TV: an available recording in Recordings & Catch-Up plays its airing from the archive. */
+    @Test
+    fun playsARecordingOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
+        runBlocking {
+            val news = (component.liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository).searchChannels("Mellow News", 0L).first()
+            val start = System.currentTimeMillis() - 10_800_000L
+            (component.dvrRepositoryProvider.get() as com.mellaro.player.data.repository.DvrRepository).schedule(news, "Morning Briefing", start, start + 3_600_000L)
+        }
+        driver.clickText("Settings")
+        driver.clickText("Recordings & Catch-Up")
+        driver.clickText(await({ driver.settle().exists("Morning Briefing") }) { it }.let { "Morning Briefing" })
+        val player = component.playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.contains("/timeshift/") && url.endsWith("/101.ts"))
+    }
 }
