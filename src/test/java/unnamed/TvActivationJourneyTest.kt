@@ -217,9 +217,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
         assertTrue(driver.dump(), driver.exists("Mellow News") && !driver.exists("Catch-up"))
         // Job 27 on a TV: the direct player plays an address it is handed.
-        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
-        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        val nav = navController()
         val address = provider.url() + "/live/alice/alice-pass/102.ts"
         nav.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
         assertTrue(driver.dump(), await({ driver.settle(); player.currentUrl }) { it == address } == address && driver.exists("Harbor"))
@@ -297,9 +295,7 @@ class TvActivationJourneyTest {
         driver.clickText("Continue")
         await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         // No built TV screen opens channel_list (the live TV screen lists a category's channels itself): opened on the app's controller.
-        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
-        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        val nav = navController()
         nav.navigate("channel_list/1/News")
         assertTrue(driver.dump(), await({ driver.settle().exists("City Weather") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Harbor Sports"))
         driver.clickText("City Weather")
@@ -407,9 +403,7 @@ class TvActivationJourneyTest {
         driver.clickText("Continue")
         await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         // No built TV screen opens the grid routes (the TV Movies and Series keep their grids inside): they are opened on the app's controller.
-        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
-        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        val nav = navController()
         nav.navigate("vod_grid/10/Action%20Movies")
         driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
         assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
@@ -426,9 +420,7 @@ class TvActivationJourneyTest {
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
         await({ driver.settle().dump() }) { it.contains("Recently Watched") }
-        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
-        val nav = callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController
+        val nav = navController()
         assertTrue(nav.getBackStack().map { (it as NavBackStackEntry).destination.route }.toString(), nav.getBackStack().size == 1)
     }
 
@@ -569,7 +561,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         // No built TV screen opens setup_wizard (the first commit's TV settings body, whose row does, is in no file).
         navController().navigate("setup_wizard")
         assertTrue(driver.dump(), await({ driver.settle().exists("Step 1 of 3") }) { it } && driver.exists("Multi-Screen"))
@@ -581,7 +573,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Step 2 of 3") && driver.exists("\u2611 Action Movies"))
         driver.clickText("Next \u2192")
         driver.settle().clickText("Finish")
-        assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Live TV (") }.contains("Live TV (") && prefs.hiddenLiveCategories.size == 1)
+        assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Recently Watched") }.contains("Recently Watched") && prefs.hiddenLiveCategories.size == 1)
     }
 
     /** Job 19 on a TV: an available recording in Recordings & Catch-Up plays its airing from the archive. */
@@ -591,7 +583,7 @@ class TvActivationJourneyTest {
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Live TV (") }
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         val component = (RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
         runBlocking {
             val news = (component.liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository).searchChannels("Mellow News", 0L).first()
