@@ -263,7 +263,7 @@ public final class ComposeNodeUpdater {
         return path;
     }
 
-    /** {@link #e} under the name some files call it by. */
+    /** {@link #e} under the name some files call it by, on the path builder they name ({@link IconPathBuilder}). */
     public static IconPathBuilder startPathAt(float x, float y) {
         IconPathBuilder path = new IconPathBuilder(2);
         path.moveTo(x, y);
