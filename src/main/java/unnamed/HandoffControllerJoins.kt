@@ -42,6 +42,13 @@ fun HandoffController.dismissAnnouncement(id: Int) {
     state.update { s -> s.copy(announcements = s.announcements.filter { it.id != id }) }
 }
 
+/** The first commit's SideEffectTask 5: a pending handoff goes to the home's opener, then is cleared so it opens once. */
+fun HandoffController.presentHandoff(open: Function3<Any?, Any?, Any?, Any?>) {
+    val h = state.value.pendingHandoff ?: return
+    open(h.contentType, h.contentId, h.positionMs)
+    state.update { it.copy(pendingHandoff = null) }
+}
+
 /** The home state as the screen reads it. */
 fun HandoffController.uiStateFlow(): StateFlow<HandoffUiState> = state
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * The home route's screen (the phone graph calls it RecordingKey.renderRecordings): the dashboard of
  * {@link HandoffController} (the first commit's home view model). The backend's announcements (each can be dismissed), the update banner, the catalogue's
  * counts as the ways into live TV, movies and series, search, radio, multi-screen and settings, continue watching
- * (opens the movie) and the movie categories, then the route's own content (its bottom bar).
+ * (opens the movie) and the movie categories. A pending handoff goes to the route's opener (content), once.
  */
 public final class HomeDashboard {
     private HomeDashboard() {
@@ -25,6 +25,11 @@ public final class HomeDashboard {
         composer.startReplaceableGroup(257378276);
         HandoffController vm = viewModel != null ? viewModel : ScreenViewModels.get(HandoffController.class, composer);
         HandoffUiState state = (HandoffUiState) ComposeRuntime.collectAsState(vm.profileStore, composer).getValue();
+        PendingHandoff handoff = state.getPendingHandoff();
+        Effects.launchedEffect(composer, (scope, continuation) -> {
+            HandoffControllerJoinsKt.presentHandoff(vm, content);
+            return Unit.INSTANCE;
+        }, handoff);
         Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
             text("Home", inner);
@@ -62,7 +67,6 @@ public final class HomeDashboard {
                 String name = categories.get(i);
                 group(inner, 300 + i, true, () -> text(name, inner));
             }
-            content.invoke(ModifierCompanion.INSTANCE, inner, 0);
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
@@ -52,7 +53,8 @@ class LiveChannelsViewModel(
             favoriteChannels = favoriteChannels,
             groupedByCategory = channels.groupBy { it.category.orEmpty().ifBlank { "OTHER" } },
             activeFilter = filter,
-            sportsChannels = channels.filter { ch -> isSportCategory(categories.find { it.id == ch.category }?.name) }
+            // the names of all categories, hidden ones too: the first commit's line filtered every channel
+            sportsChannels = repository.observeAllCategories().first().let { all -> channels.filter { ch -> isSportCategory(all.find { it.id == ch.category }?.name) } }
         )
     }.flowOn(Dispatchers.Default)
         .stateIn(

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /**
- * Composable content of the phone graph's content rows (ContentRowLambda's RecordingContentLambda), called with
- * (modifier, composer, changed); id picks the content. 3: home's bottom bar, the way into the library.
+ * Three-argument callbacks of the phone graph's content rows (ContentRowLambda's RecordingContentLambda); id picks
+ * one. 3: the home's opener of a handoff from another device (content type, content id, position), as the first
+ * commit's SideEffectTask 5 calls it; it plays it as the handoff screen does ({@link RouteFunction3} 0).
  */
 public final class RecordingContentLambda implements jy1 {
     public final int id;
@@ -16,11 +16,10 @@ public final class RecordingContentLambda implements jy1 {
     }
 
     @Override
-    public final Object invoke(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (id) {
             case 3:
-                HomeDashboard.button("Library", () -> NavController.navigateWithDefaults(navController, "library", null, 6), (Composer) composer);
-                return Unit.INSTANCE;
+                return new RouteFunction3(navController, 0).invoke(first, second, third);
             default:
                 throw new IllegalStateException("RecordingContentLambda " + id + " is not written yet");
         }

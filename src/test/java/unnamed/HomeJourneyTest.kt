@@ -5,6 +5,7 @@ import backend.BackendStub
 import com.mellaro.player.MainActivity
 import com.mellaro.player.MellaRoApp
 import com.mellaro.player.data.remote.failover.BackendEndpoints
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -120,6 +121,33 @@ class HomeJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Drama Series") }) { it })
         driver.clickText("Home")
         assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") && driver.exists("MellaRo") }) { it })
+    }
+
+    /** Job 30: a channel another device of the account handed to this phone opens from home by itself. */
+    @Test
+    fun aHandoffPendingOnHomeOpensThePlayer() {
+        val driver = signIn()
+        val c = (org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
+        val me = (c.securePrefsProvider.get() as com.mellaro.player.data.local.SecurePrefs).deviceUuid()
+        val channel = kotlinx.coroutines.runBlocking {
+            (c.liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository).searchChannels("Mellow").first().first()
+        }
+        fun post(device: String, path: String, body: String) {
+            val http = java.net.URL(backend.origin() + "/api/v1/" + path).openConnection() as java.net.HttpURLConnection
+            http.requestMethod = "POST"
+            http.doOutput = true
+            http.setRequestProperty("Content-Type", "application/json")
+            http.setRequestProperty("X-Device-UUID", device)
+            http.outputStream.use { it.write(body.toByteArray()) }
+            assertTrue(path, http.responseCode in 200..299)
+        }
+        post(me, "devices/register", """{"device_id":"$me","platform":"android","model":"Phone","account_key":"acct"}""")
+        post("tv-1", "devices/register", """{"device_id":"tv-1","platform":"tv","model":"Living room","account_key":"acct"}""")
+        post("tv-1", "handoff/send", """{"target_device_uuid":"$me","content_type":"live","content_id":"${channel.id}","title":"Mellow News","position_ms":0}""")
+        // the home polls every 8 s on the main looper's clock
+        val player = c.playerManagerProvider.get() as PlayerManager
+        val url = await({ driver.settle(); player.currentUrl }) { it != null }
+        assertTrue(driver.dump(), url != null && url.contains("/101."))
     }
 
     @Test
