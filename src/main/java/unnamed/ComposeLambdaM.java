@@ -12,8 +12,6 @@ import android.net.Uri;
  * navigation callbacks that take two Strings. Cases 6 to 27 are composable bodies that take a
  * Composer and an Integer of change flags. The caller must pass arguments that match the id, or
  * the casts below throw ClassCastException.
- * Partial copy (original lines): the navigation cases and the composable bodies whose screens are in (the others throw
- * until they come). The full class waits in pending/unnamed/ComposeLambdaM.java; whoever brings it in moves it over this copy.
  */
 public final class ComposeLambdaM implements Function2 {
     /**
@@ -32,6 +30,10 @@ public final class ComposeLambdaM implements Function2 {
         this.navigator = navigator;
     }
 
+    /**
+     * Composable body for caseId 26. It caches two callbacks and hands them to
+     * FloatingActionSurface.render.
+     */
     private final Object composeSplitPanels(Object value, Object changed) {
         Composer composer = (Composer) value;
         // When the low two bits of the change flags equal 2 and the composer reports it may skip,
@@ -69,7 +71,6 @@ public final class ComposeLambdaM implements Function2 {
         }
         return Unit.INSTANCE;
     }
-
 
     /**
      * Composable body for caseId 27. It caches five callbacks in consecutive slots, two Function1
@@ -913,10 +914,14 @@ public final class ComposeLambdaM implements Function2 {
                     }
                     return unit;
                 }
+            // Cases 26 and 27 take the same Composer and flags arguments as the inline composable
+            // cases. Their bodies live in the helper methods above.
             case 26:
                 return composeSplitPanels(value, changed);
             case 27:
                 return composeSixPanels(value, changed);
+            // Any id not handled above, including negative ones, navigates to direct_player with
+            // the same blank fallback as case 0.
             default:
                 {
                     String first = (String) value;

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import android.os.BaseBundle;
 
 // Content of a navigation destination; screenIndex selects which screen is composed.
-// Partial copy (original lines): the routes whose screens are in (the others throw until they come). The full class
-// waits in pending/unnamed/ContentRowLambda.java; whoever brings it in moves it over this copy.
 public final class ContentRowLambda implements ky1 {
     public final int screenIndex;
     public final mz3 navController;
@@ -217,6 +215,171 @@ public final class ContentRowLambda implements ky1 {
         return Unit.INSTANCE;
     }
 
+    private final Object renderSearchRow(Object o, Object o1, Object o2, Object o3) {
+        sl0 composer = (sl0) o2;
+        mz3 navController = this.navController;
+        boolean changed = composer.h(navController);
+        Object remembered = composer.M();
+        me0 empty = ll0.a;
+        if (changed || remembered == empty) {
+            remembered = new SearchNavActions(navController, 0);
+            composer.f0(remembered);
+        }
+        dy1 action1 = (dy1) remembered;
+        boolean changed1 = composer.h(navController);
+        Object remembered1 = composer.M();
+        if (changed1 || remembered1 == empty) {
+            remembered1 = new SearchNavActions(navController, 1);
+            composer.f0(remembered1);
+        }
+        dy1 action2 = (dy1) remembered1;
+        boolean changed2 = composer.h(navController);
+        Object remembered2 = composer.M();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new SearchNavActions(navController, 2);
+            composer.f0(remembered2);
+        }
+        dy1 action3 = (dy1) remembered2;
+        boolean changed3 = composer.h(navController);
+        Object remembered3 = composer.M();
+        if (changed3 || remembered3 == empty) {
+            remembered3 = new SearchNavActions(navController, 3);
+            composer.f0(remembered3);
+        }
+        dy1 action4 = (dy1) remembered3;
+        boolean changed4 = composer.h(navController);
+        Object remembered4 = composer.M();
+        if (changed4 || remembered4 == empty) {
+            remembered4 = new SearchNavActions(navController, 4);
+            composer.f0(remembered4);
+        }
+        dy1 action5 = (dy1) remembered4;
+        boolean changed5 = composer.h(navController);
+        Object remembered5 = composer.M();
+        if (changed5 || remembered5 == empty) {
+            remembered5 = new SearchNavActions(navController, 5);
+            composer.f0(remembered5);
+        }
+        dy1 action6 = (dy1) remembered5;
+        boolean changed6 = composer.h(navController);
+        Object remembered6 = composer.M();
+        if (changed6 || remembered6 == empty) {
+            remembered6 = new SearchNavActions(navController, 6);
+            composer.f0(remembered6);
+        }
+        dy1 action7 = (dy1) remembered6;
+        boolean changed7 = composer.h(navController);
+        Object remembered7 = composer.M();
+        if (changed7 || remembered7 == empty) {
+            remembered7 = new SearchNavActions(navController, 7);
+            composer.f0(remembered7);
+        }
+        dy1 action8 = (dy1) remembered7;
+        boolean changed8 = composer.h(navController);
+        Object remembered8 = composer.M();
+        if (changed8 || remembered8 == empty) {
+            remembered8 = new SearchNavActions(navController, 8);
+            composer.f0(remembered8);
+        }
+        dy1 action9 = (dy1) remembered8;
+        boolean changed9 = composer.h(navController);
+        Object remembered9 = composer.M();
+        if (changed9 || remembered9 == empty) {
+            remembered9 = new SearchNavActions(navController, 9);
+            composer.f0(remembered9);
+        }
+        // Search uses SearchNavActions 0 to 9 in order. Changing an index changes which action
+        // fills each slot.
+        NavMenuKt.navigationScreen("Search", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
+                sz4.s(-1442930002, new RouteLambda(navController, 12), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Home row: HomeNavActions 3 to 12 fill ten callback slots, then null.
+     */
+    private final Object renderHomeRow(Object o, Object o1, Object o2, Object o3) {
+        sl0 composer = (sl0) o2;
+        mz3 navController = this.navController;
+        boolean changed = composer.h(navController);
+        Object remembered = composer.M();
+        me0 empty = ll0.a;
+        if (changed || remembered == empty) {
+            remembered = new HomeNavActions(navController, 3);
+            composer.f0(remembered);
+        }
+        dy1 action1 = (dy1) remembered;
+        boolean changed1 = composer.h(navController);
+        Object remembered1 = composer.M();
+        if (changed1 || remembered1 == empty) {
+            remembered1 = new HomeNavActions(navController, 4);
+            composer.f0(remembered1);
+        }
+        dy1 action2 = (dy1) remembered1;
+        boolean changed2 = composer.h(navController);
+        Object remembered2 = composer.M();
+        if (changed2 || remembered2 == empty) {
+            remembered2 = new HomeNavActions(navController, 5);
+            composer.f0(remembered2);
+        }
+        dy1 action3 = (dy1) remembered2;
+        boolean changed3 = composer.h(navController);
+        Object remembered3 = composer.M();
+        if (changed3 || remembered3 == empty) {
+            remembered3 = new HomeNavActions(navController, 6);
+            composer.f0(remembered3);
+        }
+        dy1 action4 = (dy1) remembered3;
+        boolean changed4 = composer.h(navController);
+        Object remembered4 = composer.M();
+        if (changed4 || remembered4 == empty) {
+            remembered4 = new HomeNavActions(navController, 7);
+            composer.f0(remembered4);
+        }
+        dy1 action5 = (dy1) remembered4;
+        boolean changed5 = composer.h(navController);
+        Object remembered5 = composer.M();
+        if (changed5 || remembered5 == empty) {
+            remembered5 = new HomeNavActions(navController, 8);
+            composer.f0(remembered5);
+        }
+        dy1 action6 = (dy1) remembered5;
+        boolean changed6 = composer.h(navController);
+        Object remembered6 = composer.M();
+        if (changed6 || remembered6 == empty) {
+            remembered6 = new HomeNavActions(navController, 9);
+            composer.f0(remembered6);
+        }
+        dy1 action7 = (dy1) remembered6;
+        boolean changed7 = composer.h(navController);
+        Object remembered7 = composer.M();
+        if (changed7 || remembered7 == empty) {
+            remembered7 = new HomeNavActions(navController, 10);
+            composer.f0(remembered7);
+        }
+        dy1 action8 = (dy1) remembered7;
+        boolean changed8 = composer.h(navController);
+        Object remembered8 = composer.M();
+        if (changed8 || remembered8 == empty) {
+            remembered8 = new HomeNavActions(navController, 11);
+            composer.f0(remembered8);
+        }
+        dy1 action9 = (dy1) remembered8;
+        boolean changed9 = composer.h(navController);
+        Object remembered9 = composer.M();
+        if (changed9 || remembered9 == empty) {
+            remembered9 = new HomeNavActions(navController, 12);
+            composer.f0(remembered9);
+        }
+        NavMenuKt.navigationScreen("Home", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
+                sz4.s(1105019503, new RouteLambda(navController, 21), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Favorites row: FavoritesNavActions 10 and 12 to 20 fill the first ten slots, and 11 fills
+     * the eleventh. The skipped index is built last.
+     */
     private final Object renderFavoritesRow(Object o, Object o1, Object o2, Object o3) {
         sl0 composer = (sl0) o2;
         mz3 navController = this.navController;
@@ -302,161 +465,92 @@ public final class ContentRowLambda implements ky1 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderSearchRow(Object o, Object o1, Object o2, Object o3) {
+    /**
+     * Movies row: MoviesNavActions 26, 28 and 29, then MovieMenuActions 0 to 6, then
+     * MoviesNavActions 27 in the eleventh slot.
+     */
+    private final Object renderMoviesRow(Object o, Object o1, Object o2, Object o3) {
         sl0 composer = (sl0) o2;
         mz3 navController = this.navController;
         boolean changed = composer.h(navController);
         Object remembered = composer.M();
         me0 empty = ll0.a;
         if (changed || remembered == empty) {
-            remembered = new SearchNavActions(navController, 0);
+            remembered = new MoviesNavActions(navController, 26);
             composer.f0(remembered);
         }
         dy1 action1 = (dy1) remembered;
         boolean changed1 = composer.h(navController);
         Object remembered1 = composer.M();
         if (changed1 || remembered1 == empty) {
-            remembered1 = new SearchNavActions(navController, 1);
+            remembered1 = new MoviesNavActions(navController, 28);
             composer.f0(remembered1);
         }
         dy1 action2 = (dy1) remembered1;
         boolean changed2 = composer.h(navController);
         Object remembered2 = composer.M();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new SearchNavActions(navController, 2);
+            remembered2 = new MoviesNavActions(navController, 29);
             composer.f0(remembered2);
         }
         dy1 action3 = (dy1) remembered2;
         boolean changed3 = composer.h(navController);
         Object remembered3 = composer.M();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new SearchNavActions(navController, 3);
+            remembered3 = new MovieMenuActions(navController, 0);
             composer.f0(remembered3);
         }
         dy1 action4 = (dy1) remembered3;
         boolean changed4 = composer.h(navController);
         Object remembered4 = composer.M();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new SearchNavActions(navController, 4);
+            remembered4 = new MovieMenuActions(navController, 1);
             composer.f0(remembered4);
         }
         dy1 action5 = (dy1) remembered4;
         boolean changed5 = composer.h(navController);
         Object remembered5 = composer.M();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new SearchNavActions(navController, 5);
+            remembered5 = new MovieMenuActions(navController, 2);
             composer.f0(remembered5);
         }
         dy1 action6 = (dy1) remembered5;
         boolean changed6 = composer.h(navController);
         Object remembered6 = composer.M();
         if (changed6 || remembered6 == empty) {
-            remembered6 = new SearchNavActions(navController, 6);
+            remembered6 = new MovieMenuActions(navController, 3);
             composer.f0(remembered6);
         }
         dy1 action7 = (dy1) remembered6;
         boolean changed7 = composer.h(navController);
         Object remembered7 = composer.M();
         if (changed7 || remembered7 == empty) {
-            remembered7 = new SearchNavActions(navController, 7);
+            remembered7 = new MovieMenuActions(navController, 4);
             composer.f0(remembered7);
         }
         dy1 action8 = (dy1) remembered7;
         boolean changed8 = composer.h(navController);
         Object remembered8 = composer.M();
         if (changed8 || remembered8 == empty) {
-            remembered8 = new SearchNavActions(navController, 8);
+            remembered8 = new MovieMenuActions(navController, 5);
             composer.f0(remembered8);
         }
         dy1 action9 = (dy1) remembered8;
         boolean changed9 = composer.h(navController);
         Object remembered9 = composer.M();
         if (changed9 || remembered9 == empty) {
-            remembered9 = new SearchNavActions(navController, 9);
+            remembered9 = new MovieMenuActions(navController, 6);
             composer.f0(remembered9);
         }
-        // Search uses SearchNavActions 0 to 9 in order. Changing an index changes which action
-        // fills each slot.
-        NavMenuKt.navigationScreen("Search", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
-                sz4.s(-1442930002, new RouteLambda(navController, 12), composer), composer, 6, 6144);
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderHomeRow(Object o, Object o1, Object o2, Object o3) {
-        sl0 composer = (sl0) o2;
-        mz3 navController = this.navController;
-        boolean changed = composer.h(navController);
-        Object remembered = composer.M();
-        me0 empty = ll0.a;
-        if (changed || remembered == empty) {
-            remembered = new HomeNavActions(navController, 3);
-            composer.f0(remembered);
+        dy1 action10 = (dy1) remembered9;
+        boolean changed10 = composer.h(navController);
+        Object remembered10 = composer.M();
+        if (changed10 || remembered10 == empty) {
+            remembered10 = new MoviesNavActions(navController, 27);
+            composer.f0(remembered10);
         }
-        dy1 action1 = (dy1) remembered;
-        boolean changed1 = composer.h(navController);
-        Object remembered1 = composer.M();
-        if (changed1 || remembered1 == empty) {
-            remembered1 = new HomeNavActions(navController, 4);
-            composer.f0(remembered1);
-        }
-        dy1 action2 = (dy1) remembered1;
-        boolean changed2 = composer.h(navController);
-        Object remembered2 = composer.M();
-        if (changed2 || remembered2 == empty) {
-            remembered2 = new HomeNavActions(navController, 5);
-            composer.f0(remembered2);
-        }
-        dy1 action3 = (dy1) remembered2;
-        boolean changed3 = composer.h(navController);
-        Object remembered3 = composer.M();
-        if (changed3 || remembered3 == empty) {
-            remembered3 = new HomeNavActions(navController, 6);
-            composer.f0(remembered3);
-        }
-        dy1 action4 = (dy1) remembered3;
-        boolean changed4 = composer.h(navController);
-        Object remembered4 = composer.M();
-        if (changed4 || remembered4 == empty) {
-            remembered4 = new HomeNavActions(navController, 7);
-            composer.f0(remembered4);
-        }
-        dy1 action5 = (dy1) remembered4;
-        boolean changed5 = composer.h(navController);
-        Object remembered5 = composer.M();
-        if (changed5 || remembered5 == empty) {
-            remembered5 = new HomeNavActions(navController, 8);
-            composer.f0(remembered5);
-        }
-        dy1 action6 = (dy1) remembered5;
-        boolean changed6 = composer.h(navController);
-        Object remembered6 = composer.M();
-        if (changed6 || remembered6 == empty) {
-            remembered6 = new HomeNavActions(navController, 9);
-            composer.f0(remembered6);
-        }
-        dy1 action7 = (dy1) remembered6;
-        boolean changed7 = composer.h(navController);
-        Object remembered7 = composer.M();
-        if (changed7 || remembered7 == empty) {
-            remembered7 = new HomeNavActions(navController, 10);
-            composer.f0(remembered7);
-        }
-        dy1 action8 = (dy1) remembered7;
-        boolean changed8 = composer.h(navController);
-        Object remembered8 = composer.M();
-        if (changed8 || remembered8 == empty) {
-            remembered8 = new HomeNavActions(navController, 11);
-            composer.f0(remembered8);
-        }
-        dy1 action9 = (dy1) remembered8;
-        boolean changed9 = composer.h(navController);
-        Object remembered9 = composer.M();
-        if (changed9 || remembered9 == empty) {
-            remembered9 = new HomeNavActions(navController, 12);
-            composer.f0(remembered9);
-        }
-        NavMenuKt.navigationScreen("Home", action1, action2, action3, action4, action5, action6, action7, action8, action9, (dy1) remembered9, null, false,
-                sz4.s(1105019503, new RouteLambda(navController, 21), composer), composer, 6, 6144);
+        NavMenuKt.navigationScreen("Movies", action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, (dy1) remembered10, false,
+                sz4.s(1905951217, new RouteLambda(navController, 7), composer), composer, 6, 4096);
         return Unit.INSTANCE;
     }
 
@@ -506,7 +600,6 @@ public final class ContentRowLambda implements ky1 {
                     AppHelpers.drawVodDetail(vodIdOrEmpty, action1, (ey1) remembered1, null, null, composer, 0, 24);
                     return result;
                 }
-
             case 1:
                 {
                     sl0 composer = (sl0) o2;
@@ -519,7 +612,6 @@ public final class ContentRowLambda implements ky1 {
                     ResultKt.OverviewRoute((dy1) remembered, null, composer, 0);
                     return result;
                 }
-
             case 2:
                 {
                     uy3 entry = (uy3) o1;
@@ -558,7 +650,6 @@ public final class ContentRowLambda implements ky1 {
                     SettingsScreenKt.SettingsScreen(categoryIdOrEmpty, titleOrEmpty, action1, (ey1) remembered1, null, composer, 0);
                     return result;
                 }
-
             case 3:
                 {
                     uy3 entry = (uy3) o1;
@@ -588,7 +679,6 @@ public final class ContentRowLambda implements ky1 {
                     ResultKt.ChannelDetailRoute(channelIdOrEmpty, action1, (ey1) remembered1, null, composer, 0, 8);
                     return result;
                 }
-
             case 4:
                 {
                     sl0 composer = (sl0) o2;
@@ -601,7 +691,6 @@ public final class ContentRowLambda implements ky1 {
                     ComposeUtilsKt.ViewModelHost((dy1) remembered, null, composer, 0);
                     return result;
                 }
-
             case 5:
                 {
                     sl0 composer = (sl0) o2;
@@ -614,7 +703,6 @@ public final class ContentRowLambda implements ky1 {
                     SignedIntKt.renderSection((dy1) remembered, null, composer, 0);
                     return result;
                 }
-
             case 6:
                 {
                     sl0 composer = (sl0) o2;
@@ -634,7 +722,6 @@ public final class ContentRowLambda implements ky1 {
                     RecentFavoritesRowKt.RecentFavoritesRow(action1, (dy1) remembered1, null, composer, 0);
                     return result;
                 }
-
             case 7:
                 {
                     sl0 composer = (sl0) o2;
@@ -654,7 +741,6 @@ public final class ContentRowLambda implements ky1 {
                     RecentSearchesRowKt.RecentSearchesRow(callback1, (dy1) remembered1, null, composer, 0);
                     return result;
                 }
-
             case 8:
                 {
                     sl0 composer = (sl0) o2;
@@ -681,7 +767,6 @@ public final class ContentRowLambda implements ky1 {
                     SplitLayout.render(callback1, callback2, (dy1) remembered2, composer, 0);
                     return result;
                 }
-
             case 9:
                 {
                     sl0 composer = (sl0) o2;
@@ -701,7 +786,6 @@ public final class ContentRowLambda implements ky1 {
                     ResultViewKt.renderResult(callback1, (dy1) remembered1, null, composer, 0);
                     return result;
                 }
-
             case 10:
                 {
                     sl0 composer = (sl0) o2;
@@ -714,7 +798,6 @@ public final class ContentRowLambda implements ky1 {
                     EmptyPrefix.renderEmpty((dy1) remembered, null, composer, 0);
                     return result;
                 }
-
             case 11:
                 {
                     sl0 composer = (sl0) o2;
@@ -734,7 +817,6 @@ public final class ContentRowLambda implements ky1 {
                     FooterBarKt.renderFooter(action1, (dy1) remembered1, null, composer, 0);
                     return result;
                 }
-
             case 12:
                 {
                     sl0 composer = (sl0) o2;
@@ -761,7 +843,6 @@ public final class ContentRowLambda implements ky1 {
                     SettingsScreenKt.PlayerOverlay(callback1, action1, (dy1) remembered2, null, composer, 0);
                     return result;
                 }
-
             case 13:
                 {
                     sl0 composer = (sl0) o2;
@@ -795,7 +876,6 @@ public final class ContentRowLambda implements ky1 {
                     ButtonFactory.renderButtons(action1, action2, action3, (dy1) remembered3, null, null, composer, 0, 48);
                     return result;
                 }
-
             case 14:
                 {
                     sl0 composer = (sl0) o2;
@@ -817,7 +897,6 @@ public final class ContentRowLambda implements ky1 {
                     CollectionSizing.renderList(0, composer, action1, (ey1) remembered1);
                     return result;
                 }
-
             case 15:
                 {
                     sl0 composer = (sl0) o2;
@@ -830,7 +909,6 @@ public final class ContentRowLambda implements ky1 {
                     AppHelpers.drawScaffold((dy1) remembered, composer, 0);
                     return result;
                 }
-
             case 16:
                 {
                     sl0 composer = (sl0) o2;
@@ -850,7 +928,6 @@ public final class ContentRowLambda implements ky1 {
                     Coroutines.renderGrid(action1, (ey1) remembered1, null, composer, 0);
                     return result;
                 }
-
             case 17:
                 {
                     uy3 entry = (uy3) o1;
@@ -876,7 +953,6 @@ public final class ContentRowLambda implements ky1 {
                     ArchiveScreenKt.renderCard(downloadId, (dy1) remembered, null, composer, 0);
                     return result;
                 }
-
             case 18:
                 {
                     sl0 composer = (sl0) o2;
@@ -949,7 +1025,6 @@ public final class ContentRowLambda implements ky1 {
                     RecordingKey.renderRecordings(action1, action2, action3, action4, callback1, action5, action6, (dy1) remembered8, content, null, composer, 0);
                     return result;
                 }
-
             case 19:
                 {
                     sl0 composer = (sl0) o2;
@@ -976,7 +1051,6 @@ public final class ContentRowLambda implements ky1 {
                     sz4.composeTwoPane(callback1, callback2, (ey1) remembered2, null, composer, 0);
                     return result;
                 }
-
             case 20:
                 {
                     sl0 composer = (sl0) o2;
@@ -1005,7 +1079,6 @@ public final class ContentRowLambda implements ky1 {
                     AppHelpers.drawCategoryTabs(callback1, callback2, (ey1) remembered2, null, null, null, null, composer, 0, 120);
                     return result;
                 }
-
             case 21:
                 {
                     sl0 composer = (sl0) o2;
@@ -1181,6 +1254,8 @@ public final class ContentRowLambda implements ky1 {
                 return renderFavoritesRow(o, o1, o2, o3);
             case 28:
                 return renderMoviesRow(o, o1, o2, o3);
+            // Every index not matched above renders the player controls with ControlsNavActions 10
+            // to 15.
             default:
                 {
                     sl0 composer = (sl0) o2;
@@ -1229,94 +1304,5 @@ public final class ContentRowLambda implements ky1 {
                     return result;
                 }
         }
-    }
-
-    /**
-     * Movies row: MoviesNavActions 26, 28 and 29, then MovieMenuActions 0 to 6, then
-     * MoviesNavActions 27 in the eleventh slot.
-     */
-    private final Object renderMoviesRow(Object o, Object o1, Object o2, Object o3) {
-        sl0 composer = (sl0) o2;
-        mz3 navController = this.navController;
-        boolean changed = composer.h(navController);
-        Object remembered = composer.M();
-        me0 empty = ll0.a;
-        if (changed || remembered == empty) {
-            remembered = new MoviesNavActions(navController, 26);
-            composer.f0(remembered);
-        }
-        dy1 action1 = (dy1) remembered;
-        boolean changed1 = composer.h(navController);
-        Object remembered1 = composer.M();
-        if (changed1 || remembered1 == empty) {
-            remembered1 = new MoviesNavActions(navController, 28);
-            composer.f0(remembered1);
-        }
-        dy1 action2 = (dy1) remembered1;
-        boolean changed2 = composer.h(navController);
-        Object remembered2 = composer.M();
-        if (changed2 || remembered2 == empty) {
-            remembered2 = new MoviesNavActions(navController, 29);
-            composer.f0(remembered2);
-        }
-        dy1 action3 = (dy1) remembered2;
-        boolean changed3 = composer.h(navController);
-        Object remembered3 = composer.M();
-        if (changed3 || remembered3 == empty) {
-            remembered3 = new MovieMenuActions(navController, 0);
-            composer.f0(remembered3);
-        }
-        dy1 action4 = (dy1) remembered3;
-        boolean changed4 = composer.h(navController);
-        Object remembered4 = composer.M();
-        if (changed4 || remembered4 == empty) {
-            remembered4 = new MovieMenuActions(navController, 1);
-            composer.f0(remembered4);
-        }
-        dy1 action5 = (dy1) remembered4;
-        boolean changed5 = composer.h(navController);
-        Object remembered5 = composer.M();
-        if (changed5 || remembered5 == empty) {
-            remembered5 = new MovieMenuActions(navController, 2);
-            composer.f0(remembered5);
-        }
-        dy1 action6 = (dy1) remembered5;
-        boolean changed6 = composer.h(navController);
-        Object remembered6 = composer.M();
-        if (changed6 || remembered6 == empty) {
-            remembered6 = new MovieMenuActions(navController, 3);
-            composer.f0(remembered6);
-        }
-        dy1 action7 = (dy1) remembered6;
-        boolean changed7 = composer.h(navController);
-        Object remembered7 = composer.M();
-        if (changed7 || remembered7 == empty) {
-            remembered7 = new MovieMenuActions(navController, 4);
-            composer.f0(remembered7);
-        }
-        dy1 action8 = (dy1) remembered7;
-        boolean changed8 = composer.h(navController);
-        Object remembered8 = composer.M();
-        if (changed8 || remembered8 == empty) {
-            remembered8 = new MovieMenuActions(navController, 5);
-            composer.f0(remembered8);
-        }
-        dy1 action9 = (dy1) remembered8;
-        boolean changed9 = composer.h(navController);
-        Object remembered9 = composer.M();
-        if (changed9 || remembered9 == empty) {
-            remembered9 = new MovieMenuActions(navController, 6);
-            composer.f0(remembered9);
-        }
-        dy1 action10 = (dy1) remembered9;
-        boolean changed10 = composer.h(navController);
-        Object remembered10 = composer.M();
-        if (changed10 || remembered10 == empty) {
-            remembered10 = new MoviesNavActions(navController, 27);
-            composer.f0(remembered10);
-        }
-        NavMenuKt.navigationScreen("Movies", action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, (dy1) remembered10, false,
-                sz4.s(1905951217, new RouteLambda(navController, 7), composer), composer, 6, 4096);
-        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import android.os.BaseBundle;
  * Content of the navigation destinations, selected by {@code screenId}. Every
  * callback handed to a screen is remembered in the composer and only rebuilt
  * when the navigator changes.
- * Partial copy (original lines): the routes whose screens are in (the others throw until they come). The full class
- * waits in pending/unnamed/ScreenRouter.java; whoever brings it in moves it over this copy.
  */
 public final class ScreenRouter implements ky1 {
     public final int screenId;
@@ -275,36 +273,433 @@ public final class ScreenRouter implements ky1 {
     }
 
     /**
-     * Panel screen for id 28. It has three stored slots, and the middle one holds a RouteLambda
-     * cast to iy1 instead of a dy1 callback.
+     * Settings menu for id 15. Its callbacks come from three classes with non-consecutive ordinals
+     * (6, 17, 20, 21, 26, 27; SettingsExtraCallbacks 2; SettingsRoute13Callbacks 8–10). The slot
+     * order below is what pairs each one with its menu position.
      */
-    private final Object renderPanelRoute28(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+    private final Object renderSettingsRoute15(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         sl0 composer = (sl0) composerObj;
         mz3 navigator = this.navigator;
         boolean changed1 = composer.h(navigator);
         Object cached1 = composer.M();
         me0 empty = ll0.a;
         if (changed1 || cached1 == empty) {
-            cached1 = new MovieDetailCallbacks(navigator, 27);
+            cached1 = new SettingsRoute15Callbacks(navigator, 6);
             composer.f0(cached1);
         }
         dy1 callback1 = (dy1) cached1;
         boolean changed2 = composer.h(navigator);
         Object cached2 = composer.M();
         if (changed2 || cached2 == empty) {
-            cached2 = new RouteLambda(navigator, 9);
+            cached2 = new SettingsRoute15Callbacks(navigator, 17);
             composer.f0(cached2);
         }
-        // This slot must keep holding an iy1. Swapping the order of these groups would hand a
-        // stored instance of the wrong type to one of the casts.
-        iy1 content = (iy1) cached2;
+        dy1 callback2 = (dy1) cached2;
         boolean changed3 = composer.h(navigator);
         Object cached3 = composer.M();
         if (changed3 || cached3 == empty) {
-            cached3 = new MovieDetailCallbacks(navigator, 28);
+            cached3 = new SettingsRoute15Callbacks(navigator, 20);
             composer.f0(cached3);
         }
-        PanelScreen.show(callback1, content, (dy1) cached3, null, composer, 0);
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute15Callbacks(navigator, 21);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute15Callbacks(navigator, 26);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute15Callbacks(navigator, 27);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsExtraCallbacks(navigator, 2);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute13Callbacks(navigator, 8);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute13Callbacks(navigator, 9);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute13Callbacks(navigator, 10);
+            composer.f0(cached10);
+        }
+        // Content is built from ExtraHolder rather than RouteLambda. It still goes through sz4.s
+        // with the composer.
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(-1437764567, new ExtraHolder(navigator, 0), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 16, built from SeriesCategoryCallbacks ordinals 10–19. Ordinals 0–9 of
+     * the same class belong to case 2.
+     */
+    private final Object renderSettingsRoute16(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SeriesCategoryCallbacks(navigator, 10);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SeriesCategoryCallbacks(navigator, 11);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SeriesCategoryCallbacks(navigator, 12);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SeriesCategoryCallbacks(navigator, 13);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SeriesCategoryCallbacks(navigator, 14);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SeriesCategoryCallbacks(navigator, 15);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SeriesCategoryCallbacks(navigator, 16);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SeriesCategoryCallbacks(navigator, 17);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SeriesCategoryCallbacks(navigator, 18);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SeriesCategoryCallbacks(navigator, 19);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(1110184938, new RouteLambda(navigator, 15), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Live TV menu for id 17. A missing bundle or missing channelId key becomes "" before the
+     * content lambda receives it.
+     */
+    private final Object renderLiveTvPage(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        uy3 entry = (uy3) entryObj;
+        sl0 composer = (sl0) composerObj;
+        BaseBundle args = entry.b();
+        String channelId;
+        if (args != null) {
+            channelId = args.getString("channelId");
+        } else {
+            channelId = null;
+        }
+        if (channelId == null) {
+            channelId = "";
+        }
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            // Uses SettingsRoute11Callbacks ordinals 20–29. Ordinals 0–8 are used by case 11 and
+            // 9–18 by route 27.
+            cached1 = new SettingsRoute11Callbacks(navigator, 20);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute11Callbacks(navigator, 21);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute11Callbacks(navigator, 22);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute11Callbacks(navigator, 23);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute11Callbacks(navigator, 24);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute11Callbacks(navigator, 25);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute11Callbacks(navigator, 26);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute11Callbacks(navigator, 27);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute11Callbacks(navigator, 28);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute11Callbacks(navigator, 29);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Live TV", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(-636832853, new ContentLambda(channelId, navigator, 5), composer), composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 20. The first eight callbacks are SettingsRoute24Callbacks 22–29 and
+     * the last two are SettingsRoute22Callbacks 0–1.
+     */
+    private final Object renderSettingsRoute20(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute24Callbacks(navigator, 22);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute24Callbacks(navigator, 23);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute24Callbacks(navigator, 24);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute24Callbacks(navigator, 25);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SettingsRoute24Callbacks(navigator, 26);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SettingsRoute24Callbacks(navigator, 27);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new SettingsRoute24Callbacks(navigator, 28);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new SettingsRoute24Callbacks(navigator, 29);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new SettingsRoute22Callbacks(navigator, 0);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new SettingsRoute22Callbacks(navigator, 1);
+            composer.f0(cached10);
+        }
+        // Content comes from a LambdaHolder field, so no composer slot is used for it.
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent20, composer, 6, 6144);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings menu for id 21, continuing from SettingsRoute12Callbacks 26–29 into
+     * ChannelCallbacks 0–5.
+     */
+    private final Object renderSettingsRoute21(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        sl0 composer = (sl0) composerObj;
+        mz3 navigator = this.navigator;
+        boolean changed1 = composer.h(navigator);
+        Object cached1 = composer.M();
+        me0 empty = ll0.a;
+        if (changed1 || cached1 == empty) {
+            cached1 = new SettingsRoute12Callbacks(navigator, 26);
+            composer.f0(cached1);
+        }
+        dy1 callback1 = (dy1) cached1;
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.M();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SettingsRoute12Callbacks(navigator, 27);
+            composer.f0(cached2);
+        }
+        dy1 callback2 = (dy1) cached2;
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.M();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SettingsRoute12Callbacks(navigator, 28);
+            composer.f0(cached3);
+        }
+        dy1 callback3 = (dy1) cached3;
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.M();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SettingsRoute12Callbacks(navigator, 29);
+            composer.f0(cached4);
+        }
+        dy1 callback4 = (dy1) cached4;
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.M();
+        if (changed5 || cached5 == empty) {
+            cached5 = new ChannelCallbacks(navigator, 0);
+            composer.f0(cached5);
+        }
+        dy1 callback5 = (dy1) cached5;
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.M();
+        if (changed6 || cached6 == empty) {
+            cached6 = new ChannelCallbacks(navigator, 1);
+            composer.f0(cached6);
+        }
+        dy1 callback6 = (dy1) cached6;
+        boolean changed7 = composer.h(navigator);
+        Object cached7 = composer.M();
+        if (changed7 || cached7 == empty) {
+            cached7 = new ChannelCallbacks(navigator, 2);
+            composer.f0(cached7);
+        }
+        dy1 callback7 = (dy1) cached7;
+        boolean changed8 = composer.h(navigator);
+        Object cached8 = composer.M();
+        if (changed8 || cached8 == empty) {
+            cached8 = new ChannelCallbacks(navigator, 3);
+            composer.f0(cached8);
+        }
+        dy1 callback8 = (dy1) cached8;
+        boolean changed9 = composer.h(navigator);
+        Object cached9 = composer.M();
+        if (changed9 || cached9 == empty) {
+            cached9 = new ChannelCallbacks(navigator, 4);
+            composer.f0(cached9);
+        }
+        dy1 callback9 = (dy1) cached9;
+        boolean changed10 = composer.h(navigator);
+        Object cached10 = composer.M();
+        if (changed10 || cached10 == empty) {
+            cached10 = new ChannelCallbacks(navigator, 5);
+            composer.f0(cached10);
+        }
+        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
+                callback7, callback8, callback9, (dy1) cached10, null, false,
+                sz4.s(-1582918930, new RouteLambda(navigator, 25), composer), composer, 6, 6144);
         return Unit.INSTANCE;
     }
 
@@ -551,90 +946,6 @@ public final class ScreenRouter implements ky1 {
         }
         NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
                 callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent24, composer, 6, 6144);
-        return Unit.INSTANCE;
-    }
-
-
-    /**
-     * Settings menu for id 20. The first eight callbacks are SettingsRoute24Callbacks 22–29 and
-     * the last two are SettingsRoute22Callbacks 0–1.
-     */
-    private final Object renderSettingsRoute20(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-        sl0 composer = (sl0) composerObj;
-        mz3 navigator = this.navigator;
-        boolean changed1 = composer.h(navigator);
-        Object cached1 = composer.M();
-        me0 empty = ll0.a;
-        if (changed1 || cached1 == empty) {
-            cached1 = new SettingsRoute24Callbacks(navigator, 22);
-            composer.f0(cached1);
-        }
-        dy1 callback1 = (dy1) cached1;
-        boolean changed2 = composer.h(navigator);
-        Object cached2 = composer.M();
-        if (changed2 || cached2 == empty) {
-            cached2 = new SettingsRoute24Callbacks(navigator, 23);
-            composer.f0(cached2);
-        }
-        dy1 callback2 = (dy1) cached2;
-        boolean changed3 = composer.h(navigator);
-        Object cached3 = composer.M();
-        if (changed3 || cached3 == empty) {
-            cached3 = new SettingsRoute24Callbacks(navigator, 24);
-            composer.f0(cached3);
-        }
-        dy1 callback3 = (dy1) cached3;
-        boolean changed4 = composer.h(navigator);
-        Object cached4 = composer.M();
-        if (changed4 || cached4 == empty) {
-            cached4 = new SettingsRoute24Callbacks(navigator, 25);
-            composer.f0(cached4);
-        }
-        dy1 callback4 = (dy1) cached4;
-        boolean changed5 = composer.h(navigator);
-        Object cached5 = composer.M();
-        if (changed5 || cached5 == empty) {
-            cached5 = new SettingsRoute24Callbacks(navigator, 26);
-            composer.f0(cached5);
-        }
-        dy1 callback5 = (dy1) cached5;
-        boolean changed6 = composer.h(navigator);
-        Object cached6 = composer.M();
-        if (changed6 || cached6 == empty) {
-            cached6 = new SettingsRoute24Callbacks(navigator, 27);
-            composer.f0(cached6);
-        }
-        dy1 callback6 = (dy1) cached6;
-        boolean changed7 = composer.h(navigator);
-        Object cached7 = composer.M();
-        if (changed7 || cached7 == empty) {
-            cached7 = new SettingsRoute24Callbacks(navigator, 28);
-            composer.f0(cached7);
-        }
-        dy1 callback7 = (dy1) cached7;
-        boolean changed8 = composer.h(navigator);
-        Object cached8 = composer.M();
-        if (changed8 || cached8 == empty) {
-            cached8 = new SettingsRoute24Callbacks(navigator, 29);
-            composer.f0(cached8);
-        }
-        dy1 callback8 = (dy1) cached8;
-        boolean changed9 = composer.h(navigator);
-        Object cached9 = composer.M();
-        if (changed9 || cached9 == empty) {
-            cached9 = new SettingsRoute22Callbacks(navigator, 0);
-            composer.f0(cached9);
-        }
-        dy1 callback9 = (dy1) cached9;
-        boolean changed10 = composer.h(navigator);
-        Object cached10 = composer.M();
-        if (changed10 || cached10 == empty) {
-            cached10 = new SettingsRoute22Callbacks(navigator, 1);
-            composer.f0(cached10);
-        }
-        // Content comes from a LambdaHolder field, so no composer slot is used for it.
-        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
-                callback7, callback8, callback9, (dy1) cached10, null, false, LambdaHolder.settingsContent20, composer, 6, 6144);
         return Unit.INSTANCE;
     }
 
@@ -885,171 +1196,36 @@ public final class ScreenRouter implements ky1 {
     }
 
     /**
-     * Settings menu for id 15. Its callbacks come from three classes with non-consecutive ordinals
-     * (6, 17, 20, 21, 26, 27; SettingsExtraCallbacks 2; SettingsRoute13Callbacks 8–10). The slot
-     * order below is what pairs each one with its menu position.
+     * Panel screen for id 28. It has three stored slots, and the middle one holds a RouteLambda
+     * cast to iy1 instead of a dy1 callback.
      */
-    private final Object renderSettingsRoute15(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+    private final Object renderPanelRoute28(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         sl0 composer = (sl0) composerObj;
         mz3 navigator = this.navigator;
         boolean changed1 = composer.h(navigator);
         Object cached1 = composer.M();
         me0 empty = ll0.a;
         if (changed1 || cached1 == empty) {
-            cached1 = new SettingsRoute15Callbacks(navigator, 6);
+            cached1 = new MovieDetailCallbacks(navigator, 27);
             composer.f0(cached1);
         }
         dy1 callback1 = (dy1) cached1;
         boolean changed2 = composer.h(navigator);
         Object cached2 = composer.M();
         if (changed2 || cached2 == empty) {
-            cached2 = new SettingsRoute15Callbacks(navigator, 17);
+            cached2 = new RouteLambda(navigator, 9);
             composer.f0(cached2);
         }
-        dy1 callback2 = (dy1) cached2;
+        // This slot must keep holding an iy1. Swapping the order of these groups would hand a
+        // stored instance of the wrong type to one of the casts.
+        iy1 content = (iy1) cached2;
         boolean changed3 = composer.h(navigator);
         Object cached3 = composer.M();
         if (changed3 || cached3 == empty) {
-            cached3 = new SettingsRoute15Callbacks(navigator, 20);
+            cached3 = new MovieDetailCallbacks(navigator, 28);
             composer.f0(cached3);
         }
-        dy1 callback3 = (dy1) cached3;
-        boolean changed4 = composer.h(navigator);
-        Object cached4 = composer.M();
-        if (changed4 || cached4 == empty) {
-            cached4 = new SettingsRoute15Callbacks(navigator, 21);
-            composer.f0(cached4);
-        }
-        dy1 callback4 = (dy1) cached4;
-        boolean changed5 = composer.h(navigator);
-        Object cached5 = composer.M();
-        if (changed5 || cached5 == empty) {
-            cached5 = new SettingsRoute15Callbacks(navigator, 26);
-            composer.f0(cached5);
-        }
-        dy1 callback5 = (dy1) cached5;
-        boolean changed6 = composer.h(navigator);
-        Object cached6 = composer.M();
-        if (changed6 || cached6 == empty) {
-            cached6 = new SettingsRoute15Callbacks(navigator, 27);
-            composer.f0(cached6);
-        }
-        dy1 callback6 = (dy1) cached6;
-        boolean changed7 = composer.h(navigator);
-        Object cached7 = composer.M();
-        if (changed7 || cached7 == empty) {
-            cached7 = new SettingsExtraCallbacks(navigator, 2);
-            composer.f0(cached7);
-        }
-        dy1 callback7 = (dy1) cached7;
-        boolean changed8 = composer.h(navigator);
-        Object cached8 = composer.M();
-        if (changed8 || cached8 == empty) {
-            cached8 = new SettingsRoute13Callbacks(navigator, 8);
-            composer.f0(cached8);
-        }
-        dy1 callback8 = (dy1) cached8;
-        boolean changed9 = composer.h(navigator);
-        Object cached9 = composer.M();
-        if (changed9 || cached9 == empty) {
-            cached9 = new SettingsRoute13Callbacks(navigator, 9);
-            composer.f0(cached9);
-        }
-        dy1 callback9 = (dy1) cached9;
-        boolean changed10 = composer.h(navigator);
-        Object cached10 = composer.M();
-        if (changed10 || cached10 == empty) {
-            cached10 = new SettingsRoute13Callbacks(navigator, 10);
-            composer.f0(cached10);
-        }
-        // Content is built from ExtraHolder rather than RouteLambda. It still goes through sz4.s
-        // with the composer.
-        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
-                callback7, callback8, callback9, (dy1) cached10, null, false,
-                sz4.s(-1437764567, new ExtraHolder(navigator, 0), composer), composer, 6, 6144);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Settings menu for id 16, built from SeriesCategoryCallbacks ordinals 10–19. Ordinals 0–9 of
-     * the same class belong to case 2.
-     */
-    private final Object renderSettingsRoute16(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-        sl0 composer = (sl0) composerObj;
-        mz3 navigator = this.navigator;
-        boolean changed1 = composer.h(navigator);
-        Object cached1 = composer.M();
-        me0 empty = ll0.a;
-        if (changed1 || cached1 == empty) {
-            cached1 = new SeriesCategoryCallbacks(navigator, 10);
-            composer.f0(cached1);
-        }
-        dy1 callback1 = (dy1) cached1;
-        boolean changed2 = composer.h(navigator);
-        Object cached2 = composer.M();
-        if (changed2 || cached2 == empty) {
-            cached2 = new SeriesCategoryCallbacks(navigator, 11);
-            composer.f0(cached2);
-        }
-        dy1 callback2 = (dy1) cached2;
-        boolean changed3 = composer.h(navigator);
-        Object cached3 = composer.M();
-        if (changed3 || cached3 == empty) {
-            cached3 = new SeriesCategoryCallbacks(navigator, 12);
-            composer.f0(cached3);
-        }
-        dy1 callback3 = (dy1) cached3;
-        boolean changed4 = composer.h(navigator);
-        Object cached4 = composer.M();
-        if (changed4 || cached4 == empty) {
-            cached4 = new SeriesCategoryCallbacks(navigator, 13);
-            composer.f0(cached4);
-        }
-        dy1 callback4 = (dy1) cached4;
-        boolean changed5 = composer.h(navigator);
-        Object cached5 = composer.M();
-        if (changed5 || cached5 == empty) {
-            cached5 = new SeriesCategoryCallbacks(navigator, 14);
-            composer.f0(cached5);
-        }
-        dy1 callback5 = (dy1) cached5;
-        boolean changed6 = composer.h(navigator);
-        Object cached6 = composer.M();
-        if (changed6 || cached6 == empty) {
-            cached6 = new SeriesCategoryCallbacks(navigator, 15);
-            composer.f0(cached6);
-        }
-        dy1 callback6 = (dy1) cached6;
-        boolean changed7 = composer.h(navigator);
-        Object cached7 = composer.M();
-        if (changed7 || cached7 == empty) {
-            cached7 = new SeriesCategoryCallbacks(navigator, 16);
-            composer.f0(cached7);
-        }
-        dy1 callback7 = (dy1) cached7;
-        boolean changed8 = composer.h(navigator);
-        Object cached8 = composer.M();
-        if (changed8 || cached8 == empty) {
-            cached8 = new SeriesCategoryCallbacks(navigator, 17);
-            composer.f0(cached8);
-        }
-        dy1 callback8 = (dy1) cached8;
-        boolean changed9 = composer.h(navigator);
-        Object cached9 = composer.M();
-        if (changed9 || cached9 == empty) {
-            cached9 = new SeriesCategoryCallbacks(navigator, 18);
-            composer.f0(cached9);
-        }
-        dy1 callback9 = (dy1) cached9;
-        boolean changed10 = composer.h(navigator);
-        Object cached10 = composer.M();
-        if (changed10 || cached10 == empty) {
-            cached10 = new SeriesCategoryCallbacks(navigator, 19);
-            composer.f0(cached10);
-        }
-        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
-                callback7, callback8, callback9, (dy1) cached10, null, false,
-                sz4.s(1110184938, new RouteLambda(navigator, 15), composer), composer, 6, 6144);
+        PanelScreen.show(callback1, content, (dy1) cached3, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1177,6 +1353,10 @@ public final class ScreenRouter implements ky1 {
                             sz4.s(158933426, new CategoryContent(categoryId, value, navigator, 0), composer), composer, 6, 6144);
                     return done;
                 }
+            // Unlike the other menu screens, this one fills eleven callbacks. The extra one takes
+            // the argument position that the other menu screens leave null, and the last integer
+            // passed differs too (4096 rather than 6144). Keep these in step if the callback count
+            // changes.
             case 1:
                 {
                     sl0 composer = (sl0) composerObj;
@@ -1756,6 +1936,8 @@ public final class ScreenRouter implements ky1 {
                             6144);
                     return done;
                 }
+            // Ids 12–17 and 20–28 are delegated to separate methods with the same four parameters.
+            // Each of those methods reads its own slots in the same way as the inline cases.
             case 12:
                 return renderSettingsRoute12(scopeObj, entryObj, composerObj, changedObj);
             case 13:
@@ -1911,184 +2093,5 @@ public final class ScreenRouter implements ky1 {
                     return done;
                 }
         }
-    }
-
-    /**
-     * Settings menu for id 21, continuing from SettingsRoute12Callbacks 26–29 into
-     * ChannelCallbacks 0–5.
-     */
-    private final Object renderSettingsRoute21(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-        sl0 composer = (sl0) composerObj;
-        mz3 navigator = this.navigator;
-        boolean changed1 = composer.h(navigator);
-        Object cached1 = composer.M();
-        me0 empty = ll0.a;
-        if (changed1 || cached1 == empty) {
-            cached1 = new SettingsRoute12Callbacks(navigator, 26);
-            composer.f0(cached1);
-        }
-        dy1 callback1 = (dy1) cached1;
-        boolean changed2 = composer.h(navigator);
-        Object cached2 = composer.M();
-        if (changed2 || cached2 == empty) {
-            cached2 = new SettingsRoute12Callbacks(navigator, 27);
-            composer.f0(cached2);
-        }
-        dy1 callback2 = (dy1) cached2;
-        boolean changed3 = composer.h(navigator);
-        Object cached3 = composer.M();
-        if (changed3 || cached3 == empty) {
-            cached3 = new SettingsRoute12Callbacks(navigator, 28);
-            composer.f0(cached3);
-        }
-        dy1 callback3 = (dy1) cached3;
-        boolean changed4 = composer.h(navigator);
-        Object cached4 = composer.M();
-        if (changed4 || cached4 == empty) {
-            cached4 = new SettingsRoute12Callbacks(navigator, 29);
-            composer.f0(cached4);
-        }
-        dy1 callback4 = (dy1) cached4;
-        boolean changed5 = composer.h(navigator);
-        Object cached5 = composer.M();
-        if (changed5 || cached5 == empty) {
-            cached5 = new ChannelCallbacks(navigator, 0);
-            composer.f0(cached5);
-        }
-        dy1 callback5 = (dy1) cached5;
-        boolean changed6 = composer.h(navigator);
-        Object cached6 = composer.M();
-        if (changed6 || cached6 == empty) {
-            cached6 = new ChannelCallbacks(navigator, 1);
-            composer.f0(cached6);
-        }
-        dy1 callback6 = (dy1) cached6;
-        boolean changed7 = composer.h(navigator);
-        Object cached7 = composer.M();
-        if (changed7 || cached7 == empty) {
-            cached7 = new ChannelCallbacks(navigator, 2);
-            composer.f0(cached7);
-        }
-        dy1 callback7 = (dy1) cached7;
-        boolean changed8 = composer.h(navigator);
-        Object cached8 = composer.M();
-        if (changed8 || cached8 == empty) {
-            cached8 = new ChannelCallbacks(navigator, 3);
-            composer.f0(cached8);
-        }
-        dy1 callback8 = (dy1) cached8;
-        boolean changed9 = composer.h(navigator);
-        Object cached9 = composer.M();
-        if (changed9 || cached9 == empty) {
-            cached9 = new ChannelCallbacks(navigator, 4);
-            composer.f0(cached9);
-        }
-        dy1 callback9 = (dy1) cached9;
-        boolean changed10 = composer.h(navigator);
-        Object cached10 = composer.M();
-        if (changed10 || cached10 == empty) {
-            cached10 = new ChannelCallbacks(navigator, 5);
-            composer.f0(cached10);
-        }
-        NavMenuKt.navigationScreen("Settings", callback1, callback2, callback3, callback4, callback5, callback6,
-                callback7, callback8, callback9, (dy1) cached10, null, false,
-                sz4.s(-1582918930, new RouteLambda(navigator, 25), composer), composer, 6, 6144);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Live TV menu for id 17. A missing bundle or missing channelId key becomes "" before the
-     * content lambda receives it.
-     */
-    private final Object renderLiveTvPage(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-        uy3 entry = (uy3) entryObj;
-        sl0 composer = (sl0) composerObj;
-        BaseBundle args = entry.b();
-        String channelId;
-        if (args != null) {
-            channelId = args.getString("channelId");
-        } else {
-            channelId = null;
-        }
-        if (channelId == null) {
-            channelId = "";
-        }
-        mz3 navigator = this.navigator;
-        boolean changed1 = composer.h(navigator);
-        Object cached1 = composer.M();
-        me0 empty = ll0.a;
-        if (changed1 || cached1 == empty) {
-            // Uses SettingsRoute11Callbacks ordinals 20–29. Ordinals 0–8 are used by case 11 and
-            // 9–18 by route 27.
-            cached1 = new SettingsRoute11Callbacks(navigator, 20);
-            composer.f0(cached1);
-        }
-        dy1 callback1 = (dy1) cached1;
-        boolean changed2 = composer.h(navigator);
-        Object cached2 = composer.M();
-        if (changed2 || cached2 == empty) {
-            cached2 = new SettingsRoute11Callbacks(navigator, 21);
-            composer.f0(cached2);
-        }
-        dy1 callback2 = (dy1) cached2;
-        boolean changed3 = composer.h(navigator);
-        Object cached3 = composer.M();
-        if (changed3 || cached3 == empty) {
-            cached3 = new SettingsRoute11Callbacks(navigator, 22);
-            composer.f0(cached3);
-        }
-        dy1 callback3 = (dy1) cached3;
-        boolean changed4 = composer.h(navigator);
-        Object cached4 = composer.M();
-        if (changed4 || cached4 == empty) {
-            cached4 = new SettingsRoute11Callbacks(navigator, 23);
-            composer.f0(cached4);
-        }
-        dy1 callback4 = (dy1) cached4;
-        boolean changed5 = composer.h(navigator);
-        Object cached5 = composer.M();
-        if (changed5 || cached5 == empty) {
-            cached5 = new SettingsRoute11Callbacks(navigator, 24);
-            composer.f0(cached5);
-        }
-        dy1 callback5 = (dy1) cached5;
-        boolean changed6 = composer.h(navigator);
-        Object cached6 = composer.M();
-        if (changed6 || cached6 == empty) {
-            cached6 = new SettingsRoute11Callbacks(navigator, 25);
-            composer.f0(cached6);
-        }
-        dy1 callback6 = (dy1) cached6;
-        boolean changed7 = composer.h(navigator);
-        Object cached7 = composer.M();
-        if (changed7 || cached7 == empty) {
-            cached7 = new SettingsRoute11Callbacks(navigator, 26);
-            composer.f0(cached7);
-        }
-        dy1 callback7 = (dy1) cached7;
-        boolean changed8 = composer.h(navigator);
-        Object cached8 = composer.M();
-        if (changed8 || cached8 == empty) {
-            cached8 = new SettingsRoute11Callbacks(navigator, 27);
-            composer.f0(cached8);
-        }
-        dy1 callback8 = (dy1) cached8;
-        boolean changed9 = composer.h(navigator);
-        Object cached9 = composer.M();
-        if (changed9 || cached9 == empty) {
-            cached9 = new SettingsRoute11Callbacks(navigator, 28);
-            composer.f0(cached9);
-        }
-        dy1 callback9 = (dy1) cached9;
-        boolean changed10 = composer.h(navigator);
-        Object cached10 = composer.M();
-        if (changed10 || cached10 == empty) {
-            cached10 = new SettingsRoute11Callbacks(navigator, 29);
-            composer.f0(cached10);
-        }
-        NavMenuKt.navigationScreen("Live TV", callback1, callback2, callback3, callback4, callback5, callback6,
-                callback7, callback8, callback9, (dy1) cached10, null, false,
-                sz4.s(-636832853, new ContentLambda(channelId, navigator, 5), composer), composer, 6, 6144);
-        return Unit.INSTANCE;
     }
 }
