@@ -7,15 +7,15 @@ import android.view.View;
 
 public final class ViewWrapperFactory extends FunctionReferenceImpl implements Function1 {
     /**
-     * Shared function-reference instance that wraps a View in a new LruBitmapCache each time it is
-     * called.
+     * Compose's ::InputMethodManagerImpl: each call builds the keyboard controller over the View
+     * (ProtoReader kind 24).
      */
-    public static final ViewWrapperFactory FACTORY = new ViewWrapperFactory(1, LruBitmapCache.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    public static final ViewWrapperFactory FACTORY = new ViewWrapperFactory(1, ProtoReader.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
     public final Object invoke(Object obj) {
         View handler = (View) obj;
-        return new LruBitmapCache(handler);
+        return new ProtoReader(handler);
     }
 
     public ViewWrapperFactory(int arity, Class cls, String name, String descriptor, int flags) {
