@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
+import unnamed.IndicationNodeFactory;
 import unnamed.KeyInputNode;
 import unnamed.LongPressAction;
 import unnamed.SemanticsKeys;
@@ -15,7 +16,7 @@ import unnamed.yl3;
  * The node of a clickable (or combined clickable): click and long-click actions in the semantics, the role,
  * disabled when not enabled; Enter, D-pad centre and numpad Enter click it (on key up, as Compose does).
  */
-public final class ClickableNode extends yl3 implements SemanticsModifierNode, KeyInputNode {
+public class ClickableNode extends yl3 implements SemanticsModifierNode, KeyInputNode {
     public Store interactionSource;
     public boolean enabled;
     public String onClickLabel;
@@ -24,6 +25,18 @@ public final class ClickableNode extends yl3 implements SemanticsModifierNode, K
     public String onLongClickLabel;
     public Function0 onLongClick;
     private boolean keyDown;
+
+    public ClickableNode() {
+    }
+
+    public ClickableNode(Store interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel, LongPressAction role,
+            Function0 onClick) {
+        update(interactionSource, enabled, onClickLabel, role, onClick, null, null);
+    }
+
+    /** What a node built on this one adds to the semantics (applyAdditionalSemantics: selectable's selected). */
+    public void writeSetting(yk5 config) {
+    }
 
     public final void update(Store interactionSource, boolean enabled, String onClickLabel, LongPressAction role, Function0 onClick,
             String onLongClickLabel, Function0 onLongClick) {
@@ -60,6 +73,7 @@ public final class ClickableNode extends yl3 implements SemanticsModifierNode, K
         if (!enabled) {
             config.c(SemanticsKeys.DISABLED, kotlin.Unit.INSTANCE);
         }
+        writeSetting(config);
     }
 
     private static boolean isClickKey(KeyEvent event) {
