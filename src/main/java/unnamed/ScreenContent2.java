@@ -11,8 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Screen content for navigation destinations; the index picks which screen is composed.
- * Partial copy (original lines): the routes whose screens are in (the others throw until they come). The full class
- * waits in pending/unnamed/ScreenContent2.java; whoever brings it in moves it over this copy.
  */
 public final class ScreenContent2 implements QuadFunction {
     public final int index;
@@ -360,6 +358,7 @@ public final class ScreenContent2 implements QuadFunction {
                 NavMenuKt.navigationScreen((String) "Settings", settingsI9, settingsI10, settingsI11, settingsI12, settingsI13, settingsI14, settingsI15, settingsI16, settingsI17, (Function0) settingsI18, null, (boolean) false, ComposableLambdas.composableLambda(-851981680, new RouteLambda(navController, 26), composer), (Composer) composer, (int) 6, (int) 6144);
                 return unit;
             }
+
             case 4: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;
@@ -441,6 +440,7 @@ public final class ScreenContent2 implements QuadFunction {
                 NavMenuKt.navigationScreen((String) "Settings", vod29, settingsJ0, settingsJ1, settingsJ2, settingsJ3, settingsJ4, settingsJ5, settingsJ6, settingsJ7, (Function0) settingsJ8, null, (boolean) false, ComposableLambdas.composableLambda(-1996885324, new RouteLambda(navController, 10), composer), (Composer) composer, (int) 6, (int) 6144);
                 return unit;
             }
+
             case 5: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;
@@ -475,6 +475,7 @@ public final class ScreenContent2 implements QuadFunction {
                 ComposeUtilsKt.viewModelSection((Function0) tvRoute28, (Function2) route28, (Function0) tvRoute29, null, (Composer) composer, (int) 0);
                 return unit;
             }
+
             case 6: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;
@@ -501,6 +502,7 @@ public final class ScreenContent2 implements QuadFunction {
                 MovieGridCard.show((String) downloadId, (Function0) navigation19, null, (Composer) composer, (int) 0);
                 return unit;
             }
+
             case 7: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;
@@ -581,6 +583,7 @@ public final class ScreenContent2 implements QuadFunction {
                 NavMenuKt.navigationScreen((String) "Settings", settingsO25, settingsW11, settingsW16, settingsW17, settingsW20, settingsW24, settingsW25, settingsW29, settingsC4, (Function0) settingsC5, null, (boolean) false, ComposableLambdas.composableLambda(-631667418, new SettingsLambdaN(navController, 1), composer), (Composer) composer, (int) 6, (int) 6144);
                 return unit;
             }
+
             case 8: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;
@@ -598,6 +601,7 @@ public final class ScreenContent2 implements QuadFunction {
                 ActionScreen.show((Function0) movies25, null, (Composer) composer, (int) 0);
                 return unit;
             }
+
             case 9: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;
@@ -621,6 +625,7 @@ public final class ScreenContent2 implements QuadFunction {
                 FooterBar.show(navRoute13, (Function0) navRoute14, null, (Composer) composer, (int) 0);
                 return unit;
             }
+
             case 10: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;
@@ -743,6 +748,7 @@ public final class ScreenContent2 implements QuadFunction {
                 NavMenuKt.navigationScreen((String) "Home", settingsE24, settingsE25, settingsE26, settingsE27, settingsE28, settingsE29, settingsE20, settingsE21, settingsE22, (Function0) settingsE23, null, (boolean) false, ComposableLambdas.composableLambda(-851598440, new RouteLambda(navController, 16), composer), (Composer) composer, (int) 6, (int) 6144);
                 return unit;
             }
+
             default: {
                 ScreenScope screenScope = (ScreenScope) scope;
                 ScreenArguments screenArguments = (ScreenArguments) arguments;
@@ -763,4 +769,3 @@ public final class ScreenContent2 implements QuadFunction {
         }
     }
 }
-
