@@ -12,9 +12,6 @@ import java.util.WeakHashMap;
 /**
  * One class for several composable bodies. switchId picks the body, and nested lambdas reuse this
  * class with other ids.
- * Partial copy (original lines): the roots' bodies (phone 0 and 1 under it, TV 10 and 11 under it) and the settings
- * rows but the log-out one (2 to 6, 8, 9); the log-out row (7) waits with what it needs. The full class waits in pending/unnamed/SettingsScreenContent.java; whoever brings it in moves
- * it over this copy and keeps what this one adds.
  */
 public final class SettingsScreenContent implements Function2 {
    public final int switchId;
@@ -236,8 +233,23 @@ public final class SettingsScreenContent implements Function2 {
             }
             return unit;
          }
-         case 7:
-            throw new IllegalStateException("this role of SettingsScreenContent waits in pending");
+         case 7: {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               boolean changed = composer.changed(viewModel);
+               Object onClick = composer.rememberedValue();
+               if (changed || onClick == empty) {
+                  // The logout action captures both viewModel but is rebuilt only when viewModel
+                  // changes. A new state object alone does not rebuild it.
+                  onClick = new LogoutAction(viewModel, state, 1);
+                  composer.updateRememberedValue(onClick);
+               }
+               SelectableChip.chip("Log out", null, true, null, false, false, (Function0) onClick, composer, 390, 58);
+            }
+            return unit;
+         }
          case 8: {
             Composer composer = (Composer) composerArg;
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
