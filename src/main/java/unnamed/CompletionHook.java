@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Completes a CallResult from the call's outcome. Kind 0: with the body of a 2xx response, else the failure. */
+/**
+ * Completes a CallResult from the call's outcome. Kind 0: with the body of a 2xx response, else the failure;
+ * kind 1: with the response.
+ */
 public final class CompletionHook {
     public final CallResult result;
     public final int kind;
@@ -11,7 +14,9 @@ public final class CompletionHook {
     }
 
     public void onResponse(HttpResponse response) {
-        if (response.raw.successful) {
+        if (kind == 1) {
+            result.complete(response);
+        } else if (response.raw.successful) {
             result.complete(response.body);
         } else {
             result.completeExceptionally(new HttpFailure(response));

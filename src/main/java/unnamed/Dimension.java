@@ -33,4 +33,16 @@ public final class Dimension {
         int power = Integer.highestOneBit(value - 1) << 1;
         return power <= 0 ? Integer.MAX_VALUE : power;
     }
+
+    /** Retrofit's Utils.getRawType: the class of a type (a parameterized type's raw class). */
+    public static Class<?> rawType(java.lang.reflect.Type type) {
+        return com.google.common.reflect.TypeToken.of(type).getRawType();
+    }
+
+    /** Retrofit's Utils.getParameterUpperBound: the type argument at index (a wildcard's upper bound). */
+    public static java.lang.reflect.Type typeArgument(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type argument = type.getActualTypeArguments()[index];
+        return argument instanceof java.lang.reflect.WildcardType
+                ? ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0] : argument;
+    }
 }

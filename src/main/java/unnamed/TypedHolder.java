@@ -7,9 +7,10 @@ import com.mellaro.player.data.download.DownloadCrypto;
  * stores. The first commit's full class waits in pending/unnamed/TypedHolder.java; here only the
  * kinds the code in src/main builds, copied from it: 22, the data source factory of encrypted
  * downloads, 1, the Bradford chromatic adaptation matrix (BRADFORD), and 21, the image loader's
- * empty memory cache.
+ * empty memory cache; and 13, which CompletableFutureCallAdapterFactory builds and the full class
+ * has no body for: Retrofit's adapter of a call returning CompletableFuture<Response<Foo>>.
  */
-public final class TypedHolder implements DataReaderFactory, StrongValueCache {
+public final class TypedHolder implements DataReaderFactory, StrongValueCache, ResponseAdapter {
     public final int kind;
     public Object payload;
     public static final TypedHolder BRADFORD;
@@ -39,6 +40,20 @@ public final class TypedHolder implements DataReaderFactory, StrongValueCache {
     @Override
     public void set(ci3 key, android.graphics.Bitmap bitmap) {
         ((WeakValueCache) this.payload).set(key, bitmap);
+    }
+
+    /** Kind 13: the body type (Foo). */
+    @Override
+    public java.lang.reflect.Type getType() {
+        return (java.lang.reflect.Type) this.payload;
+    }
+
+    /** Kind 13: a future completed with the response itself, whatever its code (ResultFuture 12 gives the body). */
+    @Override
+    public Object awaitResult(PendingCall call) {
+        CallResult result = new CallResult(call);
+        call.onCompletion(new CompletionHook(result, 1));
+        return result;
     }
 
     static {

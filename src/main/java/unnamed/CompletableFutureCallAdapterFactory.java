@@ -33,9 +33,9 @@ public final class CompletableFutureCallAdapterFactory extends AdapterFactory {
                  (ParameterizedType) returnType
          );
 
-         // A type argument other than HttpResult, such as String, goes straight to ResultFuture.
+         // A type argument other than HttpResponse, such as String, goes straight to ResultFuture.
          if (Dimension.rawType(responseType)
-                 != HttpResult.class) {
+                 != HttpResponse.class) {
             // Create call adapter directly in this case, and return the result
             return new ResultFuture(
                     12,
@@ -43,7 +43,7 @@ public final class CompletableFutureCallAdapterFactory extends AdapterFactory {
             );
          }
 
-         // For HttpResult<Foo>, Foo is unwrapped and handed to TypedHolder; a raw HttpResult is
+         // For HttpResponse<Foo>, Foo is unwrapped and handed to TypedHolder; a raw HttpResponse is
          // rejected.
          if (responseType instanceof ParameterizedType) {
             Type holderType = Dimension.typeArgument(
