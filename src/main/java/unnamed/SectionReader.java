@@ -1,27 +1,34 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
+
 /**
  * Puts sections back together from transport payloads, reading the 3-byte header first and then
  * the body.
  */
-public final class SectionReader implements PayloadReader {
+public final class SectionReader implements TsPayloadReader {
     public int bufferPos;
     public int state;
     public boolean encrypted;
     public boolean skipToNext;
     public final SectionPayloadReader consumer;
-    public final Tag headerBuffer;
+    public final ParsableByteArray headerBuffer;
 
     public SectionReader(SectionPayloadReader sectionPayloadReader) {
         this.consumer = sectionPayloadReader;
-        this.headerBuffer = new Tag(32);
+        this.headerBuffer = new ParsableByteArray(32);
     }
 
     @Override
-    public final void consume(int i, Tag input) {
+    public final void consume(ParsableByteArray input, int i) {
         // Bit 0 of the flags marks a payload start, where the first byte is a pointer to where the
         // next section begins.
-        int payloadStart = (i & 1) != 0 ? input.readUnsignedByte() + input.position : -1;
+        int payloadStart = (i & 1) != 0 ? input.readUnsignedByte() + input.getPosition() : -1;
         if (this.skipToNext) {
             // While resyncing, payloads that do not start a section are dropped whole.
             if ((i & 1) == 0) {
@@ -33,11 +40,11 @@ public final class SectionReader implements PayloadReader {
         }
         while (input.bytesLeft() > 0) {
             int bytesRead = this.state;
-            Tag buffer = this.headerBuffer;
+            ParsableByteArray buffer = this.headerBuffer;
             if (bytesRead < 3) {
                 if (bytesRead == 0) {
                     int tableId = input.readUnsignedByte();
-                    input.setPosition(input.position - 1);
+                    input.setPosition(input.getPosition() - 1);
                     // A table id of 255 is stuffing, so the rest of this payload is skipped.
                     if (tableId == 255) {
                         this.skipToNext = true;
@@ -45,7 +52,7 @@ public final class SectionReader implements PayloadReader {
                     }
                 }
                 int iMin = Math.min(input.bytesLeft(), 3 - this.state);
-                input.readBytes(buffer.data, this.state, iMin);
+                input.readBytes(buffer.getData(), this.state, iMin);
                 int i2 = this.state + iMin;
                 this.state = i2;
                 if (i2 == 3) {
@@ -58,14 +65,14 @@ public final class SectionReader implements PayloadReader {
                     // Section length is 12 bits; the 3 header bytes are included in the total.
                     int i3 = (((first & 15) << 8) | second) + 3;
                     this.bufferPos = i3;
-                    if (buffer.data.length < i3) {
+                    if (buffer.capacity() < i3) {
                         // The buffer at least doubles as it grows, but never goes past 4098 bytes.
-                        buffer.ensureCapacity(Math.min(4098, Math.max(i3, buffer.data.length * 2)));
+                        buffer.ensureCapacity(Math.min(4098, Math.max(i3, buffer.capacity() * 2)));
                     }
                 }
             } else {
                 int iMin2 = Math.min(input.bytesLeft(), this.bufferPos - this.state);
-                input.readBytes(buffer.data, this.state, iMin2);
+                input.readBytes(buffer.getData(), this.state, iMin2);
                 int i4 = this.state + iMin2;
                 this.state = i4;
                 if (i4 == this.bufferPos) {
@@ -73,7 +80,7 @@ public final class SectionReader implements PayloadReader {
                         // When the flag bit is set, a CRC over the whole section must come to
                         // zero, or the section is dropped; the 4 trailing CRC bytes are then cut
                         // off.
-                        if (Checksums.crc32(0, this.bufferPos, -1, buffer.data) != 0) {
+                        if (Util.crc32(buffer.getData(), 0, this.bufferPos, -1) != 0) {
                             this.skipToNext = true;
                             return;
                         }
@@ -90,7 +97,7 @@ public final class SectionReader implements PayloadReader {
     }
 
     @Override
-    public final void startFrom(TimeAdjuster timeAdjuster, ExtractorSink extractorSink, TrackIdGenerator trackIdGenerator) {
+    public final void init(TimestampAdjuster timeAdjuster, ExtractorOutput extractorSink, TrackIdGenerator trackIdGenerator) {
         this.consumer.init(timeAdjuster, extractorSink, trackIdGenerator);
         // After a start or a break in the stream, reading waits for the next payload start before
         // taking any bytes.
@@ -98,7 +105,7 @@ public final class SectionReader implements PayloadReader {
     }
 
     @Override
-    public final void markDiscontinuity() {
+    public final void seek() {
         this.skipToNext = true;
     }
 }
