@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+import com.google.common.collect.ImmutableList;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -12,7 +23,7 @@ public final class FixedLengthExtractor implements Extractor {
      */
     public int state;
     public ExtractorOutput extractorOutput;
-    public Registrar trackOutput;
+    public TrackOutput trackOutput;
     public final int parsedValue;
     public final int length;
     public final String label;
@@ -33,28 +44,28 @@ public final class FixedLengthExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         int i = this.length;
         int i2 = this.parsedValue;
         // Both the expected value and the length must be set (not -1) before sniffing.
         Preconditions.checkState(i2 != -1 && i != -1);
-        Tag tag = new Tag(i);
-        byte[] bArr = tag.data;
-        ((BufferedExtractorInput) input).peekFully(bArr, 0, i, false);
+        ParsableByteArray tag = new ParsableByteArray(i);
+        byte[] bArr = tag.getData();
+        input.peekFully(bArr, 0, i, false);
         return tag.readInt() == i2;
     }
 
     @Override
-    public final int read(ExtractorInput input, PlayerConfig playerConfig) {
+    public final int read(ExtractorInput input, PositionHolder playerConfig) throws IOException {
         int i = this.state;
         if (i != 1) {
             if (i == 2) {
                 return -1;
             }
-            ErrorReporter2.illegalState();
+            ErrorReporter2.d();
             return 0;
         }
-        Registrar registrar = this.trackOutput;
+        TrackOutput registrar = this.trackOutput;
         registrar.getClass();
         // Copies at most 1024 bytes per call; bytesRead accumulates the total until end of input.
         int read = registrar.sampleData(input, 1024, true);
@@ -82,22 +93,21 @@ public final class FixedLengthExtractor implements Extractor {
 
     @Override
     public final List getSniffFailureDetails() {
-        ReadOnlyIterator emptyIterator = ImmutableLists.emptyIterator;
-        return EmptyCollections.EMPTY_LIST;
+        return ImmutableList.of();
     }
 
     @Override
     public final void init(ExtractorOutput output) {
         this.extractorOutput = output;
         this.trackOutput = output.track(1024, 4);
-        Handler2 handler2 = new Handler2();
+        Format.Builder handler2 = new Format.Builder();
         String str = this.label;
-        handler2.containerMimeType = MimeTypeUtil.normalize(str);
-        handler2.sampleMimeType = MimeTypeUtil.normalize(str);
-        Utilities.subscribeObserver(handler2, this.trackOutput);
+        handler2.setContainerMimeType(str);
+        handler2.setSampleMimeType(str);
+        this.trackOutput.format(handler2.build());
         this.extractorOutput.endTracks();
         // The output is declared unseekable, so a seek other than to 0 is not expected.
-        this.extractorOutput.seekMap(new UnseekableMap());
+        this.extractorOutput.seekMap(new SeekMap.Unseekable(C.TIME_UNSET));
         this.state = 1;
     }
 }
