@@ -13,4 +13,7 @@ public abstract class AsyncPainterState {
     public abstract Object toPainter(Drawable drawable);
 
     public abstract void updateState(PainterUpdate update);
+
+    /** Coil's updateState(State), as the painter's state collector hands each state on. */
+    public abstract void updateState(PainterState state);
 }

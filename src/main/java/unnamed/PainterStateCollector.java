@@ -19,24 +19,24 @@ public final class PainterStateCollector implements FlowCollector, FunctionAdapt
     }
 
     @Override
-    public final ItemProvider functionReference() {
-        return new FunctionReference(2, 4, AsyncPainterState.class, this.presenter, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+    public final kotlin.Function getFunctionDelegate() {
+        return new FunctionReference(2, this.presenter, AsyncPainterState.class, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V", 4);
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         PainterState painterState = (PainterState) obj;
-        presenter.k(painterState);
+        presenter.updateState(painterState);
         return Unit.INSTANCE;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof FlowCollector) && (obj instanceof FunctionAdapter) && functionReference().equals(((FunctionAdapter) obj).functionReference());
+        return (obj instanceof FlowCollector) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return functionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }
