@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The restart lambda of a login form field: composes it again with the same arguments. */
+/**
+ * The name ComposeUtilsKt.SettingsItem gives its restart lambda (a login form field composed again with the same
+ * arguments); the first commit's class is {@link ComposableCallLambda}, which this hands on to.
+ */
 public final class FieldRestarter implements Callback2 {
     final String label;
     final String value;
@@ -33,8 +34,7 @@ public final class FieldRestarter implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeUtilsKt.SettingsItem(label, value, onValueChange, onImeAction, keyboardType, imeAction, transformation, error, focusRequester,
-                (Composer) composer, changed | 1, defaults);
-        return Unit.INSTANCE;
+        return new ComposableCallLambda(label, value, onValueChange, onImeAction, keyboardType, imeAction, transformation, error, focusRequester,
+                changed, defaults).invoke(composer, flags);
     }
 }

@@ -77,6 +77,24 @@ public final class Material {
                 });
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment) { content }: the content's scope is a {@link ConstraintsScope} measured
+     * against the screen's size; propagateMinConstraints (mask bit 4) stays false.
+     */
+    public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int mask) {
+        ScreenDensity screen = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        int width = Math.round(configuration.screenWidthDp * screen.density);
+        int height = Math.round(configuration.screenHeightDp * screen.density);
+        ConstraintsScope scope = new ConstraintsScope(new Density(screen.density, screen.fontScale), ConstraintValues.pack(0, width, 0, height));
+        UiLayout.layout(composer, mod(modifier), MeasurePolicy.box(contentAlignment == null ? AlignmentKeys.topStart : contentAlignment, false),
+                (c, f) -> {
+                    scoped(content, scope, composer);
+                    return Unit.INSTANCE;
+                });
+    }
+
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content }. */
     public static void row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Object content, Composer composer) {
         UiLayout.layout(composer, mod(modifier), MeasurePolicy.row(horizontalArrangement == null ? AlignmentFactory.start : horizontalArrangement,

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldContentLambda implements Function2 {
     public final int variant;
     public final Function0 action;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final FocusScopeRef focusRef;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final FocusController focusRef;
     public final Function2 content;
-    public final SettingsViewModel settingsViewModel;
-    public final ClickSink firstSink;
-    public final ClickSink secondSink;
-    public final ClickSink thirdSink;
-    public final ClickSink fourthSink;
-    public final ClickSink fifthSink;
-    public final MutableState2 thirdState;
-    public final ClickSink sixthSink;
-    public final MutableState2 fourthState;
+    public final LoginViewModel2 settingsViewModel;
+    public final FocusRequester firstSink;
+    public final FocusRequester secondSink;
+    public final FocusRequester thirdSink;
+    public final FocusRequester fourthSink;
+    public final FocusRequester fifthSink;
+    public final MutableState thirdState;
+    public final FocusRequester sixthSink;
+    public final MutableState fourthState;
 
-    public ScaffoldContentLambda(Function0 action, MutableState2 firstState, MutableState2 secondState, FocusScopeRef focusRef, Function2 content, SettingsViewModel settingsViewModel, ClickSink firstSink, ClickSink secondSink, ClickSink thirdSink, ClickSink fourthSink, ClickSink fifthSink, MutableState2 thirdState, ClickSink sixthSink, MutableState2 fourthState, int variant) {
+    public ScaffoldContentLambda(Function0 action, MutableState firstState, MutableState secondState, FocusController focusRef, Function2 content, LoginViewModel2 settingsViewModel, FocusRequester firstSink, FocusRequester secondSink, FocusRequester thirdSink, FocusRequester fourthSink, FocusRequester fifthSink, MutableState thirdState, FocusRequester sixthSink, MutableState fourthState, int variant) {
         this.variant = variant;
         this.action = action;
         this.firstState = firstState;
@@ -48,7 +48,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The variant 1 copy, which carries all the same captures, becomes the surface
                     // content.
-                    Surface.render(androidx.compose.foundation.layout.c.c, null, ((AppColors) composer.consume(ColorSpaceKt.LocalAppColors)).background, 0L, 0.0f, 0.0f, ComposeLambdaFactory.rememberLambda(-516136193, new ScaffoldContentLambda(this.action, this.firstState, this.secondState, this.focusRef, this.content, this.settingsViewModel, this.firstSink, this.secondSink, this.thirdSink, this.fourthSink, this.fifthSink, this.thirdState, this.sixthSink, this.fourthState, 1), composer), composer, 12582918, 122);
+                    Material.surface(androidx.compose.foundation.layout.c.c, null, ((AppColors) composer.consume(ColorSpaceKt.primaryConverter)).background, 0L, 0.0f, 0.0f, ComposeLambdaFactory.rememberLambda(-516136193, new ScaffoldContentLambda(this.action, this.firstState, this.secondState, this.focusRef, this.content, this.settingsViewModel, this.firstSink, this.secondSink, this.thirdSink, this.fourthSink, this.fifthSink, this.thirdState, this.sixthSink, this.fourthState, 1), composer), composer, 12582918, 122);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -57,11 +57,11 @@ public final class ScaffoldContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ((AppColors) composer2.consume(ColorSpaceKt.LocalAppColors)).background, BackgroundShape.DEFAULT);
+                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ((AppColors) composer2.consume(ColorSpaceKt.primaryConverter)).background, BackgroundShape.DEFAULT);
                     LoginScreen loginScreen = new LoginScreen(this.action, this.firstState, this.secondState, this.focusRef, this.content, this.settingsViewModel, this.firstSink, this.secondSink, this.thirdSink, this.fourthSink, this.fifthSink, this.thirdState, this.sixthSink, this.fourthState);
                     // The LoginScreen instance is wrapped as remembered composable content under a
                     // fixed key.
-                    Scaffold.render(background, AlignmentKeys.contentAlignment, ComposeLambdaFactory.rememberLambda(185231465, loginScreen, composer2), composer2, 3120, 4);
+                    Material.boxWithConstraints(background, AlignmentKeys.contentAlignment, ComposeLambdaFactory.rememberLambda(185231465, loginScreen, composer2), composer2, 3120, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

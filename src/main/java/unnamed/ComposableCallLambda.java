@@ -9,25 +9,25 @@ import kotlin.Unit;
 public final class ComposableCallLambda implements iy1 {
     public final String title;
     public final String subtitle;
-    public final ey1 leadingIcon;
-    public final dy1 onClick;
+    public final Callback1 leadingIcon;
+    public final Callback0 onClick;
     public final int primaryCount;
     public final int secondaryCount;
-    public final ix6 shape;
+    public final VisualTransformation shape;
     public final String badge;
-    public final ClickSink colors;
+    public final FocusRequester colors;
     public final int changed;
     public final int defaults;
 
     public ComposableCallLambda(String title,
                                 String subtitle,
-                                ey1 leadingIcon,
-                                dy1 onClick,
+                                Callback1 leadingIcon,
+                                Callback0 onClick,
                                 int primaryCount,
                                 int secondaryCount,
-                                ix6 shape,
+                                VisualTransformation shape,
                                 String badge,
-                                ClickSink colors,
+                                FocusRequester colors,
                                 int changed,
                                 int defaults) {
         this.title = title;
