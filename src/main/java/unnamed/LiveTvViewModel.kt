@@ -1,9 +1,11 @@
 package unnamed
 
+import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.LiveRepository
+import com.mellaro.player.data.repository.PlaybackErrorReportRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -24,18 +26,40 @@ data class LivePlayerState(
  * [playChannel] is the play task of PlayerTaskCoroutine (index 7), which waits in pending with its other tasks.
  * An adult channel under the parental lock waits in [pendingPlayback] until [unlock] gets the PIN (the live search's
  * gate: `check().matches(categoryId, isAdult)`, then the stored PIN).
+ * A player error while a channel or address plays goes to the playback-error report ([report], job 44).
  */
 class LiveTvViewModel(
     @JvmField val liveRepository: LiveRepository,
     @JvmField val playerController: PlayerManager,
     @JvmField val recordingSource: CategoryHub,
     @JvmField val prefs: SecurePrefs,
+    @JvmField val playbackErrorReportRepository: PlaybackErrorReportRepository,
 ) : ViewModel() {
     @JvmField val playerState = MutableStateFlow(LivePlayerState())
     @JvmField val uiState: StateFlow<LivePlayerState> = playerState
     @JvmField var pendingPlayback: ChannelItem? = null
     @JvmField var activeSource: String? = null
     private var channelId: String? = null
+    @JvmField val failedReportCount = MutableStateFlow(0)
+
+    // The first commit's making of the report from a player error is in no file: this is written, with UNKNOWN (the
+    // one type the first commit names) and the app and device values its other reports send.
+    init {
+        viewModelScope.launch {
+            playerController.errorState.collect {
+                if (it == true && activeSource != null) report(PlaybackErrorReport(PlaybackErrorType.UNKNOWN, "live",
+                    prefs.loadLoginProfile()?.type ?: "", false, "1.7.24", 189, null, "${Build.MANUFACTURER} ${Build.MODEL}",
+                    "Android ${Build.VERSION.RELEASE}", null, System.currentTimeMillis().toString()))
+            }
+        }
+    }
+
+    /** PlayerTaskCoroutine 9 (pending): sends the report (queued when it can't be sent) and counts those not sent. */
+    fun report(report: PlaybackErrorReport) {
+        viewModelScope.launch {
+            if (!playbackErrorReportRepository.report(report)) failedReportCount.update { it + 1 }
+        }
+    }
 
     /** Opens the channel once per id: a missing channel ends with its message. */
     fun open(id: String) {

@@ -9,6 +9,7 @@ import com.mellaro.player.data.repository.DvrRepository;
 import com.mellaro.player.data.repository.HandoffRepository;
 import com.mellaro.player.data.repository.LicenseRepository;
 import com.mellaro.player.data.repository.LiveRepository;
+import com.mellaro.player.data.repository.PlaybackErrorReportRepository;
 import com.mellaro.player.data.repository.SeriesRepository;
 import com.mellaro.player.data.repository.VodRepository;
 import com.mellaro.player.data.update.AppUpdater;
@@ -92,7 +93,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (CategoryHub) c.categoryHubProvider.get(), bindings.savedStateHandle);
             case "LiveTvViewModel":
                 return new LiveTvViewModel((LiveRepository) c.liveRepositoryProvider.get(), (PlayerManager) c.playerManagerProvider.get(),
-                        (CategoryHub) c.categoryHubProvider.get(), (SecurePrefs) c.securePrefsProvider.get());
+                        (CategoryHub) c.categoryHubProvider.get(), (SecurePrefs) c.securePrefsProvider.get(),
+                        (PlaybackErrorReportRepository) c.playbackErrorReportRepositoryProvider.get());
             case "LiveViewModel":
                 return new LiveViewModel((HttpClient) c.userServerHttpClientProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
                         (SecurePrefs) c.securePrefsProvider.get(), (CategoryHub) c.categoryHubProvider.get());

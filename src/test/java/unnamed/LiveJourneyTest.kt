@@ -133,4 +133,27 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), url != null && url.contains("/104."))
         assertTrue(driver.dump(), !driver.exists("Enter the parental PIN"))
     }
+
+    /** Job 44: a player error while a channel plays reaches the backend as a playback-error report. */
+    @Test
+    fun aPlayerErrorIsReportedToTheBackend() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        await({ driver.settle().exists("Enter phone number") }) { it }
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
+        driver.clickText("Live TV (5)")
+        assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it })
+        driver.clickText("News")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it })
+        provider.close()
+        driver.clickText("Mellow News")
+
+        // the player's retries wait on the main looper's clock
+        val reports = await({ shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); backend.playbackErrors() }) { it.isNotEmpty() }
+        val report = reports.single() as Map<*, *>
+        assertTrue(report.toString(), report["error_code"] == "UNKNOWN" && report["stream_type"] == "live")
+    }
 }
