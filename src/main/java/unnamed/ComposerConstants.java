@@ -11,7 +11,7 @@ public final class ComposerConstants {
     /**
      * The TV home's content under the name its route calls (ComposeLambdaM case 16; held by no file): the frame
      * {@link TvScreens#tvHome} of the first commit's home body {@link HomeScreen}, which offers live TV, movies, series,
-     * the guide and the recently watched movies. The callbacks' roles are those of the routes their ids open: the
+     * the guide and the recently watched movies; the frame offers radio and continue watching beside it. The callbacks' roles are those of the routes their ids open: the
      * one-argument ones play a channel, open a catch-up, a movie or a series by id; the twelve actions
      * (SettingsLambdaC 12 to 16, 18, 19, 7 to 11) open settings, live TV, movies, series, radio, multi-screen, the TV
      * guide, favourites, search, servers, replay and continue watching.
@@ -23,6 +23,6 @@ public final class ComposerConstants {
             kotlin.jvm.functions.Function0 openSearch, kotlin.jvm.functions.Function0 openServers, kotlin.jvm.functions.Function0 openReplay,
             kotlin.jvm.functions.Function0 openContinue, kotlin.jvm.functions.Function1 onPlayChannel, kotlin.jvm.functions.Function1 onOpenMovie,
             HandoffController viewModel, Composer composer, int changed) {
-        TvScreens.tvHome(openLive, openMovies, openSeries, openGuide, onOpenMovie, viewModel, composer);
+        TvScreens.tvHome(openLive, openMovies, openSeries, openGuide, onOpenMovie, openRadio, openContinue, viewModel, composer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings-backed routes' content in the route tables (NavGraphRegistrar): kind picks the screen, each given the
@@ -58,12 +59,17 @@ public final class SettingsRouteFactory implements ky1, ey1 {
                         open("open_source_licenses"), (sl0) composer, 0);
                 return Unit.INSTANCE;
             case 4:
-                // The TV graph's settings: the same screen, its servers row opening the TV graph's tv_servers.
+                // The TV graph's settings: the same screen, its servers row opening the TV graph's tv_servers; above it
+                // the first commit's TV settings row that only the TV has (SettingsMenuAction 0: the setup wizard).
+                Material.column(ModifierCompanion.INSTANCE, null, null, (Function3) (s, c, f) -> {
+                ExtrasScreens.action("Setup \u00b7 Choose groups to show", new SettingsMenuAction(nav, 0), (Composer) c);
                 SettingsScreenKt.settingsScreen(viewModel, new ScreenRouter2(nav, 6), open("system"), open("downloads"), open("handoff"),
                         new ScreenRouter2(nav, 0), new ScreenRouter2(nav, 1), new ScreenRouter2(nav, 2), new ScreenRouter2(nav, 3),
                         new ScreenRouter2(nav, 4), new ScreenRouter2(nav, 5), open("signalguard"), open("on_now"), open("content"),
                         open("tv_servers"), open("feedback"), open("recordings"), open("feature_hub"), open("system"),
                         open("open_source_licenses"), (sl0) composer, 0);
+                return Unit.INSTANCE;
+                }, (Composer) composer);
                 return Unit.INSTANCE;
             case 1:
             case 3:

@@ -75,10 +75,11 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
  * home view model ([HandoffController]): the recently watched movies (a click opens the movie), the Live TV, Movies and
  * Series cards with the catalogue's counts and the Guide card, then the account: this TV's device key and web PIN and
  * the subscription's plan and expiries. No file gives the long clicks (none here) or the padding and spacing (guesses).
+ * Above it, a row offers the route body's radio and continue-watching openers, which HomeScreen does not take.
  */
 fun tvHome(
     openLive: Function0<*>, openMovies: Function0<*>, openSeries: Function0<*>, openGuide: Function0<*>, onOpenMovie: Function1<Any?, *>,
-    viewModel: HandoffController?, composer: Composer,
+    openRadio: Function0<*>, openContinue: Function0<*>, viewModel: HandoffController?, composer: Composer,
 ) {
     composer.startReplaceableGroup(1544056155)
     val vm = viewModel ?: screenViewModel(HandoffController::class.java, composer)
@@ -89,9 +90,17 @@ fun tvHome(
                 .stateIn(ViewModelScopes.scopeOf(vm), SharingStarted.Eagerly, TvSubscription(null, null, null, null)))
     } as AccountInfo
     val counts = ComposeRuntime.rememberUpdatedState(CategoryCounts(state.liveCount, state.vodCount, state.seriesCount), composer)
-    HomeScreen(24f, vo.U(composer), account, state.recentlyWatched.filterIsInstance<ProgressItem>(), 12f,
-        { movie: Any? -> onOpenMovie.invoke((movie as ProgressItem).id) }, null, openLive, null, openMovies, openSeries, openGuide, counts)
-        .invoke(composer, 0)
+    Material.column(ModifierCompanion.INSTANCE, null, null, { _: Any?, c: Any?, _: Any? ->
+        Material.row(ModifierCompanion.INSTANCE, null, null, { _: Any?, r: Any?, _: Any? ->
+            action("Radio", openRadio, r as Composer)
+            action("Continue watching", openContinue, r)
+            Unit
+        }, c as Composer)
+        HomeScreen(24f, vo.U(c), account, state.recentlyWatched.filterIsInstance<ProgressItem>(), 12f,
+            { movie: Any? -> onOpenMovie.invoke((movie as ProgressItem).id) }, null, openLive, null, openMovies, openSeries, openGuide, counts)
+            .invoke(c, 0)
+        Unit
+    }, composer)
     composer.endReplaceableGroup()
 }
 

@@ -245,7 +245,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
     }
 
-    /** Job 24 on a TV: the home's Recently Watched and tv_continue list the movie watched part-way; it opens the movie's detail beside the TV menu. */
+    /** Job 24 on a TV: the home's Recently Watched and its Continue watching (tv_continue) list the movie watched part-way; it opens the movie's detail beside the TV menu. */
     @Test
     fun listsTheMoviesToGoOnWithOnTv() {
         val driver = startOnTv()
@@ -258,10 +258,11 @@ class TvActivationJourneyTest {
         runBlocking { (component.vodRepositoryProvider.get() as VodRepository).saveResume("xtream:201", 1_500, 4_096) }
         driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
         assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
-        // tv_continue (the first commit's frame; its opener, the rest of the home's render, is in no file) lists it too.
-        navController().navigate("tv_continue")
-        val shown = await({ driver.settle().dump() }) { it.contains("Continue watching") && it.contains("The Quiet Harbor") }
-        assertTrue(shown, shown.contains("Continue watching") && shown.contains("The Quiet Harbor"))
+        // Back home, its Continue watching (the route body's opener, SettingsLambdaC 11) opens tv_continue, which lists it too.
+        activity.onBackPressedDispatcher.onBackPressed()
+        driver.clickText(await({ driver.settle().exists("Recently Watched") }) { it }.let { "Continue watching" })
+        val shown = await({ driver.settle().dump() }) { !it.contains("Recently Watched") && it.contains("The Quiet Harbor") }
+        assertTrue(shown, shown.contains("Continue watching") && shown.contains("The Quiet Harbor") && !shown.contains("Recently Watched"))
     }
 
     /** Job 18 on a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
@@ -478,7 +479,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Server URL") && driver.exists("Username"))
     }
 
-    /** Job 14 on a TV: the radio route lists the line's stations beside the TV menu; a station plays. */
+    /** Job 14 on a TV: the home's Radio lists the line's stations beside the TV menu; a station plays. */
     @Test
     fun playsARadioStationOnTv() {
         val driver = startOnTv()
@@ -486,8 +487,7 @@ class TvActivationJourneyTest {
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
         await({ driver.settle().dump() }) { it.contains("Recently Watched") }
-        // No built TV screen opens radio (EventLogAction 16, which does, is used by no file): the route is opened on the app's controller.
-        navController().navigate("radio")
+        driver.clickText("Radio")
         assertTrue(driver.dump(), await({ driver.settle().exists("Lighthouse FM") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Mellow News"))
         driver.clickText("Lighthouse FM")
         val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
@@ -554,7 +554,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Not downloaded yet (QUEUED)") }) { it })
     }
 
-    /** Job 25 on a TV: the setup wizard shows a step per content kind; unchecking a live group hides it, Finish goes back. */
+    /** Job 25 on a TV: settings' setup row opens the wizard, a step per content kind; unchecking a live group hides it, Finish goes back to settings. */
     @Test
     fun hidesAChannelGroupInTheSetupWizardOnTv() {
         val driver = startOnTv()
@@ -562,8 +562,8 @@ class TvActivationJourneyTest {
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
         await({ driver.settle().dump() }) { it.contains("Recently Watched") }
-        // No built TV screen opens setup_wizard (the first commit's TV settings body, whose row does, is in no file).
-        navController().navigate("setup_wizard")
+        driver.clickText("Settings")
+        driver.clickText("Setup \u00b7 Choose groups to show")
         assertTrue(driver.dump(), await({ driver.settle().exists("Step 1 of 3") }) { it } && driver.exists("Multi-Screen"))
         driver.clickText("\u2611 News")
         val prefs = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).securePrefsProvider.get() as SecurePrefs
@@ -573,7 +573,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Step 2 of 3") && driver.exists("\u2611 Action Movies"))
         driver.clickText("Next \u2192")
         driver.settle().clickText("Finish")
-        assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Recently Watched") }.contains("Recently Watched") && prefs.hiddenLiveCategories.size == 1)
+        assertTrue(driver.dump(), await({ driver.settle().exists("Why StreamHarbor") }) { it } && prefs.hiddenLiveCategories.size == 1)
     }
 
     /** Job 19 on a TV: an available recording in Recordings & Catch-Up plays its airing from the archive. */
