@@ -37,4 +37,18 @@ class SavedServersTest {
         assertEquals(listOf("Demo"), after.servers.map { it.label })
         assertNull(after.switchingId)
     }
+
+    @Test
+    fun aSwitchCutShortIsFinishedWhenTheListOpens() = AppFixture().use { app ->
+        val url = app.provider.url()
+        app.prefs.saveLoginProfile(LoginProfile("xtream", label = "Demo", serverUrl = url, username = "demo", password = "demo-pass"))
+        app.prefs.saveLoginProfile(LoginProfile("xtream", label = "Alice", serverUrl = url, username = "alice", password = "alice-pass"))
+        // selectServer's first steps for Demo, then the app was closed
+        val demo = app.prefs.savedServers().first { it.username == "demo" }.id
+        app.prefs.startSwitchAndClearOldActiveId(demo)
+        app.prefs.saveActiveServerId(demo)
+        val vm = ServerListViewModel(app.prefs, app.remote, app.repos.live, app.repos.vod, app.repos.series, app.downloads, app.dvr)
+        app.await({ vm.stateHolder.value }) { it.switchingId == null }
+        assertEquals("demo", app.prefs.loadLoginProfile()!!.username)
+    }
 }

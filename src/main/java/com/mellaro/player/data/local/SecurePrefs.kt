@@ -140,9 +140,9 @@ class SecurePrefs(context: Context) {
         return profile
     }
 
-    /** Begins a resumable switch to [id]: its steps start over and no server is active meanwhile. */
+    /** Begins a resumable switch to [id]: it is marked pending, its steps start over and no server is active meanwhile. */
     fun startSwitchAndClearOldActiveId(id: String) {
-        val editor = prefs.edit().remove(KEY_ACTIVE_SERVER)
+        val editor = prefs.edit().remove(KEY_ACTIVE_SERVER).putString(KEY_PENDING_SWITCH, id)
         SwitchStep.values().forEach { editor.remove(stepKey(id, it)) }
         editor.apply()
     }
