@@ -225,13 +225,19 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
 }
 
 /** Account (account): the line this device is signed in with: its plan label, the plan summary (type and expiry from
- * licence, entitlement or plan; the provider line's expiry), kind, server and user, the phone. */
+ * licence, entitlement or plan; the provider line's expiry), kind, server and user, the phone. Opening it refreshes the
+ * entitlement. */
 fun account(onBack: Function0<*>?, viewModel: SettingsViewModel, composer: Composer) {
     val profile = ComposeRuntime.remember(composer, { runCatching { viewModel.settingsStore.loadLoginProfile() }.getOrNull() }
         as Function0<Any?>) as com.mellaro.player.data.local.LoginProfile?
-    val plan = ComposeRuntime.remember(composer, {
-        PlanSummaryFunction(ConfigUpdateResult(viewModel.settingsStore), null, 3).invokeSuspend(Unit)
-    } as Function0<Any?>) as PlanSummary
+    val read = { PlanSummaryFunction(ConfigUpdateResult(viewModel.settingsStore), null, 3).invokeSuspend(Unit) }
+    val summary = ComposeRuntime.remember(composer, { ComposeRuntime.mutableStateOf(read()) } as Function0<Any?>) as SnapshotMutableStateImpl
+    // On opening, the entitlement is checked with the backend (display only); once stored, the summary is read again.
+    val refresh: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (viewModel.entitlementRepository?.refreshForDisplay() == true) summary.setValue(read())
+    }
+    Effects.launchedEffect(composer, refresh as Function2<Any?, Any?, Any?>, viewModel)
+    val plan = summary.getValue() as PlanSummary
     settingsPage("Account", onBack, composer) { c ->
         if (profile == null) {
             label("Not signed in", c)

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.ConfigRepository
+import com.mellaro.player.data.repository.EntitlementRepository
 import com.mellaro.player.data.repository.LiveRepository
 import com.mellaro.player.data.repository.SeriesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +20,7 @@ class SettingsViewModel @JvmOverloads constructor(
     private val liveRepository: LiveRepository? = null,
     private val seriesRepository: SeriesRepository? = null,
     @JvmField val configRepository: ConfigRepository? = null,
+    @JvmField val entitlementRepository: EntitlementRepository? = null,
 ) : ViewModel() {
     @JvmField val prefs: SecurePrefs = settingsStore
     @JvmField val securePrefs: SecurePrefs = settingsStore

@@ -142,7 +142,8 @@ public final class ViewModelSwitchingProvider implements h05 {
                         (DvrRepository) c.dvrRepositoryProvider.get());
             case "SettingsViewModel":
                 return new SettingsViewModel((SecurePrefs) c.securePrefsProvider.get(), (LiveRepository) c.liveRepositoryProvider.get(),
-                        (SeriesRepository) c.seriesRepositoryProvider.get(), (ConfigRepository) c.configRepositoryProvider.get());
+                        (SeriesRepository) c.seriesRepositoryProvider.get(), (ConfigRepository) c.configRepositoryProvider.get(),
+                        (com.mellaro.player.data.repository.EntitlementRepository) c.entitlementRepositoryProvider.get());
             case "SpeedTestViewModel":
                 return new SpeedTestViewModel(new SpeedTestService((OkHttpClient) c.userServerHttpClientProvider.get()), (SecurePrefs) c.securePrefsProvider.get());
             case "StartupViewModel":

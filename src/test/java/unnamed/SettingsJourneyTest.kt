@@ -211,6 +211,16 @@ class SettingsJourneyTest {
     }
 
     @Test
+    fun accountShowsThisDevicesEntitlement() {
+        // the activation page pairs this device with another account: its first line is the device's entitlement
+        val device = backend.device(SecurePrefs(activity).deviceUuid())!!
+        assertTrue(backend.activate(device["device_key"] as String, device["web_pin"] as String, "+15550000002"))
+        openSettings()
+        driver.clickText("Account")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Basic") && driver.exists("2029-06-30") }) { it })
+    }
+
+    @Test
     fun parentalPinIsSetAndAskedForBeforeItChanges() {
         openSettings()
         driver.clickText("Parental control")
