@@ -144,9 +144,9 @@ class SettingsViewModel @JvmOverloads constructor(
         update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, code, rtl, 0, false, 0f, false, 0x79FFFFF) }
     }
 
-    /** The logout dialog's confirm: this device forgets the signed-in line; the roots then open sign-in. */
+    /** The logout dialog's confirm: this device forgets the signed-in line and its session (so the next line imports its own catalogue); the roots then open sign-in. */
     fun logout() {
-        runCatching { settingsStore.clearLoginProfile() }
+        runCatching { settingsStore.clearLoginProfile(); settingsStore.clearActiveSessionSoft() }
         update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, true, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFF7FF) }
     }
 

@@ -2,13 +2,17 @@ package unnamed
 
 import com.mellaro.player.MellaRoApp
 import com.mellaro.player.data.local.SecurePrefs
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /**
  * Movies from the program's start (job 20): home's Movies opens the categories, a category its grid, a movie its
@@ -71,5 +75,34 @@ class MovieJourneyTest {
         driver.clickText("Back")
         val idle = app.await({ driver.settle(); app.backend.playbackState(device) }) { it!!["status"] == "idle" }
         assertEquals("idle", idle!!["status"])
+    }
+
+    /** Job 7: after a logout, a line with another catalogue (a playlist of one film) signs in; Movies shows its film only. */
+    @Test
+    fun aLogoutLeavesNoMoviesForTheNextLine() = SignedInStart().use { app ->
+        val driver = app.driver
+        val playlist = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        playlist.createContext("/") { ex ->
+            val body = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Other News\nhttp://127.0.0.1:1/live/9.ts\n#EXTINF:-1 group-title=\"Films\",Other Film\nhttp://127.0.0.1:1/movie/9.mp4\n".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        playlist.start()
+        try {
+            driver.clickText("Settings")
+            driver.clickText("Logout")
+            driver.clickText("Log out")
+            app.await({ driver.settle().exists("Server URL") }) { it }
+            driver.clickText("M3U URL")
+            driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }[0],
+                "http://127.0.0.1:${playlist.address.port}/other.m3u")
+            driver.clickText("LOGIN")
+            assertTrue(driver.dump(), app.await({ driver.settle().exists("Movies (1)") }) { it })
+            driver.clickText("Movies (1)")
+            assertTrue(driver.dump(), app.await({ driver.settle().exists("Films") }) { it })
+            assertFalse(driver.dump(), driver.exists("Action Movies"))
+        } finally {
+            playlist.stop(0)
+        }
     }
 }
