@@ -82,7 +82,7 @@ public final class HiddenCategoriesViewModel
         hiddenSeriesCategories = CollectionSizing.mutableStateFlowOf(emptyHiddenCategorySet);
         selectedCategoryIds = CollectionSizing.mutableStateFlowOf(0);
 
-        Flow liveCategories = this.liveRepository.observeCategories();
+        Flow liveCategories = this.liveRepository.observeAllCategories();
         SuspendTransformLambda liveCategoryMapper = new SuspendTransformLambda(3, null, 23);
         MappedFlowWrapper mappedLiveCategories = new MappedFlowWrapper(liveCategories, liveCategoryMapper, 1);
 

@@ -554,7 +554,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Not downloaded yet (QUEUED)") }) { it })
     }
 
-    /** Job 25 on a TV: settings' setup row opens the wizard, a step per content kind; unchecking a live group hides it, Finish goes back to settings. */
+    /** Job 25 on a TV: settings' setup row opens the wizard, a step per content kind; unchecking a live group hides it and leaves it listed, Finish goes back to settings. */
     @Test
     fun hidesAChannelGroupInTheSetupWizardOnTv() {
         val driver = startOnTv()
@@ -567,8 +567,8 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Step 1 of 3") }) { it } && driver.exists("Multi-Screen"))
         driver.clickText("\u2611 News")
         val prefs = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).securePrefsProvider.get() as SecurePrefs
-        // The live categories the step lists leave hidden ones out: the hidden group goes.
-        assertTrue(driver.dump(), await({ !driver.settle().exists("\u2611 News") }) { it } && driver.exists("\u2611 Sports") && prefs.hiddenLiveCategories.size == 1)
+        // The hidden group stays listed, unchecked, so it can be shown again.
+        assertTrue(driver.dump(), await({ driver.settle().exists("\u2610 News") }) { it } && driver.exists("\u2611 Sports") && prefs.hiddenLiveCategories.size == 1)
         driver.clickText("Next \u2192")
         assertTrue(driver.dump(), driver.settle().exists("Step 2 of 3") && driver.exists("\u2611 Action Movies"))
         driver.clickText("Next \u2192")
