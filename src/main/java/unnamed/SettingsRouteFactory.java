@@ -60,12 +60,13 @@ public final class SettingsRouteFactory implements ky1, ey1 {
                 return Unit.INSTANCE;
             case 4:
                 // The TV graph's settings: the same screen, its servers row opening the TV graph's tv_servers; above it
-                // the first commit's TV settings row that only the TV has (SettingsMenuAction 0: the setup wizard).
+                // the first commit's TV settings row that only the TV has (SettingsMenuAction 0: the setup wizard). The
+                // phone-only rows (proxy settings, the mol3_ screens) do nothing: the TV graph has none of their routes.
                 Material.column(ModifierCompanion.INSTANCE, null, null, (Function3) (s, c, f) -> {
                 ExtrasScreens.action("Setup \u00b7 Choose groups to show", new SettingsMenuAction(nav, 0), (Composer) c);
                 SettingsScreenKt.settingsScreen(viewModel, new ScreenRouter2(nav, 6), open("system"), open("downloads"), open("handoff"),
-                        new ScreenRouter2(nav, 0), new ScreenRouter2(nav, 1), new ScreenRouter2(nav, 2), new ScreenRouter2(nav, 3),
-                        new ScreenRouter2(nav, 4), new ScreenRouter2(nav, 5), open("signalguard"), open("on_now"), open("content"),
+                        new ScreenRouter2(nav, 0), new ScreenRouter2(nav, 1), new m5(11), new m5(11),
+                        new m5(11), new ScreenRouter2(nav, 5), open("signalguard"), open("on_now"), open("content"),
                         open("tv_servers"), open("feedback"), open("recordings"), open("feature_hub"), open("system"),
                         open("open_source_licenses"), (sl0) composer, 0);
                 return Unit.INSTANCE;

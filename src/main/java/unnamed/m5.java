@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A menu callback that does nothing: 10 is the mosaic's own Multi-Screen item. */
+/** A menu callback that does nothing: 10 is the mosaic's own Multi-Screen item, 11 the TV settings' phone-only rows. */
 public final class m5 implements dy1 {
     public final int id;
 

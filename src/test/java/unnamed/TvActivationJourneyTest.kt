@@ -495,7 +495,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.contains("/105."))
     }
 
-    /** On a TV, settings' rows open On Now (a channel on now plays), the open source licences and Continue on your devices beside the TV menu. */
+    /** On a TV, settings' rows open On Now (a channel on now plays), the open source licences and Continue on your devices beside the TV menu; a phone-only row stays. */
     @Test
     fun opensOnNowLicencesAndHandoffFromSettingsOnTv() {
         val driver = startOnTv()
@@ -504,6 +504,7 @@ class TvActivationJourneyTest {
         driver.clickText("Continue")
         await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Settings")
+        driver.clickText("Streaming Privacy")
         driver.clickText("Open source licences")
         assertTrue(driver.dump(), await({ driver.settle().exists("No bundled font notices found.") }) { it } && driver.exists("Multi-Screen") && !driver.exists("Back"))
         driver.clickText("Settings")
