@@ -387,7 +387,10 @@ class TvActivationJourneyTest {
         await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         driver.clickText("Movies")
         driver.clickText(await({ driver.settle().exists("Action Movies") }) { it }.let { "Action Movies" })
-        driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
+        // The grid's overflow menu (More) opens its Close item.
+        driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "More" })
+        assertTrue(driver.dump(), driver.exists("Close"))
+        driver.clickText("The Quiet Harbor")
         assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
         driver.clickText("Play")
         val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
