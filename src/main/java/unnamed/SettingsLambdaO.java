@@ -4,7 +4,7 @@ package unnamed;
  * Navigation callbacks of the TV routes' content under the name ComposeLambdaM gives them. 14 to 16 are tv_series's
  * three Function0 for Stack_Host.render; 10, 24 and 26 the one action of radio's, signalguard's and player_config's
  * content: their targets are told by no file (the first commit's bodies are held by none), so they throw; the
- * screens hold them unused.
+ * screens hold them unused. 25 is the handoff menu's Search.
  */
 public final class SettingsLambdaO implements dy1 {
     public final mz3 navigator;
@@ -21,6 +21,13 @@ public final class SettingsLambdaO implements dy1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("SettingsLambdaO " + id + ": its target is held by no file");
+        switch (id) {
+            case 25:
+                // The handoff menu's Search, where the other TV menus' Search opens tv_search (a guess).
+                NavController.navigateWithDefaults((NavController) navigator, "tv_search", null, 6);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SettingsLambdaO " + id + ": its target is held by no file");
+        }
     }
 }

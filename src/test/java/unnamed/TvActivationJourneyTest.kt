@@ -513,6 +513,8 @@ class TvActivationJourneyTest {
         driver.clickText("Settings")
         driver.clickText("Continue on your devices")
         assertTrue(driver.dump(), await({ driver.settle().exists("Refresh") }) { it } && driver.exists("Multi-Screen"))
+        driver.clickText("Search")
+        assertTrue(driver.dump(), driver.settle().findByTag("search_query") != null)
         driver.clickText("Settings")
         driver.clickText("Why StreamHarbor")
         driver.clickText("For You \u00b7 On Now")
