@@ -53,8 +53,8 @@ class LiveJourneyTest {
         }
     }
 
-    @Test
-    fun homesLiveTvPlaysAChannelOfACategory() {
+    /** From MainActivity: sign in by phone, then home's Live TV, the News category's channels. */
+    private fun openNewsChannels(): ComposeDriver {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Enter phone number") }) { it }
@@ -62,15 +62,20 @@ class LiveJourneyTest {
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
         assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
-
         driver.clickText("Live TV (5)")
         assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it })
         driver.clickText("News")
         assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it })
+        return driver
+    }
+
+    @Test
+    fun homesLiveTvPlaysAChannelOfACategory() {
+        val driver = openNewsChannels()
         assertTrue("another category's channel is not listed", !driver.exists("Harbor Sports"))
         driver.clickText("Mellow News")
 
-        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val player = ((org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
         assertTrue(driver.dump(), driver.exists("Mellow News") && driver.exists("Catch-up"))
@@ -137,17 +142,7 @@ class LiveJourneyTest {
     /** Job 44: a player error while a channel plays reaches the backend as a playback-error report. */
     @Test
     fun aPlayerErrorIsReportedToTheBackend() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
-        await({ driver.settle().exists("Enter phone number") }) { it }
-        driver.clickText("Enter phone number")
-        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
-        driver.clickText("Continue")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
-        driver.clickText("Live TV (5)")
-        assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it })
-        driver.clickText("News")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it })
+        val driver = openNewsChannels()
         provider.close()
         driver.clickText("Mellow News")
 
