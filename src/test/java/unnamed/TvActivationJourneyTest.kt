@@ -416,7 +416,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("E1 Departure") }) { it } && driver.exists("Multi-Screen"))
     }
 
-    /** Job 3 on a TV: the phone sign-in opens the library as the root of the back stack (MoviesLambda 22), as the device key's activation does. */
+    /** Job 3 on a TV: the phone sign-in opens the library as the root of the back stack (MoviesLambda 22), as the device key's activation does; Back there asks to exit. */
     @Test
     fun thePhoneSignInOnTvLeavesOnlyHome() {
         val driver = startOnTv()
@@ -426,6 +426,9 @@ class TvActivationJourneyTest {
         await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         val nav = navController()
         assertTrue(nav.getBackStack().map { (it as NavBackStackEntry).destination.route }.toString(), nav.getBackStack().size == 1)
+        // The remote's Back (a key event through the activity) on home asks to exit.
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        assertTrue(driver.dump(), driver.settle().exists("Exit"))
     }
 
     /** Job 4 on a TV: the onboarding's More login options opens the provider login; an M3U playlist signs its line in and opens home. */
