@@ -204,23 +204,32 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
 fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Composer) {
     val kids = ComposeRuntime.collectAsState(viewModel.state, composer)
     val state = kids.getValue() as KidsModeState
+    // the first commit's change handler (SwitchedLambda 6): under a parental PIN, a change that loosens kids mode waits
+    // for the PIN (5) in the dialog below
+    val pending = remembered(composer, null)
+    val change = SwitchedLambda(6, viewModel, pending)
     settingsPage("Kids Guard", onBack, composer) { c ->
-        settingsSwitch("Kids mode", state.enabled, { viewModel.handleEvent(KidsModeToggle(it)) }, c)
+        settingsSwitch("Kids mode", state.enabled, { change.invoke(KidsModeToggle(it)) }, c)
         // the first commit's cards of the Kids Guard list (ParentalControlsBlock mode 1): profile, budget meter, age wall
         ParentalControlsContent(false, kids, 0).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
         label("Daily watch time", c)
         for (minutes in listOf(0, 30, 60, 120)) {
             settingsChoice(if (minutes == 0) "No limit" else "$minutes min a day", state.watchBudgetMin == minutes,
-                { viewModel.handleEvent(SetWatchBudget(minutes)) }, c)
+                { change.invoke(AgeLimitChange(minutes)) }, c)
         }
         if (state.watchBudgetMin > 0) ParentalControlsContent(kids, false).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
         label("Bedtime from %02d:00".format(state.bedtimeStartHour), c)
-        action("Bedtime earlier", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour - 1)) }, c)
-        action("Bedtime later", { viewModel.handleEvent(StartHourChange(state.bedtimeStartHour + 1)) }, c)
+        action("Bedtime earlier", { change.invoke(StartHourChange(state.bedtimeStartHour - 1)) }, c)
+        action("Bedtime later", { change.invoke(StartHourChange(state.bedtimeStartHour + 1)) }, c)
         label("Wake-up at %02d:00".format(state.bedtimeEndHour), c)
-        action("Wake-up earlier", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour - 1)) }, c)
-        action("Wake-up later", { viewModel.handleEvent(EndHourChange(state.bedtimeEndHour + 1)) }, c)
+        action("Wake-up earlier", { change.invoke(EndHourChange(state.bedtimeEndHour - 1)) }, c)
+        action("Wake-up later", { change.invoke(EndHourChange(state.bedtimeEndHour + 1)) }, c)
         ParentalControlsContent(false, kids, 2).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
+        val held = pending.getValue()
+        c.startReplaceableGroup(if (held != null) 8 else 7)
+        if (held != null) PinDialogs.pinDialog(PinMode.VERIFY, { _: String -> pending.setValue(null) }, { pending.setValue(null) },
+            SwitchedLambda(5, viewModel, held), c, 0, 0)
+        c.endReplaceableGroup()
     }
 }
 

@@ -199,6 +199,25 @@ class SettingsJourneyTest {
         assertEquals((bedtime + 1) % 24, kids.bedtimeStartHour)
     }
 
+    /** Job 29 under job 28's PIN: a change that loosens kids mode waits for the parental PIN (the first commit's SwitchedLambda 5, 6). */
+    @Test
+    fun kidsGuardAsksForThePinBeforeLoosening() {
+        SecurePrefs(activity).parentalPin = "1234"
+        openSettings()
+        driver.clickText("Kids Guard")
+        driver.clickText("Kids mode")
+        assertTrue(SecurePrefs(activity).kidsModeEnabled)
+        driver.clickText("Kids mode")
+        assertTrue(driver.dump(), driver.exists("Enter parental PIN") && SecurePrefs(activity).kidsModeEnabled)
+        val pin = { driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }.single() }
+        driver.typeText(pin(), "9999")
+        driver.clickText("OK")
+        assertTrue(driver.dump(), driver.exists("Incorrect PIN") && SecurePrefs(activity).kidsModeEnabled)
+        driver.typeText(pin(), "1234")
+        driver.clickText("OK")
+        assertTrue(driver.dump(), !driver.exists("Enter parental PIN") && !SecurePrefs(activity).kidsModeEnabled)
+    }
+
     @Test
     fun accountShowsTheSignedInLine() {
         openSettings()
