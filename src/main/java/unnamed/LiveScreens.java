@@ -292,12 +292,16 @@ public final class LiveScreens {
         return ((SettingsUiState) ComposeRuntime.collectAsState(settings.uiState, composer).getValue()).livePreviewEnabled;
     }
 
-    /** The browser's channels: a click opens one; with the preview on, "Preview" selects it and plays it muted. */
+    /**
+     * The browser's channels: a click opens one; with the preview on, "Preview" selects it and plays it muted (not an
+     * adult channel under the parental lock: that one plays only from its player, after the PIN).
+     */
     static void browserRows(List channels, Function1 onOpen, boolean preview, LiveCategoriesViewModel viewModel, Composer composer) {
+        boolean locked = ScreenViewModels.get(SettingsViewModel.class, composer).settingsStore.isParentalLockSet();
         items(channels, composer, (item, c) -> {
             ChannelItem channel = (ChannelItem) item;
             row(() -> onOpen.invoke(channel.id), c, channel.name);
-            group(c, 1, preview, c2 -> button("Preview " + channel.name, () -> {
+            group(c, 1, preview && !(locked && channel.isAdult), c2 -> button("Preview " + channel.name, () -> {
                 LiveCategoriesFlowsKt.previewChannel(viewModel, channel);
                 return Unit.INSTANCE;
             }, c2));

@@ -123,6 +123,8 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Adult Night") }) { it })
         driver.clickText("Adult Night")
         assertTrue(driver.dump(), await({ driver.settle().exists("Late Lounge") }) { it })
+        // nor does its muted preview play it (Live Preview is on)
+        assertTrue(driver.dump(), !driver.exists("Preview Late Lounge"))
         driver.clickText("Late Lounge")
         assertTrue(driver.dump(), await({ driver.settle().exists("Enter the parental PIN") }) { it })
         val player = component.playerManagerProvider.get() as PlayerManager
