@@ -10,9 +10,9 @@ data class CategoryFilter(
     @JvmField val hiddenIds: Set<String>,
     @JvmField val adultIds: Set<String>,
 ) : ChannelGrouper {
-    /** The channels of categories not hidden. */
+    /** The channels of categories not hidden, less those locked behind the parental PIN (the mosaic asks for none). */
     fun filterChannels(channels: List<ChannelItem>): List<ChannelItem> =
-        if (hiddenIds.isEmpty()) channels else channels.filter { it.categoryId !in hiddenIds }
+        channels.filter { it.categoryId !in hiddenIds && !matches(it.categoryId, it.isAdult) }
 
     /** The items of categories not hidden, in their order. */
     override fun group(items: List<*>, categoryOf: Function1<Any?, Any?>, nameOf: Function1<Any?, Any?>): List<*> =

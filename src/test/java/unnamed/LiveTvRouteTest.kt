@@ -130,11 +130,12 @@ class LiveTvRouteTest {
         j.close()
     }
 
-    /** Job 13: the mosaic takes channels from the list as tiles, and a tile's click takes it out. */
+    /** Job 13: the mosaic takes channels from the list as tiles, and a tile's click takes it out; under a parental PIN it lists no adult channel. */
     @Test
     fun theMosaicTakesChannelsAsTiles() = AppFixture().use { app ->
+        app.prefs.parentalPin = "4321"
         val j = Journey(app, "multiscreen")
-        assertTrue(j.driver.dump(), j.shows("Mellow News") && j.driver.exists("Multi-screen 0/9"))
+        assertTrue(j.driver.dump(), j.shows("Mellow News") && j.driver.exists("Multi-screen 0/9") && !j.driver.exists("Late Lounge"))
         j.driver.clickText("Mellow News")
         j.driver.clickText("Harbor Sports")
         assertTrue(j.driver.dump(), j.shows("Multi-screen 2/9") && j.driver.exists("Tile Mellow News") && j.driver.exists("Tile Harbor Sports"))
