@@ -1,7 +1,5 @@
 package com.mellaro.player.data.live
 
-import com.mellaro.player.data.local.VodCategoryEntity
-import com.mellaro.player.data.local.VodStreamEntity
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -65,21 +63,6 @@ class UserServerDataSource(
         limit: Int = XtreamUrls.NOW_NEXT_EPG_LIMIT,
     ): XtreamShortEpgResponse =
         get(XtreamUrls.shortEpgUrl(server, user, pass, streamId, limit), XtreamShortEpgResponse.serializer())
-
-    /**
-     * The movie catalogue, mapped to rows: categories first, then the streams, which inherit the adult
-     * flag of their category.
-     */
-    suspend fun fetchXtreamCatalog(
-        server: String,
-        user: String,
-        pass: String,
-    ): Pair<List<VodCategoryEntity>, List<VodStreamEntity>> {
-        val categories = VodMappers.mapXtreamCategories(xtreamVodCategories(server, user, pass))
-        val adultCategoryIds = categories.filter { it.isAdult }.mapTo(HashSet()) { it.id }
-        val streams = VodMappers.mapXtreamStreams(xtreamVodStreams(server, user, pass), adultCategoryIds)
-        return categories to streams
-    }
 
     /** The playlist text at [url]. */
     suspend fun downloadM3u(url: String): String = fetch(url) { it.string() }

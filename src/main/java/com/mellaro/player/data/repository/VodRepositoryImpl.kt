@@ -210,7 +210,7 @@ class VodRepositoryImpl(
             val (categories, streams) = withContext(Dispatchers.Default) {
                 // Both the category and stream downloads run inside the gate; only the cache write
                 // below runs outside it.
-                refreshGate.withGate { dataSource.fetchXtreamCatalog(server, username, password) }
+                refreshGate.withGate { refreshXtreamBody(server, username, password) }
             }
             // Writes the catalog only under this attempt's generation claim.
             val cacheAuthoritative = refreshGeneration.claimAndWrite(generation) {

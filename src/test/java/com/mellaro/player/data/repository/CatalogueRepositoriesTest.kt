@@ -76,6 +76,24 @@ class CatalogueRepositoriesTest {
         assertEquals(5, f.live.observeChannelCount().first())
     }
 
+    /** Job 9: a provider that can't list its movie categories still has its movies imported (RefreshXtreamBody). */
+    @Test
+    fun moviesLoadWhenTheirCategoriesCannotBeRead() = runBlocking {
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val query = ex.requestURI.rawQuery.orEmpty()
+            val body = if (query.contains("action=get_vod_categories")) "<html>busy</html>".toByteArray()
+                else okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(stub.url() + ex.requestURI.path + "?" + query).build())
+                    .execute().use { it.body!!.bytes() }
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.write(body); ex.close()
+        }
+        server.start()
+        f.prefs.saveLoginProfile(LoginProfile("xtream", serverUrl = "http://127.0.0.1:${server.address.port}", username = "demo", password = "demo-pass"))
+        assertEquals(VodRefreshResult.Success, f.vod.refresh(true))
+        assertEquals(2, f.vod.observeStreamCount().first())
+        server.stop(0)
+    }
+
     @Test
     fun m3uImportAndItsGuideOnDemand() = runBlocking {
         val playlist = stub.url() + "/playlist.m3u?username=demo&password=demo-pass"
