@@ -25,7 +25,7 @@ import java.util.UUID;
  */
 public final class NavBackStackEntry extends uy3 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
         HasDefaultViewModelProviderFactory, ExtrasOwner, HasDefaultExtras {
-    public final NavDestination destination;
+    public NavDestination destination;
     public final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);

@@ -29,6 +29,12 @@ public class NavController {
     /** Sets the graph; the first time, the start destination becomes the back stack's first entry. */
     public final void setGraph(List<NavDestination> destinations, String startDestination) {
         this.graph = new ArrayList<>(destinations);
+        // a back stack kept over a configuration change shows its routes' content as the new graph gives it
+        for (NavBackStackEntry entry : backStack) {
+            for (NavDestination destination : destinations) {
+                entry.destination = destination.route.equals(entry.destination.route) ? destination : entry.destination;
+            }
+        }
         if (backStack.isEmpty() && startDestination != null) {
             navigate(startDestination, (NavOptionsConfig) null, null);
         }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,11 +26,27 @@ public final class NavHostKt {
         composer.startReplaceableGroup(-312215566);
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.EMPTY) {
-            value = new NavHostController();
+            // As Navigation keeps the back stack and its entries' view models over a configuration change, the
+            // controller is kept by the view-model store it is made under; its entries are cleared with that store.
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            value = owner == null ? new NavHostController() : new ViewModelProvider(owner.getViewModelStore(), new ViewModelProvider.NewInstanceFactory())
+                    .get("unnamed.NavHostKt:" + ComposeRuntime.currentKeyHash(composer), Retained.class).controller;
             composer.updateRememberedValue(value);
         }
         composer.endReplaceableGroup();
         return (NavHostController) value;
+    }
+
+    /** The controller kept for a view-model store (NavControllerViewModel's role). */
+    public static final class Retained extends ViewModel {
+        final NavHostController controller = new NavHostController();
+
+        @Override
+        protected void onCleared() {
+            for (NavBackStackEntry entry : controller.getBackStack()) {
+                entry.destroy();
+            }
+        }
     }
 
     /** NavHost(navController, startDestination, modifier) { builder }. */

@@ -158,4 +158,24 @@ class MainActivityTest {
         assertEquals(androidx.work.WorkInfo.State.ENQUEUED, infos[0].state)
         assertEquals(6 * 60 * 60 * 1000L, infos[0].periodicityInfo!!.repeatIntervalMillis)
     }
+
+    /** A configuration change keeps the screen and its view model (the number typed so far); leaving the app clears the screens' view models. */
+    @Test
+    fun aConfigurationChangeKeepsTheScreenAndItsViewModel() {
+        backend()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val driver = screen(controller.get())
+        await({ driver.settle().exists("Enter phone number") }) { it }
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+1555")
+        controller.recreate()
+        val again = screen(controller.get())
+        assertTrue(again.dump(), await({ again.settle().exists("+1555") }) { it })
+
+        val back = controller.get().onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (back.get(controller.get().onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }!!
+        val entry = (callback.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController).currentBackStackEntry!!
+        controller.pause().stop().destroy()
+        assertEquals(androidx.lifecycle.Lifecycle.State.DESTROYED, entry.lifecycle.currentState)
+    }
 }
