@@ -183,10 +183,23 @@ public class NavController {
         return navigateUp();
     }
 
-    private void changed() {
+    /** The host's lifecycle (setLifecycleOwner): no entry goes further; a destroyed host leaves the kept entries created. */
+    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+
+    final void setHostState(Lifecycle.State state) {
+        hostState = state == Lifecycle.State.DESTROYED ? Lifecycle.State.CREATED : state;
+        moveEntries();
+    }
+
+    private void moveEntries() {
         for (int i = 0; i < backStack.size(); i++) {
-            backStack.get(i).moveTo(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+            Lifecycle.State most = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            backStack.get(i).moveTo(most.compareTo(hostState) < 0 ? most : hostState);
         }
+    }
+
+    private void changed() {
+        moveEntries();
         stackState.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
         currentBackStack.setValue(getCurrentBackStackEntry());
     }

@@ -85,6 +85,21 @@ public final class NavHostKt {
             return (DisposeAction) backCallback::remove;
         }, composer);
 
+        // the entries' lifecycles follow the host's (the activity's stop stops the screen shown)
+        androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) (composer.currentCompositionLocalMap()
+                .containsKey(AndroidCompositionLocals_androidKt.e) ? composer.consume(AndroidCompositionLocals_androidKt.e) : null);
+        Effects.disposableEffectPair(host, navController, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> navController.setHostState(event.getTargetState());
+            if (host != null) {
+                host.getLifecycle().addObserver(observer);
+            }
+            return (DisposeAction) () -> {
+                if (host != null) {
+                    host.getLifecycle().removeObserver(observer);
+                }
+            };
+        }, composer);
+
         UiLayout.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, MeasurePolicy.box(AlignmentKeys.topStart, false),
                 (c, changed) -> {
                     if (!stack.isEmpty()) {

@@ -57,6 +57,7 @@ class TvActivationJourneyTest {
     }
 
     private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     /** MainActivity on a TV (the UI mode is television) with the stand-ins; its driver once the TV onboarding shows. */
     private fun startOnTv(): ComposeDriver {
@@ -67,7 +68,8 @@ class TvActivationJourneyTest {
         )
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Activate this TV") }) { it }
         return driver
@@ -198,6 +200,15 @@ class TvActivationJourneyTest {
         driver.clickText(await({ driver.settle().exists("Lighthouse FM") }) { it }.let { "Lighthouse FM" })
         val picked = driver.settle().dump()
         assertTrue(picked, picked.contains("Lighthouse FM") && !picked.contains("Choose channel"))
+        // the mosaic's players pause while the app is stopped
+        val players = ArrayList<androidx.media3.common.Player>()
+        fun collect(group: SlotGroup) {
+            group.slots.forEach { slot -> if (slot is List<*>) players.addAll(slot.filterIsInstance<androidx.media3.common.Player>()) }
+            group.children.forEach(::collect)
+        }
+        collect((x::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as CompositionImpl).root)
+        controller.pause().stop()
+        assertTrue(players.isNotEmpty() && players.none { it.playWhenReady })
     }
 
     /** Jobs 15, 12, 27 and 20's player on a TV: the home's Guide opens the TV guide; beside the TV menu it lists the line's channels; a channel plays in the TV player; the direct and movie players play their addresses. */
