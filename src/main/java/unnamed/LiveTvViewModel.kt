@@ -9,6 +9,7 @@ import com.mellaro.player.data.repository.PlaybackErrorReportRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /** The live player screen's state: the channel that plays, whether it is still starting, and why it could not play. */
@@ -40,6 +41,7 @@ class LiveTvViewModel(
     @JvmField var pendingPlayback: ChannelItem? = null
     @JvmField var activeSource: String? = null
     private var channelId: String? = null
+    private var opening: kotlinx.coroutines.Job? = null
     @JvmField val failedReportCount = MutableStateFlow(0)
 
     // The first commit's making of the report from a player error is in no file: this is written, with UNKNOWN (the
@@ -65,7 +67,7 @@ class LiveTvViewModel(
     fun open(id: String) {
         if (channelId == id) return
         channelId = id
-        viewModelScope.launch {
+        opening = viewModelScope.launch {
             val channel = liveRepository.getChannel(id)
             if (channel == null) {
                 playerState.update { it.copy(isLoading = false, errorMessage = "Channel not found.") }
@@ -76,6 +78,8 @@ class LiveTvViewModel(
             if (recordingSource.check().matches(channel.categoryId, channel.isAdult)) {
                 playerState.update { it.copy(isLoading = false, pinRequired = true) }
             } else {
+                // the filter's read swallows a cancellation: a screen left meanwhile stops here
+                ensureActive()
                 playChannel(channel)
             }
         }
@@ -117,6 +121,8 @@ class LiveTvViewModel(
     }
 
     fun close() {
+        // a channel still being looked up when the screen leaves doesn't start after it
+        opening?.cancel()
         playerController.stop()
         channelId = null
     }

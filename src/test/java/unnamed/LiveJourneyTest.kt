@@ -82,6 +82,16 @@ class LiveJourneyTest {
     }
 
     @Test
+    fun leavingThePlayerBeforeItsChannelStartsLeavesNothingPlaying() {
+        val driver = openNewsChannels()
+        driver.clickText("Mellow News").settle()
+        driver.clickText("Back")
+        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val player = ((org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        assertNull(driver.dump(), player.currentUrl)
+    }
+
+    @Test
     fun selectingAChannelPlaysItsMutedPreviewUntilTheBrowserLeaves() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
