@@ -29,6 +29,12 @@ public class NavController {
     /** Sets the graph; the first time, the start destination becomes the back stack's first entry. */
     public final void setGraph(List<NavDestination> destinations, String startDestination) {
         this.graph = new ArrayList<>(destinations);
+        // a back stack kept over a configuration change shows its routes' content as the new graph gives it
+        for (NavBackStackEntry entry : backStack) {
+            for (NavDestination destination : destinations) {
+                entry.destination = destination.route.equals(entry.destination.route) ? destination : entry.destination;
+            }
+        }
         if (backStack.isEmpty() && startDestination != null) {
             navigate(startDestination, (NavOptionsConfig) null, null);
         }
@@ -177,10 +183,23 @@ public class NavController {
         return navigateUp();
     }
 
-    private void changed() {
+    /** The host's lifecycle (setLifecycleOwner): no entry goes further; a destroyed host leaves the kept entries created. */
+    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+
+    final void setHostState(Lifecycle.State state) {
+        hostState = state == Lifecycle.State.DESTROYED ? Lifecycle.State.CREATED : state;
+        moveEntries();
+    }
+
+    private void moveEntries() {
         for (int i = 0; i < backStack.size(); i++) {
-            backStack.get(i).moveTo(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+            Lifecycle.State most = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            backStack.get(i).moveTo(most.compareTo(hostState) < 0 ? most : hostState);
         }
+    }
+
+    private void changed() {
+        moveEntries();
         stackState.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
         currentBackStack.setValue(getCurrentBackStackEntry());
     }
