@@ -185,9 +185,9 @@ data class ProgramSlot(
 suspend fun LiveRepository.getCurrentProgram(channelId: String, nowMs: Long): ProgramSnapshot =
     epgDisplayFor(channelId, nowMs)
 
-/** The channel's programmes of the four-hour guide window from [nowMs]. */
+/** The channel's programmes from [nowMs] for the four-hour guide window: the day's schedule (the last argument is a count of programmes). */
 suspend fun LiveRepository.getPrograms(channelId: String, nowMs: Long): List<EpgProgramme> =
-    epgProgrammesFor(channelId, nowMs, false, 4)
+    epgProgrammesFor(channelId, nowMs, false, com.mellaro.player.data.live.XtreamUrls.SCHEDULE_EPG_LIMIT)
 
 /** The channels matching [query] now, once. */
 suspend fun LiveRepository.searchChannels(query: String, nowMs: Long): List<ChannelItem> =

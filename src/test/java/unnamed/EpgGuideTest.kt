@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The TV guide (job 15), as the view model component makes it: the first category's channels in
- * number order, every channel on "All", and a channel's programmes clipped to the four-hour window.
+ * number order, every channel on "All", and a channel's programmes clipped to the four-hour window, which they fill.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,6 +32,8 @@ class EpgGuideTest {
         assertEquals(windowStart, slots.first().startMs)
         assertTrue(slots.first().isCurrent)
         assertTrue(slots.all { it.endMs <= windowStart + 14_400_000L })
+        // half-hour programmes fill the four hours too (the guide asks for the day's schedule, not four programmes)
+        assertEquals(windowStart + 14_400_000L, runBlocking { guide.loadProgramSlots("xtream:103", now) }.last().endMs)
         (c.appDatabaseProvider.get() as AppDatabase).close()
     }
 }
