@@ -77,10 +77,8 @@ class MovieJourneyTest {
         assertEquals("idle", idle!!["status"])
     }
 
-    /** Job 7: after a logout, a line with another catalogue (a playlist of one film) signs in; Movies shows its film only. */
-    @Test
-    fun aLogoutLeavesNoMoviesForTheNextLine() = SignedInStart().use { app ->
-        val driver = app.driver
+    /** Another provider's playlist: one live entry and one film in group "Films". */
+    private fun otherPlaylist(): HttpServer {
         val playlist = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         playlist.createContext("/") { ex ->
             val body = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Other News\nhttp://127.0.0.1:1/live/9.ts\n#EXTINF:-1 group-title=\"Films\",Other Film\nhttp://127.0.0.1:1/movie/9.mp4\n".toByteArray()
@@ -88,19 +86,47 @@ class MovieJourneyTest {
             ex.responseBody.use { it.write(body) }
         }
         playlist.start()
+        return playlist
+    }
+
+    /** The provider form's M3U URL with that playlist, then LOGIN: home shows its one film. */
+    private fun signInPlaylist(app: SignedInStart, playlist: HttpServer) {
+        val driver = app.driver
+        app.await({ driver.settle().exists("Server URL") }) { it }
+        driver.clickText("M3U URL")
+        driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }[0],
+            "http://127.0.0.1:${playlist.address.port}/other.m3u")
+        driver.clickText("LOGIN")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Movies (1)") }) { it })
+    }
+
+    /** Job 7: after a logout, a line with another catalogue (a playlist of one film) signs in; Movies shows its film only. */
+    @Test
+    fun aLogoutLeavesNoMoviesForTheNextLine() = SignedInStart().use { app ->
+        val driver = app.driver
+        val playlist = otherPlaylist()
         try {
             driver.clickText("Settings")
             driver.clickText("Logout")
             driver.clickText("Log out")
-            app.await({ driver.settle().exists("Server URL") }) { it }
-            driver.clickText("M3U URL")
-            driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }[0],
-                "http://127.0.0.1:${playlist.address.port}/other.m3u")
-            driver.clickText("LOGIN")
-            assertTrue(driver.dump(), app.await({ driver.settle().exists("Movies (1)") }) { it })
+            signInPlaylist(app, playlist)
             driver.clickText("Movies (1)")
             assertTrue(driver.dump(), app.await({ driver.settle().exists("Films") }) { it })
             assertFalse(driver.dump(), driver.exists("Action Movies"))
+        } finally {
+            playlist.stop(0)
+        }
+    }
+
+    /** Jobs 4 and 8: a line added from My servers (another provider's playlist) imports its own movies, not the first line's. */
+    @Test
+    fun anAddedServerBringsItsOwnMovies() = SignedInStart().use { app ->
+        val playlist = otherPlaylist()
+        try {
+            app.driver.clickText("Settings")
+            app.driver.clickText("My servers")
+            app.driver.clickText("Add server")
+            signInPlaylist(app, playlist)
         } finally {
             playlist.stop(0)
         }

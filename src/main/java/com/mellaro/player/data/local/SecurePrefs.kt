@@ -70,11 +70,16 @@ class SecurePrefs(context: Context) {
         )
     }
 
-    /** Makes [profile] the signed-in login; it is also kept, as the active one, among the saved servers. */
+    /**
+     * Makes [profile] the signed-in login; it is also kept, as the active one, among the saved servers. Another line
+     * than the active one makes its movies and series due (its live login stamps live), as a switch does.
+     */
     fun saveLoginProfile(profile: LoginProfile) {
         val (servers, id) = ServerRegistry.upsert(savedServers(), profile.toSavedServer())
         writeLogin(profile.copy(id = id))
-        prefs.edit().putString(KEY_SAVED_SERVERS, ServerRegistry.encode(servers)).putString(KEY_ACTIVE_SERVER, id).apply()
+        val editor = prefs.edit().putString(KEY_SAVED_SERVERS, ServerRegistry.encode(servers)).putString(KEY_ACTIVE_SERVER, id)
+        if (id != activeServerId()) editor.remove(KEY_LAST_VOD_REFRESH).remove(KEY_LAST_SERIES_REFRESH)
+        editor.apply()
     }
 
     fun clearLoginProfile() {
