@@ -47,7 +47,8 @@ class PlaybackController(
 
     /**
      * The channel's programmes that started inside its archive window (the one on air plays from its start), newest
-     * first: an Xtream line's guide holds what is on now and next, an XMLTV guide also what went before.
+     * first: an Xtream line's guide holds what is on now and next, an XMLTV guide also what went before; a guide that
+     * fails to load or read leaves the list empty, as the guide's own lookups do.
      */
     fun loadArchive(channelId: String, nowMs: Long = System.currentTimeMillis()) {
         viewModelScope.launch {
@@ -58,7 +59,7 @@ class PlaybackController(
             }
             channelName.value = channel.name
             val from = nowMs - channel.tvArchiveDuration * 86_400_000L
-            programmes.value = liveRepository.epgProgrammesFor(channelId, nowMs, false, 4)
+            programmes.value = runCatching { liveRepository.epgProgrammesFor(channelId, nowMs, false, 4) }.getOrDefault(emptyList())
                 .filter { it.startMs < nowMs && it.startMs >= from }
                 .sortedByDescending { it.startMs }
                 .map { ArchiveProgramme(it.title, it.startMs, ((it.endMs - it.startMs) / 60_000L).toInt()) }

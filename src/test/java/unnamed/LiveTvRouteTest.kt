@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.mellaro.player.data.local.LoginProfile
+import com.sun.net.httpserver.HttpServer
 import com.mellaro.player.data.local.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /**
  * Live TV through the phone graph's own route table (NavGraphRegistrar variant 0) and route content (RouteDispatcher
@@ -89,6 +93,31 @@ class LiveTvRouteTest {
         val player = j.component.playerManagerProvider.get() as PlayerManager
         val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null && it.contains("/timeshift/") }
         assertTrue(url, url!!.startsWith(app.provider.url() + "/timeshift/demo/demo-pass/") && url.endsWith("/101.ts"))
+        j.close()
+    }
+
+    /** Job 18 on a get.php playlist line (its channels keep their archive) whose XMLTV guide is cut short: the catch-up list opens, nothing crashes. */
+    @Test
+    fun aBrokenPlaylistGuideLeavesTheCatchUpListEmpty() = AppFixture().use { app ->
+        val served = java.util.concurrent.CountDownLatch(1)
+        val guide = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
+        guide.createContext("/") { ex -> ex.sendResponseHeaders(200, 26); ex.responseBody.use { it.write("<tv><programme start=\"2026".toByteArray()) }; served.countDown() }
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        val j = Journey(app, "live_categories")
+        app.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = app.provider.url() + "/get.php?username=demo&password=demo-pass",
+            epgUrl = "http://127.0.0.1:${guide.address.port}/epg.xml"))
+        for (label in listOf("News", "Mellow News", "Catch-up")) {
+            assertTrue(j.driver.dump(), j.shows(label))
+            j.driver.clickText(label)
+        }
+        app.await({ j.driver.settle(); served.count }) { it == 0L }
+        repeat(50) { j.driver.settle(); Thread.sleep(10) }
+        main.uncaughtExceptionHandler = handler
+        guide.stop(0)
+        assertTrue(crashes.toString(), crashes.isEmpty() && j.route() == "catchup/{channelId}")
         j.close()
     }
 
