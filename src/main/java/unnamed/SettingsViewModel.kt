@@ -115,11 +115,17 @@ class SettingsViewModel @JvmOverloads constructor(
         configRepository?.let { repo -> viewModelScope.launch { applyConfig(repo) } }
     }
 
-    /** The support contacts and theme of the loaded config, or the cached one (the first commit's SessionCoroutine variant 0). */
+    /** The support contacts, theme and default theme pack of the loaded config, or the cached one (the first commit's SessionCoroutine variant 0). */
     private suspend fun applyConfig(repo: ConfigRepository) {
         val loaded = (repo.loadConfig() as? Result.Success<*>)?.value as ConfigResponse? ?: repo.cachedConfig() ?: return
         val support = loaded.support.let { AccountInfo(it.email, it.telegram, it.whatsapp, it.website) }
-        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, support, loaded.theme, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFCFFF) }
+        // With no pack stored yet, the backend's pack becomes the stored one and its design version counts as seen.
+        var pack = (_uiState.value as SettingsUiState).themePack
+        if (settingsStore.getThemePack() == null) {
+            ThemeMode.lookup(loaded.theme.packName)?.let { settingsStore.setThemePack(it.name); pack = it }
+            settingsStore.setSeenDesignVersion(loaded.theme.designVersion)
+        }
+        update { SettingsUiState.copy(it, false, null, pack, false, null, null, null, false, false, support, loaded.theme, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFCFFB) }
     }
 
     private fun showParentalLock() {

@@ -82,6 +82,8 @@ class MainActivityTest {
         // the root's app theme gets the backend's theme
         val settings = androidx.lifecycle.ViewModelProvider(activity)[SettingsViewModel::class.java]
         assertEquals("classic", await({ (settings.uiState.value as SettingsUiState).themeTokens?.g }) { it != null })
+        // and, with no pack chosen yet, its pack becomes the app's theme pack
+        assertEquals(ThemeMode.CLASSIC, (settings.uiState.value as SettingsUiState).themePack)
     }
 
     @Test
