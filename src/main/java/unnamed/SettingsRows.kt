@@ -157,7 +157,10 @@ fun feedback(composer: Composer) {
     settingsPage("Feedback", null, composer) { c ->
         settingsRow("Rate the app", "Opens the app's store page", { SettingsScreenKt.openUrl(context, "market://details?id=${context.packageName}") }, c)
         val support = state.support
-        support?.email?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context, "mailto:$email") }, c) }
+        // The mail as the first commit's feedback action (ForegroundTaskAction 0) writes it; this page has no rating.
+        val body = "[Tell us what you love or what's broken]\n\n---\nApp: MellaRo 1.7.24 (189)\nDevice: " + viewModel.securePrefs.deviceUuid()
+        support?.email?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context,
+            "mailto:$email?subject=" + android.net.Uri.encode("MellaRo feedback") + "&body=" + android.net.Uri.encode(body)) }, c) }
         support?.website?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
         if (support == null) label("No support contacts yet.", c)
     }

@@ -154,6 +154,13 @@ class TvActivationJourneyTest {
         driver.clickText("Settings")
         driver.clickText("Feedback")
         assertTrue(driver.dump(), driver.exists("Rate the app"))
+        // the backend's support address gets the first commit's feedback mail: subject, app and device lines
+        await({ driver.settle().exists("Email support") }) { it }
+        driver.clickText("Email support")
+        val app = RuntimeEnvironment.getApplication()
+        val mail = generateSequence { shadowOf(app).nextStartedActivity }.last().data!!
+        assertTrue(mail.toString(), mail.toString().startsWith("mailto:help@support.example?subject=MellaRo%20feedback&body="))
+        assertTrue(mail.toString(), android.net.Uri.decode(mail.toString().substringAfter("&body=")).endsWith("App: MellaRo 1.7.24 (189)\nDevice: " + SecurePrefs(app).deviceUuid()))
         driver.clickText("Settings")
         driver.clickText("System")
         assertTrue(driver.dump(), driver.dump().contains("Device: "))
