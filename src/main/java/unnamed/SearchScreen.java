@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The search route's screen (the phone graph calls it sz4.composeTwoPane): the query field of
  * {@link ContentViewModel} and its live, movie and series results; a result opens its channel, movie or series.
- * An adult result opens only after the parental PIN is entered (the view model's checkParentalPin).
+ * While a parental PIN is set, an adult result opens only after it is entered (the view model's checkParentalPin); with
+ * none set it opens at once, as the first commit's category filter locks adult items only under a PIN.
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -47,15 +48,15 @@ public final class SearchScreen {
             boolean nothing = !state.term.isEmpty() && !state.loading && state.channels.isEmpty() && state.movies.isEmpty()
                     && state.series.isEmpty();
             VodScreenParts.group(inner, 3, nothing, () -> VodScreenParts.text("No results for \u201c" + state.term + "\u201d", inner));
-            section(inner, 4, "Channels", state.channels, locked, item -> {
+            section(inner, 4, "Channels", state.channels, locked, vm, item -> {
                 ChannelItem channel = (ChannelItem) item;
                 return new Result(channel.name, channel.isAdult, () -> onOpenChannel.invoke(channel.id));
             });
-            section(inner, 5, "Movies", state.movies, locked, item -> {
+            section(inner, 5, "Movies", state.movies, locked, vm, item -> {
                 ListEntry movie = (ListEntry) item;
                 return new Result(movie.name, movie.isAdult, () -> onOpenMovie.invoke(movie.id));
             });
-            section(inner, 6, "Series", state.series, locked, item -> {
+            section(inner, 6, "Series", state.series, locked, vm, item -> {
                 Series series = (Series) item;
                 return new Result(series.name, series.isAdult, () -> onOpenSeries.invoke(series.id));
             });
@@ -81,14 +82,15 @@ public final class SearchScreen {
         Result of(Object item);
     }
 
-    private static void section(Composer composer, int key, String title, List items, SnapshotMutableStateImpl locked, ResultOf resultOf) {
+    private static void section(Composer composer, int key, String title, List items, SnapshotMutableStateImpl locked, ContentViewModel vm,
+            ResultOf resultOf) {
         composer.startReplaceableGroup(key);
         if (!items.isEmpty()) {
             VodScreenParts.text(title, composer);
             for (int i = 0; i < items.size(); i++) {
                 Result result = resultOf.of(items.get(i));
                 VodScreenParts.group(composer, 100 + i, true, () -> HomeDashboard.button(result.label, () -> {
-                    if (result.adult) {
+                    if (result.adult && vm.prefs.isParentalLockSet()) {
                         locked.setValue(result.open);
                     } else {
                         result.open.run();

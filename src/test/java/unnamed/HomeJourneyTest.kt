@@ -90,7 +90,13 @@ class HomeJourneyTest {
         driver.typeText(driver.findByTag("search_query"), "Late")
         // "Late Lounge" is in the provider's "Adult Night" category
         assertTrue(driver.dump(), await({ driver.settle().exists("Late Lounge") && driver.exists("Running Late") }) { it })
+        // with no parental PIN set it opens at once (the first commit locks adult items only under a PIN)
+        val c = (org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
         driver.clickText("Late Lounge")
+        assertTrue(driver.dump(), await({ driver.settle(); (c.playerManagerProvider.get() as PlayerManager).currentUrl }) { it != null }!!.contains("/104."))
+        driver.clickText("Back")
+        (c.securePrefsProvider.get() as com.mellaro.player.data.local.SecurePrefs).parentalPin = "4821"
+        driver.settle().clickText("Late Lounge")
         assertTrue(driver.dump(), driver.exists("Enter the parental PIN"))
         driver.typeText(driver.findByTag("search_pin"), "1111")
         driver.clickText("Unlock")
