@@ -124,6 +124,8 @@ class LiveTvViewModel(
         // a channel still being looked up when the screen leaves doesn't start after it
         opening?.cancel()
         playerController.stop()
+        // an error of what plays after it (the catch-up player above it) is not this player's
+        activeSource = null
         channelId = null
     }
 }

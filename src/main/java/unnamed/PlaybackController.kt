@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.repository.LiveRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -24,7 +26,14 @@ class RecentChannels {
 
 /** The app's player as the catch-up job plays through it: an archive item plays with sound, as a remote stream. */
 class CatchUpPlayer(@JvmField val manager: PlayerManager) {
-    fun play(url: String, isLive: Boolean, showMiniControls: Boolean): Boolean = manager.play(url, false, false)
+    /** The catch-up job playing through it: once cancelled (its screen left), it plays nothing. */
+    @JvmField var job: Job? = null
+
+    fun play(url: String, isLive: Boolean, showMiniControls: Boolean): Boolean {
+        // the gate's read swallows the job's cancellation
+        if (job?.isCancelled == true) throw CancellationException()
+        return manager.play(url, false, false)
+    }
 }
 
 /**
@@ -66,10 +75,11 @@ class PlaybackController(
     }
 
     fun play(channelId: String, startMs: Long, durationMinutes: Int) {
-        viewModelScope.launch { CatchUpPlaybackJob(this@PlaybackController, channelId, startMs, durationMinutes).run() }
+        playerManager.job = viewModelScope.launch { CatchUpPlaybackJob(this@PlaybackController, channelId, startMs, durationMinutes).run() }
     }
 
     fun stop() {
+        playerManager.job?.cancel()
         playerManager.manager.stop()
     }
 }

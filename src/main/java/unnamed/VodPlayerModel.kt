@@ -6,6 +6,7 @@ import com.mellaro.player.data.repository.ResumeInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +39,7 @@ abstract class ResumablePlayerModel(
     @JvmField val uiState: StateFlow<PlaybackUiState> = _uiState
     private var itemId: String? = null
     private var reporting: Job? = null
+    private var opening: Job? = null
     /** The title reported to the handoff repository. */
     @JvmField var itemKey: String = ""
 
@@ -57,7 +59,7 @@ abstract class ResumablePlayerModel(
     fun open(id: String) {
         if (itemId == id) return
         itemId = id
-        ViewModelKt.getViewModelScope(this).launch {
+        opening = ViewModelKt.getViewModelScope(this).launch {
             val item = resolve(id)
             if (item == null) {
                 _uiState.update { it.copy(isLoading = false, error = notFound) }
@@ -73,6 +75,8 @@ abstract class ResumablePlayerModel(
                 _uiState.update { it.copy(isLoading = false, title = item.first, pinRequired = true) }
                 return@launch
             }
+            // the movie filter's read swallows a cancellation: a screen left meanwhile stops here
+            ensureActive()
             start(id, item.first, url)
         }
     }
@@ -125,6 +129,8 @@ abstract class ResumablePlayerModel(
             val duration = player.duration
             ViewModelKt.getViewModelScope(this).launch(NonCancellable) { saveResumeOf(id, position, duration) }
         }
+        // an item still being looked up when the screen leaves doesn't start after it
+        opening?.cancel()
         reporting?.cancel()
         if (reporting != null) {
             val title = itemKey

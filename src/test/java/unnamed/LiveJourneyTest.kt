@@ -151,6 +151,46 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), !driver.exists("Enter the parental PIN"))
     }
 
+    private fun idle(ms: Long) = await({ Thread.sleep(ms) }) { true }
+
+    private val app get() = (org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
+
+    /** The News channel Mellow News once it plays, then its catch-up list: the title of a past programme. */
+    private fun openCatchUp(driver: ComposeDriver): String {
+        driver.clickText("Mellow News")
+        await({ driver.settle(); (app.playerManagerProvider.get() as PlayerManager).currentUrl }) { it != null }
+        driver.clickText("Catch-up")
+        return await({ driver.settle(); listOf("Morning Briefing", "World Desk", "Evening Review").firstOrNull { driver.exists(it) } }) { it != null }!!
+    }
+
+    /** Job 18: leaving the catch-up player while its start waits on a busy device (the category filter's read) leaves nothing playing. */
+    @Test
+    fun leavingTheCatchUpPlayerBeforeItStartsLeavesNothingPlaying() {
+        val driver = openNewsChannels()
+        val past = openCatchUp(driver)
+        whileDefaultBusy {
+            driver.clickText(past)
+            idle(500)
+            driver.clickText("Back")
+        }
+        repeat(100) { idle(10) }
+        assertNull(driver.dump(), (app.playerManagerProvider.get() as PlayerManager).currentUrl)
+    }
+
+    /** Job 44: once the live player has closed (the catch-up player opened above it), an error of what plays next is not its report. */
+    @Test
+    fun aClosedLivePlayerReportsNoError() {
+        val driver = openNewsChannels()
+        // the channel's .ts stream plays here (the stand-in's HLS playlist gets stuck)
+        (app.securePrefsProvider.get() as SecurePrefs).providerOutputFormats = setOf("ts")
+        val past = openCatchUp(driver)
+        provider.close()
+        driver.clickText(past)
+        await({ shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); (app.playerManagerProvider.get() as PlayerManager).errorState.value }) { it == true }
+        repeat(100) { idle(10) }
+        assertTrue(backend.playbackErrors().toString(), backend.playbackErrors().isEmpty())
+    }
+
     /** Job 44: a player error while a channel plays reaches the backend as a playback-error report. */
     @Test
     fun aPlayerErrorIsReportedToTheBackend() {

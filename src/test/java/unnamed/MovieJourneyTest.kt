@@ -77,6 +77,25 @@ class MovieJourneyTest {
         assertEquals("idle", idle!!["status"])
     }
 
+    /** Leaving the movie player while the movie's start waits on a busy device (the category filter's read) leaves nothing playing. */
+    @Test
+    fun leavingThePlayerBeforeTheMovieStartsLeavesNothingPlaying() = SignedInStart().use { app ->
+        val driver = app.driver
+        driver.clickText("Movies (2)")
+        app.await({ driver.settle().exists("Action Movies") }) { it }
+        driver.clickText("Action Movies")
+        app.await({ driver.settle().exists("The Quiet Harbor") }) { it }
+        driver.clickText("The Quiet Harbor")
+        app.await({ driver.settle().exists("Play") }) { it }
+        whileDefaultBusy {
+            driver.clickText("Play")
+            app.idle(500)
+            driver.clickText("Back")
+        }
+        app.idle(1000)
+        assertEquals(driver.dump(), null, app.player.currentUrl)
+    }
+
     /** Another provider's playlist: one live entry and one film in group "Films". */
     private fun otherPlaylist(): HttpServer {
         val playlist = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)

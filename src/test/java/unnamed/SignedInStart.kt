@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import provider.XtreamProviderStub
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
 
 /**
  * The program from its start with the backend and provider stand-ins: MainActivity, the phone sign-in of the
@@ -63,6 +64,15 @@ class SignedInStart : AutoCloseable {
         }
     }
 
+    /** Runs the main looper for [ms] of real time (work on other threads comes back to it meanwhile). */
+    fun idle(ms: Long) {
+        val until = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     /** Waits until the player has the stream ready, then lets it play half a second. */
     fun playAWhile() {
         val until = System.currentTimeMillis() + 15_000
@@ -81,4 +91,14 @@ class SignedInStart : AutoCloseable {
         ShadowMediaCodecList.reset()
         ShadowMediaCodec.clearCodecs()
     }
+}
+
+/** Runs [block] while every thread of the default dispatcher is held (a busy device: work sent there waits), then frees them. */
+fun whileDefaultBusy(block: () -> Unit) {
+    val threads = maxOf(2, Runtime.getRuntime().availableProcessors())
+    val held = java.util.concurrent.CountDownLatch(threads)
+    val release = java.util.concurrent.CountDownLatch(1)
+    repeat(threads) { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default).launch { held.countDown(); release.await() } }
+    held.await(10, TimeUnit.SECONDS)
+    try { block() } finally { release.countDown() }
 }
