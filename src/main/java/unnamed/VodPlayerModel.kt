@@ -188,9 +188,6 @@ class EpisodePlayerModel(
     }
     override val contentType = "series"
 
-    /** An episode is reported under its series. */
-    override suspend fun reportedId(id: String): String = seriesRepository.getEpisode(id)?.seriesId ?: id
-
     override suspend fun resolve(id: String): Pair<String, String?>? {
         val episode = seriesRepository.getEpisode(id) ?: return null
         return episode.title to seriesRepository.episodePlayableUrl(id)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mellaro.player.MellaRoApp
+import com.mellaro.player.data.local.SecurePrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +37,10 @@ class SeriesJourneyTest {
         assertEquals(app.provider.url() + "/series/alice/alice-pass/3012.mp4", app.player.currentUrl)
         assertTrue(driver.exists("Signals"))
         app.playAWhile()
+        // Job 30: the first commit's episode player hands the episode's id to its 15 s report (CoroutineBlock2 12 to
+        // MediaTaskCoroutine 7), the id a handoff opens series_player/ with.
+        val device = (app.component.securePrefsProvider.get() as SecurePrefs).deviceUuid()
+        assertEquals("3012", app.await({ app.backend.playbackState(device)?.get("content_id") }) { it != null })
 
         driver.clickText("Back")
         val saved = app.await({ driver.settle(); runBlocking { app.series.resumeFor("3012") } }) { it != null && it.positionMs > 1_500 }
