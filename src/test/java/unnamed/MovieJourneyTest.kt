@@ -59,12 +59,7 @@ class MovieJourneyTest {
     fun aPlayingMovieIsReportedForHandoff() = SignedInStart().use { app ->
         val driver = app.driver
         val device = (app.component.securePrefsProvider.get() as SecurePrefs).deviceUuid()
-        driver.clickText("Movies (2)")
-        app.await({ driver.settle().exists("Action Movies") }) { it }
-        driver.clickText("Action Movies")
-        app.await({ driver.settle().exists("The Quiet Harbor") }) { it }
-        driver.clickText("The Quiet Harbor")
-        app.await({ driver.settle().exists("Play") }) { it }
+        openTheQuietHarbor(app)
         driver.clickText("Play")
         val playing = app.await({ driver.settle(); app.backend.playbackState(device) }) { it != null }
         assertEquals("vod", playing!!["content_type"])
@@ -81,12 +76,7 @@ class MovieJourneyTest {
     @Test
     fun leavingThePlayerBeforeTheMovieStartsLeavesNothingPlaying() = SignedInStart().use { app ->
         val driver = app.driver
-        driver.clickText("Movies (2)")
-        app.await({ driver.settle().exists("Action Movies") }) { it }
-        driver.clickText("Action Movies")
-        app.await({ driver.settle().exists("The Quiet Harbor") }) { it }
-        driver.clickText("The Quiet Harbor")
-        app.await({ driver.settle().exists("Play") }) { it }
+        openTheQuietHarbor(app)
         whileDefaultBusy {
             driver.clickText("Play")
             app.idle(500)
@@ -94,6 +84,17 @@ class MovieJourneyTest {
         }
         app.idle(1000)
         assertEquals(driver.dump(), null, app.player.currentUrl)
+    }
+
+    /** From home to the detail of Action Movies' "The Quiet Harbor". */
+    private fun openTheQuietHarbor(app: SignedInStart) {
+        val driver = app.driver
+        driver.clickText("Movies (2)")
+        app.await({ driver.settle().exists("Action Movies") }) { it }
+        driver.clickText("Action Movies")
+        app.await({ driver.settle().exists("The Quiet Harbor") }) { it }
+        driver.clickText("The Quiet Harbor")
+        app.await({ driver.settle().exists("Play") }) { it }
     }
 
     /** Another provider's playlist: one live entry and one film in group "Films". */
