@@ -40,7 +40,6 @@ fun SeriesDetailUiState.copy(episodeRows: List<Any?>, episodeRowsSeason: Int?): 
  * stopped inside its first 95%), then the season of that episode (else the first) through [SeriesRepositoryHolder.selectEpisode].
  */
 fun SeriesRepositoryHolder.load(seriesId: String) {
-    if (this.seriesId == seriesId) return
     this.seriesId = seriesId
     ViewModelKt.getViewModelScope(this).launch {
         val detail = runCatching { repository.seriesDetail(seriesId) }.getOrNull()

@@ -47,4 +47,18 @@ class SeriesJourneyTest {
         assertEquals(4_096L, saved!!.durationMs)
         assertTrue(driver.dump(), driver.exists("Northern Lines"))
     }
+
+    /** Back from the episode player the detail loads again, as the first commit's load (CoroutineBlock 11) runs each time its screen opens: the episode just watched is the one to resume. */
+    @Test
+    fun theDetailOffersTheEpisodeJustWatched() = SignedInStart().use { app ->
+        val driver = app.driver
+        driver.clickText("Series (1)")
+        driver.clickText(app.await({ driver.settle().exists("Drama Series") }) { it }.let { "Drama Series" })
+        driver.clickText(app.await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
+        driver.clickText(app.await({ driver.settle().exists("E1 Departure") }) { it }.let { "E1 Departure" })
+        app.await({ driver.settle(); app.player.currentUrl }) { it != null }
+        app.playAWhile()
+        driver.clickText("Back")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Resume S1 E1") }) { it })
+    }
 }
