@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The single-stream Play button: an http(s) URL is handed to onPlayStream with its title (the URL's last path
- * segment), another one sets the field's error.
+ * The single-stream Play button; its body is the first commit's {@link StreamNameResolver} (the stream-address rules:
+ * a valid address goes to onPlayStream titled "Stream", another sets the field's error to the rule's message).
  */
 public final class PlayAction implements Callback0 {
     public final Function2 onPlayStream;
@@ -22,13 +21,6 @@ public final class PlayAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        String value = ((String) url.getValue()).trim();
-        if (!StreamUrlValidator.isValidUrl(value)) {
-            error.setValue("Enter a valid stream URL (http/https).");
-            return Unit.INSTANCE;
-        }
-        String path = android.net.Uri.parse(value).getLastPathSegment();
-        onPlayStream.invoke(value, path == null || path.isEmpty() ? value : path);
-        return Unit.INSTANCE;
+        return new StreamNameResolver(onPlayStream::invoke, (kx3) url, (kx3) error, id).invoke();
     }
 }

@@ -82,4 +82,23 @@ class StartJourneyTest {
         driver.clickText("LOGIN")
         assertTrue(driver.dump(), await({ driver.settle().exists("Multi-screen") }) { it })
     }
+
+    /** The provider form's single stream: the first commit's stream-address rules, and the player titled "Stream". */
+    @Test
+    fun aSingleStreamIsCheckedByTheStreamAddressRules() {
+        val origin = backend.origin()
+        System.setProperty(BackendEndpoints.STAND_INS_PROPERTY, "https://api.backend.example=$origin,https://mirror.backend.example=$origin")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        await({ driver.settle().exists("Get started") }) { it }
+        driver.clickText("Set up your provider")
+        driver.clickText("Single Stream")
+        val field = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }.single()
+        driver.typeText(field, "rtsp://127.0.0.1:1/cam")
+        driver.clickText("PLAY")
+        assertTrue(driver.dump(), driver.settle().exists("RTSP streams are not supported. Use an HLS, DASH or direct HTTP address."))
+        driver.typeText(field, provider.url() + "/live/demo/demo-pass/101.ts")
+        driver.clickText("PLAY")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Stream") && driver.exists("Back") }) { it })
+    }
 }
