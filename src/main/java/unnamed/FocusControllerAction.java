@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** R8 merged "done" keyboard actions of the login form's last fields (0 password, 1 EPG URL, 2 stream URL): the focus is cleared. */
+/**
+ * R8 merged "done" keyboard actions of the login form's last fields (0 password, 1 EPG URL, 2 stream URL); the body is
+ * the first commit's {@link FocusRequestAction}: the focus owner moves the focus down.
+ */
 public final class FocusControllerAction implements Callback0 {
     public final FocusController focusController;
     public final int id;
@@ -14,7 +15,6 @@ public final class FocusControllerAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        focusController.clearFocus(false);
-        return Unit.INSTANCE;
+        return new FocusRequestAction(androidx.compose.ui.focus.b.INSTANCE, id).invoke();
     }
 }

@@ -60,6 +60,12 @@ class StartJourneyTest {
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
         driver.typeText(fields[0], provider.url())
         assertTrue("the typed server URL reaches the form's view model", driver.exists(provider.url()))
+        val ime = { field: LayoutNode -> ((field.semantics().get(SemanticsKeys.PERFORM_IME_ACTION) as r2).action as Function0<*>).invoke() }
+        ime(fields[1])
+        driver.settle().typeText(fields[2], "demo-pass")
+        ime(fields[2])
+        val focused = FocusNodes.focused()?.let { ComposeDriver.allTexts(it) }.orEmpty()
+        assertTrue("Done on the password moves the focus down: $focused", focused.contains("Remember me"))
 
         activity.onBackPressedDispatcher.onBackPressed()
         driver.settle().clickText("Enter phone number")
