@@ -69,5 +69,5 @@ fun <T : ViewModel> screenViewModel(type: Class<T>, composer: Composer): T = Scr
 fun collected(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): Any? =
     StateFactory.collect(flow, composer).getValue()
 
-/** "HH:mm" of a time in the device's zone. */
-fun clock(ms: Long): String = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(java.util.Date(ms))
+/** "HH:mm" of a time in the device's zone and locale, as the first commit's own time displays (DvrScreen) give it. */
+fun clock(ms: Long): String = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(ms))

@@ -107,11 +107,14 @@ class ExtrasRoutesTest {
         return if (args.isEmpty()) top.destination.route!! else top.destination.route + " " + args
     }
 
+    /** On an Arabic device the guide's times take the device's digits, as the first commit's time displays (DvrScreen) do. */
     @Test
+    @Config(qualifiers = "ar")
     fun guideShowsTheWindowAndPlaysAChannel() {
         open("Recordings & Catch-Up", "Live TV catch-up")
         awaitText("Mellow News")
-        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Now ") } }) { it })
+        val now = Regex("Now [\u0660-\u0669]{2}:[\u0660-\u0669]{2}-[\u0660-\u0669]{2}:[\u0660-\u0669]{2} .+")
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { now.matches(it) } }) { it })
         assertTrue(!driver.exists("Late Lounge"))
         driver.clickText("All channels")
         awaitText("Late Lounge")
