@@ -18,7 +18,7 @@ object ConnectionDoctor {
             val speed = state.downstreamMbps
             if (speed != null) {
                 c.startReplaceableGroup(1)
-                label(String.format(java.util.Locale.ROOT, "Download: %.1f Mbps", speed), c)
+                label("Download: %.1f Mbps".format(speed), c)
                 action("Use the buffer for this speed", { viewModel.applyBufferProfile() }, c)
                 c.endReplaceableGroup()
             } else {

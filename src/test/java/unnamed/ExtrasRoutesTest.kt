@@ -145,11 +145,14 @@ class ExtrasRoutesTest {
         assertTrue(clickInto("Harbor Sports").startsWith("player/{channelId} channelId="))
     }
 
+    /** On a German device the measured speed reads as the first commit's verdict gives it (decimal comma). */
     @Test
+    @Config(qualifiers = "de")
     fun connectionDoctorRunsTheChecksAndSetsTheBuffer() = NetCheckStub.start().use { net ->
         open("Standout features, all in one place", "Connection Doctor", standIns = ",https://clients3.google.com=${net.origin()},https://speed.cloudflare.com=${net.origin()}")
         driver.clickText("Run test")
-        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Healthy") } }) { it })
+        val healthy = await({ ComposeDriver.allTexts(driver.settle().root).firstOrNull { it.startsWith("Healthy") } }) { it != null }
+        assertTrue(driver.dump(), healthy != null && driver.exists("Download: " + healthy.substringAfter("\u2014 ").substringBefore(" Mbps") + " Mbps"))
         driver.clickText("Use the buffer for this speed")
         awaitText("Buffer set to Low for your speed.")
     }
