@@ -107,11 +107,14 @@ class ExtrasRoutesTest {
         return if (args.isEmpty()) top.destination.route!! else top.destination.route + " " + args
     }
 
+    /** On an Arabic device the guide's times take the device's digits, as the first commit's time displays (DvrScreen) do. */
     @Test
+    @Config(qualifiers = "ar")
     fun guideShowsTheWindowAndPlaysAChannel() {
         open("Recordings & Catch-Up", "Live TV catch-up")
         awaitText("Mellow News")
-        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Now ") } }) { it })
+        val now = Regex("Now [\u0660-\u0669]{2}:[\u0660-\u0669]{2}-[\u0660-\u0669]{2}:[\u0660-\u0669]{2} .+")
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { now.matches(it) } }) { it })
         assertTrue(!driver.exists("Late Lounge"))
         driver.clickText("All channels")
         awaitText("Late Lounge")
@@ -142,11 +145,14 @@ class ExtrasRoutesTest {
         assertTrue(clickInto("Harbor Sports").startsWith("player/{channelId} channelId="))
     }
 
+    /** On a German device the measured speed reads as the first commit's verdict gives it (decimal comma). */
     @Test
+    @Config(qualifiers = "de")
     fun connectionDoctorRunsTheChecksAndSetsTheBuffer() = NetCheckStub.start().use { net ->
         open("Standout features, all in one place", "Connection Doctor", standIns = ",https://clients3.google.com=${net.origin()},https://speed.cloudflare.com=${net.origin()}")
         driver.clickText("Run test")
-        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("Healthy") } }) { it })
+        val healthy = await({ ComposeDriver.allTexts(driver.settle().root).firstOrNull { it.startsWith("Healthy") } }) { it != null }
+        assertTrue(driver.dump(), healthy != null && driver.exists("Download: " + healthy.substringAfter("\u2014 ").substringBefore(" Mbps") + " Mbps"))
         driver.clickText("Use the buffer for this speed")
         awaitText("Buffer set to Low for your speed.")
     }
