@@ -90,7 +90,10 @@ public final class ComposeRuntime {
         return remembered.scope;
     }
 
-    /** A value remembered across recompositions, made again when one of the inputs changed (rememberSaveable). */
+    /**
+     * A value remembered across recompositions, made again when one of the inputs changed (rememberSaveable); under a
+     * navigation entry it is kept with the entry, so its screen finds it again when it shows again (Back, recreate).
+     */
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         composer.startReplaceGroup(-202053668);
         boolean changed = false;
@@ -99,7 +102,8 @@ public final class ComposeRuntime {
         }
         Object value = composer.rememberedValue();
         if (changed || value == ComposerCompanion.EMPTY) {
-            value = init.invoke();
+            Object owner = ViewModelOwners.current(composer);
+            value = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).saveable(composer.compoundKeyHash, value, init) : init.invoke();
             composer.updateRememberedValue(value);
         }
         composer.endReplaceGroup();

@@ -89,6 +89,31 @@ public final class NavBackStackEntry extends uy3 implements LifecycleOwner, View
         return viewModelStore;
     }
 
+    /** What its screen keeps with rememberSaveable, by call site in call order (SaveableStateHolder's role), and how many it took back. */
+    private final java.util.HashMap<Integer, java.util.ArrayList<Object>> saveable = new java.util.HashMap<>();
+    private final java.util.HashMap<Integer, Integer> takenBack = new java.util.HashMap<>();
+
+    /** The screen enters the composition again: its rememberSaveable calls take back, in order, what they kept. */
+    final void showAgain() {
+        takenBack.clear();
+    }
+
+    /** rememberSaveable's value at call site key: the one kept from the last time the screen showed, else made and kept. */
+    final Object saveable(int key, Object previous, kotlin.jvm.functions.Function0 init) {
+        java.util.ArrayList<Object> kept = saveable.computeIfAbsent(key, k -> new java.util.ArrayList<>());
+        int at = previous == ComposerCompanion.EMPTY ? takenBack.merge(key, 1, Integer::sum) - 1 : kept.indexOf(previous);
+        if (previous == ComposerCompanion.EMPTY && at < kept.size()) {
+            return kept.get(at);
+        }
+        Object made = init.invoke();
+        if (at >= 0 && at < kept.size()) {
+            kept.set(at, made);
+        } else {
+            kept.add(made);
+        }
+        return made;
+    }
+
     final void moveTo(Lifecycle.State state) {
         lifecycle.setCurrentState(state);
     }

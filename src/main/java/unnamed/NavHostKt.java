@@ -105,6 +105,11 @@ public final class NavHostKt {
                     if (!stack.isEmpty()) {
                         NavBackStackEntry entry = stack.get(stack.size() - 1);
                         composer.startMovableGroup(-1306441640, entry.id);
+                        // the entry's screen enters the composition: what it kept with rememberSaveable comes back
+                        if (composer.rememberedValue() == ComposerCompanion.EMPTY) {
+                            entry.showAgain();
+                            composer.updateRememberedValue(entry);
+                        }
                         LocalProvider.provide(new g05[] {
                                 AndroidCompositionLocals_androidKt.e.a(entry),
                                 ViewModelOwners.LocalViewModelStoreOwner.a(entry),

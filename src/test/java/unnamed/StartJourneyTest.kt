@@ -17,7 +17,8 @@ import provider.XtreamProviderStub
 
 /**
  * The sign-in paths as a user takes them from the program's start: MainActivity's onboarding opens the provider
- * login form and the phone sign-in, each with its view model made under its navigation entry.
+ * login form (Back from its single stream finds the form as it was left) and the phone sign-in, each with its view model
+ * made under its navigation entry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
@@ -60,6 +61,13 @@ class StartJourneyTest {
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
         driver.typeText(fields[0], provider.url())
         assertTrue("the typed server URL reaches the form's view model", driver.exists(provider.url()))
+        // Job 27: a single stream's Play opens the direct player; Back finds the form as it was left (its rememberSaveable state).
+        driver.clickText("Single Stream")
+        val stream = provider.url() + "/live/demo/demo-pass/101.ts"
+        driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }.single(), stream)
+        driver.clickText("PLAY")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(driver.dump(), driver.settle().exists(stream))
 
         activity.onBackPressedDispatcher.onBackPressed()
         driver.settle().clickText("Enter phone number")
