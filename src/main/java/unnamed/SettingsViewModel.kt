@@ -115,7 +115,7 @@ class SettingsViewModel @JvmOverloads constructor(
         configRepository?.let { repo -> viewModelScope.launch { applyConfig(repo) } }
     }
 
-    /** The support contacts, theme and default theme pack of the loaded config, or the cached one (the first commit's SessionCoroutine variant 0). */
+    /** The support contacts, theme, default theme pack and forced right-to-left layout of the loaded config, or the cached one (the first commit's SessionCoroutine variant 0). */
     private suspend fun applyConfig(repo: ConfigRepository) {
         val loaded = (repo.loadConfig() as? Result.Success<*>)?.value as ConfigResponse? ?: repo.cachedConfig() ?: return
         val support = loaded.support.let { AccountInfo(it.email, it.telegram, it.whatsapp, it.website) }
@@ -125,7 +125,9 @@ class SettingsViewModel @JvmOverloads constructor(
             ThemeMode.lookup(loaded.theme.packName)?.let { settingsStore.setThemePack(it.name); pack = it }
             settingsStore.setSeenDesignVersion(loaded.theme.designVersion)
         }
-        update { SettingsUiState.copy(it, false, null, pack, false, null, null, null, false, false, support, loaded.theme, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFCFFB) }
+        // The config's app flag "rtl" forces a right-to-left layout, as a right-to-left language does.
+        val rtl = loaded.appFlags["app"]?.get("rtl") == true
+        update { SettingsUiState.copy(it, false, null, pack, false, null, null, null, false, false, support, loaded.theme, rtl, false, false, false, null, null, null, rtl || LanguageSupport.isRightToLeft(it.uiLanguage), 0, false, 0f, false, 0x7BF8FFB) }
     }
 
     private fun showParentalLock() {

@@ -139,6 +139,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun theConfigsRtlFlagTurnsTheLayoutAround() {
+        val data = Files.createTempDirectory("backend")
+        Files.list(Paths.get("stubs/backend/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
+        val bootstrap = data.resolve("bootstrap.json")
+        Files.write(bootstrap, String(Files.readAllBytes(bootstrap)).replace("\"app_flags\": {", "\"app_flags\": { \"app\": { \"rtl\": true },").toByteArray())
+        backend(data)
+        val driver = screen(launch())
+        await({ driver.settle().exists("Get started") }) { it }
+        // the root's layout direction: the first commit's SessionCoroutine 0 reads the config's app flag "rtl"
+        assertEquals(BlockMeta.Rtl, await({ driver.settle().findByText("Get started").locals.get(DefaultContext.LocalLayoutDirection) }) { it == BlockMeta.Rtl })
+    }
+
+    @Test
     fun recordedAppExitsAreReportedAtStart() {
         backend()
         val app = RuntimeEnvironment.getApplication()
