@@ -35,7 +35,7 @@ class SeriesJourneyTest {
         driver.clickText("Resume S1 E2")
         app.await({ driver.settle(); app.player.currentUrl }) { it != null }
         assertEquals(app.provider.url() + "/series/alice/alice-pass/3012.mp4", app.player.currentUrl)
-        assertTrue(driver.exists("Signals"))
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Signals") }) { it })
         app.playAWhile()
         // Job 30: the first commit's episode player hands the episode's id to its 15 s report (CoroutineBlock2 12 to
         // MediaTaskCoroutine 7), the id a handoff opens series_player/ with.
