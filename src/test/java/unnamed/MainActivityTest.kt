@@ -57,6 +57,15 @@ class MainActivityTest {
         )
     }
 
+    /** The backend stand-in on a copy of its data whose bootstrap is [edit]ed. */
+    private fun backendWithBootstrap(edit: (String) -> String) {
+        val data = Files.createTempDirectory("backend")
+        Files.list(Paths.get("stubs/backend/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
+        val bootstrap = data.resolve("bootstrap.json")
+        Files.write(bootstrap, edit(String(Files.readAllBytes(bootstrap))).toByteArray())
+        backend(data)
+    }
+
     private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun screen(activity: MainActivity): ComposeDriver =
@@ -107,12 +116,7 @@ class MainActivityTest {
 
     @Test
     fun cachedConfigBlocksScreenshots() {
-        val data = Files.createTempDirectory("backend")
-        Files.list(Paths.get("stubs/backend/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
-        val bootstrap = data.resolve("bootstrap.json")
-        Files.write(bootstrap, String(Files.readAllBytes(bootstrap))
-            .replace("\"app_flags\": {", "\"app_flags\": { \"security\": { \"screenshot_block\": true },").toByteArray())
-        backend(data)
+        backendWithBootstrap { it.replace("\"app_flags\": {", "\"app_flags\": { \"security\": { \"screenshot_block\": true },") }
         val secure = { a: MainActivity -> a.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
 
         val first = launch() // nothing cached yet; the splash caches the bootstrap config
@@ -124,12 +128,10 @@ class MainActivityTest {
 
     @Test
     fun aForcedUpdateStopsAtTheSplashWhoseUpdateOpensTheStore() {
-        val data = Files.createTempDirectory("backend")
-        Files.list(Paths.get("stubs/backend/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
-        val bootstrap = data.resolve("bootstrap.json")
-        Files.write(bootstrap, String(Files.readAllBytes(bootstrap)).replace("\"latest_version_code\": 189", "\"latest_version_code\": 200")
-            .replace("\"min_supported_code\": 100", "\"min_supported_code\": 195, \"store_url\": \"https://store.example/app\"").toByteArray())
-        backend(data)
+        backendWithBootstrap {
+            it.replace("\"latest_version_code\": 189", "\"latest_version_code\": 200")
+                .replace("\"min_supported_code\": 100", "\"min_supported_code\": 195, \"store_url\": \"https://store.example/app\"")
+        }
         val driver = screen(launch())
         assertTrue(driver.dump(), await({ driver.settle().exists("Update required") }) { it })
         driver.clickText("Update")
@@ -140,11 +142,7 @@ class MainActivityTest {
 
     @Test
     fun theConfigsRtlFlagTurnsTheLayoutAround() {
-        val data = Files.createTempDirectory("backend")
-        Files.list(Paths.get("stubs/backend/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
-        val bootstrap = data.resolve("bootstrap.json")
-        Files.write(bootstrap, String(Files.readAllBytes(bootstrap)).replace("\"app_flags\": {", "\"app_flags\": { \"app\": { \"rtl\": true },").toByteArray())
-        backend(data)
+        backendWithBootstrap { it.replace("\"app_flags\": {", "\"app_flags\": { \"app\": { \"rtl\": true },") }
         val driver = screen(launch())
         await({ driver.settle().exists("Get started") }) { it }
         // the root's layout direction: the first commit's SessionCoroutine 0 reads the config's app flag "rtl"

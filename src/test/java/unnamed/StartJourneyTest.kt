@@ -81,15 +81,21 @@ class StartJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("+15550000001") && driver.exists("Continue"))
     }
 
-    /** Job 4 by M3U: the provider form's playlist field reaches its view model, and the playlist's line signs in. */
-    @Test
-    fun anM3uPlaylistSignsInFromTheProviderForm() {
+    /** MainActivity's onboarding, then its provider form. */
+    private fun openTheProviderForm(): ComposeDriver {
         val origin = backend.origin()
         System.setProperty(BackendEndpoints.STAND_INS_PROPERTY, "https://api.backend.example=$origin,https://mirror.backend.example=$origin")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Get started") }) { it }
         driver.clickText("Set up your provider")
+        return driver
+    }
+
+    /** Job 4 by M3U: the provider form's playlist field reaches its view model, and the playlist's line signs in. */
+    @Test
+    fun anM3uPlaylistSignsInFromTheProviderForm() {
+        val driver = openTheProviderForm()
         driver.clickText("M3U URL")
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
         driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
@@ -100,12 +106,7 @@ class StartJourneyTest {
     /** The provider form's single stream: the first commit's stream-address rules, and the player titled "Stream". */
     @Test
     fun aSingleStreamIsCheckedByTheStreamAddressRules() {
-        val origin = backend.origin()
-        System.setProperty(BackendEndpoints.STAND_INS_PROPERTY, "https://api.backend.example=$origin,https://mirror.backend.example=$origin")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
-        await({ driver.settle().exists("Get started") }) { it }
-        driver.clickText("Set up your provider")
+        val driver = openTheProviderForm()
         driver.clickText("Single Stream")
         val field = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }.single()
         driver.typeText(field, "rtsp://127.0.0.1:1/cam")
