@@ -57,7 +57,8 @@ class PlaybackController(
     /**
      * The channel's programmes that started inside its archive window (the one on air plays from its start), newest
      * first: an Xtream line's guide holds what is on now and next, an XMLTV guide also what went before; a guide that
-     * fails to load or read leaves the list empty, as the guide's own lookups do.
+     * fails to load or read leaves the list empty, as the guide's own lookups do. Lengths are whole minutes, at least 1
+     * (the first commit's catch-up rows, ListRowsLambda 2): the archive is never asked for 0 minutes.
      */
     fun loadArchive(channelId: String, nowMs: Long = System.currentTimeMillis()) {
         viewModelScope.launch {
@@ -71,7 +72,7 @@ class PlaybackController(
             programmes.value = runCatching { liveRepository.epgProgrammesFor(channelId, nowMs, false, 4) }.getOrDefault(emptyList())
                 .filter { it.startMs < nowMs && it.startMs >= from }
                 .sortedByDescending { it.startMs }
-                .map { ArchiveProgramme(it.title, it.startMs, ((it.endMs - it.startMs) / 60_000L).toInt()) }
+                .map { ArchiveProgramme(it.title, it.startMs, ((it.endMs - it.startMs) / 60_000L).toInt().coerceAtLeast(1)) }
         }
     }
 

@@ -121,6 +121,29 @@ class LiveTvRouteTest {
         j.close()
     }
 
+    /** Job 18: a programme under a minute (a 40 s XMLTV break) is listed and asked of the archive as 1 minute, never 0. */
+    @Test
+    fun aShortProgrammeIsAskedOfTheArchiveAsOneMinute() = AppFixture().use { app ->
+        val fmt = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.US)
+        val start = System.currentTimeMillis() - 20 * 60_000L
+        val xml = ("<tv><channel id=\"news.mellow\"><display-name>Mellow News</display-name></channel><programme start=\"${fmt.format(start)}\" stop=\"${fmt.format(start + 40_000L)}\" channel=\"news.mellow\">" +
+            "<title>Station Break</title></programme></tv>").toByteArray()
+        val guide = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
+        guide.createContext("/") { ex -> ex.sendResponseHeaders(200, xml.size.toLong()); ex.responseBody.use { it.write(xml) } }
+        val j = Journey(app, "live_categories")
+        app.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = app.provider.url() + "/get.php?username=demo&password=demo-pass",
+            epgUrl = "http://127.0.0.1:${guide.address.port}/epg.xml"))
+        for (label in listOf("News", "Mellow News", "Catch-up", "Station Break")) {
+            assertTrue(j.driver.dump(), j.shows(label))
+            j.driver.clickText(label)
+        }
+        val player = j.component.playerManagerProvider.get() as PlayerManager
+        val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null && it.contains("/timeshift/") }
+        guide.stop(0)
+        assertTrue(url, url!!.startsWith(app.provider.url() + "/timeshift/demo/demo-pass/1/"))
+        j.close()
+    }
+
     /** Job 18's gate: under a parental PIN, an adult channel's archive item asks for the PIN before it plays. */
     @Test
     fun anAdultChannelsArchivePlaysOnlyAfterTheParentalPin() = AppFixture().use { app ->
