@@ -1,6 +1,9 @@
 package unnamed
 
-/** Downloads (route downloads): each movie download with its state; a finished one opens the offline player. Back only when given. */
+/**
+ * Downloads (route downloads): each movie download with its state and whole percent (rounded down, as the movie's detail
+ * counts it); a finished one opens the offline player. Back only when given.
+ */
 object DownloadsScreen {
     @JvmStatic
     fun render(onBack: dy1?, onOpenDownload: ey1, composer: Composer) {
@@ -20,7 +23,7 @@ object DownloadsScreen {
             }
             rows(downloads, { it.id }, c) { item, rc ->
                 action(item.name, { onOpenDownload.invoke(item.id) }, rc)
-                label(item.status.toString() + " " + (item.progress * 100).toInt() + "%", rc)
+                label(item.status.toString() + " " + (if (item.totalBytes > 0) item.downloadedBytes * 100 / item.totalBytes else 0) + "%", rc)
                 action("Remove " + item.name, { viewModel.remove(item.id) }, rc)
             }
         }

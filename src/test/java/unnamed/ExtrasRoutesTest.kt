@@ -175,6 +175,27 @@ class ExtrasRoutesTest {
         assertTrue((component.playerManagerProvider.get() as PlayerManager).isLocalPlayback)
     }
 
+    /** Job 26: a download under way shows its whole percent as the movie's detail counts it (53 of 100 bytes: 53%). */
+    @Test
+    fun aDownloadUnderWayShowsItsPercent() {
+        val release = java.util.concurrent.CountDownLatch(1)
+        val host = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        host.createContext("/") { ex -> ex.sendResponseHeaders(200, 100); ex.responseBody.write(ByteArray(53)); ex.responseBody.flush(); release.await(); ex.close() }
+        host.start()
+        open("Downloads", ready = {
+            val app = RuntimeEnvironment.getApplication() as MellaRoApp
+            WorkManagerTestInitHelper.initializeTestWorkManager(app,
+                Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
+            val downloads = component.downloadRepositoryProvider.get() as DownloadRepository
+            runBlocking { downloads.enqueue("201", "The Quiet Harbor", null, "http://127.0.0.1:${host.address.port}/201.mp4", false) }
+            val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_201").get().single().id
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work)
+        })
+        awaitText("RUNNING 53%")
+        release.countDown()
+        host.stop(0)
+    }
+
     @Test
     fun theFeatureHubOpensItsFeaturesAndSystemShowsTheVersions() {
         open("Standout features, all in one place", "Missed It")
