@@ -182,9 +182,10 @@ class EpisodePlayerModel(
 ) : ResumablePlayerModel(playerManager, handoffRepository, prefs) {
     override val notFound = "Episode not found."
 
+    /** A series no longer in the catalogue counts as restricted (the first commit's CoroutineBlock2 12). */
     override suspend fun locked(id: String): Boolean {
-        val series = seriesRepository.getSeriesForEpisode(id) ?: return false
-        return categoryHub.seriesCategories.first().matches(series.categoryId, series.isAdult)
+        val series = seriesRepository.getSeriesForEpisode(id)
+        return categoryHub.seriesCategories.first().matches(series?.categoryId, series?.isAdult ?: true)
     }
     override val contentType = "series"
 

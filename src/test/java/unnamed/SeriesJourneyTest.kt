@@ -61,4 +61,42 @@ class SeriesJourneyTest {
         driver.clickText("Back")
         assertTrue(driver.dump(), app.await({ driver.settle().exists("Resume S1 E1") }) { it })
     }
+
+    /**
+     * Job 30 with job 28: an episode handed to this phone after its series left the provider's catalogue (its episodes
+     * stay cached) asks for the parental PIN, as the first commit's episode load (CoroutineBlock2 12) counts a missing
+     * series as restricted.
+     */
+    @Test
+    fun anEpisodeOfASeriesGoneFromTheCatalogueWaitsForThePin() = SignedInStart().use { app ->
+        val driver = app.driver
+        driver.clickText("Series (1)")
+        driver.clickText(app.await({ driver.settle().exists("Drama Series") }) { it }.let { "Drama Series" })
+        driver.clickText(app.await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
+        app.await({ driver.settle().exists("E1 Departure") }) { it }
+        @Suppress("UNCHECKED_CAST")
+        val series = provider.XtreamProviderStub::class.java.getDeclaredField("series").apply { isAccessible = true }.get(app.provider) as List<Array<String>>
+        series[0][0] = "302"
+        // a sign-in of the same line again imports the catalogue (library_loading)
+        driver.clickText("Back").clickText("Back").clickText("Back").clickText("Settings").clickText("Logout").clickText("Log out")
+        val fields = { driver.settle().findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null } }
+        driver.typeText(app.await(fields) { it.size == 3 }[0], app.provider.url()).typeText(fields()[1], "alice").typeText(fields()[2], "alice-pass")
+        driver.clickText("LOGIN")
+        app.await({ driver.settle().exists("Series (1)") && runBlocking { app.series.getSeries("xtream:302") } != null }) { it }
+        val prefs = app.component.securePrefsProvider.get() as SecurePrefs
+        prefs.parentalPin = "4321"
+        val me = prefs.deviceUuid()
+        fun post(device: String, path: String, body: String) = (java.net.URL(app.backend.origin() + "/api/v1/" + path).openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json"); setRequestProperty("X-Device-UUID", device)
+            outputStream.use { it.write(body.toByteArray()) }
+            responseCode
+        }
+        post(me, "devices/register", """{"device_id":"$me","platform":"android","model":"Phone","account_key":"acct"}""")
+        post("tv-1", "devices/register", """{"device_id":"tv-1","platform":"tv","model":"Living room","account_key":"acct"}""")
+        post("tv-1", "handoff/send", """{"target_device_uuid":"$me","content_type":"series","content_id":"3011","title":"Departure","position_ms":0}""")
+        // the home polls every 8 s on the main looper's clock
+        assertTrue(driver.dump(), app.await({ org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+            driver.settle().exists("Enter the parental PIN") }) { it })
+        assertEquals(null, app.player.currentUrl)
+    }
 }
