@@ -103,7 +103,7 @@ class StartJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Multi-screen") }) { it })
     }
 
-    /** The provider form's single stream: the first commit's stream-address rules, and the player titled "Stream". */
+    /** The provider form's single stream: the first commit's stream-address rules, and the player titled "Stream" plays the address. */
     @Test
     fun aSingleStreamIsCheckedByTheStreamAddressRules() {
         val driver = openTheProviderForm()
@@ -115,5 +115,7 @@ class StartJourneyTest {
         driver.typeText(field, provider.url() + "/live/demo/demo-pass/101.ts")
         driver.clickText("PLAY")
         assertTrue(driver.dump(), await({ driver.settle().exists("Stream") && driver.exists("Back") }) { it })
+        val player = ((org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        assertTrue(driver.dump(), await({ player.currentUrl }) { it != null } == provider.url() + "/live/demo/demo-pass/101.ts")
     }
 }
