@@ -129,6 +129,9 @@ class SettingsJourneyTest {
         assertEquals("custom", prefs.proxyMode)
         assertEquals("10.0.0.2", prefs.proxyCustomHost)
         assertEquals(1080, prefs.proxyCustomPort)
+        // the typed proxy is the one the provider and download clients go through
+        val settings = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
+        assertEquals("10.0.0.2:1080", (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" })
     }
 
     /** Job 33: Built-in loads the nodes' credentials for the signed-in phone; the chosen node becomes the proxy. */
