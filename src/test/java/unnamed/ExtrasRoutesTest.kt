@@ -155,6 +155,7 @@ class ExtrasRoutesTest {
         assertTrue(driver.dump(), healthy != null && driver.exists("Download: " + healthy.substringAfter("\u2014 ").substringBefore(" Mbps") + " Mbps"))
         driver.clickText("Use the buffer for this speed")
         awaitText("Buffer set to Low for your speed.")
+        assertEquals("low", (component.securePrefsProvider.get() as SecurePrefs).bufferProfile)
     }
 
     @Test
