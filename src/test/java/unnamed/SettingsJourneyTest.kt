@@ -76,6 +76,8 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("\u2713 OLED black"))
         driver.clickText("Gold")
         assertTrue(driver.exists("\u2713 Gold"))
+        // the app's colours around the screens follow the choice
+        assertEquals(ColourMode.OLED.primary, (driver.settle().findByText("\u2713 Gold").locals.get(ScreenLocal.APP_COLORS) as AppColors).a)
         driver.clickText("Language")
         driver.clickText("Fran\u00e7ais")
         assertTrue(driver.dump(), driver.exists("Fran\u00e7ais") && !driver.exists("System default"))
