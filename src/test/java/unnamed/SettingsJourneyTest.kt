@@ -90,6 +90,11 @@ class SettingsJourneyTest {
     @Test
     fun clearCacheEmptiesTheCacheAfterItsConfirmation() {
         File(activity.cacheDir, "image_cache").apply { mkdirs() }.resolve("poster.png").writeText("x")
+        // the guide as a look at it leaves it cached
+        val c = (activity.application as MellaRoApp).generatedComponent() as AppComponent
+        val guide = { kotlinx.coroutines.runBlocking { (c.appDatabaseProvider.get() as com.mellaro.player.data.local.AppDatabase).epgDao().programmesFor("xtream:101").size } }
+        kotlinx.coroutines.runBlocking { (c.liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository).epgProgrammesFor("xtream:101", System.currentTimeMillis(), false, 2) }
+        assertTrue(guide() > 0)
         openSettings()
         driver.clickText("Clear cache")
         assertTrue(driver.exists("Clear cache?"))
@@ -98,6 +103,7 @@ class SettingsJourneyTest {
         await({ driver.settle().exists("Cache cleared") }) { it }
         assertTrue(driver.dump(), driver.exists("Cache cleared"))
         assertTrue(activity.cacheDir.listFiles().isNullOrEmpty())
+        assertEquals("the guide's cache goes too", 0, guide())
     }
 
     @Test
