@@ -76,6 +76,8 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("\u2713 OLED black"))
         driver.clickText("Gold")
         assertTrue(driver.exists("\u2713 Gold"))
+        // the app's colours around the screens follow the choice
+        assertEquals(ColourMode.OLED.primary, (driver.settle().findByText("\u2713 Gold").locals.get(ScreenLocal.APP_COLORS) as AppColors).a)
         driver.clickText("Language")
         driver.clickText("Fran\u00e7ais")
         assertTrue(driver.dump(), driver.exists("Fran\u00e7ais") && !driver.exists("System default"))
@@ -88,6 +90,11 @@ class SettingsJourneyTest {
     @Test
     fun clearCacheEmptiesTheCacheAfterItsConfirmation() {
         File(activity.cacheDir, "image_cache").apply { mkdirs() }.resolve("poster.png").writeText("x")
+        // the guide as a look at it leaves it cached
+        val c = (activity.application as MellaRoApp).generatedComponent() as AppComponent
+        val guide = { kotlinx.coroutines.runBlocking { (c.appDatabaseProvider.get() as com.mellaro.player.data.local.AppDatabase).epgDao().programmesFor("xtream:101").size } }
+        kotlinx.coroutines.runBlocking { (c.liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository).epgProgrammesFor("xtream:101", System.currentTimeMillis(), false, 2) }
+        assertTrue(guide() > 0)
         openSettings()
         driver.clickText("Clear cache")
         assertTrue(driver.exists("Clear cache?"))
@@ -96,6 +103,7 @@ class SettingsJourneyTest {
         await({ driver.settle().exists("Cache cleared") }) { it }
         assertTrue(driver.dump(), driver.exists("Cache cleared"))
         assertTrue(activity.cacheDir.listFiles().isNullOrEmpty())
+        assertEquals("the guide's cache goes too", 0, guide())
     }
 
     @Test
@@ -129,6 +137,9 @@ class SettingsJourneyTest {
         assertEquals("custom", prefs.proxyMode)
         assertEquals("10.0.0.2", prefs.proxyCustomHost)
         assertEquals(1080, prefs.proxyCustomPort)
+        // the typed proxy is the one the provider and download clients go through
+        val settings = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
+        assertEquals("10.0.0.2:1080", (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" })
     }
 
     /** Job 33: Built-in loads the nodes' credentials for the signed-in phone; the chosen node becomes the proxy. */
