@@ -45,9 +45,9 @@ public final class HomeDashboard {
             UpdateInfo update = state.getUpdate();
             group(inner, 2, state.getShowUpdate() && update != null, () -> text("Update available: version "
                     + (update.latestVersionName != null ? update.latestVersionName : String.valueOf(update.latestVersionCode)), inner));
-            button("Live TV (" + state.getLiveCount() + ")", onOpenLive::invoke, inner);
-            button("Movies (" + state.getVodCount() + ")", onOpenMovies::invoke, inner);
-            button("Series (" + state.getSeriesCount() + ")", onOpenSeries::invoke, inner);
+            button(counted("Live TV", state.getLiveCount()), onOpenLive::invoke, inner);
+            button(counted("Movies", state.getVodCount()), onOpenMovies::invoke, inner);
+            button(counted("Series", state.getSeriesCount()), onOpenSeries::invoke, inner);
             button("Search", onOpenSearch::invoke, inner);
             button("Radio", onOpenRadio::invoke, inner);
             button("Multi-screen", onOpenMultiscreen::invoke, inner);
@@ -70,6 +70,12 @@ public final class HomeDashboard {
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();
+    }
+
+    /** A category's title with its count as the first commit's home cards show it ({@link HomeSections#formatCount}: none for 0). */
+    static String counted(String title, int count) {
+        String shown = HomeSections.formatCount(count);
+        return shown.isEmpty() ? title : title + " (" + shown + ")";
     }
 
     /** A button labelled with its text; the label's text node is what a click by text finds. */
