@@ -56,7 +56,7 @@ class MovieDetailViewModel(
         }
     }
 
-    /** Queues the movie for download; a movie with no playable address says so instead. */
+    /** Queues the movie for download (no message, as the first commit's MediaTaskCoroutine 13); a movie with no playable address says so instead. */
     fun download() {
         val entry = _state.value.entry ?: return
         ViewModelKt.getViewModelScope(this).launch {
@@ -66,7 +66,6 @@ class MovieDetailViewModel(
                 return@launch
             }
             downloadRepository.enqueue(entry.id, entry.title, entry.posterUrl, url, entry.isAdult)
-            _state.update { it.copy(message = "Download queued.") }
         }
     }
 

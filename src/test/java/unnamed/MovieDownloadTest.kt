@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The Download button on a movie's detail (job 26) queues the movie's /movie/ address for offline viewing; the detail
- * (the first commit's frame, `SharedHelpers.drawMovieDetailScreen`) toasts the message and asks before removing it.
+ * (the first commit's frame, `SharedHelpers.drawMovieDetailScreen`) asks before removing it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
@@ -30,13 +30,12 @@ class MovieDownloadTest {
         app.await({ driver.settle().exists("Download") }) { it }
 
         driver.clickText("Download")
-        assertEquals("Download queued.", app.await({ driver.settle(); ShadowToast.getTextOfLatestToast() }) { it == "Download queued." })
+        // The button now names the download's state (no toast: MediaTaskCoroutine 13); a tap asks before the download is removed.
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Queued") }) { it })
+        assertNull(driver.settle().let { ShadowToast.getTextOfLatestToast() })
         val downloads = app.component.downloadRepositoryProvider.get() as DownloadRepository
         val item = runBlocking { downloads.get("xtream:202") }
         assertEquals(app.provider.url() + "/movie/alice/alice-pass/202.mkv", item!!.sourceUrl)
-
-        // The button now names the download's state; a tap asks before the download is removed.
-        assertTrue(driver.dump(), app.await({ driver.settle().exists("Queued") }) { it })
         driver.clickText("Queued")
         assertTrue(driver.dump(), driver.settle().exists("Remove download?"))
         driver.clickText("Remove")
