@@ -236,7 +236,7 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
     }
 }
 
-/** Account (account): the line this device is signed in with: its plan label, the plan summary (type and expiry from
+/** Account (account): the line this device is signed in with: the plan summary (its label: the line's, else its user name; type and expiry from
  * licence, entitlement or plan; the provider line's expiry), kind, server and user, the phone. Opening it refreshes the
  * entitlement. */
 fun account(onBack: Function0<*>?, viewModel: SettingsViewModel, composer: Composer) {
@@ -257,7 +257,7 @@ fun account(onBack: Function0<*>?, viewModel: SettingsViewModel, composer: Compo
             settingsRow("Plan type", plan.type ?: "\u2014", null, c)
             settingsRow("Plan expires", plan.expiry ?: "\u2014", null, c)
             plan.providerExpiry?.let { settingsRow("Provider line expires", it, null, c) }
-            settingsRow("Plan", profile.label ?: "\u2014", null, c)
+            settingsRow("Plan", plan.label ?: "\u2014", null, c)
             settingsRow("Line", if (profile.type.equals("xtream", true)) "Xtream Codes" else "M3U Playlist", null, c)
             settingsRow("Server", profile.serverUrl ?: profile.m3uUrl ?: "\u2014", null, c)
             profile.username?.let { settingsRow("Username", it, null, c) }

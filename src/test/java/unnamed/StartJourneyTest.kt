@@ -105,6 +105,21 @@ class StartJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Movies (2)") }) { it } && !driver.exists("Series (0)"))
     }
 
+    /** An Xtream line from the provider form has no label: Account's plan is its user name, as the first commit's plan summary says. */
+    @Test
+    fun anXtreamLineSignsInAndItsAccountNamesItsUser() {
+        val driver = openTheProviderForm()
+        val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
+        driver.typeText(fields[0], provider.url())
+        driver.settle().typeText(fields[1], "demo")
+        driver.settle().typeText(fields[2], "demo-pass")
+        driver.clickText("LOGIN")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
+        driver.clickText("Settings")
+        driver.settle().clickText("Account")
+        assertTrue(driver.dump(), await({ driver.settle().findAll { ComposeDriver.allTexts(it as LayoutNode) == listOf("Plan", "demo") }.isNotEmpty() }) { it })
+    }
+
     /** The provider form's single stream: the first commit's stream-address rules, and the player titled "Stream". */
     @Test
     fun aSingleStreamIsCheckedByTheStreamAddressRules() {
