@@ -199,7 +199,7 @@ public final class LiveScreens {
     }
 
     /**
-     * The multi-screen mosaic (route multiscreen): up to nine tiles, first the channels of the route's seed, then
+     * The multi-screen mosaic (route multiscreen): up to nine tiles (four on most devices: {@link #maxScreens}), first the channels of the route's seed, then
      * those picked from the channel list below them; a tile's click takes it out.
      */
     public static void multiScreen(Function0 onBack, LiveSearchViewModel viewModel, Composer composer) {
@@ -207,9 +207,11 @@ public final class LiveScreens {
         MutableState tiles = (MutableState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(viewModel.getSeeds()));
         List channels = (List) ComposeRuntime.collectAsState(viewModel.getChannels(), composer).getValue();
         List chosen = (List) tiles.getValue();
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int limit = (Integer) ComposeRuntime.remember(composer, () -> maxScreens(context));
         column(composer, inner -> {
             button("Back", onBack, inner);
-            text("Multi-screen " + chosen.size() + "/" + MULTISCREEN_TILES, inner);
+            text("Multi-screen " + chosen.size() + "/" + limit, inner);
             items(chosen, inner, (item, c) -> {
                 String id = (String) item;
                 String name = id;
@@ -228,7 +230,7 @@ public final class LiveScreens {
             items(channels, inner, (item, c) -> {
                 ChannelItem channel = (ChannelItem) item;
                 row(() -> {
-                    if (chosen.size() < MULTISCREEN_TILES && !chosen.contains(channel.id)) {
+                    if (chosen.size() < limit && !chosen.contains(channel.id)) {
                         java.util.ArrayList next = new java.util.ArrayList(chosen);
                         next.add(channel.id);
                         tiles.setValue(next);
@@ -240,7 +242,32 @@ public final class LiveScreens {
         composer.endReplaceableGroup();
     }
 
-    static final int MULTISCREEN_TILES = 9;
+    /**
+     * The most tiles, as the first commit's mosaic allows (pending PlayerUiHelpers): 9 on a device that is not low-RAM,
+     * has a memory class above 160 MB and reports at least six video decoder instances (none counts as one); else 4.
+     */
+    static int maxScreens(android.content.Context context) {
+        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService("activity");
+        if (manager.isLowRamDevice() || manager.getMemoryClass() <= 160) {
+            return 4;
+        }
+        int best = 0;
+        try {
+            for (android.media.MediaCodecInfo info : new android.media.MediaCodecList(0).getCodecInfos()) {
+                for (String type : info.isEncoder() ? new String[0] : info.getSupportedTypes()) {
+                    if (type.startsWith("video/")) {
+                        try {
+                            best = Math.max(best, info.getCapabilitiesForType(type).getMaxSupportedInstances());
+                        } catch (Throwable ignored) {
+                        }
+                    }
+                }
+            }
+        } catch (Throwable e) {
+            return 4;
+        }
+        return Math.max(best, 1) >= 6 ? 9 : 4;
+    }
 
     /**
      * Continue on your devices (route handoff): Back, Refresh, this account's devices, and what another device

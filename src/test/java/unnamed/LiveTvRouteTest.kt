@@ -159,17 +159,17 @@ class LiveTvRouteTest {
         j.close()
     }
 
-    /** Job 13: the mosaic takes channels from the list as tiles, and a tile's click takes it out; under a parental PIN it lists no adult channel. */
+    /** Job 13: the mosaic takes channels from the list as tiles (four here, as the first commit allows on this device), and a tile's click takes it out; under a parental PIN it lists no adult channel. */
     @Test
     fun theMosaicTakesChannelsAsTiles() = AppFixture().use { app ->
         app.prefs.parentalPin = "4321"
         val j = Journey(app, "multiscreen")
-        assertTrue(j.driver.dump(), j.shows("Mellow News") && j.driver.exists("Multi-screen 0/9") && !j.driver.exists("Late Lounge"))
+        assertTrue(j.driver.dump(), j.shows("Mellow News") && j.driver.exists("Multi-screen 0/4") && !j.driver.exists("Late Lounge"))
         j.driver.clickText("Mellow News")
         j.driver.clickText("Harbor Sports")
-        assertTrue(j.driver.dump(), j.shows("Multi-screen 2/9") && j.driver.exists("Tile Mellow News") && j.driver.exists("Tile Harbor Sports"))
+        assertTrue(j.driver.dump(), j.shows("Multi-screen 2/4") && j.driver.exists("Tile Mellow News") && j.driver.exists("Tile Harbor Sports"))
         j.driver.clickText("Tile Mellow News")
-        assertTrue(j.driver.dump(), j.shows("Multi-screen 1/9") && !j.driver.exists("Tile Mellow News"))
+        assertTrue(j.driver.dump(), j.shows("Multi-screen 1/4") && !j.driver.exists("Tile Mellow News"))
         j.close()
     }
 
