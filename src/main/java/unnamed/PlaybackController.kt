@@ -55,7 +55,7 @@ class PlaybackController(
     @JvmField val programmes = MutableStateFlow<List<ArchiveProgramme>>(emptyList())
 
     /**
-     * The channel's programmes that started inside its archive window (the one on air plays from its start), newest
+     * The channel's started programmes that end inside its archive window (the one on air plays from its start), newest
      * first: an Xtream line's guide holds what is on now and next, an XMLTV guide also what went before; a guide that
      * fails to load or read leaves the list empty, as the guide's own lookups do.
      */
@@ -69,7 +69,7 @@ class PlaybackController(
             channelName.value = channel.name
             val from = nowMs - channel.tvArchiveDuration * 86_400_000L
             programmes.value = runCatching { liveRepository.epgProgrammesFor(channelId, nowMs, false, 4) }.getOrDefault(emptyList())
-                .filter { it.startMs < nowMs && it.startMs >= from }
+                .filter { it.startMs < nowMs && it.endMs >= from } // the window runs from the airing's end, as DvrRepositoryImpl's
                 .sortedByDescending { it.startMs }
                 .map { ArchiveProgramme(it.title, it.startMs, ((it.endMs - it.startMs) / 60_000L).toInt()) }
         }

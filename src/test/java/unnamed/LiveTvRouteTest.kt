@@ -159,6 +159,28 @@ class LiveTvRouteTest {
         j.close()
     }
 
+    /** Job 18's window, as the first commit's DvrRepositoryImpl counts it from an airing's end: Mellow News keeps 3 days, so a show that began before them and ended inside them is listed. */
+    @Test
+    fun aProgrammeEndingInsideTheArchiveDaysIsListed() = AppFixture().use { app ->
+        val fmt = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.US)
+        val start = System.currentTimeMillis() - 3 * 86_400_000L - 30 * 60_000L
+        val xml = ("<tv><channel id=\"news.mellow\"><display-name>Mellow News</display-name></channel><programme start=\"${fmt.format(start)}\" stop=\"${fmt.format(start + 3_600_000L)}\" channel=\"news.mellow\">" +
+            "<title>Night Edition</title></programme></tv>").toByteArray()
+        val guide = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
+        guide.createContext("/") { ex -> ex.sendResponseHeaders(200, xml.size.toLong()); ex.responseBody.use { it.write(xml) } }
+        val j = Journey(app, "live_categories")
+        app.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = app.provider.url() + "/get.php?username=demo&password=demo-pass",
+            epgUrl = "http://127.0.0.1:${guide.address.port}/epg.xml"))
+        for (label in listOf("News", "Mellow News", "Catch-up")) {
+            assertTrue(j.driver.dump(), j.shows(label))
+            j.driver.clickText(label)
+        }
+        val listed = j.shows("Night Edition")
+        guide.stop(0)
+        assertTrue(j.driver.dump(), listed)
+        j.close()
+    }
+
     /** Job 13: the mosaic takes channels from the list as tiles, and a tile's click takes it out; under a parental PIN it lists no adult channel. */
     @Test
     fun theMosaicTakesChannelsAsTiles() = AppFixture().use { app ->
