@@ -121,13 +121,16 @@ class SettingsViewModel @JvmOverloads constructor(
         val support = loaded.support.let { AccountInfo(it.email, it.telegram, it.whatsapp, it.website) }
         // With no pack stored yet, the backend's pack becomes the stored one and its design version counts as seen.
         var pack = (_uiState.value as SettingsUiState).themePack
+        // With a pack stored, a design version newer than the one seen offers the backend's pack (the roots' dialog).
+        val offered = ThemeMode.lookup(loaded.theme.packName)
+        val newer = settingsStore.getThemePack() != null && offered != null && loaded.theme.designVersion > settingsStore.getSeenDesignVersion()
         if (settingsStore.getThemePack() == null) {
             ThemeMode.lookup(loaded.theme.packName)?.let { settingsStore.setThemePack(it.name); pack = it }
             settingsStore.setSeenDesignVersion(loaded.theme.designVersion)
         }
         // The config's app flag "rtl" forces a right-to-left layout, as a right-to-left language does.
         val rtl = loaded.appFlags["app"]?.get("rtl") == true
-        update { SettingsUiState.copy(it, false, null, pack, false, null, null, null, false, false, support, loaded.theme, rtl, false, false, false, null, null, null, rtl || LanguageSupport.isRightToLeft(it.uiLanguage), 0, false, 0f, false, 0x7BF8FFB) }
+        update { SettingsUiState.copy(it, false, null, pack, false, null, null, null, false, false, support, loaded.theme, rtl, false, false, newer, offered, null, null, rtl || LanguageSupport.isRightToLeft(it.uiLanguage), 0, false, 0f, false, 0x7B38FFB) }
     }
 
     private fun showParentalLock() {

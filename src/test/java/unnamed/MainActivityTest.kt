@@ -149,6 +149,19 @@ class MainActivityTest {
         assertEquals(BlockMeta.Rtl, await({ driver.settle().findByText("Get started").locals.get(DefaultContext.LocalLayoutDirection) }) { it == BlockMeta.Rtl })
     }
 
+    /** Job 38: with a pack chosen, a design version newer than the one seen offers the backend's pack (the first commit's SessionCoroutine 0). */
+    @Test
+    fun aNewerDesignVersionOffersTheBackendsThemePack() {
+        backend()
+        com.mellaro.player.data.local.SecurePrefs(RuntimeEnvironment.getApplication()).apply { setThemePack("NEON"); setSeenDesignVersion(0) }
+        val activity = launch()
+        val driver = screen(activity)
+        assertTrue(driver.dump(), await({ driver.settle().exists("Not now") }) { it })
+        driver.clickText("Apply")
+        val settings = androidx.lifecycle.ViewModelProvider(activity)[SettingsViewModel::class.java]
+        assertEquals(ThemeMode.CLASSIC, (settings.uiState.value as SettingsUiState).themePack)
+    }
+
     @Test
     fun recordedAppExitsAreReportedAtStart() {
         backend()
