@@ -72,9 +72,9 @@ public final class HomeDashboard {
         composer.endReplaceableGroup();
     }
 
-    /** A category's title with its count as the first commit's home cards show it ({@link HomeSections#formatCount}: none for 0). */
+    /** A category's title with its count as the first commit's home cards show it ({@link LazyGridItems#formatCount}: none for 0). */
     static String counted(String title, int count) {
-        String shown = HomeSections.formatCount(count);
+        String shown = LazyGridItems.formatCount(count);
         return shown.isEmpty() ? title : title + " (" + shown + ")";
     }
 

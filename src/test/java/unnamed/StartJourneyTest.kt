@@ -101,7 +101,7 @@ class StartJourneyTest {
         driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
         driver.clickText("LOGIN")
         assertTrue(driver.dump(), await({ driver.settle().exists("Multi-screen") }) { it })
-        // home's counts as the first commit's home cards show them (HomeSections.formatCount): a playlist has no series, so none
+        // home's counts as the first commit's home cards show them (LazyGridItems.formatCount): a playlist has no series, so none
         assertTrue(driver.dump(), await({ driver.settle().exists("Movies (2)") }) { it } && !driver.exists("Series (0)"))
     }
 
