@@ -74,6 +74,9 @@ class HomeJourneyTest {
     fun phoneSignInImportsTheCatalogueAndHomeShowsIt() {
         val driver = signIn()
         assertTrue(driver.dump(), driver.exists("Movies (2)") && driver.exists("Series (1)") && !driver.exists("Loading your library\u2026"))
+        // the sign-in registers this device with the backend under the number
+        val uuid = (org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).securePrefs.deviceUuid()
+        assertTrue(await({ backend.device(uuid)?.get("account_key") }) { it != null } == "+15550000001")
         // the backend's announcement, until dismissed
         assertTrue(driver.dump(), await({ driver.settle().exists("Welcome") }) { it })
         driver.clickText("Dismiss")

@@ -140,6 +140,16 @@ class MainActivityTest {
         assertTrue(driver.dump(), !driver.settle().exists("Get started"))
     }
 
+    /** Job 10: a newer build the backend offers (not forced) shows as home's update banner; a signed-in start opens home. */
+    @Test
+    fun homeOffersTheBackendsNewerVersion() {
+        backendWithBootstrap { it.replace("189", "190").replace("\"1.7.24\"", "\"1.7.25\"").replace("\"update_available\": false", "\"update_available\": true") }
+        com.mellaro.player.data.local.SecurePrefs(RuntimeEnvironment.getApplication()).saveLoginProfile(
+            com.mellaro.player.data.local.LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
+        val driver = screen(launch())
+        assertTrue(driver.dump(), await({ driver.settle().exists("Update available: version 1.7.25") }) { it })
+    }
+
     @Test
     fun theConfigsRtlFlagTurnsTheLayoutAround() {
         backendWithBootstrap { it.replace("\"app_flags\": {", "\"app_flags\": { \"app\": { \"rtl\": true },") }

@@ -51,6 +51,7 @@ class MovieJourneyTest {
         driver.clickText("Back")
         val saved = app.await({ driver.settle(); runBlocking { app.vod.resumeFor("xtream:201") } }) { it != null && it.positionMs > 1_500 }
         assertEquals(4_096L, saved!!.durationMs)
+        assertTrue("leaving saves where it stopped: ${saved.positionMs}", saved.positionMs > 1_500)
         assertTrue(driver.dump(), driver.exists("A harbour pilot races a storm to bring a freighter home."))
     }
 
