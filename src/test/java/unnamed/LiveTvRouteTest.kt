@@ -121,22 +121,30 @@ class LiveTvRouteTest {
         j.close()
     }
 
-    /** Job 18: a programme under a minute (a 40 s XMLTV break) is listed and asked of the archive as 1 minute, never 0. */
+    /**
+     * Job 18's list: a programme under a minute (a 40 s XMLTV break) is asked of the archive as 1 minute, never 0; the
+     * window runs from an airing's end, as the first commit's DvrRepositoryImpl counts it: Mellow News keeps 3 days, so
+     * a show that began before them and ended inside them is listed.
+     */
     @Test
-    fun aShortProgrammeIsAskedOfTheArchiveAsOneMinute() = AppFixture().use { app ->
+    fun theArchiveListAsksAtLeastAMinuteAndCountsTheWindowFromAnAiringsEnd() = AppFixture().use { app ->
         val fmt = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.US)
         val start = System.currentTimeMillis() - 20 * 60_000L
+        val edge = System.currentTimeMillis() - 3 * 86_400_000L - 30 * 60_000L
         val xml = ("<tv><channel id=\"news.mellow\"><display-name>Mellow News</display-name></channel><programme start=\"${fmt.format(start)}\" stop=\"${fmt.format(start + 40_000L)}\" channel=\"news.mellow\">" +
-            "<title>Station Break</title></programme></tv>").toByteArray()
+            "<title>Station Break</title></programme><programme start=\"${fmt.format(edge)}\" stop=\"${fmt.format(edge + 3_600_000L)}\" channel=\"news.mellow\">" +
+            "<title>Night Edition</title></programme></tv>").toByteArray()
         val guide = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
         guide.createContext("/") { ex -> ex.sendResponseHeaders(200, xml.size.toLong()); ex.responseBody.use { it.write(xml) } }
         val j = Journey(app, "live_categories")
         app.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = app.provider.url() + "/get.php?username=demo&password=demo-pass",
             epgUrl = "http://127.0.0.1:${guide.address.port}/epg.xml"))
-        for (label in listOf("News", "Mellow News", "Catch-up", "Station Break")) {
+        for (label in listOf("News", "Mellow News", "Catch-up")) {
             assertTrue(j.driver.dump(), j.shows(label))
             j.driver.clickText(label)
         }
+        assertTrue(j.driver.dump(), j.shows("Station Break") && j.driver.exists("Night Edition"))
+        j.driver.clickText("Station Break")
         val player = j.component.playerManagerProvider.get() as PlayerManager
         val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null && it.contains("/timeshift/") }
         guide.stop(0)
@@ -179,28 +187,6 @@ class LiveTvRouteTest {
         assertTrue(j.driver.dump(), j.shows("Harbor"))
         val player = j.component.playerManagerProvider.get() as PlayerManager
         assertEquals(address, app.await({ j.driver.settle(); player.currentUrl }) { it != null })
-        j.close()
-    }
-
-    /** Job 18's window, as the first commit's DvrRepositoryImpl counts it from an airing's end: Mellow News keeps 3 days, so a show that began before them and ended inside them is listed. */
-    @Test
-    fun aProgrammeEndingInsideTheArchiveDaysIsListed() = AppFixture().use { app ->
-        val fmt = java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.US)
-        val start = System.currentTimeMillis() - 3 * 86_400_000L - 30 * 60_000L
-        val xml = ("<tv><channel id=\"news.mellow\"><display-name>Mellow News</display-name></channel><programme start=\"${fmt.format(start)}\" stop=\"${fmt.format(start + 3_600_000L)}\" channel=\"news.mellow\">" +
-            "<title>Night Edition</title></programme></tv>").toByteArray()
-        val guide = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
-        guide.createContext("/") { ex -> ex.sendResponseHeaders(200, xml.size.toLong()); ex.responseBody.use { it.write(xml) } }
-        val j = Journey(app, "live_categories")
-        app.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = app.provider.url() + "/get.php?username=demo&password=demo-pass",
-            epgUrl = "http://127.0.0.1:${guide.address.port}/epg.xml"))
-        for (label in listOf("News", "Mellow News", "Catch-up")) {
-            assertTrue(j.driver.dump(), j.shows(label))
-            j.driver.clickText(label)
-        }
-        val listed = j.shows("Night Edition")
-        guide.stop(0)
-        assertTrue(j.driver.dump(), listed)
         j.close()
     }
 
