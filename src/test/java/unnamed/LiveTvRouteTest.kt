@@ -96,6 +96,18 @@ class LiveTvRouteTest {
         j.close()
     }
 
+    /** Signs in a get.php playlist line whose XMLTV guide the given server serves, and opens Mellow News' catch-up list. */
+    private fun catchUpOfAGetPhpLine(app: AppFixture, guide: HttpServer): Journey {
+        val j = Journey(app, "live_categories")
+        app.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = app.provider.url() + "/get.php?username=demo&password=demo-pass",
+            epgUrl = "http://127.0.0.1:${guide.address.port}/epg.xml"))
+        for (label in listOf("News", "Mellow News", "Catch-up")) {
+            assertTrue(j.driver.dump(), j.shows(label))
+            j.driver.clickText(label)
+        }
+        return j
+    }
+
     /** Job 18 on a get.php playlist line (its channels keep their archive) whose XMLTV guide is cut short: the catch-up list opens, nothing crashes. */
     @Test
     fun aBrokenPlaylistGuideLeavesTheCatchUpListEmpty() = AppFixture().use { app ->
@@ -106,13 +118,7 @@ class LiveTvRouteTest {
         val handler = main.uncaughtExceptionHandler
         val crashes = mutableListOf<Throwable>()
         main.setUncaughtExceptionHandler { _, e -> crashes += e }
-        val j = Journey(app, "live_categories")
-        app.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = app.provider.url() + "/get.php?username=demo&password=demo-pass",
-            epgUrl = "http://127.0.0.1:${guide.address.port}/epg.xml"))
-        for (label in listOf("News", "Mellow News", "Catch-up")) {
-            assertTrue(j.driver.dump(), j.shows(label))
-            j.driver.clickText(label)
-        }
+        val j = catchUpOfAGetPhpLine(app, guide)
         app.await({ j.driver.settle(); served.count }) { it == 0L }
         repeat(50) { j.driver.settle(); Thread.sleep(10) }
         main.uncaughtExceptionHandler = handler
@@ -136,13 +142,7 @@ class LiveTvRouteTest {
             "<title>Night Edition</title></programme></tv>").toByteArray()
         val guide = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
         guide.createContext("/") { ex -> ex.sendResponseHeaders(200, xml.size.toLong()); ex.responseBody.use { it.write(xml) } }
-        val j = Journey(app, "live_categories")
-        app.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = app.provider.url() + "/get.php?username=demo&password=demo-pass",
-            epgUrl = "http://127.0.0.1:${guide.address.port}/epg.xml"))
-        for (label in listOf("News", "Mellow News", "Catch-up")) {
-            assertTrue(j.driver.dump(), j.shows(label))
-            j.driver.clickText(label)
-        }
+        val j = catchUpOfAGetPhpLine(app, guide)
         assertTrue(j.driver.dump(), j.shows("Station Break") && j.driver.exists("Night Edition"))
         j.driver.clickText("Station Break")
         val player = j.component.playerManagerProvider.get() as PlayerManager
