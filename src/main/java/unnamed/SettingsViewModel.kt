@@ -125,7 +125,7 @@ class SettingsViewModel @JvmOverloads constructor(
         val offered = ThemeMode.lookup(loaded.theme.packName)
         val newer = settingsStore.getThemePack() != null && offered != null && loaded.theme.designVersion > settingsStore.getSeenDesignVersion()
         if (settingsStore.getThemePack() == null) {
-            ThemeMode.lookup(loaded.theme.packName)?.let { settingsStore.setThemePack(it.name); pack = it }
+            offered?.let { settingsStore.setThemePack(it.name); pack = it }
             settingsStore.setSeenDesignVersion(loaded.theme.designVersion)
         }
         // The config's app flag "rtl" forces a right-to-left layout, as a right-to-left language does.

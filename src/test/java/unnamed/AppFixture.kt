@@ -60,6 +60,8 @@ class AppFixture(backendData: Path? = null) : AutoCloseable {
         System.clearProperty(BackendEndpoints.STAND_INS_PROPERTY)
         backend.close()
         provider.close()
+        // an open under way on Room's disk thread finishes first: closing beside it deadlocked (its open helper's lock vs the close lock)
+        repos.db.openHelper.writableDatabase
         repos.db.close()
     }
 }
