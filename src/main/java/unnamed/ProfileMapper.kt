@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mellaro.player.data.live.XtreamUrls
 import com.mellaro.player.data.local.LoginProfile
 import com.mellaro.player.data.remote.dto.SubscriptionDto
 
@@ -13,7 +14,7 @@ object ProfileMapper {
         return LoginProfile(
             type = if (m3u) "m3u" else "xtream",
             label = dto.customer_label,
-            serverUrl = if (m3u) null else dto.server_url,
+            serverUrl = if (m3u) null else XtreamUrls.normalizeServerUrl(dto.server_url),
             username = if (m3u) null else dto.username,
             password = if (m3u) null else dto.password,
             m3uUrl = if (m3u) dto.m3u_url else null,

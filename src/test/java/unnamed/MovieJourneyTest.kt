@@ -139,6 +139,25 @@ class MovieJourneyTest {
         }
     }
 
+    /** Jobs 3, 4 and 8: the phone's line (its address from the backend without a scheme) added again from My servers stays one line. */
+    @Test
+    fun theSameLineAddedAgainStaysOneSavedLine() = SignedInStart { it.removePrefix("http://") }.use { app ->
+        val driver = app.driver
+        driver.clickText("Settings")
+        driver.clickText("My servers")
+        driver.clickText("Add server")
+        app.await({ driver.settle().exists("Server URL") }) { it }
+        val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
+        driver.typeText(fields[0], app.provider.url())
+        driver.settle().typeText(fields[1], "alice")
+        driver.settle().typeText(fields[2], "alice-pass")
+        driver.clickText("LOGIN")
+        app.await({ driver.settle().exists("Live TV (5)") }) { it }
+        driver.clickText("Settings")
+        driver.clickText("My servers")
+        assertTrue(driver.dump(), driver.settle().exists("alice @ 127.0.0.1 (active)") && !driver.exists("Switch to Family plan"))
+    }
+
     /** Jobs 4 and 8: a line added from My servers (another provider's playlist) imports its own movies, not the first line's. */
     @Test
     fun anAddedServerBringsItsOwnMovies() = SignedInStart().use { app ->

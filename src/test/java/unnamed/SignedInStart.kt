@@ -22,11 +22,12 @@ import kotlinx.coroutines.launch
 /**
  * The program from its start with the backend and provider stand-ins: MainActivity, the phone sign-in of the
  * first account (its provider line alice/alice-pass), the catalogue import and home. An AAC decoder lets the app's
- * player play the provider stand-in's sample (Robolectric has none).
+ * player play the provider stand-in's sample (Robolectric has none). [lineUrl] writes the provider's address as the
+ * backend hands it out in the account's lines.
  */
-class SignedInStart : AutoCloseable {
+class SignedInStart(lineUrl: (String) -> String = { it }) : AutoCloseable {
     val provider: XtreamProviderStub = XtreamProviderStub.start()
-    val backend: BackendStub = BackendStub.start(provider.url())
+    val backend: BackendStub = BackendStub.start(lineUrl(provider.url()))
     val driver: ComposeDriver
     val component: AppComponent
     val vod get() = component.vodRepositoryProvider.get() as VodRepository
