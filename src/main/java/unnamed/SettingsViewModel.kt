@@ -150,11 +150,11 @@ class SettingsViewModel @JvmOverloads constructor(
         showParentalLock()
     }
 
-    /** The app's language (null: the system's); right-to-left scripts turn the layout around. */
+    /** The app's language (null: the system's); right-to-left scripts turn the layout around, as the config's forced right to left still does. */
     fun setUiLanguage(code: String?) {
         settingsStore.setUiLanguage(code)
         val rtl = code != null && LanguageSupport.isRightToLeft(code)
-        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, code, rtl, 0, false, 0f, false, 0x79FFFFF) }
+        update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, code, it.forceRtl || rtl, 0, false, 0f, false, 0x79FFFFF) }
     }
 
     /** The logout dialog's confirm: this device forgets the signed-in line and its session (so the next line imports its own catalogue); the roots then open sign-in. */

@@ -87,6 +87,22 @@ class SettingsJourneyTest {
         assertEquals("fr", prefs.getUiLanguage())
     }
 
+    /** The app starts again under a config that forces right to left: a language chosen then keeps it so (the first commit's SessionCoroutine 0: the config's app.rtl or the language's script). */
+    @Test
+    fun aLanguageChosenUnderTheConfigsRtlFlagKeepsTheLayoutRightToLeft() {
+        @Suppress("UNCHECKED_CAST")
+        (BackendStub::class.java.getDeclaredField("bootstrap").apply { isAccessible = true }.get(backend) as MutableMap<String, Any?>)["app_flags"] = mapOf("app" to mapOf("rtl" to true))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        await({ driver.settle().exists("Live TV (5)") }) { it }
+        openSettings()
+        val direction = { driver.settle().findByText("Advanced Playback").locals.get(DefaultContext.LocalLayoutDirection) }
+        assertEquals(BlockMeta.Rtl, await(direction) { it == BlockMeta.Rtl })
+        driver.clickText("Language")
+        driver.clickText("Fran\u00e7ais")
+        assertEquals(BlockMeta.Rtl, direction())
+    }
+
     @Test
     fun clearCacheEmptiesTheCacheAfterItsConfirmation() {
         File(activity.cacheDir, "image_cache").apply { mkdirs() }.resolve("poster.png").writeText("x")
