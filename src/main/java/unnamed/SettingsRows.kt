@@ -162,7 +162,8 @@ fun feedback(composer: Composer) {
         support?.email?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context,
             "mailto:$email?subject=" + android.net.Uri.encode("MellaRo feedback") + "&body=" + android.net.Uri.encode(body)) }, c) }
         support?.website?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
-        if (support == null) label("No support contacts yet.", c)
+        // The hint stands unless a contact is non-blank (the first commit's feedback content, ComposableLambda4 9): a config without a support block has none.
+        if (listOf(support?.email, support?.whatsapp, support?.telegram, support?.website).all { it.isNullOrBlank() }) label("No support contacts yet.", c)
     }
 }
 

@@ -150,6 +150,20 @@ class MainActivityTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Update available: version 1.7.25") }) { it })
     }
 
+    /** A bootstrap without its support block: Feedback says so (the first commit's feedback content, ComposableLambda4 9). */
+    @Test
+    fun feedbackWithoutSupportContactsSaysSo() {
+        backendWithBootstrap { it.replace(Regex("\"support\": \\{[^}]*},"), "") }
+        com.mellaro.player.data.local.SecurePrefs(RuntimeEnvironment.getApplication()).saveLoginProfile(
+            com.mellaro.player.data.local.LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
+        val driver = screen(launch())
+        await({ driver.settle().exists("Settings") }) { it }
+        driver.clickText("Settings").clickText("Feedback")
+        val loaded = System.currentTimeMillis() + 2_000 // the page's view model loads the config meanwhile
+        await({ System.currentTimeMillis() }) { it > loaded }
+        assertTrue(driver.dump(), driver.settle().exists("No support contacts yet."))
+    }
+
     @Test
     fun theConfigsRtlFlagTurnsTheLayoutAround() {
         backendWithBootstrap { it.replace("\"app_flags\": {", "\"app_flags\": { \"app\": { \"rtl\": true },") }
