@@ -131,9 +131,11 @@ class ExtrasRoutesTest {
 
     @Test
     fun missedItListsTheArchivedChannelsAndOpensTheirCatchUp() {
+        @Suppress("UNCHECKED_CAST") // Mellow News with 0 archive days (a provider that gives none): shown as 1, as the first commit's archive row (ItemContentLambda 8)
+        (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as List<Array<String>>)[0][6] = "0"
         open("Recordings & Catch-Up", "Missed It")
         awaitText("City Weather")
-        assertTrue(driver.exists("Archive: 7 days") && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
+        assertTrue(driver.dump(), driver.exists("Archive: 7 days") && driver.exists("Archive: 1 days") && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
         assertEquals("catchup/{channelId} channelId=xtream:103", clickInto("City Weather"))
     }
 
