@@ -159,10 +159,11 @@ fun feedback(composer: Composer) {
         val support = state.support
         // The mail as the first commit's feedback action (ForegroundTaskAction 0) writes it; this page has no rating.
         val body = "[Tell us what you love or what's broken]\n\n---\nApp: MellaRo 1.7.24 (189)\nDevice: " + viewModel.securePrefs.deviceUuid()
-        support?.email?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context,
+        // A contact counts only when non-blank (the first commit's feedback content, ComposableLambda4 9).
+        support?.email?.takeIf { it.isNotBlank() }?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context,
             "mailto:$email?subject=" + android.net.Uri.encode("MellaRo feedback") + "&body=" + android.net.Uri.encode(body)) }, c) }
-        support?.website?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
-        // The hint stands unless a contact is non-blank (the first commit's feedback content, ComposableLambda4 9): a config without a support block has none.
+        support?.website?.takeIf { it.isNotBlank() }?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
+        // The hint stands unless a contact is non-blank: a config without a support block has none.
         if (listOf(support?.email, support?.whatsapp, support?.telegram, support?.website).all { it.isNullOrBlank() }) label("No support contacts yet.", c)
     }
 }

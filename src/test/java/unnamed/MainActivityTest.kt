@@ -150,10 +150,10 @@ class MainActivityTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Update available: version 1.7.25") }) { it })
     }
 
-    /** A bootstrap without its support block: Feedback says so (the first commit's feedback content, ComposableLambda4 9). */
+    /** A bootstrap whose support block has no contact but a blank email: Feedback says so (the first commit's feedback content, ComposableLambda4 9). */
     @Test
     fun feedbackWithoutSupportContactsSaysSo() {
-        backendWithBootstrap { it.replace(Regex("\"support\": \\{[^}]*},"), "") }
+        backendWithBootstrap { it.replace(Regex("\"support\": \\{[^}]*},"), "\"support\": { \"email\": \" \" },") }
         com.mellaro.player.data.local.SecurePrefs(RuntimeEnvironment.getApplication()).saveLoginProfile(
             com.mellaro.player.data.local.LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
         val driver = screen(launch())
@@ -161,7 +161,7 @@ class MainActivityTest {
         driver.clickText("Settings").clickText("Feedback")
         val loaded = System.currentTimeMillis() + 2_000 // the page's view model loads the config meanwhile
         await({ System.currentTimeMillis() }) { it > loaded }
-        assertTrue(driver.dump(), driver.settle().exists("No support contacts yet."))
+        assertTrue(driver.dump(), driver.settle().exists("No support contacts yet.") && !driver.exists("Email support"))
     }
 
     @Test
