@@ -14,6 +14,13 @@ object SplitLayout {
         val channels = collected(viewModel.channels, composer) as List<ChannelItem>
         plainScreen("TV Guide", onBack, composer) { c ->
             action("All channels", { viewModel.setSearchQuery("__live_all__") }, c)
+            // An empty channel list says so, as the first commit's guide body (CategoryScreenLambda 2) does.
+            c.startReplaceableGroup(3)
+            if (channels.isEmpty()) {
+                label("No channels", c)
+                label("Add a provider in Servers to see the guide.", c)
+            }
+            c.endReplaceableGroup()
             rows(channels, { it.id }, c) { channel, rc ->
                 action(channel.name, { onPlayChannel.invoke(channel.id) }, rc)
                 val slots = loaded(channel.id, rc) { viewModel.loadProgramSlots(channel.id, System.currentTimeMillis()) }

@@ -121,6 +121,14 @@ class ExtrasRoutesTest {
         assertEquals("player/{channelId} channelId=xtream:101", clickInto("Mellow News"))
     }
 
+    /** A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does. */
+    @Test
+    fun theGuideOfAnEmptyCatalogueSaysItHasNoChannels() {
+        (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
+        open("Recordings & Catch-Up", "Live TV catch-up")
+        awaitText("No channels")
+    }
+
     @Test
     fun onNowShowsWhatEachChannelAirs() {
         open("For You \u00b7 On Now")
