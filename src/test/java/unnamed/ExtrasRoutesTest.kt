@@ -121,6 +121,14 @@ class ExtrasRoutesTest {
         assertEquals("player/{channelId} channelId=xtream:101", clickInto("Mellow News"))
     }
 
+    /** A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does. */
+    @Test
+    fun theGuideOfAnEmptyCatalogueSaysItHasNoChannels() {
+        (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
+        open("Recordings & Catch-Up", "Live TV catch-up")
+        awaitText("No channels")
+    }
+
     @Test
     fun onNowShowsWhatEachChannelAirs() {
         open("For You \u00b7 On Now")
@@ -131,9 +139,11 @@ class ExtrasRoutesTest {
 
     @Test
     fun missedItListsTheArchivedChannelsAndOpensTheirCatchUp() {
+        @Suppress("UNCHECKED_CAST") // Mellow News with 0 archive days (a provider that gives none): shown as 1, as the first commit's archive row (ItemContentLambda 8)
+        (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as List<Array<String>>)[0][6] = "0"
         open("Recordings & Catch-Up", "Missed It")
         awaitText("City Weather")
-        assertTrue(driver.exists("Archive: 7 days") && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
+        assertTrue(driver.dump(), driver.exists("Archive: 7 days") && driver.exists("Archive: 1 days") && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
         assertEquals("catchup/{channelId} channelId=xtream:103", clickInto("City Weather"))
     }
 
