@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8 merge of two launched-effect blocks, by constructor: the activation screen's pairing coroutine (hands on to the
- * poll of {@code SubscriptionSyncContinuation.kt}), and the TV menu's focus effect keyed on whether the menu bar holds
- * focus: when focus enters the bar, it goes to the active item (its focus requester).
+ * poll of {@code SubscriptionSyncContinuation.kt}), and the TV menu's focus effect keyed on whether the menu holds
+ * focus: while it does not, the active item requests it (that file's retry, every 150 ms, up to 20 times).
  */
 public final class SubscriptionSyncContinuation implements Callback2 {
     public final ActivationViewModel viewModel;
@@ -34,10 +34,7 @@ public final class SubscriptionSyncContinuation implements Callback2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (viewModel == null) {
-            if (Boolean.TRUE.equals(navFocused.getValue()) && activeItem instanceof xu1) {
-                ((xu1) activeItem).requestFocus();
-            }
-            return kotlin.Unit.INSTANCE;
+            return SubscriptionSyncContinuationKt.retryClickWhileAbsent(navFocused, activeItem::click, (Continuation) continuation);
         }
         return SubscriptionSyncContinuationKt.runPairingPolling(viewModel.subscriptions, key, pin, (Continuation) continuation);
     }

@@ -78,7 +78,7 @@ private suspend fun retryClickUntilHome(clickNav: NavAction) {
 }
 
 /** Retries [clickNav] every 150 ms, up to 20 times, until [inHome] becomes true. */
-private suspend fun retryClickWhileAbsent(inHome: MutableState<Boolean>, clickNav: NavAction) {
+internal suspend fun retryClickWhileAbsent(inHome: MutableState<Boolean>, clickNav: NavAction) {
     var attempt = 0
     // The wait follows every attempt, including the last, so a full run takes about 3 s.
     while (!inHome.value && attempt < 20) {

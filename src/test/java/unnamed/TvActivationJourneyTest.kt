@@ -115,9 +115,9 @@ class TvActivationJourneyTest {
         driver.clickText("Continue")
         val home = await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         assertTrue(home, home.contains("Movies") && home.contains("Plan: "))
-        // The TV menu's Search finds the line's movies.
-        driver.clickText("Search")
-        driver.typeText(driver.findByTag("search_query"), "Late")
+        // The TV menu's Search, which takes the focus as home opens (SubscriptionSyncContinuation.kt), opens on the remote's OK and finds the line's movies.
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
+        driver.typeText(driver.settle().findByTag("search_query"), "Late")
         assertTrue(driver.dump(), await({ driver.settle().exists("Running Late") }) { it })
     }
 
