@@ -171,13 +171,14 @@ fun feedback(composer: Composer) {
 /**
  * My servers (servers): the lines saved on this device with the active one marked; another line's "Switch" makes it
  * the active line (a resumable switch) and, once it has finished without an error, calls onSwitched (the library is
- * loaded again for the new line); "Remove" takes a line off the device, "Refresh my lines" pulls the signed-in phone's
+ * loaded again for the new line); "Remove" asks "Remove server?", then takes a line off the device, "Refresh my lines" pulls the signed-in phone's
  * lines from the backend again, "Add server" opens the provider form.
  */
 fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: Function0<*>, viewModel: ServerListViewModel,
     composer: Composer) {
     val state = ComposeRuntime.collectAsState(viewModel.stateHolder, composer).getValue() as ServersUiState
     val switchTo = remembered(composer, null)
+    val removing = remembered(composer, null)
     val switchEnded: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         if (switchTo.getValue() != null && state.switchingId == null) {
             switchTo.setValue(null)
@@ -194,7 +195,7 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
                     switchTo.setValue(row.id)
                     viewModel.selectServer(row.id)
                 }, c)
-                action("Remove ${row.label}", { viewModel.deleteServer(row.id) }, c)
+                action("Remove ${row.label}", { removing.setValue(row.id) }, c)
             }
             c.endMovableGroup()
         }
@@ -202,6 +203,12 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
         state.message?.let { label(it, c) }
         action("Refresh my lines", { viewModel.refreshSubscriptions() }, c)
         action("Add server", onAddServer, c)
+        // the first commit's servers screen asks first (ArchiveHeader.kt serversScreen: "Remove server?")
+        val target = state.servers.firstOrNull { it.id == removing.getValue() }
+        c.startReplaceableGroup(if (target != null) 10 else 9)
+        if (target != null) UiKit.confirmDialog("Remove server?", "Remove \"${target.label}\"? You'll need to re-enter its details to add it again.",
+            "Remove", { viewModel.deleteServer(target.id); removing.setValue(null) }, { removing.setValue(null) }, null, null, null, false, false, c, 0, 0)
+        c.endReplaceableGroup()
     }
 }
 

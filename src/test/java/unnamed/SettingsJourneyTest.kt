@@ -201,6 +201,9 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("Demo (active)"))
         val other = driver.findAll { ComposeDriver.allTexts(it as LayoutNode).any { t -> t.startsWith("Remove ") } }
         driver.click(other.last())
+        // the first commit's servers screen asks first (ArchiveHeader.kt serversScreen)
+        assertTrue(driver.dump(), driver.exists("Remove \"Family plan\"? You'll need to re-enter its details to add it again."))
+        driver.clickText("Remove")
         assertTrue(driver.dump(), driver.exists("Removed from this device. Sign in again to get it back."))
         assertEquals(listOf("demo"), prefs.savedServers().map { it.username })
         // the phone's line comes back from the backend
