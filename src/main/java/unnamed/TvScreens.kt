@@ -51,7 +51,7 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
         label(auth.url ?: "", c)
         label(
             when (auth.status) {
-                AuthStatus.WAITING -> "Waiting for activation\u2026"
+                AuthStatus.WAITING -> "Waiting for you to add your subscription\u2026"
                 AuthStatus.UNAVAILABLE -> "The activation service is unavailable; still trying\u2026"
                 AuthStatus.ERROR -> "This device's key could not be read."
             },
