@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * SignalGuard (route signalguard): the internet, the provider's server and each channel's health; "Rescan" runs it
+ * SignalGuard (route signalguard): the internet, the provider's server, its latency and each channel's health; "Rescan" runs it
  * again, "Hide dead channels" leaves out those found DOWN. The TV hands neither Back nor Connection Doctor: then neither shows.
  */
 fun RecentFavoritesRow(onBack: dy1?, onOpenConnectionDoctor: dy1?, modifier: Any?, composer: Composer, changed: Int) {
@@ -10,8 +10,11 @@ fun RecentFavoritesRow(onBack: dy1?, onOpenConnectionDoctor: dy1?, modifier: Any
     loaded(viewModel, composer) { viewModel.loadChannels() }
     val state = collected(viewModel.state, composer) as ChannelsState
     plainScreen("SignalGuard", onBack, composer) { c ->
-        label("Internet: " + (state.pairResult ?: "…"), c)
-        label("Server: " + (state.grouper ?: "…") + (if (state.grouper == SortOrder.DOWN) "" else " " + state.source + " ms"), c)
+        // the first commit's status lines (ConnectionStatusContent): OK is "Reachable", none yet "—", else "Unreachable"; the latency once measured
+        val status = { order: SortOrder? -> if (order == SortOrder.OK) "Reachable" else if (order == null) "\u2014" else "Unreachable" }
+        label("Internet: " + status(state.pairResult), c)
+        label("Provider: " + status(state.grouper), c)
+        label("Latency: " + (if (state.source > 0L) state.source.toString() + " ms" else "\u2014"), c)
         label("CHANNEL HEALTH", c)
         if (state.loading) {
             c.startReplaceableGroup(1)

@@ -224,10 +224,10 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
         settingsSwitch("Kids mode", state.enabled, { change.invoke(KidsModeToggle(it)) }, c)
         // the first commit's cards of the Kids Guard list (ParentalControlsBlock mode 1): profile, budget meter, age wall
         ParentalControlsContent(false, kids, 0).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
-        label("Daily watch time", c)
-        for (minutes in listOf(0, 30, 60, 120)) {
-            settingsChoice(if (minutes == 0) "No limit" else "$minutes min a day", state.watchBudgetMin == minutes,
-                { change.invoke(AgeLimitChange(minutes)) }, c)
+        // the first commit's budget chips (ComposeContentLambda2's Kids Guard card): 0 "Off", 30 "30m", 60 "1h", 120 "2h"
+        label("Daily watch-time budget", c)
+        for ((minutes, text) in listOf(0 to "Off", 30 to "30m", 60 to "1h", 120 to "2h")) {
+            settingsChoice(text, state.watchBudgetMin == minutes, { change.invoke(AgeLimitChange(minutes)) }, c)
         }
         if (state.watchBudgetMin > 0) ParentalControlsContent(kids, false).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
         label("Bedtime from %02d:00".format(state.bedtimeStartHour), c)

@@ -234,7 +234,7 @@ class ExtrasRoutesTest {
         open("SignalGuard", standIns = ",https://clients3.google.com=${net.origin()}")
         awaitText("CHANNEL HEALTH")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: OK \\d+ ms")) } }) { it == 5 } == 5)
-        assertTrue(driver.exists("Internet: OK"))
+        assertTrue(driver.dump(), driver.exists("Internet: Reachable") && driver.exists("Provider: Reachable"))
         // hiding dead channels keeps those that answer; with the provider gone a rescan finds them DOWN and hides them
         val toggle = { driver.click(driver.findAll { (it as LayoutNode).semantics().contains(MaterialSemantics.TOGGLEABLE_STATE) }[0]) }
         val dead = { ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: DOWN")) } }
@@ -242,7 +242,7 @@ class ExtrasRoutesTest {
         assertTrue(driver.dump(), ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: OK \\d+ ms")) } == 5)
         provider.close()
         driver.clickText("Rescan")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Server: DOWN") && driver.exists("Rescan") }) { it })
+        assertTrue(driver.dump(), await({ driver.settle().exists("Provider: Unreachable") && driver.exists("Rescan") }) { it })
         assertEquals(driver.dump(), 0, dead())
         toggle()
         assertEquals(driver.dump(), 5, dead())

@@ -218,9 +218,9 @@ class SettingsJourneyTest {
         openSettings()
         driver.clickText("Kids Guard")
         driver.clickText("Kids mode")
-        driver.clickText("60 min a day")
+        driver.clickText("1h")
         driver.clickText("Bedtime later")
-        assertTrue(driver.dump(), driver.exists("\u2713 60 min a day") && driver.exists("ON"))
+        assertTrue(driver.dump(), driver.exists("\u2713 1h") && driver.exists("ON"))
         // the first commit's budget meter (ParentalControlsContent) under the chips
         assertTrue(driver.dump(), driver.exists("60 min left today") && driver.exists("of 60m"))
         val kids = KidsModeController(SecurePrefs(activity)).state.value as KidsModeState
