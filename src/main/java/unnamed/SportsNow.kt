@@ -15,7 +15,8 @@ object SportsNow {
         plainScreen("Sports Now", onBack, composer) { c ->
             if (state.sportsChannels.isEmpty()) {
                 c.startReplaceableGroup(1)
-                label("No sports channels right now.", c)
+                label("No sports channels", c)
+                label("No sports channels found in your playlist.", c)
                 c.endReplaceableGroup()
             } else {
                 c.startReplaceableGroup(2)
@@ -24,7 +25,9 @@ object SportsNow {
             rows(state.sportsChannels, { it.id }, c) { channel, rc ->
                 action(channel.name, { onPlayChannel.invoke(channel.id) }, rc)
             }
-            action("Multi-view", { onMultiView(state.sportsChannels.map { it.id }) }, c)
+            c.startReplaceableGroup(3)
+            if (state.sportsChannels.isNotEmpty()) action("Multi-view", { onMultiView(state.sportsChannels.map { it.id }) }, c)
+            c.endReplaceableGroup()
         }
         composer.endReplaceableGroup()
     }

@@ -121,12 +121,21 @@ class ExtrasRoutesTest {
         assertEquals("player/{channelId} channelId=xtream:101", clickInto("Mellow News"))
     }
 
-    /** A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does. */
+    /**
+     * A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does;
+     * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body).
+     */
     @Test
     fun theGuideOfAnEmptyCatalogueSaysItHasNoChannels() {
         (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
         open("Recordings & Catch-Up", "Live TV catch-up")
         awaitText("No channels")
+        activityBack()
+        activityBack()
+        driver.clickText("Standout features, all in one place")
+        driver.clickText("Sports Now")
+        awaitText("No sports channels found in your playlist.")
+        assertTrue(driver.dump(), !driver.exists("Multi-view"))
     }
 
     @Test
