@@ -281,12 +281,15 @@ public final class LiveScreens {
         }, viewModel);
         List devices = (List) ComposeRuntime.collectAsState(viewModel.devices, composer).getValue();
         PendingHandoff pending = (PendingHandoff) ComposeRuntime.collectAsState(viewModel.pending, composer).getValue();
+        boolean loading = (Boolean) ComposeRuntime.collectAsState(viewModel.loading, composer).getValue();
         column(composer, inner -> {
             button("Back", onBack, inner);
             button("Refresh", () -> {
                 viewModel.refresh();
                 return Unit.INSTANCE;
             }, inner);
+            // once loaded, an empty list says so, as the first commit's handoff screen (ComposeLambda2, ScreenContentLambda7 4) does
+            group(inner, 2, !loading && devices.isEmpty(), c -> text("No other devices yet. Sign in on another screen with the same account to continue watching everywhere.", c));
             items(devices, inner, (item, c) -> {
                 HandoffDevice device = (HandoffDevice) item;
                 text(device.isSelf ? device.name + " (this device)" : device.name, c);

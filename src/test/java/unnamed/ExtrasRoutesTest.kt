@@ -138,6 +138,13 @@ class ExtrasRoutesTest {
         assertTrue(driver.dump(), !driver.exists("Multi-view"))
     }
 
+    /** A line with no other devices: Continue on your devices says so, as the first commit's handoff screen (ComposeLambda2) does. */
+    @Test
+    fun handoffWithNoOtherDevicesSaysSo() {
+        open("Continue on your devices")
+        awaitText("No other devices yet. Sign in on another screen with the same account to continue watching everywhere.")
+    }
+
     @Test
     fun onNowShowsWhatEachChannelAirs() {
         open("For You \u00b7 On Now")
