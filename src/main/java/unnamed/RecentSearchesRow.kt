@@ -8,6 +8,16 @@ fun RecentSearchesRow(onPlayChannel: ey1, onBack: dy1?, modifier: Any?, composer
     @Suppress("UNCHECKED_CAST")
     val channels = collected(viewModel.channels, composer) as List<ChannelItem>
     plainScreen("On Now", onBack, composer) { c ->
+        // no channels: the first commit's On Now empty state (ConnectionStatusContent 1, the ALL filter's texts)
+        if (channels.isEmpty()) {
+            c.startReplaceableGroup(1)
+            label("Nothing on now", c)
+            label("Sign in to a provider first.", c)
+            c.endReplaceableGroup()
+        } else {
+            c.startReplaceableGroup(2)
+            c.endReplaceableGroup()
+        }
         rows(channels, { it.id }, c) { channel, rc ->
             val now = loaded(channel.id, rc) { viewModel.loadProgramSnapshot(channel.id) }
             action(channel.name, { onPlayChannel.invoke(channel.id) }, rc)

@@ -123,7 +123,8 @@ class ExtrasRoutesTest {
 
     /**
      * A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does;
-     * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body).
+     * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body), and On Now that nothing is
+     * on (the first commit's On Now empty state, ConnectionStatusContent 1).
      */
     @Test
     fun theGuideOfAnEmptyCatalogueSaysItHasNoChannels() {
@@ -136,6 +137,10 @@ class ExtrasRoutesTest {
         driver.clickText("Sports Now")
         awaitText("No sports channels found in your playlist.")
         assertTrue(driver.dump(), !driver.exists("Multi-view"))
+        activityBack()
+        activityBack()
+        driver.clickText("For You \u00b7 On Now")
+        awaitText("Nothing on now")
     }
 
     /** A line with no other devices: Continue on your devices says so, as the first commit's handoff screen (ComposeLambda2) does. */
