@@ -23,17 +23,21 @@ public final class LibraryScreen {
         Material.column(androidx.compose.foundation.layout.c.c, null, null, (Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
             VodScreenParts.text("Library", inner);
-            Material.row(null, null, null, (Function3) (s, c2, f2) -> {
+            // nothing saved: no tabs, the first commit's empty state (FavoritesContent: "the tab row is hidden in that case")
+            VodScreenParts.group(inner, 2, !state.isEmpty(), () -> Material.row(null, null, null, (Function3) (s, c2, f2) -> {
                 Composer row = (Composer) c2;
                 HomeDashboard.button("Channels", () -> tab.setValue(0), row);
                 HomeDashboard.button("Movies", () -> tab.setValue(1), row);
                 HomeDashboard.button("Series", () -> tab.setValue(2), row);
                 return Unit.INSTANCE;
-            }, inner);
+            }, inner));
             int selected = (Integer) tab.getValue();
             List items = selected == 0 ? state.channelItems : selected == 1 ? state.movieItems : state.seriesItems;
             Function1 open = selected == 0 ? onOpenChannel : selected == 1 ? onOpenMovie : onOpenSeries;
-            VodScreenParts.group(inner, 1, !state.loading && items.isEmpty(), () -> VodScreenParts.text("No favourites here yet", inner));
+            VodScreenParts.group(inner, 1, state.isEmpty(), () -> {
+                VodScreenParts.text("No favorites yet", inner);
+                VodScreenParts.text("Press \u2665 on any channel, movie or series to find it here.", inner);
+            });
             for (int i = 0; i < items.size(); i++) {
                 FavoriteItem item = (FavoriteItem) items.get(i);
                 VodScreenParts.group(inner, 100 + i, true, () -> HomeDashboard.button(item.pinned ? item.name + " (pinned)" : item.name,

@@ -164,12 +164,14 @@ class HomeJourneyTest {
         val driver = signIn()
         val app = org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp
         val live = (app.generatedComponent() as AppComponent).liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository
-        kotlinx.coroutines.runBlocking { live.setFavorite("xtream:102", true) }
         driver.clickText("Library")
+        // nothing saved: the first commit's favourites empty state (FavoritesContent), no tabs
+        assertTrue(driver.dump(), await({ driver.settle().exists("No favorites yet") }) { it } && !driver.exists("Channels"))
+        kotlinx.coroutines.runBlocking { live.setFavorite("xtream:102", true) }
         assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Sports") }) { it })
         // the library's own Movies tab, not the bottom navigation's (which comes last)
         driver.click(driver.findAll { ComposeDriver.allTexts(it as LayoutNode) == listOf("Movies") }.first())
-        assertTrue(driver.dump(), driver.settle().exists("No favourites here yet") && !driver.exists("Harbor Sports"))
+        assertTrue(driver.dump(), !driver.settle().exists("No favorites yet") && !driver.exists("Harbor Sports"))
     }
 
     @Test
