@@ -121,12 +121,33 @@ class ExtrasRoutesTest {
         assertEquals("player/{channelId} channelId=xtream:101", clickInto("Mellow News"))
     }
 
-    /** A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does. */
+    /**
+     * A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does;
+     * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body), and On Now that nothing is
+     * on (the first commit's On Now empty state, ConnectionStatusContent 1).
+     */
     @Test
     fun theGuideOfAnEmptyCatalogueSaysItHasNoChannels() {
         (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
         open("Recordings & Catch-Up", "Live TV catch-up")
         awaitText("No channels")
+        activityBack()
+        activityBack()
+        driver.clickText("Standout features, all in one place")
+        driver.clickText("Sports Now")
+        awaitText("No sports channels found in your playlist.")
+        assertTrue(driver.dump(), !driver.exists("Multi-view"))
+        activityBack()
+        activityBack()
+        driver.clickText("For You \u00b7 On Now")
+        awaitText("Nothing on now")
+    }
+
+    /** A line with no other devices: Continue on your devices says so, as the first commit's handoff screen (ComposeLambda2) does. */
+    @Test
+    fun handoffWithNoOtherDevicesSaysSo() {
+        open("Continue on your devices")
+        awaitText("No other devices yet. Sign in on another screen with the same account to continue watching everywhere.")
     }
 
     @Test
