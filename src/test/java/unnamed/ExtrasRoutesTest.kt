@@ -127,7 +127,7 @@ class ExtrasRoutesTest {
      * on (the first commit's On Now empty state, ConnectionStatusContent 1).
      */
     @Test
-    fun theGuideOfAnEmptyCatalogueSaysItHasNoChannels() {
+    fun theGuideSportsNowAndOnNowOfAnEmptyCatalogueSaySo() {
         (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
         open("Recordings & Catch-Up", "Live TV catch-up")
         awaitText("No channels")
