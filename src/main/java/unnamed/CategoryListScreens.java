@@ -32,8 +32,11 @@ public final class CategoryListScreens {
                     null, null, composer, 0, 0, 0x7FFFF);
             VodScreenParts.group(composer, 1, state.loading, () -> Material.circularProgress(null, null, 0L, 4.0F, composer));
             VodScreenParts.group(composer, 2, state.error != null, () -> VodScreenParts.text(state.error, composer));
-            VodScreenParts.group(composer, 3, !state.loading && state.error == null && state.items.isEmpty(), () -> VodScreenParts.text(
-                    state.query.isEmpty() ? "No series in this category." : "No series match your search.", composer));
+            // the first commit's series grid (CategoryScreenLambda 1): a blank query is an empty category, else no matches
+            VodScreenParts.group(composer, 3, !state.loading && state.error == null && state.items.isEmpty(), () -> {
+                VodScreenParts.text(state.query.isBlank() ? "No series here" : "No matches", composer);
+                VodScreenParts.text(state.query.isBlank() ? "This category has no series yet." : "No series match your search.", composer);
+            });
             for (Series series : state.items) {
                 composer.startMovableGroup(4, series.id);
                 VodScreenParts.row(() -> onOpenSeries.invoke(series.id), composer, series.name, series.year);

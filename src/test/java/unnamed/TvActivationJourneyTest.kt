@@ -430,6 +430,11 @@ class TvActivationJourneyTest {
         driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
         assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
         nav.navigate("series_grid/20/Drama%20Series")
+        await({ driver.settle().exists("Northern Lines") }) { it }
+        // a search with no match says so, as the first commit's series grid does (CategoryScreenLambda 1)
+        driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }[0], "zzz")
+        assertTrue(driver.dump(), await({ driver.settle().exists("No matches") }) { it })
+        driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }[0], "")
         driver.clickText(await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
         assertTrue(driver.dump(), await({ driver.settle().exists("E1 Departure") }) { it } && driver.exists("Multi-Screen"))
     }
