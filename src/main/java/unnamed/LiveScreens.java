@@ -192,7 +192,11 @@ public final class LiveScreens {
                 button("Back", onBack, inner);
             }
             text("Radio", inner);
-            group(inner, 1, stations.isEmpty(), c -> text("No radio stations", c));
+            group(inner, 1, stations.isEmpty(), c -> {
+                // the first commit's radio screen's empty state (ScreenContentLambda7 0)
+                text("No radio stations", c);
+                text("Your provider has no radio channels.", c);
+            });
             channelRows(stations, onPlay, inner);
         });
         composer.endReplaceableGroup();

@@ -124,10 +124,10 @@ class ExtrasRoutesTest {
     /**
      * A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does;
      * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body), and On Now that nothing is
-     * on (the first commit's On Now empty state, ConnectionStatusContent 1).
+     * on (the first commit's On Now empty state, ConnectionStatusContent 1), Radio that there are no stations (ScreenContentLambda7 0).
      */
     @Test
-    fun theGuideSportsNowAndOnNowOfAnEmptyCatalogueSaySo() {
+    fun theGuideSportsNowOnNowAndRadioOfAnEmptyCatalogueSaySo() {
         (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
         open("Recordings & Catch-Up", "Live TV catch-up")
         awaitText("No channels")
@@ -141,6 +141,10 @@ class ExtrasRoutesTest {
         activityBack()
         driver.clickText("For You \u00b7 On Now")
         awaitText("Nothing on now")
+        activityBack()
+        activityBack()
+        driver.clickText("Radio")
+        awaitText("Your provider has no radio channels.")
     }
 
     /** A line with no other devices: Continue on your devices says so, as the first commit's handoff screen (ComposeLambda2) does. */
