@@ -18,16 +18,19 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MellaRoApp::class)
 class SeriesJourneyTest {
+    /** From home: Series, the Drama Series category, then Northern Lines' detail with its episodes. */
+    private fun openNorthernLines(app: SignedInStart) {
+        app.driver.clickText("Series (1)")
+        app.driver.clickText(app.await({ app.driver.settle().exists("Drama Series") }) { it }.let { "Drama Series" })
+        app.driver.clickText(app.await({ app.driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
+        app.await({ app.driver.settle().exists("E1 Departure") }) { it }
+    }
+
     @Test
     fun aSeriesOpensOnTheEpisodeToResumeAndPlaysIt() = SignedInStart().use { app ->
         val driver = app.driver
         runBlocking { app.series.saveResume("3012", 1_500, 4_096) }
-        driver.clickText("Series (1)")
-        app.await({ driver.settle().exists("Drama Series") }) { it }
-        driver.clickText("Drama Series")
-        app.await({ driver.settle().exists("Northern Lines") }) { it }
-        driver.clickText("Northern Lines")
-        app.await({ driver.settle().exists("E1 Departure") }) { it }
+        openNorthernLines(app)
         assertTrue(driver.dump(), driver.exists("Resume S1 E2") && driver.exists("Resume 0:01") && !driver.exists("E1 New Timetable"))
         driver.clickText("Season 2")
         app.await({ driver.settle().exists("E1 New Timetable") }) { it }
@@ -52,10 +55,8 @@ class SeriesJourneyTest {
     @Test
     fun theDetailOffersTheEpisodeJustWatched() = SignedInStart().use { app ->
         val driver = app.driver
-        driver.clickText("Series (1)")
-        driver.clickText(app.await({ driver.settle().exists("Drama Series") }) { it }.let { "Drama Series" })
-        driver.clickText(app.await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
-        driver.clickText(app.await({ driver.settle().exists("E1 Departure") }) { it }.let { "E1 Departure" })
+        openNorthernLines(app)
+        driver.clickText("E1 Departure")
         app.await({ driver.settle(); app.player.currentUrl }) { it != null }
         app.playAWhile()
         driver.clickText("Back")
@@ -70,10 +71,7 @@ class SeriesJourneyTest {
     @Test
     fun anEpisodeOfASeriesGoneFromTheCatalogueWaitsForThePin() = SignedInStart().use { app ->
         val driver = app.driver
-        driver.clickText("Series (1)")
-        driver.clickText(app.await({ driver.settle().exists("Drama Series") }) { it }.let { "Drama Series" })
-        driver.clickText(app.await({ driver.settle().exists("Northern Lines") }) { it }.let { "Northern Lines" })
-        app.await({ driver.settle().exists("E1 Departure") }) { it }
+        openNorthernLines(app)
         @Suppress("UNCHECKED_CAST")
         val series = provider.XtreamProviderStub::class.java.getDeclaredField("series").apply { isAccessible = true }.get(app.provider) as List<Array<String>>
         series[0][0] = "302"
