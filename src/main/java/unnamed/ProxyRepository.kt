@@ -15,5 +15,5 @@ class ProxyRepository(@JvmField val settings: UserNetworkSettings) {
  */
 suspend fun applyBuiltinProxy(viewModel: ProxySettingsViewModel, phone: String) {
     runCatching { viewModel.apiService.getProxyCredentials(com.mellaro.player.data.remote.dto.ProxyCredentialsRequest(phone)) }
-        .onSuccess { viewModel.repository.settings.builtinNodes = it.nodes }
+        .onSuccess { viewModel.repository.settings.builtinPhone = phone; viewModel.repository.settings.builtinNodes = it.nodes }
 }

@@ -32,6 +32,8 @@ public final class UserNetworkSettings {
     public final Dns tertiary;
     /** The built-in nodes with their credentials, as StatefulSuspendLambda role 29 loaded them for the signed-in phone. */
     public volatile List<ProxyNodeCredentialDto> builtinNodes = Collections.emptyList();
+    /** The phone they were loaded for; they serve only while it is signed in (ProxySettingsViewModel.checkLoginState). */
+    public volatile String builtinPhone;
 
     public UserNetworkSettings(SecurePrefs prefs) {
         this.prefs = prefs;
@@ -91,9 +93,11 @@ public final class UserNetworkSettings {
         return Proxy.NO_PROXY;
     }
 
-    /** The chosen built-in node (by its id), else the first one loaded; null before any are loaded. */
+    /** The chosen built-in node (by its id), else the first one loaded; null before any are loaded for the signed-in phone. */
     private ProxyNodeCredentialDto builtinNode() {
-        List<ProxyNodeCredentialDto> nodes = builtinNodes;
+        com.mellaro.player.data.local.LoginProfile profile = prefs.loadLoginProfile();
+        List<ProxyNodeCredentialDto> nodes = profile != null && builtinPhone != null && builtinPhone.equals(profile.getPhone())
+                ? builtinNodes : Collections.emptyList();
         for (ProxyNodeCredentialDto node : nodes) {
             if (node.getId() == prefs.getProxySelectedNodeId()) {
                 return node;

@@ -184,4 +184,22 @@ class HomeJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("The licence could not be confirmed") }) { it })
         assertTrue(driver.dump(), !driver.exists("Licence active") && !driver.exists("Continue"))
     }
+
+    /** Job 33: the built-in nodes are the signed-in phone's (the first commit's ProxySettingsViewModel.checkLoginState); signed out, they carry nothing. */
+    @Test
+    fun builtInNodesServeOnlyThePhoneTheyWereLoadedFor() {
+        val driver = signIn()
+        driver.clickText("Settings")
+        driver.settle().clickText("Streaming Privacy")
+        await({ driver.settle().exists("Built-in") }) { it }
+        driver.clickText("Built-in")
+        driver.clickText("Local SOCKS \u00b7 XX")
+        val settings = ((org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
+        assertTrue(await({ driver.settle(); settings.currentProxy() }) { it != java.net.Proxy.NO_PROXY } != java.net.Proxy.NO_PROXY)
+        driver.clickText("Back")
+        driver.settle().clickText("Logout")
+        driver.clickText("Log out")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Server URL") }) { it })
+        assertTrue(settings.currentProxy().toString(), settings.currentProxy() == java.net.Proxy.NO_PROXY)
+    }
 }
