@@ -27,7 +27,11 @@ public final class SeriesScreens {
         VodScreenParts.column(composer, () -> {
             VodScreenParts.group(composer, 8, onBack != null, () -> VodScreenParts.button("Back", onBack, composer));
             VodScreenParts.group(composer, 1, state.loading, () -> Material.circularProgress(null, null, 0L, 4.0F, composer));
-            VodScreenParts.group(composer, 2, state.error != null, () -> VodScreenParts.text(state.error, composer));
+            // loaded with no series: the first commit's series detail (ComposeContentLambda 2) gives its title over the error
+            VodScreenParts.group(composer, 2, !state.loading && detail == null, () -> {
+                VodScreenParts.text("Series not found", composer);
+                VodScreenParts.text(state.error != null ? state.error : "This series could not be loaded.", composer);
+            });
             VodScreenParts.group(composer, 3, detail != null, () -> {
                 VodScreenParts.text(detail.name, composer);
                 for (String line : new String[] {detail.genre, detail.year, detail.rating == null ? null : "Rating " + detail.rating, detail.plot,

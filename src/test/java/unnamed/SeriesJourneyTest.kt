@@ -75,6 +75,9 @@ class SeriesJourneyTest {
         @Suppress("UNCHECKED_CAST")
         val series = provider.XtreamProviderStub::class.java.getDeclaredField("series").apply { isAccessible = true }.get(app.provider) as List<Array<String>>
         series[0][0] = "302"
+        // its provider info gone, the detail opened again says so, as the first commit's series detail (ComposeContentLambda 2)
+        driver.clickText("Back").clickText("Northern Lines")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Series not found") && driver.exists("This series could not be loaded.") }) { it })
         // a sign-in of the same line again imports the catalogue (library_loading)
         driver.clickText("Back").clickText("Back").clickText("Back").clickText("Settings").clickText("Logout").clickText("Log out")
         val fields = { driver.settle().findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null } }
