@@ -26,9 +26,10 @@ public final class LibraryScreen {
             // nothing saved: no tabs, the first commit's empty state (FavoritesContent: "the tab row is hidden in that case")
             VodScreenParts.group(inner, 2, !state.isEmpty(), () -> Material.row(null, null, null, (Function3) (s, c2, f2) -> {
                 Composer row = (Composer) c2;
-                HomeDashboard.button("Channels", () -> tab.setValue(0), row);
-                HomeDashboard.button("Movies", () -> tab.setValue(1), row);
-                HomeDashboard.button("Series", () -> tab.setValue(2), row);
+                // a tab's label is its title, two spaces and its count, as the first commit's (FavoritesContent)
+                HomeDashboard.button("Channels  " + state.channelItems.size(), () -> tab.setValue(0), row);
+                HomeDashboard.button("Movies  " + state.movieItems.size(), () -> tab.setValue(1), row);
+                HomeDashboard.button("Series  " + state.seriesItems.size(), () -> tab.setValue(2), row);
                 return Unit.INSTANCE;
             }, inner));
             int selected = (Integer) tab.getValue();

@@ -53,6 +53,9 @@ class MovieJourneyTest {
         assertEquals(4_096L, saved!!.durationMs)
         assertTrue("leaving saves where it stopped: ${saved.positionMs}", saved.positionMs > 1_500)
         assertTrue(driver.dump(), driver.exists("A harbour pilot races a storm to bring a freighter home."))
+        // Job 23: the library's tabs count the saved titles, as the first commit's favourites tabs ("Movies  12", FavoritesContent)
+        driver.clickText("Back").clickText("Back").clickText("Back").clickText("Library")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Movies  1") }) { it } && driver.exists("Channels  0"))
     }
 
     /** Job 30: the movie player reports what plays to the backend for handoff, and reports it idle on leaving. */
