@@ -166,11 +166,10 @@ class HomeJourneyTest {
         val live = (app.generatedComponent() as AppComponent).liveRepositoryProvider.get() as com.mellaro.player.data.repository.LiveRepository
         driver.clickText("Library")
         // nothing saved: the first commit's favourites empty state (FavoritesContent), no tabs
-        assertTrue(driver.dump(), await({ driver.settle().exists("No favorites yet") }) { it } && !driver.exists("Channels"))
+        assertTrue(driver.dump(), await({ driver.settle().exists("No favorites yet") }) { it } && !driver.exists("Channels  0"))
         kotlinx.coroutines.runBlocking { live.setFavorite("xtream:102", true) }
         assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Sports") }) { it })
-        // the library's own Movies tab, not the bottom navigation's (which comes last)
-        driver.click(driver.findAll { ComposeDriver.allTexts(it as LayoutNode) == listOf("Movies") }.first())
+        driver.clickText("Movies  0")
         assertTrue(driver.dump(), !driver.settle().exists("No favorites yet") && !driver.exists("Harbor Sports"))
     }
 
