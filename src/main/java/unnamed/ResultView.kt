@@ -8,7 +8,8 @@ fun renderResult(onOpenChannel: ey1, onBack: dy1?, modifier: Any?, composer: Com
     plainScreen("Missed It", onBack, composer) { c ->
         if (state.channels.isEmpty()) {
             c.startReplaceableGroup(1)
-            label("No channel keeps an archive.", c)
+            // the first commit's no-archive text (ComposeUtilsKt.emptyCatchupMessage, ordinal 0: no day or favourites filter here)
+            label("No catch-up channels \u2014 your provider offers no archive.", c)
             c.endReplaceableGroup()
         } else {
             c.startReplaceableGroup(2)

@@ -124,13 +124,17 @@ class ExtrasRoutesTest {
     /**
      * A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does;
      * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body), and On Now that nothing is
-     * on (the first commit's On Now empty state, ConnectionStatusContent 1), Radio that there are no stations (ScreenContentLambda7 0).
+     * on (the first commit's On Now empty state, ConnectionStatusContent 1), Radio that there are no stations (ScreenContentLambda7 0),
+ * Missed It that the provider offers no archive (ComposeUtilsKt.emptyCatchupMessage).
      */
     @Test
     fun theGuideSportsNowOnNowAndRadioOfAnEmptyCatalogueSaySo() {
         (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
         open("Recordings & Catch-Up", "Live TV catch-up")
         awaitText("No channels")
+        activityBack()
+        driver.clickText("Missed It")
+        awaitText("No catch-up channels \u2014 your provider offers no archive.")
         activityBack()
         activityBack()
         driver.clickText("Standout features, all in one place")
