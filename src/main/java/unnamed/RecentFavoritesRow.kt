@@ -25,6 +25,11 @@ fun RecentFavoritesRow(onBack: dy1?, onOpenConnectionDoctor: dy1?, modifier: Any
             action("Rescan", { viewModel.loadChannels() }, c)
             c.endReplaceableGroup()
         }
+        // the first commit's counts between the health header and Hide dead channels (ActionLambda 10 "__counts__", ConnectionStatusContent 3)
+        val counts = state.results.filterIsInstance<ChannelHealth>().groupingBy { it.health }.eachCount()
+        label("LIVE: " + (counts[SortOrder.OK] ?: 0), c)
+        label("UNSTABLE: " + (counts[SortOrder.SLOW] ?: 0), c)
+        label("DOWN: " + (counts[SortOrder.DOWN] ?: 0), c)
         Material.row(null, null, null, { _: Any?, rc: Composer, _: Int ->
             label("Hide dead channels", rc)
             Material.switchToggle(state.filter, { _: Boolean -> viewModel.toggleFilter() }, null, null, true, null, null, rc, 0, 0x7C)

@@ -264,6 +264,7 @@ class ExtrasRoutesTest {
         awaitText("CHANNEL HEALTH")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: OK \\d+ ms")) } }) { it == 5 } == 5)
         assertTrue(driver.dump(), driver.exists("Internet: Reachable") && driver.exists("Provider: Reachable"))
+        assertTrue(driver.dump(), driver.exists("LIVE: 5") && driver.exists("UNSTABLE: 0") && driver.exists("DOWN: 0"))
         // hiding dead channels keeps those that answer; with the provider gone a rescan finds them DOWN and hides them
         val toggle = { driver.click(driver.findAll { (it as LayoutNode).semantics().contains(MaterialSemantics.TOGGLEABLE_STATE) }[0]) }
         val dead = { ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: DOWN")) } }
