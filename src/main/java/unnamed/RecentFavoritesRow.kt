@@ -37,6 +37,16 @@ fun RecentFavoritesRow(onBack: dy1?, onOpenConnectionDoctor: dy1?, modifier: Any
         rows(state.channels, { it.name }, c) { health, rc ->
             label(health.name + ": " + (if (health.health == SortOrder.DOWN) "DOWN" else health.health.toString() + " " + health.latency + " ms"), rc)
         }
+        // once a scan has ended with no channel to show, the first commit's empty item (ActionLambda 10 "__empty__", ScreenContentLambda5 3)
+        if (!state.loading && state.channels.isEmpty()) {
+            c.startReplaceableGroup(3)
+            label("Nothing to probe", c)
+            label("No channels to probe \u2014 sign in to a provider first.", c)
+            c.endReplaceableGroup()
+        } else {
+            c.startReplaceableGroup(4)
+            c.endReplaceableGroup()
+        }
         if (onOpenConnectionDoctor != null) action("Connection Doctor", onOpenConnectionDoctor, c)
     }
     composer.endReplaceableGroup()

@@ -125,12 +125,13 @@ class ExtrasRoutesTest {
      * A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does;
      * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body), and On Now that nothing is
      * on (the first commit's On Now empty state, ConnectionStatusContent 1), Radio that there are no stations (ScreenContentLambda7 0),
- * Missed It that the provider offers no archive (ComposeUtilsKt.emptyCatchupMessage).
+     * Missed It that the provider offers no archive (ComposeUtilsKt.emptyCatchupMessage), SignalGuard that there is nothing to probe
+     * (ActionLambda 10's empty item).
      */
     @Test
-    fun theGuideSportsNowOnNowAndRadioOfAnEmptyCatalogueSaySo() {
+    fun theGuideSportsNowOnNowAndRadioOfAnEmptyCatalogueSaySo() = NetCheckStub.start().use { net ->
         (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
-        open("Recordings & Catch-Up", "Live TV catch-up")
+        open("Recordings & Catch-Up", "Live TV catch-up", standIns = ",https://clients3.google.com=${net.origin()}")
         awaitText("No channels")
         activityBack()
         driver.clickText("Missed It")
@@ -149,6 +150,10 @@ class ExtrasRoutesTest {
         activityBack()
         driver.clickText("Radio")
         awaitText("Your provider has no radio channels.")
+        activityBack()
+        driver.clickText("Settings")
+        driver.clickText("SignalGuard")
+        awaitText("No channels to probe \u2014 sign in to a provider first.")
     }
 
     /** A line with no other devices: Continue on your devices says so, as the first commit's handoff screen (ComposeLambda2) does. */
