@@ -25,12 +25,27 @@ fun RecentFavoritesRow(onBack: dy1?, onOpenConnectionDoctor: dy1?, modifier: Any
             action("Rescan", { viewModel.loadChannels() }, c)
             c.endReplaceableGroup()
         }
+        // the first commit's counts between the health header and Hide dead channels (ActionLambda 10 "__counts__", ConnectionStatusContent 3)
+        val counts = state.results.filterIsInstance<ChannelHealth>().groupingBy { it.health }.eachCount()
+        label("LIVE: " + (counts[SortOrder.OK] ?: 0), c)
+        label("UNSTABLE: " + (counts[SortOrder.SLOW] ?: 0), c)
+        label("DOWN: " + (counts[SortOrder.DOWN] ?: 0), c)
         Material.row(null, null, null, { _: Any?, rc: Composer, _: Int ->
             label("Hide dead channels", rc)
             Material.switchToggle(state.filter, { _: Boolean -> viewModel.toggleFilter() }, null, null, true, null, null, rc, 0, 0x7C)
         }, c)
         rows(state.channels, { it.name }, c) { health, rc ->
             label(health.name + ": " + (if (health.health == SortOrder.DOWN) "DOWN" else health.health.toString() + " " + health.latency + " ms"), rc)
+        }
+        // once a scan has ended with no channel to show, the first commit's empty item (ActionLambda 10 "__empty__", ScreenContentLambda5 3)
+        if (!state.loading && state.channels.isEmpty()) {
+            c.startReplaceableGroup(3)
+            label("Nothing to probe", c)
+            label("No channels to probe \u2014 sign in to a provider first.", c)
+            c.endReplaceableGroup()
+        } else {
+            c.startReplaceableGroup(4)
+            c.endReplaceableGroup()
         }
         if (onOpenConnectionDoctor != null) action("Connection Doctor", onOpenConnectionDoctor, c)
     }

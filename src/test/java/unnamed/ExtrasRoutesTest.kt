@@ -124,13 +124,18 @@ class ExtrasRoutesTest {
     /**
      * A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does;
      * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body), and On Now that nothing is
-     * on (the first commit's On Now empty state, ConnectionStatusContent 1), Radio that there are no stations (ScreenContentLambda7 0).
+     * on (the first commit's On Now empty state, ConnectionStatusContent 1), Radio that there are no stations (ScreenContentLambda7 0),
+     * Missed It that the provider offers no archive (ComposeUtilsKt.emptyCatchupMessage), SignalGuard that there is nothing to probe
+     * (ActionLambda 10's empty item).
      */
     @Test
-    fun theGuideSportsNowOnNowAndRadioOfAnEmptyCatalogueSaySo() {
+    fun theGuideSportsNowOnNowAndRadioOfAnEmptyCatalogueSaySo() = NetCheckStub.start().use { net ->
         (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
-        open("Recordings & Catch-Up", "Live TV catch-up")
+        open("Recordings & Catch-Up", "Live TV catch-up", standIns = ",https://clients3.google.com=${net.origin()}")
         awaitText("No channels")
+        activityBack()
+        driver.clickText("Missed It")
+        awaitText("No catch-up channels \u2014 your provider offers no archive.")
         activityBack()
         activityBack()
         driver.clickText("Standout features, all in one place")
@@ -145,6 +150,10 @@ class ExtrasRoutesTest {
         activityBack()
         driver.clickText("Radio")
         awaitText("Your provider has no radio channels.")
+        activityBack()
+        driver.clickText("Settings")
+        driver.clickText("SignalGuard")
+        awaitText("No channels to probe \u2014 sign in to a provider first.")
     }
 
     /** A line with no other devices: Continue on your devices says so, as the first commit's handoff screen (ComposeLambda2) does. */
@@ -260,6 +269,7 @@ class ExtrasRoutesTest {
         awaitText("CHANNEL HEALTH")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: OK \\d+ ms")) } }) { it == 5 } == 5)
         assertTrue(driver.dump(), driver.exists("Internet: Reachable") && driver.exists("Provider: Reachable"))
+        assertTrue(driver.dump(), driver.exists("LIVE: 5") && driver.exists("UNSTABLE: 0") && driver.exists("DOWN: 0"))
         // hiding dead channels keeps those that answer; with the provider gone a rescan finds them DOWN and hides them
         val toggle = { driver.click(driver.findAll { (it as LayoutNode).semantics().contains(MaterialSemantics.TOGGLEABLE_STATE) }[0]) }
         val dead = { ComposeDriver.allTexts(driver.settle().root).count { it.matches(Regex("(?!Server).*: DOWN")) } }
