@@ -52,7 +52,7 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
         label(
             when (auth.status) {
                 AuthStatus.WAITING -> "Waiting for you to add your subscription\u2026"
-                AuthStatus.UNAVAILABLE -> "The activation service is unavailable; still trying\u2026"
+                AuthStatus.UNAVAILABLE -> "Activation is unavailable right now."
                 AuthStatus.ERROR -> "This device's key could not be read."
             },
             c,
@@ -60,6 +60,11 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
         if (auth.status == AuthStatus.ERROR) {
             c.startReplaceableGroup(1)
             action("Try again", { vm.startPairing() }, c)
+            c.endReplaceableGroup()
+        } else if (auth.status == AuthStatus.UNAVAILABLE) {
+            // the first commit's unavailable state offers the phone sign-in (SettingsPageContent.java:442)
+            c.startReplaceableGroup(3)
+            action("Use phone sign-in instead", onPhone, c)
             c.endReplaceableGroup()
         } else {
             c.startReplaceableGroup(2)

@@ -101,6 +101,16 @@ class TvActivationJourneyTest {
         assertTrue(servers, servers.contains("My servers"))
     }
 
+    /** Job 5 with a key the backend doesn't know (no push token registered this TV): the poll's third failure says so, as the first commit's activation screen does, and offers the phone sign-in. */
+    @Test
+    fun saysWhenActivationIsUnavailable() {
+        val driver = startOnTv()
+        driver.clickText("Activate this TV")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Activation is unavailable right now.") }) { it })
+        driver.clickText("Use phone sign-in instead")
+        assertTrue(driver.dump(), driver.settle().exists("Sign in with your number"))
+    }
+
     /** Job 3 on a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home; its search. */
     @Test
     fun signsInByPhoneNumberOnTv() {
