@@ -70,7 +70,8 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
             c.startReplaceableGroup(2)
             c.endReplaceableGroup()
         }
-        action("Enter phone number", onPhone, c)
+        // the first commit's link under every status (SettingsPageContent.java:447)
+        action("Already subscribed? Sign in with phone", onPhone, c)
     }
     composer.endReplaceableGroup()
 }

@@ -88,7 +88,8 @@ class TvActivationJourneyTest {
         val shown = await({ driver.settle().dump() }) { Regex("Device Key: \\w{7}").containsMatchIn(it) && Regex("Web PIN: \\d{6}").containsMatchIn(it) }
         val key = Regex("Device Key: (\\w{7})").find(shown)!!.groupValues[1]
         val pin = Regex("Web PIN: (\\d{6})").find(shown)!!.groupValues[1]
-        assertTrue(shown, shown.contains("https://api.activation.example/activate?key=$key") && shown.contains("Waiting for you to add your subscription\u2026"))
+        assertTrue(shown, shown.contains("https://api.activation.example/activate?key=$key") && shown.contains("Waiting for you to add your subscription\u2026")
+            && shown.contains("Already subscribed? Sign in with phone"))
         assertTrue("the activation page finds this TV by the key and PIN it shows", await({ backend.activate(key, pin, "+15550000001") }) { it })
 
         // The first commit's TV home: its cards and the account this TV was activated with, by its key and PIN.
