@@ -38,7 +38,13 @@ public final class SplashScreen {
                     ForceUpdateInfo update = state.forceUpdate;
                     group(inner, 3, update != null, () -> {
                         text("Update required", inner);
-                        text("Version " + (update.latestVersionName != null ? update.latestVersionName : String.valueOf(update.latestVersionCode)), inner);
+                        // the first commit's update prompt (UpdateScreenContent 0): the installed build, then the latest by its
+                        // name and code, by its code alone without a name, or not at all
+                        text("Installed: " + state.appVersionName + " (" + StartupViewModel.VERSION_CODE + ")", inner);
+                        String name = update.latestVersionName != null && !update.latestVersionName.trim().isEmpty() ? update.latestVersionName : null;
+                        if (name != null || update.latestVersionCode > 0) {
+                            text("Latest: " + (name != null ? name + " (" + update.latestVersionCode + ")" : String.valueOf(update.latestVersionCode)), inner);
+                        }
                         if (update.changelog != null) {
                             text(update.changelog, inner);
                         }

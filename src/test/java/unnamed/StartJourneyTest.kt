@@ -81,6 +81,20 @@ class StartJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("+15550000001") && driver.exists("Continue"))
     }
 
+    /** Job 1: a forced update stops at the splash, which names the installed and the latest build as the first commit's update prompt (UpdateScreenContent 0) does. */
+    @Test
+    fun aForcedUpdateNamesTheInstalledAndTheLatestBuild() {
+        @Suppress("UNCHECKED_CAST")
+        val bootstrap = BackendStub::class.java.getDeclaredField("bootstrap").apply { isAccessible = true }.get(backend) as Map<String, Any?>
+        @Suppress("UNCHECKED_CAST")
+        (bootstrap["version"] as MutableMap<String, Any?>).putAll(mapOf("latest_version_code" to 200, "force_update" to true))
+        val origin = backend.origin()
+        System.setProperty(BackendEndpoints.STAND_INS_PROPERTY, "https://api.backend.example=$origin,https://mirror.backend.example=$origin")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
+        assertTrue(driver.dump(), await({ driver.settle().exists("Update required") }) { it } && driver.exists("Installed: 1.7.24 (189)") && driver.exists("Latest: 1.7.24 (200)"))
+    }
+
     /** MainActivity's onboarding, then its provider form. */
     private fun openTheProviderForm(): ComposeDriver {
         val origin = backend.origin()
