@@ -45,7 +45,7 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
     }
     @Suppress("UNCHECKED_CAST")
     Effects.launchedEffect(composer, pairing as Function2<Any?, Any?, Any?>, vm)
-    plainScreen("Activate this TV", null, composer) { c ->
+    plainScreen("Activate your TV", null, composer) { c ->
         label("Device Key: " + (auth.key ?: ""), c)
         label("Web PIN: " + (auth.pin ?: ""), c)
         label(auth.url ?: "", c)

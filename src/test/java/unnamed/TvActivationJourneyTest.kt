@@ -89,7 +89,7 @@ class TvActivationJourneyTest {
         val key = Regex("Device Key: (\\w{7})").find(shown)!!.groupValues[1]
         val pin = Regex("Web PIN: (\\d{6})").find(shown)!!.groupValues[1]
         assertTrue(shown, shown.contains("https://api.activation.example/activate?key=$key") && shown.contains("Waiting for you to add your subscription\u2026")
-            && shown.contains("Already subscribed? Sign in with phone"))
+            && shown.contains("Already subscribed? Sign in with phone") && shown.contains("Activate your TV"))
         assertTrue("the activation page finds this TV by the key and PIN it shows", await({ backend.activate(key, pin, "+15550000001") }) { it })
 
         // The first commit's TV home: its cards and the account this TV was activated with, by its key and PIN.
