@@ -46,8 +46,11 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
     @Suppress("UNCHECKED_CAST")
     Effects.launchedEffect(composer, pairing as Function2<Any?, Any?, Any?>, vm)
     plainScreen("Activate your TV", null, composer) { c ->
-        label("Device Key: " + (auth.key ?: ""), c)
-        label("Web PIN: " + (auth.pin ?: ""), c)
+        // the first commit's labels, each above its value (SettingsPageContent.java:378 and 406)
+        label("DEVICE KEY", c)
+        label(auth.key ?: "", c)
+        label("PIN", c)
+        label(auth.pin ?: "", c)
         label(auth.url ?: "", c)
         label(
             when (auth.status) {

@@ -85,9 +85,12 @@ class TvActivationJourneyTest {
         val uuid = (app as MellaRoApp).securePrefs.deviceUuid()
         assertTrue("the backend knows this TV", await({ backend.device(uuid) }) { it != null } != null)
         driver.clickText("Activate this TV")
-        val shown = await({ driver.settle().dump() }) { Regex("Device Key: \\w{7}").containsMatchIn(it) && Regex("Web PIN: \\d{6}").containsMatchIn(it) }
-        val key = Regex("Device Key: (\\w{7})").find(shown)!!.groupValues[1]
-        val pin = Regex("Web PIN: (\\d{6})").find(shown)!!.groupValues[1]
+        // the first commit's labels, each above its value (SettingsPageContent.java:378 and 406)
+        val keyText = Regex("\\[DEVICE KEY]\\s+Node text=\\[(\\w{7})]")
+        val pinText = Regex("\\[PIN]\\s+Node text=\\[(\\d{6})]")
+        val shown = await({ driver.settle().dump() }) { keyText.containsMatchIn(it) && pinText.containsMatchIn(it) }
+        val key = keyText.find(shown)!!.groupValues[1]
+        val pin = pinText.find(shown)!!.groupValues[1]
         assertTrue(shown, shown.contains("https://api.activation.example/activate?key=$key") && shown.contains("Waiting for you to add your subscription\u2026")
             && shown.contains("Already subscribed? Sign in with phone") && shown.contains("Activate your TV"))
         assertTrue("the activation page finds this TV by the key and PIN it shows", await({ backend.activate(key, pin, "+15550000001") }) { it })
