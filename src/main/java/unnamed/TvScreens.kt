@@ -45,14 +45,17 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
     }
     @Suppress("UNCHECKED_CAST")
     Effects.launchedEffect(composer, pairing as Function2<Any?, Any?, Any?>, vm)
-    plainScreen("Activate this TV", null, composer) { c ->
-        label("Device Key: " + (auth.key ?: ""), c)
-        label("Web PIN: " + (auth.pin ?: ""), c)
+    plainScreen("Activate your TV", null, composer) { c ->
+        // the first commit's labels, each above its value (SettingsPageContent.java:378 and 406)
+        label("DEVICE KEY", c)
+        label(auth.key ?: "", c)
+        label("PIN", c)
+        label(auth.pin ?: "", c)
         label(auth.url ?: "", c)
         label(
             when (auth.status) {
                 AuthStatus.WAITING -> "Waiting for you to add your subscription\u2026"
-                AuthStatus.UNAVAILABLE -> "The activation service is unavailable; still trying\u2026"
+                AuthStatus.UNAVAILABLE -> "Activation is unavailable right now."
                 AuthStatus.ERROR -> "This device's key could not be read."
             },
             c,
@@ -61,11 +64,17 @@ fun deviceKeyScreen(onActivated: Function0<*>, onPhone: Function0<*>, viewModel:
             c.startReplaceableGroup(1)
             action("Try again", { vm.startPairing() }, c)
             c.endReplaceableGroup()
+        } else if (auth.status == AuthStatus.UNAVAILABLE) {
+            // the first commit's unavailable state offers the phone sign-in (SettingsPageContent.java:442)
+            c.startReplaceableGroup(3)
+            action("Use phone sign-in instead", onPhone, c)
+            c.endReplaceableGroup()
         } else {
             c.startReplaceableGroup(2)
             c.endReplaceableGroup()
         }
-        action("Enter phone number", onPhone, c)
+        // the first commit's link under every status (SettingsPageContent.java:447)
+        action("Already subscribed? Sign in with phone", onPhone, c)
     }
     composer.endReplaceableGroup()
 }
