@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Connection Doctor (route connection_doctor): the summary and each check of the last run (device, internet,
- * provider), the measured download speed, "Run test", and, once a speed is measured, the buffer for it.
+ * provider), the measured download speed, "Run test", and, once a speed above 0 is measured, the buffer for it.
  */
 object ConnectionDoctor {
     @JvmStatic
@@ -19,7 +19,10 @@ object ConnectionDoctor {
             if (speed != null) {
                 c.startReplaceableGroup(1)
                 label("Download: %.1f Mbps".format(speed), c)
-                action("Use the buffer for this speed", { viewModel.applyBufferProfile() }, c)
+                // the first commit's doctor offers the buffer only for a measured speed above 0 (none without internet)
+                c.startReplaceableGroup(if (speed > 0.0) 7 else 8)
+                if (speed > 0.0) action("Use the buffer for this speed", { viewModel.applyBufferProfile() }, c)
+                c.endReplaceableGroup()
                 c.endReplaceableGroup()
             } else {
                 c.startReplaceableGroup(2)

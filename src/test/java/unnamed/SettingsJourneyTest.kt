@@ -299,6 +299,20 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Hidden") }) { it })
     }
 
+    /** Job 35: with no internet the speed is 0 and the first commit's doctor (ComposeContentLambda2 1) offers no buffer for it. */
+    @Test
+    fun connectionDoctorOffersNoBufferWithoutInternet() {
+        val closed = "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty(BackendEndpoints.STAND_INS_PROPERTY, System.getProperty(BackendEndpoints.STAND_INS_PROPERTY) +
+            ",https://clients3.google.com=$closed")
+        openSettings()
+        driver.clickText("Why StreamHarbor")
+        driver.clickText("Connection Doctor")
+        driver.clickText("Run test")
+        await({ driver.settle().exists("No internet connection.") }) { it }
+        assertTrue(driver.dump(), driver.exists("No internet connection.") && !driver.exists("Use the buffer for this speed"))
+    }
+
     @Test
     fun logoutForgetsTheLineAndOpensSignIn() {
         openSettings()
