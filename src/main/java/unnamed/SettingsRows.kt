@@ -212,7 +212,7 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
     }
 }
 
-/** Kids Guard (kids_guard): kids mode on/off, the daily watch-time budget with the first commit's meter, the bedtime lock's hours. */
+/** Kids Guard (kids_guard): kids mode on/off, the daily watch-time budget with the first commit's meter, the bedtime lock's hours, under a PIN its note. */
 fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Composer) {
     val kids = ComposeRuntime.collectAsState(viewModel.state, composer)
     val state = kids.getValue() as KidsModeState
@@ -237,6 +237,10 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
         action("Wake-up earlier", { change.invoke(EndHourChange(state.bedtimeEndHour - 1)) }, c)
         action("Wake-up later", { change.invoke(EndHourChange(state.bedtimeEndHour + 1)) }, c)
         ParentalControlsContent(false, kids, 2).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
+        // under a parental PIN, the first commit's note under the age wall (ComposeContentLambda2's Kids Guard, pinSet)
+        c.startReplaceableGroup(if (state.parentalLockSet) 9 else 10)
+        if (state.parentalLockSet) label("Kids mode settings are protected by your parental PIN. Forgot it? Clear this app's data in Settings \u203a Apps \u2014 you'll need to sign in again.", c)
+        c.endReplaceableGroup()
         val held = pending.getValue()
         c.startReplaceableGroup(if (held != null) 8 else 7)
         if (held != null) PinDialogs.pinDialog(PinMode.VERIFY, { _: String -> pending.setValue(null) }, { pending.setValue(null) },

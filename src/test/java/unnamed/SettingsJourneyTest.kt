@@ -235,6 +235,8 @@ class SettingsJourneyTest {
         SecurePrefs(activity).parentalPin = "1234"
         openSettings()
         driver.clickText("Kids Guard")
+        // under a PIN, the first commit's Kids Guard (ComposeContentLambda2, its pinSet note) says how the PIN guards it
+        assertTrue(driver.dump(), driver.exists("Kids mode settings are protected by your parental PIN. Forgot it? Clear this app's data in Settings \u203a Apps \u2014 you'll need to sign in again."))
         driver.clickText("Kids mode")
         assertTrue(SecurePrefs(activity).kidsModeEnabled)
         driver.clickText("Kids mode")
