@@ -113,19 +113,20 @@ fun settingsField(label: String, value: String, tag: String, onChange: (String) 
 /** Player settings (player_config): decoder, buffer size, data saver, minimal controls, preferred languages. */
 fun playerSettings(onBack: Function0<*>?, viewModel: Catalog, composer: Composer) {
     val state = ComposeRuntime.collectAsState(viewModel.state, composer).getValue() as PlayerConfigState
-    settingsPage("Player settings", onBack, composer) { c ->
+    settingsPage("Advanced Playback", onBack, composer) { c ->
         label("Decoder", c)
         for ((value, label) in listOf("auto" to "Auto", "hardware" to "Hardware", "software" to "Software")) {
             settingsChoice(label, state.decoder == value, { viewModel.setDecoder(value) }, c)
         }
         label("Buffer size", c)
         for ((value, label) in listOf("low" to "Low", "normal" to "Normal", "high" to "High")) {
-            settingsChoice("$label buffer", state.buffer == value, { viewModel.setBuffer(value) }, c)
+            settingsChoice(label, state.buffer == value, { viewModel.setBuffer(value) }, c)
         }
-        settingsSwitch("Data saver", state.preferLowQuality, { viewModel.setPreferLowQuality(it) }, c)
+        // the first commit's page (SettingItemBuilder's default case) and its title and field labels (ScreenContentLambda4 25, 27, 28)
+        settingsSwitch("Data saver (cap quality to 720p)", state.preferLowQuality, { viewModel.setPreferLowQuality(it) }, c)
         settingsSwitch("Minimal player controls", state.osdMinimal, { viewModel.setOsdMinimal(it) }, c)
-        settingsField("Preferred audio language", state.audioLang, "audio_lang", { viewModel.setAudioLang(it) }, c)
-        settingsField("Preferred subtitle language", state.subtitleLang, "subtitle_lang", { viewModel.setSubtitleLang(it) }, c)
+        settingsField("Preferred audio language (e.g. eng, ara)", state.audioLang, "audio_lang", { viewModel.setAudioLang(it) }, c)
+        settingsField("Preferred subtitle language (blank = off)", state.subtitleLang, "subtitle_lang", { viewModel.setSubtitleLang(it) }, c)
         label("Per-stream audio & subtitle tracks can still be switched from the player's track menu.", c)
     }
 }

@@ -127,17 +127,18 @@ class SettingsJourneyTest {
         openSettings()
         driver.clickText("Advanced Playback")
         driver.clickText("Software")
-        driver.clickText("High buffer")
-        driver.clickText("Data saver")
+        driver.clickText("High")
+        driver.clickText("Data saver (cap quality to 720p)")
         driver.typeText(driver.findByTag("audio_lang"), "fr")
-        assertTrue(driver.dump(), driver.exists("\u2713 Software") && driver.exists("\u2713 High buffer") && driver.exists("fr"))
+        assertTrue(driver.dump(), driver.exists("\u2713 Software") && driver.exists("\u2713 High") && driver.exists("fr"))
+        assertTrue(driver.dump(), driver.exists("Preferred audio language (e.g. eng, ara)") && driver.exists("Preferred subtitle language (blank = off)"))
         val prefs = SecurePrefs(activity)
         assertEquals("software", prefs.decoderMode)
         assertEquals("high", prefs.bufferProfile)
         assertTrue(prefs.preferLowQuality)
         assertEquals("fr", prefs.preferredAudioLang)
         driver.clickText("Back")
-        assertTrue(driver.exists("Advanced Playback"))
+        assertTrue(driver.exists("Parental control"))
     }
 
     @Test
