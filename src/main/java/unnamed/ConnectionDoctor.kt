@@ -12,6 +12,10 @@ object ConnectionDoctor {
         val state = collected(viewModel.uiState, composer) as ConnectionTestState
         plainScreen("Connection Doctor", onBack, composer) { c ->
             label(state.summary, c)
+            // the first commit's doctor heads the checked steps "PATH" once there are any
+            c.startReplaceableGroup(if (state.steps.isNotEmpty()) 9 else 10)
+            if (state.steps.isNotEmpty()) label("PATH", c)
+            c.endReplaceableGroup()
             rows(state.steps.map { it as DiagnosticStep }, { it.title }, c) { step, rc ->
                 label(step.title + ": " + step.detail + " (" + step.status + ")", rc)
             }
