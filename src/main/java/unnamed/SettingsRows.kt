@@ -231,12 +231,17 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
             settingsChoice(text, state.watchBudgetMin == minutes, { change.invoke(AgeLimitChange(minutes)) }, c)
         }
         if (state.watchBudgetMin > 0) ParentalControlsContent(kids, false).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
+        // the first commit's week card and bedtime card texts (ComposeContentLambda2's Kids Guard): always shown
+        label("This week", c)
+        label("No watch time recorded yet \u2014 it fills in as kids watch.", c)
+        label("Bedtime lock", c)
         label("Bedtime from %02d:00".format(state.bedtimeStartHour), c)
         action("Bedtime earlier", { change.invoke(StartHourChange(state.bedtimeStartHour - 1)) }, c)
         action("Bedtime later", { change.invoke(StartHourChange(state.bedtimeStartHour + 1)) }, c)
         label("Wake-up at %02d:00".format(state.bedtimeEndHour), c)
         action("Wake-up earlier", { change.invoke(EndHourChange(state.bedtimeEndHour - 1)) }, c)
         action("Wake-up later", { change.invoke(EndHourChange(state.bedtimeEndHour + 1)) }, c)
+        label("Auto-locks overnight", c)
         ParentalControlsContent(false, kids, 2).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
         // under a parental PIN, the first commit's note under the age wall (ComposeContentLambda2's Kids Guard, pinSet)
         c.startReplaceableGroup(if (state.parentalLockSet) 9 else 10)

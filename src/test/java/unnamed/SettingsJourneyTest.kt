@@ -224,6 +224,8 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("\u2713 1h") && driver.exists("ON"))
         // the first commit's budget meter (ParentalControlsContent) under the chips
         assertTrue(driver.dump(), driver.exists("60 min left today") && driver.exists("of 60m"))
+        // and its week and bedtime cards' texts (ComposeContentLambda2's Kids Guard)
+        assertTrue(driver.dump(), driver.exists("No watch time recorded yet \u2014 it fills in as kids watch.") && driver.exists("Bedtime lock") && driver.exists("Auto-locks overnight"))
         val kids = KidsModeController(SecurePrefs(activity)).state.value as KidsModeState
         assertTrue(kids.enabled)
         assertEquals(60, kids.watchBudgetMin)
