@@ -223,6 +223,9 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
     val change = SwitchedLambda(6, viewModel, pending)
     settingsPage("Kids Guard", onBack, composer) { c ->
         settingsSwitch("Kids mode", state.enabled, { change.invoke(KidsModeToggle(it)) }, c)
+        // the first commit's caption under the switch's title and the profile card's heading (ComposeContentLambda2's Kids Guard)
+        label("Enforce bedtime + daily watch limits", c)
+        label("Profiles", c)
         // the first commit's cards of the Kids Guard list (ParentalControlsBlock mode 1): profile, budget meter, age wall
         ParentalControlsContent(false, kids, 0).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
         // the first commit's budget chips (ComposeContentLambda2's Kids Guard card): 0 "Off", 30 "30m", 60 "1h", 120 "2h"

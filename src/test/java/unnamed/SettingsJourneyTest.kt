@@ -224,8 +224,9 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("\u2713 1h") && driver.exists("ON"))
         // the first commit's budget meter (ParentalControlsContent) under the chips
         assertTrue(driver.dump(), driver.exists("60 min left today") && driver.exists("of 60m"))
-        // and its week and bedtime cards' texts (ComposeContentLambda2's Kids Guard)
+        // and its week and bedtime cards' texts, the switch's caption and the profiles heading (ComposeContentLambda2's Kids Guard)
         assertTrue(driver.dump(), driver.exists("No watch time recorded yet \u2014 it fills in as kids watch.") && driver.exists("Bedtime lock") && driver.exists("Auto-locks overnight"))
+        assertTrue(driver.dump(), driver.exists("Enforce bedtime + daily watch limits") && driver.exists("Profiles"))
         val kids = KidsModeController(SecurePrefs(activity)).state.value as KidsModeState
         assertTrue(kids.enabled)
         assertEquals(60, kids.watchBudgetMin)
