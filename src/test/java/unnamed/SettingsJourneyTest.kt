@@ -305,7 +305,7 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Hidden") }) { it })
     }
 
-    /** Job 35: with no internet the speed is 0 and the first commit's doctor (ComposeContentLambda2 1) offers no buffer for it; the checks stand under "PATH". */
+    /** Job 35: with no internet the speed is 0 and the first commit's doctor (ComposeContentLambda2 1) offers no buffer for it; the checks stand under "PATH", the speed beside "needs ~8". */
     @Test
     fun connectionDoctorOffersNoBufferWithoutInternet() {
         val closed = "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort }
@@ -317,7 +317,7 @@ class SettingsJourneyTest {
         driver.clickText("Run test")
         await({ driver.settle().exists("No internet connection.") }) { it }
         assertTrue(driver.dump(), driver.exists("No internet connection.") && !driver.exists("Use the buffer for this speed"))
-        assertTrue(driver.dump(), driver.exists("PATH"))
+        assertTrue(driver.dump(), driver.exists("PATH") && driver.exists("needs ~8"))
     }
 
     @Test
