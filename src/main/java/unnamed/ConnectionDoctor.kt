@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Connection Doctor (route connection_doctor): the summary and each check of the last run (device, internet,
- * provider), the measured download speed, "Run test", and, once a speed is measured, the buffer for it.
+ * provider), the measured download speed, "Run test", and, once a speed above 0 is measured, the buffer for it.
  */
 object ConnectionDoctor {
     @JvmStatic
@@ -12,6 +12,10 @@ object ConnectionDoctor {
         val state = collected(viewModel.uiState, composer) as ConnectionTestState
         plainScreen("Connection Doctor", onBack, composer) { c ->
             label(state.summary, c)
+            // the first commit's doctor heads the checked steps "PATH" once there are any
+            c.startReplaceableGroup(if (state.steps.isNotEmpty()) 9 else 10)
+            if (state.steps.isNotEmpty()) label("PATH", c)
+            c.endReplaceableGroup()
             rows(state.steps.map { it as DiagnosticStep }, { it.title }, c) { step, rc ->
                 label(step.title + ": " + step.detail + " (" + step.status + ")", rc)
             }
@@ -19,7 +23,12 @@ object ConnectionDoctor {
             if (speed != null) {
                 c.startReplaceableGroup(1)
                 label("Download: %.1f Mbps".format(speed), c)
-                action("Use the buffer for this speed", { viewModel.applyBufferProfile() }, c)
+                // the first commit's hint beside the measured speed
+                label("needs ~8", c)
+                // the first commit's doctor offers the buffer only for a measured speed above 0 (none without internet)
+                c.startReplaceableGroup(if (speed > 0.0) 7 else 8)
+                if (speed > 0.0) action("Use the buffer for this speed", { viewModel.applyBufferProfile() }, c)
+                c.endReplaceableGroup()
                 c.endReplaceableGroup()
             } else {
                 c.startReplaceableGroup(2)

@@ -113,19 +113,20 @@ fun settingsField(label: String, value: String, tag: String, onChange: (String) 
 /** Player settings (player_config): decoder, buffer size, data saver, minimal controls, preferred languages. */
 fun playerSettings(onBack: Function0<*>?, viewModel: Catalog, composer: Composer) {
     val state = ComposeRuntime.collectAsState(viewModel.state, composer).getValue() as PlayerConfigState
-    settingsPage("Player settings", onBack, composer) { c ->
+    settingsPage("Advanced Playback", onBack, composer) { c ->
         label("Decoder", c)
         for ((value, label) in listOf("auto" to "Auto", "hardware" to "Hardware", "software" to "Software")) {
             settingsChoice(label, state.decoder == value, { viewModel.setDecoder(value) }, c)
         }
         label("Buffer size", c)
         for ((value, label) in listOf("low" to "Low", "normal" to "Normal", "high" to "High")) {
-            settingsChoice("$label buffer", state.buffer == value, { viewModel.setBuffer(value) }, c)
+            settingsChoice(label, state.buffer == value, { viewModel.setBuffer(value) }, c)
         }
-        settingsSwitch("Data saver", state.preferLowQuality, { viewModel.setPreferLowQuality(it) }, c)
+        // the first commit's page (SettingItemBuilder's default case) and its title and field labels (ScreenContentLambda4 25, 27, 28)
+        settingsSwitch("Data saver (cap quality to 720p)", state.preferLowQuality, { viewModel.setPreferLowQuality(it) }, c)
         settingsSwitch("Minimal player controls", state.osdMinimal, { viewModel.setOsdMinimal(it) }, c)
-        settingsField("Preferred audio language", state.audioLang, "audio_lang", { viewModel.setAudioLang(it) }, c)
-        settingsField("Preferred subtitle language", state.subtitleLang, "subtitle_lang", { viewModel.setSubtitleLang(it) }, c)
+        settingsField("Preferred audio language (e.g. eng, ara)", state.audioLang, "audio_lang", { viewModel.setAudioLang(it) }, c)
+        settingsField("Preferred subtitle language (blank = off)", state.subtitleLang, "subtitle_lang", { viewModel.setSubtitleLang(it) }, c)
         label("Per-stream audio & subtitle tracks can still be switched from the player's track menu.", c)
     }
 }
@@ -212,7 +213,7 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
     }
 }
 
-/** Kids Guard (kids_guard): kids mode on/off, the daily watch-time budget with the first commit's meter, the bedtime lock's hours. */
+/** Kids Guard (kids_guard): kids mode on/off, the daily watch-time budget with the first commit's meter, the bedtime lock's hours, under a PIN its note. */
 fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Composer) {
     val kids = ComposeRuntime.collectAsState(viewModel.state, composer)
     val state = kids.getValue() as KidsModeState
@@ -222,6 +223,9 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
     val change = SwitchedLambda(6, viewModel, pending)
     settingsPage("Kids Guard", onBack, composer) { c ->
         settingsSwitch("Kids mode", state.enabled, { change.invoke(KidsModeToggle(it)) }, c)
+        // the first commit's caption under the switch's title and the profile card's heading (ComposeContentLambda2's Kids Guard)
+        label("Enforce bedtime + daily watch limits", c)
+        label("Profiles", c)
         // the first commit's cards of the Kids Guard list (ParentalControlsBlock mode 1): profile, budget meter, age wall
         ParentalControlsContent(false, kids, 0).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
         // the first commit's budget chips (ComposeContentLambda2's Kids Guard card): 0 "Off", 30 "30m", 60 "1h", 120 "2h"
@@ -230,13 +234,22 @@ fun kidsGuard(onBack: Function0<*>?, viewModel: KidsModeController, composer: Co
             settingsChoice(text, state.watchBudgetMin == minutes, { change.invoke(AgeLimitChange(minutes)) }, c)
         }
         if (state.watchBudgetMin > 0) ParentalControlsContent(kids, false).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
+        // the first commit's week card and bedtime card texts (ComposeContentLambda2's Kids Guard): always shown
+        label("This week", c)
+        label("No watch time recorded yet \u2014 it fills in as kids watch.", c)
+        label("Bedtime lock", c)
         label("Bedtime from %02d:00".format(state.bedtimeStartHour), c)
         action("Bedtime earlier", { change.invoke(StartHourChange(state.bedtimeStartHour - 1)) }, c)
         action("Bedtime later", { change.invoke(StartHourChange(state.bedtimeStartHour + 1)) }, c)
         label("Wake-up at %02d:00".format(state.bedtimeEndHour), c)
         action("Wake-up earlier", { change.invoke(EndHourChange(state.bedtimeEndHour - 1)) }, c)
         action("Wake-up later", { change.invoke(EndHourChange(state.bedtimeEndHour + 1)) }, c)
+        label("Auto-locks overnight", c)
         ParentalControlsContent(false, kids, 2).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
+        // under a parental PIN, the first commit's note under the age wall (ComposeContentLambda2's Kids Guard, pinSet)
+        c.startReplaceableGroup(if (state.parentalLockSet) 9 else 10)
+        if (state.parentalLockSet) label("Kids mode settings are protected by your parental PIN. Forgot it? Clear this app's data in Settings \u203a Apps \u2014 you'll need to sign in again.", c)
+        c.endReplaceableGroup()
         val held = pending.getValue()
         c.startReplaceableGroup(if (held != null) 8 else 7)
         if (held != null) PinDialogs.pinDialog(PinMode.VERIFY, { _: String -> pending.setValue(null) }, { pending.setValue(null) },

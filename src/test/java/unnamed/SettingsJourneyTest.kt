@@ -127,17 +127,18 @@ class SettingsJourneyTest {
         openSettings()
         driver.clickText("Advanced Playback")
         driver.clickText("Software")
-        driver.clickText("High buffer")
-        driver.clickText("Data saver")
+        driver.clickText("High")
+        driver.clickText("Data saver (cap quality to 720p)")
         driver.typeText(driver.findByTag("audio_lang"), "fr")
-        assertTrue(driver.dump(), driver.exists("\u2713 Software") && driver.exists("\u2713 High buffer") && driver.exists("fr"))
+        assertTrue(driver.dump(), driver.exists("\u2713 Software") && driver.exists("\u2713 High") && driver.exists("fr"))
+        assertTrue(driver.dump(), driver.exists("Preferred audio language (e.g. eng, ara)") && driver.exists("Preferred subtitle language (blank = off)"))
         val prefs = SecurePrefs(activity)
         assertEquals("software", prefs.decoderMode)
         assertEquals("high", prefs.bufferProfile)
         assertTrue(prefs.preferLowQuality)
         assertEquals("fr", prefs.preferredAudioLang)
         driver.clickText("Back")
-        assertTrue(driver.exists("Advanced Playback"))
+        assertTrue(driver.exists("Parental control"))
     }
 
     @Test
@@ -223,6 +224,9 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("\u2713 1h") && driver.exists("ON"))
         // the first commit's budget meter (ParentalControlsContent) under the chips
         assertTrue(driver.dump(), driver.exists("60 min left today") && driver.exists("of 60m"))
+        // and its week and bedtime cards' texts, the switch's caption and the profiles heading (ComposeContentLambda2's Kids Guard)
+        assertTrue(driver.dump(), driver.exists("No watch time recorded yet \u2014 it fills in as kids watch.") && driver.exists("Bedtime lock") && driver.exists("Auto-locks overnight"))
+        assertTrue(driver.dump(), driver.exists("Enforce bedtime + daily watch limits") && driver.exists("Profiles"))
         val kids = KidsModeController(SecurePrefs(activity)).state.value as KidsModeState
         assertTrue(kids.enabled)
         assertEquals(60, kids.watchBudgetMin)
@@ -235,6 +239,8 @@ class SettingsJourneyTest {
         SecurePrefs(activity).parentalPin = "1234"
         openSettings()
         driver.clickText("Kids Guard")
+        // under a PIN, the first commit's Kids Guard (ComposeContentLambda2, its pinSet note) says how the PIN guards it
+        assertTrue(driver.dump(), driver.exists("Kids mode settings are protected by your parental PIN. Forgot it? Clear this app's data in Settings \u203a Apps \u2014 you'll need to sign in again."))
         driver.clickText("Kids mode")
         assertTrue(SecurePrefs(activity).kidsModeEnabled)
         driver.clickText("Kids mode")
@@ -297,6 +303,21 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Sports") }) { it })
         driver.clickText("Sports")
         assertTrue(driver.dump(), await({ driver.settle().exists("Hidden") }) { it })
+    }
+
+    /** Job 35: with no internet the speed is 0 and the first commit's doctor (ComposeContentLambda2 1) offers no buffer for it; the checks stand under "PATH", the speed beside "needs ~8". */
+    @Test
+    fun connectionDoctorOffersNoBufferWithoutInternet() {
+        val closed = "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty(BackendEndpoints.STAND_INS_PROPERTY, System.getProperty(BackendEndpoints.STAND_INS_PROPERTY) +
+            ",https://clients3.google.com=$closed")
+        openSettings()
+        driver.clickText("Why StreamHarbor")
+        driver.clickText("Connection Doctor")
+        driver.clickText("Run test")
+        await({ driver.settle().exists("No internet connection.") }) { it }
+        assertTrue(driver.dump(), driver.exists("No internet connection.") && !driver.exists("Use the buffer for this speed"))
+        assertTrue(driver.dump(), driver.exists("PATH") && driver.exists("needs ~8"))
     }
 
     @Test
