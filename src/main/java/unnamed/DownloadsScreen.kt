@@ -22,7 +22,8 @@ object DownloadsScreen {
                 c.endReplaceableGroup()
             }
             rows(downloads, { it.id }, c) { item, rc ->
-                action(item.name, { onOpenDownload.invoke(item.id) }, rc)
+                // only a finished one opens, as the first commit's row click (CompletedCallback 1)
+                action(item.name, { if (item.status == DownloadStatus.COMPLETED) onOpenDownload.invoke(item.id) }, rc)
                 label(item.status.toString() + " " + (if (item.totalBytes > 0) item.downloadedBytes * 100 / item.totalBytes else 0) + "%", rc)
                 action("Remove " + item.name, { viewModel.remove(item.id) }, rc)
             }

@@ -19,7 +19,7 @@ fun renderResult(onOpenChannel: ey1, onBack: dy1?, modifier: Any?, composer: Com
         rows(state.channels as List<ChannelItem>, { it.id }, c) { channel, rc ->
             action(channel.name, { onOpenChannel.invoke(channel.id) }, rc)
             // Days below 1 (a provider that gives none) show as 1, as the first commit's archive row (ItemContentLambda 8).
-            label("Archive: " + channel.archiveDays.coerceAtLeast(1) + " days", rc)
+            label("${channel.archiveDays.coerceAtLeast(1)}-day archive", rc)
         }
     }
     composer.endReplaceableGroup()

@@ -165,7 +165,7 @@ fun feedback(composer: Composer) {
             "mailto:$email?subject=" + android.net.Uri.encode("MellaRo feedback") + "&body=" + android.net.Uri.encode(body)) }, c) }
         support?.website?.takeIf { it.isNotBlank() }?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
         // The hint stands unless a contact is non-blank: a config without a support block has none.
-        if (listOf(support?.email, support?.whatsapp, support?.telegram, support?.website).all { it.isNullOrBlank() }) label("No support contacts yet.", c)
+        if (listOf(support?.email, support?.whatsapp, support?.telegram, support?.website).all { it.isNullOrBlank() }) label("Support contacts aren't configured yet.", c)
     }
 }
 

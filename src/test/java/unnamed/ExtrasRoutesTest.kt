@@ -177,7 +177,7 @@ class ExtrasRoutesTest {
         (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as List<Array<String>>)[0][6] = "0"
         open("Recordings & Catch-Up", "Missed It")
         awaitText("City Weather")
-        assertTrue(driver.dump(), driver.exists("Archive: 7 days") && driver.exists("Archive: 1 days") && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
+        assertTrue(driver.dump(), driver.exists("7-day archive") && driver.exists("1-day archive") && driver.exists("Mellow News") && !driver.exists("Harbor Sports"))
         assertEquals("catchup/{channelId} channelId=xtream:103", clickInto("City Weather"))
     }
 

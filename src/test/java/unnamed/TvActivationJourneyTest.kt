@@ -161,7 +161,7 @@ class TvActivationJourneyTest {
         driver.clickText("Settings")
         driver.clickText("Why StreamHarbor")
         driver.clickText("Missed It")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Archive: 7 days") }) { it })
+        assertTrue(driver.dump(), await({ driver.settle().exists("7-day archive") }) { it })
         driver.clickText("Settings")
         driver.clickText("Account")
         assertTrue(driver.dump(), driver.exists("Plan type"))
@@ -582,7 +582,7 @@ class TvActivationJourneyTest {
         assertTrue(mosaic, mosaic.contains("OK \u25b8 choose channel") && !mosaic.contains("Mellow News"))
     }
 
-    /** Recordings on a TV (settings' row): its Downloads chip opens the downloads beside the TV menu; a queued movie opens the offline player. */
+    /** Recordings on a TV (settings' row): its Downloads chip opens the downloads beside the TV menu; a queued movie opens nothing yet. */
     @Test
     fun opensADownloadFromTheRecordingsOnTv() {
         val driver = startOnTv()
@@ -597,7 +597,8 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Missed It") }) { it } && driver.exists("Multi-Screen"))
         driver.clickText("Downloads")
         driver.clickText(await({ driver.settle().exists("Running Late") }) { it }.let { "Running Late" })
-        assertTrue(driver.dump(), await({ driver.settle().exists("Not downloaded yet (QUEUED)") }) { it })
+        // only a finished download opens, as the first commit's row click (CompletedCallback 1)
+        assertTrue(driver.dump(), driver.settle().exists("Remove Running Late") && !driver.exists("Not downloaded yet (QUEUED)"))
     }
 
     /** Job 25 on a TV: settings' setup row opens the wizard, a step per content kind; unchecking a live group hides it and leaves it listed, Finish goes back to settings. */
