@@ -243,7 +243,7 @@ class ExtrasRoutesTest {
     }
 
     @Test
-    fun theFeatureHubOpensItsFeaturesAndSystemShowsTheVersions() {
+    fun theFeatureHubOpensItsFeaturesAndSystemItsCloudStatus() {
         open("Standout features, all in one place", "Missed It")
         awaitText("City Weather")
         activityBack()
@@ -251,16 +251,11 @@ class ExtrasRoutesTest {
         driver.clickText("Back")
         awaitText("System")
         driver.clickText("System")
-        awaitText("Android " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")")
+        // the first commit's System list (SwitchedFunction 7): Backup & Sync and AI Search, off, and the on-device note
+        awaitText("Backup & Sync")
+        assertTrue(driver.dump(), driver.exists("AI Search") && driver.exists("Your data stays on this device. To move it to another device, sign in there with the same provider."))
         driver.clickText("Back")
         awaitText("Standout features, all in one place")
-    }
-
-    /** Job 40: System shows this build's version (1.7.24, build 189, as the first commit's settings and device registration give it). */
-    @Test
-    fun systemShowsTheAppVersion() {
-        open("System")
-        awaitText("App version: 1.7.24")
     }
 
     @Test

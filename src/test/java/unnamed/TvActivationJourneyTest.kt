@@ -177,7 +177,7 @@ class TvActivationJourneyTest {
         assertTrue(mail.toString(), android.net.Uri.decode(mail.toString().substringAfter("&body=")).endsWith("App: MellaRo 1.7.24 (189)\nDevice: " + SecurePrefs(app).deviceUuid()))
         driver.clickText("Settings")
         driver.clickText("System")
-        assertTrue(driver.dump(), driver.dump().contains("Device: "))
+        assertTrue(driver.dump(), driver.exists("Backup & Sync"))
         driver.clickText("Settings")
         driver.clickText("Advanced Playback")
         assertTrue(driver.dump(), driver.exists("Decoder") && driver.exists("Multi-Screen"))
