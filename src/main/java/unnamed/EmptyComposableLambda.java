@@ -9,13 +9,13 @@ public final class EmptyComposableLambda {
     public static final Object LOCK = new Object();
     public static boolean initialized;
 
-    /** The TV root's theme-update dialog: its title and its text (composable singletons; they capture nothing). */
+    /** The roots' theme-update dialog: its title and its text (composable singletons; they capture nothing), the first commit's (ClickHandler 6, 7). */
     public static final KeyedComposable CONFIRM_BUTTON = new KeyedComposable(-1285604387, (kotlin.jvm.functions.Function2) (c, f) -> {
-        TextComposables.Text("Theme update", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFC);
+        TextComposables.Text("We've refreshed the look", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFC);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final KeyedComposable DISMISS_BUTTON = new KeyedComposable(1507046430, (kotlin.jvm.functions.Function2) (c, f) -> {
-        TextComposables.Text("A new look for your theme is available.", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+        TextComposables.Text("Try the new default theme, or keep the one you're using. You can change it anytime in Settings.", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, null, (Composer) c, 0, 0, 0x1FFFC);
         return kotlin.Unit.INSTANCE;
     }, false);

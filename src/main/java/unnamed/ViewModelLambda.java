@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8-merged no-argument lambdas over a view model; id picks the body. 16: the movie grid's Retry reloads the grid.
  * As composable content over the settings view model (the theme-update dialog of the roots): 0 and 2 the confirm
- * button, which applies the theme update; 1 and 3 the dismiss button, which closes the dialog.
+ * button, which applies the theme update; 1 and 3 the dismiss button, which closes the dialog (their texts the first
+ * commit's, ScreenContentSlots 2 and 3).
  */
 public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Function2 {
     public final int id;
@@ -42,7 +43,7 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
             };
             composer.updateRememberedValue(onClick);
         }
-        String label = confirm ? "Apply" : "Not now";
+        String label = confirm ? "Try the new look" : "Keep my theme";
         Material.button(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
             TextComposables.Text(label, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFC);
             return Unit.INSTANCE;

@@ -180,8 +180,9 @@ class MainActivityTest {
         com.mellaro.player.data.local.SecurePrefs(RuntimeEnvironment.getApplication()).apply { setThemePack("NEON"); setSeenDesignVersion(0) }
         val activity = launch()
         val driver = screen(activity)
-        assertTrue(driver.dump(), await({ driver.settle().exists("Not now") }) { it })
-        driver.clickText("Apply")
+        // the first commit's texts of the dialog (ClickHandler 6 and 7, ScreenContentSlots 2 and 3)
+        assertTrue(driver.dump(), await({ driver.settle().exists("Keep my theme") }) { it } && driver.exists("We've refreshed the look"))
+        driver.clickText("Try the new look")
         val settings = androidx.lifecycle.ViewModelProvider(activity)[SettingsViewModel::class.java]
         assertEquals(ThemeMode.CLASSIC, (settings.uiState.value as SettingsUiState).themePack)
     }
