@@ -694,9 +694,9 @@ public abstract class ButtonFactory {
         return Shapes.rounded(12.0F);
     }
 
-    /** The app's logo image (its name as the content description). */
+    /** The spacer under the name the TV home gives it (its width(8)/height(16)/height(12) gaps; see {@link #spacer}). */
     public static void renderLogo(Composer composer, Object modifier) {
-        Material.image(null, "MellaRo", modifier, null, null, 1.0F, composer, 0, 0);
+        spacer((UiComposer) composer, (UiModifier) modifier);
     }
 
 

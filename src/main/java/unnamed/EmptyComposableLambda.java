@@ -31,13 +31,13 @@ public final class EmptyComposableLambda {
         composer.endReplaceableGroup();
     }
 
-    /** The TV home's exit dialog: its title and its text (composable singletons; the first commit's texts are held by no file). */
+    /** The TV home's exit dialog: its title and its text (composable singletons), the first commit's (ScreenContentLambda6 20, 21). */
     public static final KeyedComposable title = new KeyedComposable(-1427360240, (kotlin.jvm.functions.Function2) (c, f) -> {
-        VodScreenParts.text("Exit", (Composer) c);
+        VodScreenParts.text("Exit MellaRo?", (Composer) c);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final KeyedComposable text = new KeyedComposable(-1018340562, (kotlin.jvm.functions.Function2) (c, f) -> {
-        VodScreenParts.text("Close the app?", (Composer) c);
+        VodScreenParts.text("Do you want to close the app?", (Composer) c);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -463,9 +463,11 @@ class TvActivationJourneyTest {
         await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         val nav = navController()
         assertTrue(nav.getBackStack().map { (it as NavBackStackEntry).destination.route }.toString(), nav.getBackStack().size == 1)
+        // the first commit's home leaves gaps (spacers) where the written one drew logos
+        assertTrue(driver.dump(), !driver.exists("MellaRo"))
         // The remote's Back (a key event through the activity) on home asks to exit.
         for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
-        assertTrue(driver.dump(), driver.settle().exists("Exit"))
+        assertTrue(driver.dump(), driver.settle().exists("Exit MellaRo?") && driver.exists("Do you want to close the app?"))
     }
 
     /** Job 4 on a TV: the onboarding's More login options opens the provider login; an M3U playlist signs its line in and opens home. */
