@@ -300,7 +300,9 @@ fun contentSettings(onBack: Function0<*>?, viewModel: LiveVodViewModel, composer
             for (item in state.categories) {
                 val row = item as CategoryVisibility
                 c.startMovableGroup(-1045233475, row.category.id)
-                settingsRow(row.category.name, if (row.hidden) "Hidden" else "Shown", { viewModel.setHidden(row.category.id, !row.hidden) }, c)
+                // the first commit's row (ListItemContentLambda 0): "<n> channels · Hidden/Visible"
+                settingsRow(row.category.name, "${row.category.channelCount} channels \u00b7 " + if (row.hidden) "Hidden" else "Visible",
+                    { viewModel.setHidden(row.category.id, !row.hidden) }, c)
                 c.endMovableGroup()
             }
         }

@@ -302,7 +302,7 @@ class SettingsJourneyTest {
         driver.clickText("Content")
         assertTrue(driver.dump(), await({ driver.settle().exists("Sports") }) { it })
         driver.clickText("Sports")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Hidden") }) { it })
+        assertTrue(driver.dump(), await({ driver.settle().exists("1 channels \u00b7 Hidden") }) { it })
     }
 
     /** Job 35: with no internet the speed is 0 and the first commit's doctor (ComposeContentLambda2 1) offers no buffer for it; the checks stand under "PATH", the speed beside "needs ~8". */
