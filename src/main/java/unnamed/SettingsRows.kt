@@ -190,14 +190,18 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
     settingsPage("My servers", onBack, composer) { c ->
         for (row in state.servers) {
             c.startMovableGroup(-1045233474, row.id)
-            settingsRow(if (row.isActive) "${row.label} (active)" else row.label, row.subtitle, null, c)
+            settingsRow(row.label, row.subtitle, null, c)
+            // the first commit's server card (ArchiveHeader.kt serverCard): the active line's badge "ACTIVE", another's "Use" and "Remove"
+            c.startReplaceableGroup(if (row.isActive) 1 else 2)
+            if (row.isActive) label("ACTIVE", c)
             if (!row.isActive) {
-                action("Switch to ${row.label}", {
+                action("Use", {
                     switchTo.setValue(row.id)
                     viewModel.selectServer(row.id)
                 }, c)
-                action("Remove ${row.label}", { removing.setValue(row.id) }, c)
+                action("Remove", { removing.setValue(row.id) }, c)
             }
+            c.endReplaceableGroup()
             c.endMovableGroup()
         }
         if (state.switchingId != null) label("Switching\u2026", c)

@@ -158,7 +158,7 @@ class MovieJourneyTest {
         app.await({ driver.settle().exists("Live TV (5)") }) { it }
         driver.clickText("Settings")
         driver.clickText("My servers")
-        assertTrue(driver.dump(), driver.settle().exists("alice @ 127.0.0.1 (active)") && !driver.exists("Switch to Family plan"))
+        assertTrue(driver.dump(), driver.settle().exists("alice @ 127.0.0.1") && driver.exists("ACTIVE") && !driver.exists("Use"))
     }
 
     /** Jobs 4 and 8: a line added from My servers (another provider's playlist) imports its own movies, not the first line's. */

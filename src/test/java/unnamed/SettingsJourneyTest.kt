@@ -193,15 +193,15 @@ class SettingsJourneyTest {
         prefs.rememberInactiveServers(listOf(LoginProfile("xtream", label = "Demo", serverUrl = url, username = "demo", password = "demo-pass", phone = "+15550000001")))
         openSettings()
         driver.clickText("My servers")
-        assertTrue(driver.dump(), driver.exists("Switch to Demo"))
-        driver.clickText("Switch to Demo")
+        // the first commit's server card (ArchiveHeader.kt serverCard): an inactive line's "Use" and "Remove", the active one's "ACTIVE"
+        assertTrue(driver.dump(), driver.exists("Demo") && driver.exists("Use"))
+        driver.clickText("Use")
         // a finished switch loads the library of the new line and opens home again
         assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") && prefs.loadLoginProfile()?.username == "demo" }) { it })
         openSettings()
         driver.clickText("My servers")
-        assertTrue(driver.dump(), driver.exists("Demo (active)"))
-        val other = driver.findAll { ComposeDriver.allTexts(it as LayoutNode).any { t -> t.startsWith("Remove ") } }
-        driver.click(other.last())
+        assertTrue(driver.dump(), driver.exists("ACTIVE") && driver.exists("Family plan"))
+        driver.clickText("Remove")
         // the first commit's servers screen asks first (ArchiveHeader.kt serversScreen)
         assertTrue(driver.dump(), driver.exists("Remove \"Family plan\"? You'll need to re-enter its details to add it again."))
         driver.clickText("Remove")
@@ -209,7 +209,7 @@ class SettingsJourneyTest {
         assertEquals(listOf("demo"), prefs.savedServers().map { it.username })
         // the phone's line comes back from the backend
         driver.clickText("Refresh my lines")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Switch to Family plan") }) { it })
+        assertTrue(driver.dump(), await({ driver.settle().exists("Use") }) { it })
         assertEquals(listOf("demo", "alice"), prefs.savedServers().map { it.username })
     }
 
