@@ -161,16 +161,17 @@ fun feedback(composer: Composer) {
         // The mail as the first commit's feedback action (ForegroundTaskAction 0) writes it; this page has no rating.
         val body = "[Tell us what you love or what's broken]\n\n---\nApp: MellaRo 1.7.24 (189)\nDevice: " + viewModel.securePrefs.deviceUuid()
         // A contact counts only when non-blank (the first commit's feedback content, ComposableLambda4 9).
-        support?.email?.takeIf { it.isNotBlank() }?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context,
+        // the first commit's buttons (ComposableLambda4 9, lines 346 and 401): their labels only
+        support?.email?.takeIf { it.isNotBlank() }?.let { email -> settingsRow("\u2709  Email support", null, { SettingsScreenKt.openUrl(context,
             "mailto:$email?subject=" + android.net.Uri.encode("MellaRo feedback") + "&body=" + android.net.Uri.encode(body)) }, c) }
-        support?.website?.takeIf { it.isNotBlank() }?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
+        support?.website?.takeIf { it.isNotBlank() }?.let { site -> settingsRow("\ud83c\udf10  Website", null, { SettingsScreenKt.openUrl(context, site) }, c) }
         // The hint stands unless a contact is non-blank: a config without a support block has none.
         if (listOf(support?.email, support?.whatsapp, support?.telegram, support?.website).all { it.isNullOrBlank() }) label("Support contacts aren't configured yet.", c)
     }
 }
 
 /**
- * My servers (servers): the lines saved on this device with the active one marked; another line's "Switch" makes it
+ * My servers (servers): the lines saved on this device with the active one marked; another line's "Use" makes it
  * the active line (a resumable switch) and, once it has finished without an error, calls onSwitched (the library is
  * loaded again for the new line); "Remove" asks "Remove server?", then takes a line off the device, "Refresh my lines" pulls the signed-in phone's
  * lines from the backend again, "Add server" opens the provider form.

@@ -182,8 +182,8 @@ class SettingsJourneyTest {
         driver.clickText("Back")
         driver.clickText("Feedback")
         assertTrue(driver.dump(), driver.exists("Rate the app"))
-        // The bootstrap config's support block reaches the settings state.
-        assertTrue(driver.dump(), await({ driver.settle().exists("help@support.example") }) { it })
+        // The bootstrap config's support block reaches the settings state: the first commit's buttons (ComposableLambda4 9)
+        assertTrue(driver.dump(), await({ driver.settle().exists("\u2709  Email support") && driver.exists("\ud83c\udf10  Website") }) { it })
     }
 
     @Test

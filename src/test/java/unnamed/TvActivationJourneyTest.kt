@@ -169,8 +169,8 @@ class TvActivationJourneyTest {
         driver.clickText("Feedback")
         assertTrue(driver.dump(), driver.exists("Rate the app"))
         // the backend's support address gets the first commit's feedback mail: subject, app and device lines
-        await({ driver.settle().exists("Email support") }) { it }
-        driver.clickText("Email support")
+        await({ driver.settle().exists("\u2709  Email support") }) { it }
+        driver.clickText("\u2709  Email support")
         val app = RuntimeEnvironment.getApplication()
         val mail = generateSequence { shadowOf(app).nextStartedActivity }.last().data!!
         assertTrue(mail.toString(), mail.toString().startsWith("mailto:help@support.example?subject=MellaRo%20feedback&body="))
