@@ -161,16 +161,17 @@ fun feedback(composer: Composer) {
         // The mail as the first commit's feedback action (ForegroundTaskAction 0) writes it; this page has no rating.
         val body = "[Tell us what you love or what's broken]\n\n---\nApp: MellaRo 1.7.24 (189)\nDevice: " + viewModel.securePrefs.deviceUuid()
         // A contact counts only when non-blank (the first commit's feedback content, ComposableLambda4 9).
-        support?.email?.takeIf { it.isNotBlank() }?.let { email -> settingsRow("Email support", email, { SettingsScreenKt.openUrl(context,
+        // the first commit's buttons (ComposableLambda4 9, lines 346 and 401): their labels only
+        support?.email?.takeIf { it.isNotBlank() }?.let { email -> settingsRow("\u2709  Email support", null, { SettingsScreenKt.openUrl(context,
             "mailto:$email?subject=" + android.net.Uri.encode("MellaRo feedback") + "&body=" + android.net.Uri.encode(body)) }, c) }
-        support?.website?.takeIf { it.isNotBlank() }?.let { site -> settingsRow("Support website", site, { SettingsScreenKt.openUrl(context, site) }, c) }
+        support?.website?.takeIf { it.isNotBlank() }?.let { site -> settingsRow("\ud83c\udf10  Website", null, { SettingsScreenKt.openUrl(context, site) }, c) }
         // The hint stands unless a contact is non-blank: a config without a support block has none.
         if (listOf(support?.email, support?.whatsapp, support?.telegram, support?.website).all { it.isNullOrBlank() }) label("Support contacts aren't configured yet.", c)
     }
 }
 
 /**
- * My servers (servers): the lines saved on this device with the active one marked; another line's "Switch" makes it
+ * My servers (servers): the lines saved on this device with the active one marked; another line's "Use" makes it
  * the active line (a resumable switch) and, once it has finished without an error, calls onSwitched (the library is
  * loaded again for the new line); "Remove" asks "Remove server?", then takes a line off the device, "Refresh my lines" pulls the signed-in phone's
  * lines from the backend again, "Add server" opens the provider form.
@@ -190,14 +191,18 @@ fun savedServers(onBack: Function0<*>?, onSwitched: Function0<*>, onAddServer: F
     settingsPage("My servers", onBack, composer) { c ->
         for (row in state.servers) {
             c.startMovableGroup(-1045233474, row.id)
-            settingsRow(if (row.isActive) "${row.label} (active)" else row.label, row.subtitle, null, c)
+            settingsRow(row.label, row.subtitle, null, c)
+            // the first commit's server card (ArchiveHeader.kt serverCard): the active line's badge "ACTIVE", another's "Use" and "Remove"
+            c.startReplaceableGroup(if (row.isActive) 1 else 2)
+            if (row.isActive) label("ACTIVE", c)
             if (!row.isActive) {
-                action("Switch to ${row.label}", {
+                action("Use", {
                     switchTo.setValue(row.id)
                     viewModel.selectServer(row.id)
                 }, c)
-                action("Remove ${row.label}", { removing.setValue(row.id) }, c)
+                action("Remove", { removing.setValue(row.id) }, c)
             }
+            c.endReplaceableGroup()
             c.endMovableGroup()
         }
         if (state.switchingId != null) label("Switching\u2026", c)
@@ -300,7 +305,9 @@ fun contentSettings(onBack: Function0<*>?, viewModel: LiveVodViewModel, composer
             for (item in state.categories) {
                 val row = item as CategoryVisibility
                 c.startMovableGroup(-1045233475, row.category.id)
-                settingsRow(row.category.name, if (row.hidden) "Hidden" else "Shown", { viewModel.setHidden(row.category.id, !row.hidden) }, c)
+                // the first commit's row (ListItemContentLambda 0): "<n> channels · Hidden/Visible"
+                settingsRow(row.category.name, "${row.category.channelCount} channels \u00b7 " + if (row.hidden) "Hidden" else "Visible",
+                    { viewModel.setHidden(row.category.id, !row.hidden) }, c)
                 c.endMovableGroup()
             }
         }
