@@ -161,7 +161,7 @@ class MainActivityTest {
         driver.clickText("Settings").clickText("Feedback")
         val loaded = System.currentTimeMillis() + 2_000 // the page's view model loads the config meanwhile
         await({ System.currentTimeMillis() }) { it > loaded }
-        assertTrue(driver.dump(), driver.settle().exists("Support contacts aren't configured yet.") && !driver.exists("Email support"))
+        assertTrue(driver.dump(), driver.settle().exists("Support contacts aren't configured yet.") && !driver.exists("\u2709  Email support"))
     }
 
     @Test
