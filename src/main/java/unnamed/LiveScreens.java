@@ -104,7 +104,7 @@ public final class LiveScreens {
             group(inner, 4, state.pinRequired, c -> {
                 text("Enter the parental PIN", c);
                 SearchScreen.field((String) pin.getValue(), "PIN", "player_pin", pin::setValue, c);
-                group(c, 1, (Boolean) wrongPin.getValue(), w -> text("Wrong PIN", w));
+                group(c, 1, (Boolean) wrongPin.getValue(), w -> text("Incorrect PIN", w));
                 button("Unlock", () -> {
                     wrongPin.setValue(!viewModel.unlock((String) pin.getValue()));
                     pin.setValue("");

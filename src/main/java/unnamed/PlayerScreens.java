@@ -26,7 +26,7 @@ public final class PlayerScreens {
             VodScreenParts.group(composer, 4, state.pinRequired, () -> {
                 VodScreenParts.text("Enter the parental PIN", composer);
                 SearchScreen.field((String) pin.getValue(), "PIN", "player_pin", pin::setValue, composer);
-                VodScreenParts.group(composer, 1, (Boolean) wrongPin.getValue(), () -> VodScreenParts.text("Wrong PIN", composer));
+                VodScreenParts.group(composer, 1, (Boolean) wrongPin.getValue(), () -> VodScreenParts.text("Incorrect PIN", composer));
                 VodScreenParts.button("Unlock", () -> {
                     wrongPin.setValue(!viewModel.unlock((String) pin.getValue()));
                     pin.setValue("");

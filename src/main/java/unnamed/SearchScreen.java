@@ -33,7 +33,7 @@ public final class SearchScreen {
             VodScreenParts.group(inner, 2, pending != null, () -> {
                 VodScreenParts.text("Enter the parental PIN", inner);
                 field((String) pin.getValue(), "PIN", "search_pin", pin::setValue, inner);
-                VodScreenParts.group(inner, 1, (Boolean) wrongPin.getValue(), () -> VodScreenParts.text("Wrong PIN", inner));
+                VodScreenParts.group(inner, 1, (Boolean) wrongPin.getValue(), () -> VodScreenParts.text("Incorrect PIN", inner));
                 HomeDashboard.button("Unlock", () -> {
                     if (vm.checkParentalPin((String) pin.getValue())) {
                         locked.setValue(null);

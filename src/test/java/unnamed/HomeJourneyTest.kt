@@ -103,7 +103,7 @@ class HomeJourneyTest {
         assertTrue(driver.dump(), driver.exists("Enter the parental PIN"))
         driver.typeText(driver.findByTag("search_pin"), "1111")
         driver.clickText("Unlock")
-        assertTrue(driver.dump(), driver.settle().exists("Wrong PIN") && driver.exists("Enter the parental PIN"))
+        assertTrue(driver.dump(), driver.settle().exists("Incorrect PIN") && driver.exists("Enter the parental PIN"))
         // a movie result opens the movie's detail
         driver.clickText("Running Late")
         assertTrue(driver.dump(), await({ driver.settle().exists("Two commuters miss the same train every morning for a week.") }) { it })

@@ -142,7 +142,7 @@ class LiveJourneyTest {
 
         driver.typeText(driver.findByTag("player_pin"), "1111")
         driver.clickText("Unlock")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Wrong PIN") }) { it })
+        assertTrue(driver.dump(), await({ driver.settle().exists("Incorrect PIN") }) { it })
         assertNull(player.currentUrl)
         driver.typeText(driver.findByTag("player_pin"), "4321")
         driver.clickText("Unlock")

@@ -99,5 +99,8 @@ class SeriesJourneyTest {
         assertTrue(driver.dump(), app.await({ org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
             driver.settle().exists("Enter the parental PIN") }) { it })
         assertEquals(null, app.player.currentUrl)
+        // a wrong PIN is refused with the first commit's text (PinSubmitAction)
+        driver.typeText(driver.findByTag("player_pin"), "1111").clickText("Unlock")
+        assertTrue(driver.dump(), driver.settle().exists("Incorrect PIN") && app.player.currentUrl == null)
     }
 }
