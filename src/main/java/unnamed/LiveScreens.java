@@ -294,6 +294,8 @@ public final class LiveScreens {
             }, inner);
             // once loaded, an empty list says so, as the first commit's handoff screen (ComposeLambda2, ScreenContentLambda7 4) does
             group(inner, 2, !loading && devices.isEmpty(), c -> text("No other devices yet. Sign in on another screen with the same account to continue watching everywhere.", c));
+            // above the devices, their count, as the first commit's handoff screens (AccountScreenLambda 2, ScreenContentLambda7 4)
+            group(inner, 3, !devices.isEmpty(), c -> text(devices.size() + " device" + (devices.size() == 1 ? "" : "s") + " \u00b7 same account", c));
             items(devices, inner, (item, c) -> {
                 HandoffDevice device = (HandoffDevice) item;
                 text(device.isSelf ? device.name + " (this device)" : device.name, c);

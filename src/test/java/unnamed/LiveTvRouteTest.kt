@@ -228,6 +228,8 @@ class LiveTvRouteTest {
         assertTrue(j.driver.dump(), j.shows("News"))
         j.controller!!.navigate("handoff")
         assertTrue(j.driver.dump(), j.shows("Continue here") && j.driver.exists("Living room") && j.driver.exists("Phone (this device)"))
+        // above them the first commit's count of the account's devices (AccountScreenLambda 2)
+        assertTrue(j.driver.dump(), j.driver.exists("2 devices \u00b7 same account"))
         j.driver.clickText("Continue here")
         assertEquals("player/{channelId}", app.await({ j.driver.settle(); j.route() }) { it == "player/{channelId}" })
         val player = j.component.playerManagerProvider.get() as PlayerManager
