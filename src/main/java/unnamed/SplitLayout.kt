@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The TV guide (route guide): the channels of the chosen group (or "All channels"), each with its programmes of
+ * The TV guide (route guide): the channels of the chosen group (or "All"), each with its programmes of
  * the four-hour window from now; a channel's name plays it, "Catch-up" opens its archive where it has one (on a TV,
  * beside the TV menu, it has neither Back nor Catch-up).
  */
@@ -13,7 +13,8 @@ object SplitLayout {
         @Suppress("UNCHECKED_CAST")
         val channels = collected(viewModel.channels, composer) as List<ChannelItem>
         plainScreen("TV Guide", onBack, composer) { c ->
-            action("All channels", { viewModel.setSearchQuery("__live_all__") }, c)
+            // the first commit's guide chip for every channel reads "All" (AccountScreenLambda 7)
+            action("All", { viewModel.setSearchQuery("__live_all__") }, c)
             // An empty channel list says so, as the first commit's guide body (CategoryScreenLambda 2) does.
             c.startReplaceableGroup(3)
             if (channels.isEmpty()) {
