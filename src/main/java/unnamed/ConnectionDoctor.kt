@@ -22,12 +22,14 @@ object ConnectionDoctor {
             val speed = state.downstreamMbps
             if (speed != null) {
                 c.startReplaceableGroup(1)
-                label("Download: %.1f Mbps".format(speed), c)
+                // the first commit's speed: the number, then " Mbps down"
+                label("%.1f".format(speed), c)
+                label(" Mbps down", c)
                 // the first commit's hint beside the measured speed
                 label("needs ~8", c)
                 // the first commit's doctor offers the buffer only for a measured speed above 0 (none without internet)
                 c.startReplaceableGroup(if (speed > 0.0) 7 else 8)
-                if (speed > 0.0) action("Use the buffer for this speed", { viewModel.applyBufferProfile() }, c)
+                if (speed > 0.0) action("Auto-optimise playback", { viewModel.applyBufferProfile() }, c)
                 c.endReplaceableGroup()
                 c.endReplaceableGroup()
             } else {

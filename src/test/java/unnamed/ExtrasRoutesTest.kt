@@ -196,8 +196,8 @@ class ExtrasRoutesTest {
         open("Standout features, all in one place", "Connection Doctor", standIns = ",https://clients3.google.com=${net.origin()},https://speed.cloudflare.com=${net.origin()}")
         driver.clickText("Run test")
         val healthy = await({ ComposeDriver.allTexts(driver.settle().root).firstOrNull { it.startsWith("Healthy") } }) { it != null }
-        assertTrue(driver.dump(), healthy != null && driver.exists("Download: " + healthy.substringAfter("\u2014 ").substringBefore(" Mbps") + " Mbps"))
-        driver.clickText("Use the buffer for this speed")
+        assertTrue(driver.dump(), healthy != null && driver.exists(healthy.substringAfter("\u2014 ").substringBefore(" Mbps")) && driver.exists(" Mbps down"))
+        driver.clickText("Auto-optimise playback")
         awaitText("Buffer set to Low for your speed.")
         assertEquals("low", (component.securePrefsProvider.get() as SecurePrefs).bufferProfile)
     }
