@@ -16,8 +16,10 @@ object ConnectionDoctor {
             c.startReplaceableGroup(if (state.steps.isNotEmpty()) 9 else 10)
             if (state.steps.isNotEmpty()) label("PATH", c)
             c.endReplaceableGroup()
+            // each step as the first commit's hop row: its name, then its detail (the status is the dot's colour)
             rows(state.steps.map { it as DiagnosticStep }, { it.title }, c) { step, rc ->
-                label(step.title + ": " + step.detail + " (" + step.status + ")", rc)
+                label(step.title, rc)
+                label(step.detail, rc)
             }
             val speed = state.downstreamMbps
             if (speed != null) {

@@ -197,6 +197,7 @@ class ExtrasRoutesTest {
         driver.clickText("Run test")
         val healthy = await({ ComposeDriver.allTexts(driver.settle().root).firstOrNull { it.startsWith("Healthy") } }) { it != null }
         assertTrue(driver.dump(), healthy != null && driver.exists(healthy.substringAfter("\u2014 ").substringBefore(" Mbps")) && driver.exists(" Mbps down"))
+        assertTrue(driver.dump(), driver.exists("This device") && driver.exists("App + OS healthy"))
         driver.clickText("Auto-optimise playback")
         awaitText("Buffer set to Low for your speed.")
         assertEquals("low", (component.securePrefsProvider.get() as SecurePrefs).bufferProfile)
