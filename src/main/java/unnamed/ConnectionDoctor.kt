@@ -16,18 +16,22 @@ object ConnectionDoctor {
             c.startReplaceableGroup(if (state.steps.isNotEmpty()) 9 else 10)
             if (state.steps.isNotEmpty()) label("PATH", c)
             c.endReplaceableGroup()
+            // each step as the first commit's hop row: its name, then its detail (the status is the dot's colour)
             rows(state.steps.map { it as DiagnosticStep }, { it.title }, c) { step, rc ->
-                label(step.title + ": " + step.detail + " (" + step.status + ")", rc)
+                label(step.title, rc)
+                label(step.detail, rc)
             }
             val speed = state.downstreamMbps
             if (speed != null) {
                 c.startReplaceableGroup(1)
-                label("Download: %.1f Mbps".format(speed), c)
+                // the first commit's speed: the number, then " Mbps down"
+                label("%.1f".format(speed), c)
+                label(" Mbps down", c)
                 // the first commit's hint beside the measured speed
                 label("needs ~8", c)
                 // the first commit's doctor offers the buffer only for a measured speed above 0 (none without internet)
                 c.startReplaceableGroup(if (speed > 0.0) 7 else 8)
-                if (speed > 0.0) action("Use the buffer for this speed", { viewModel.applyBufferProfile() }, c)
+                if (speed > 0.0) action("Auto-optimise playback", { viewModel.applyBufferProfile() }, c)
                 c.endReplaceableGroup()
                 c.endReplaceableGroup()
             } else {

@@ -116,7 +116,7 @@ class ExtrasRoutesTest {
         val now = Regex("Now [\u0660-\u0669]{2}:[\u0660-\u0669]{2}-[\u0660-\u0669]{2}:[\u0660-\u0669]{2} .+")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { now.matches(it) } }) { it })
         assertTrue(!driver.exists("Late Lounge"))
-        driver.clickText("All channels")
+        driver.clickText("All")
         awaitText("Late Lounge")
         assertEquals("player/{channelId} channelId=xtream:101", clickInto("Mellow News"))
     }
@@ -196,8 +196,9 @@ class ExtrasRoutesTest {
         open("Standout features, all in one place", "Connection Doctor", standIns = ",https://clients3.google.com=${net.origin()},https://speed.cloudflare.com=${net.origin()}")
         driver.clickText("Run test")
         val healthy = await({ ComposeDriver.allTexts(driver.settle().root).firstOrNull { it.startsWith("Healthy") } }) { it != null }
-        assertTrue(driver.dump(), healthy != null && driver.exists("Download: " + healthy.substringAfter("\u2014 ").substringBefore(" Mbps") + " Mbps"))
-        driver.clickText("Use the buffer for this speed")
+        assertTrue(driver.dump(), healthy != null && driver.exists(healthy.substringAfter("\u2014 ").substringBefore(" Mbps")) && driver.exists(" Mbps down"))
+        assertTrue(driver.dump(), driver.exists("This device") && driver.exists("App + OS healthy"))
+        driver.clickText("Auto-optimise playback")
         awaitText("Buffer set to Low for your speed.")
         assertEquals("low", (component.securePrefsProvider.get() as SecurePrefs).bufferProfile)
     }
