@@ -316,7 +316,7 @@ class SettingsJourneyTest {
         driver.clickText("Connection Doctor")
         driver.clickText("Run test")
         await({ driver.settle().exists("No internet connection.") }) { it }
-        assertTrue(driver.dump(), driver.exists("No internet connection.") && !driver.exists("Use the buffer for this speed"))
+        assertTrue(driver.dump(), driver.exists("No internet connection.") && !driver.exists("Auto-optimise playback"))
         assertTrue(driver.dump(), driver.exists("PATH") && driver.exists("needs ~8"))
     }
 
