@@ -41,23 +41,24 @@ interface SeriesEpisodeDao {
     suspend fun getById(id: String): SeriesEpisodeEntity?
 
     /**
-     * Continue watching for series: episodes with a saved resume position, newest first. Only
-     * episodes whose series is still in the catalogue (inner joins).
+     * "Seguir viendo" de series: episodios ya vistos al 5–90 % (empezados pero no
+     * terminados), ordenados por el último visionado. Solo episodios cuya serie
+     * sigue en el catálogo (inner join).
      */
     @Query(
         """
-        SELECT se.seriesId AS seriesId_raw, s.id AS seriesDbId, s.name AS seriesName,
-               s.coverUrl AS coverUrl, se.id AS episodeId, se.title AS episodeTitle,
-               se.season AS season, se.episodeNum AS episodeNum,
-               r.positionMs AS positionMs, r.durationMs AS durationMs, r.updatedAt AS updatedAt,
-               s.isAdult AS isAdult, s.categoryId AS categoryId
-        FROM resume_positions r
-        INNER JOIN series_episodes se ON se.id = r.contentId
-        INNER JOIN series s ON s.seriesId = se.seriesId
-        WHERE r.contentType = 'series_episode'
-        ORDER BY r.updatedAt DESC
+        SELECT e.* FROM series_episodes e
+        INNER JOIN series s ON s.id = e.seriesId
+        WHERE e.durationSecs IS NOT NULL AND e.durationSecs > 0
+          AND e.lastPositionMs > 0
+          AND (e.lastPositionMs * 100 / (e.durationSecs * 1000)) BETWEEN 5 AND 90
+        ORDER BY e.lastWatchedAt DESC
         LIMIT :limit
         """
     )
+    /**
+     * Integer division truncates the percentage: 45,000 ms into a 1,000 s episode gives 4 and is
+     * left out.
+     */
     fun observeContinueWatching(limit: Int = 20): Flow<List<ContinueWatchingSeriesRow>>
 }
