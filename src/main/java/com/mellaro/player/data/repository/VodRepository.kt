@@ -69,7 +69,7 @@ interface VodRepository {
         observeStreams(categoryId).map { it.take(limit) }
 
     /** The first page of movies (all categories), read once from the local catalogue. */
-    suspend fun loadMovies(): List<Any?> = observeStreams(null).first().take(PAGE_ONE)
+    suspend fun loadMovies(): List<Any?> = observeAllStreams().first().take(PAGE_ONE)
 
     /** Reads page one of [source] so the first screen after a server switch opens warm. */
     suspend fun consumeWarmOrPreloadPageOne(source: unnamed.CatalogSource): List<Any?> = loadMovies()
