@@ -21,7 +21,7 @@ public final class ReflectTypefaceBuilder extends TypefaceCompatApi26Impl {
             // "sans-serif" names the fallback family.
             return (Typeface) this.mCreateFromFamiliesWithDefault.invoke(null, newInstance, "sans-serif", num, num);
         } catch (IllegalAccessException | InvocationTargetException e) {
-            // A reflective failure is rethrown unchecked.
+            // A reflective failure is reported and yields a null typeface rather than throwing.
             ErrorHandler.handle(e);
             return null;
         }

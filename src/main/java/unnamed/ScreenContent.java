@@ -507,7 +507,7 @@ public final class ScreenContent implements Function2 {
                            }
 
                            ComposeNodeSetter.set(composer, setModifier, materialized6);
-                                                      // The section title copies the title style at 21 sp. Its remaining
+                           // The section title copies the title style at 21 sp. Its remaining
                            // arguments are defaults passed as unset values and are resolved from
                            // the base style.
                            TextStyleValue sectionStyle = ContentStyle.copy(ContentColors.title, TextUnits.sp(21), null, 0L, null, 0L, 62);

@@ -21,8 +21,8 @@ public final class StreamNameResolver implements dy1 {
         kx3 result = this.result;
         yy5 input = this.input;
         iy1 callback = this.callback;
-        // Both branches do the same thing: trim the input, validate it, and pass a valid address to
-        // the callback tagged "Stream" or store the validator's message.
+        // Both branches do the same thing: trim the input, validate it, and store the resolved
+        // address or pass the rejected address to the callback tagged "Stream".
         switch (this.switchId) {
             case 0:
                 String address = x06.T0((String) input.getValue()).toString();
