@@ -435,8 +435,8 @@ public final class ScreenContent2 implements QuadFunction {
                 }
                 Function0 settingsJ8 = (Function0) settingsJ8Cached;
                 // The first slot takes a VodLambda and the remaining nine take SettingsLambdaJ
-                // values, in that order. (This SettingsLambdaJ is not the phone graph's: its 0 to 8 are live TV ...
-                // continue watching, as TvRouteRegistrar2's, to which they point; NavigationRegistrar's run the same.)
+                // values, in that order.
+                // (This SettingsLambdaJ is not the phone graph's: its 0 to 8 are live TV ... continue watching, as TvRouteRegistrar2's, to which they point; NavigationRegistrar's run the same.)
                 NavMenuKt.navigationScreen((String) "Settings", vod29, settingsJ0, settingsJ1, settingsJ2, settingsJ3, settingsJ4, settingsJ5, settingsJ6, settingsJ7, (Function0) settingsJ8, null, (boolean) false, ComposableLambdas.composableLambda(-1996885324, new RouteLambda(navController, 10), composer), (Composer) composer, (int) 6, (int) 6144);
                 return unit;
             }
