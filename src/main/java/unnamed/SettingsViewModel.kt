@@ -157,9 +157,9 @@ class SettingsViewModel @JvmOverloads constructor(
         update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, code, it.forceRtl || rtl, 0, false, 0f, false, 0x79FFFFF) }
     }
 
-    /** The logout dialog's confirm: this device forgets the signed-in line and its session (so the next line imports its own catalogue); the roots then open sign-in. */
+    /** The logout dialog's confirm: this device forgets the signed-in line, its session (so the next line imports its own catalogue) and the saved server list, as the dialog says; the roots then open sign-in. */
     fun logout() {
-        runCatching { settingsStore.clearLoginProfile(); settingsStore.clearActiveSessionSoft() }
+        runCatching { settingsStore.clearLoginProfile(); settingsStore.clearSavedServers(); settingsStore.clearActiveSessionSoft() }
         update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, true, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FFF7FF) }
     }
 

@@ -482,7 +482,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Recently Watched") }.contains("Multi-Screen"))
     }
 
-    /** Job 7 on a TV: Logout on the TV settings forgets the line and leaves the provider login as the only route. */
+    /** Job 7 on a TV: Logout on the TV settings forgets the line and the saved lines and leaves the provider login as the only route. */
     @Test
     fun logsOutOnTv() {
         val driver = startOnTv()
@@ -495,6 +495,8 @@ class TvActivationJourneyTest {
         driver.clickText("Log out")
         assertTrue(driver.dump(), await({ driver.settle().exists("Server URL") }) { it })
         assertTrue(SecurePrefs(activity).loadLoginProfile() == null)
+        // and the saved server list, as the first commit's "Log out?" says (SettingsScreen.java 348)
+        assertTrue(SecurePrefs(activity).savedServers().toString(), SecurePrefs(activity).savedServers().isEmpty())
         val stack = navController().getBackStack().map { (it as NavBackStackEntry).destination.route }
         assertTrue("sign-in is the only route left: $stack", stack == listOf("login"))
     }

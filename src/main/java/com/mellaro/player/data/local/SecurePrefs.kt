@@ -88,6 +88,9 @@ class SecurePrefs(context: Context) {
         editor.apply()
     }
 
+    /** Forgets the saved servers (a logout's, as the first commit's "Log out?" dialog says). */
+    fun clearSavedServers() = prefs.edit().remove(KEY_SAVED_SERVERS).remove(KEY_ACTIVE_SERVER).apply()
+
     fun isLoggedIn(): Boolean = loadLoginProfile() != null
 
     var rememberLogin: Boolean
