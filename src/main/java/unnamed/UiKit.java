@@ -2,20 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The dialog the recordings screen asks with, written plain (the first commit's is held by no file). */
+/**
+ * The dialog the recordings, download and server screens ask with: the first commit's kw.G (its first-commit SharedHelpers
+ * calls it so), the dialog its settings list names ConfirmDialogs.G, so it hands on to that one (Back dismisses).
+ */
 public final class UiKit {
     private UiKit() {
     }
 
     /** A confirmation: its title and message, the confirm button, and Cancel, which dismisses. */
     public static void confirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
-            Object icon, Object dismissLabel, Object modifier, boolean destructive, boolean loading, Composer composer, int changed,
+            Object modifier, Object dismissLabel, Object icon, boolean destructive, boolean loading, Composer composer, int changed,
             int defaults) {
-        composer.startReplaceableGroup(-1541307651);
-        ExtrasScreens.label(title, composer);
-        ExtrasScreens.label(message, composer);
-        ExtrasScreens.action(confirmLabel, onConfirm, composer);
-        ExtrasScreens.action("Cancel", onDismiss, composer);
-        composer.endReplaceableGroup();
+        ConfirmDialogs.G(title, message, confirmLabel, onConfirm, onDismiss, modifier, (String) dismissLabel, (fi2) icon, destructive, loading,
+                (sl0) composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mellaro.player.MainActivity
 import com.mellaro.player.MellaRoApp
 import com.mellaro.player.data.repository.DownloadRepository
 import kotlinx.coroutines.runBlocking
@@ -38,6 +39,10 @@ class MovieDownloadTest {
         assertEquals(app.provider.url() + "/movie/alice/alice-pass/202.mkv", item!!.sourceUrl)
         driver.clickText("Queued")
         assertTrue(driver.dump(), driver.settle().exists("Remove download?"))
+        // Back closes it and keeps the detail, as the same first-commit dialog does on the settings list (ConfirmDialogs.G)
+        (driver.findByText("Queued").locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as MainActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(driver.dump(), !driver.settle().exists("Remove download?") && driver.exists("Queued"))
+        driver.clickText("Queued")
         driver.clickText("Remove")
         assertTrue(driver.dump(), app.await({ driver.settle().exists("Download") }) { it })
         assertNull(runBlocking { downloads.get("xtream:202") })
