@@ -12,9 +12,13 @@ object SplitLayout {
         val viewModel = screenViewModel(CatalogViewModel::class.java, composer)
         @Suppress("UNCHECKED_CAST")
         val channels = collected(viewModel.channels, composer) as List<ChannelItem>
+        val categories = collected(viewModel.categories, composer) as List<*>?
         plainScreen("TV Guide", onBack, composer) { c ->
-            // the first commit's guide chip for every channel reads "All" (AccountScreenLambda 7)
-            action("All", { viewModel.setSearchQuery("__live_all__") }, c)
+            // the first commit's guide chip for every channel reads "All" (AccountScreenLambda 7); its chip row shows
+            // only when there are categories (CategoryScreenLambda 2)
+            c.startReplaceableGroup(4)
+            if (!categories.isNullOrEmpty()) action("All", { viewModel.setSearchQuery("__live_all__") }, c)
+            c.endReplaceableGroup()
             // An empty channel list says so, as the first commit's guide body (CategoryScreenLambda 2) does.
             c.startReplaceableGroup(3)
             if (channels.isEmpty()) {

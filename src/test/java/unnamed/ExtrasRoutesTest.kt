@@ -122,7 +122,7 @@ class ExtrasRoutesTest {
     }
 
     /**
-     * A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does;
+     * A provider with no live channels or categories: the guide says so (and offers no "All" chip), as the first commit's guide body (CategoryScreenLambda 2) does;
      * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body), and On Now that nothing is
      * on (the first commit's On Now empty state, ConnectionStatusContent 1), Radio that there are no stations (ScreenContentLambda7 0),
      * Missed It that the provider offers no archive (ComposeUtilsKt.emptyCatchupMessage), SignalGuard that there is nothing to probe
@@ -130,9 +130,10 @@ class ExtrasRoutesTest {
      */
     @Test
     fun theGuideSportsNowOnNowAndRadioOfAnEmptyCatalogueSaySo() = NetCheckStub.start().use { net ->
-        (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
+        for (table in listOf("channels", "categories")) (XtreamProviderStub::class.java.getDeclaredField(table).apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
         open("Recordings & Catch-Up", "Live TV catch-up", standIns = ",https://clients3.google.com=${net.origin()}")
         awaitText("No channels")
+        assertTrue(driver.dump(), !driver.exists("All")) // no category, no chip row (CategoryScreenLambda 2)
         activityBack()
         driver.clickText("Missed It")
         awaitText("No catch-up channels \u2014 your provider offers no archive.")
