@@ -21,8 +21,8 @@ public final class LiveScreens {
     }
 
     /**
-     * The category browser (route live_categories): buttons to the guide and search, the categories (a click
-     * selects one) and the selected category's channels (a click hands the channel's id to onSelect); the TV hands no
+     * The category browser (route live_categories): buttons to the guide and search, Favorites, All and Recently Added,
+     * then the categories (a click selects one) and the selected category's channels (a click hands the channel's id to onSelect); the TV hands no
      * guide or search, and then shows neither button.
      */
     public static void categories(Function1 onSelect, Function0 onGuide, Function0 onSearch, LiveCategoriesViewModel viewModel,
@@ -31,6 +31,14 @@ public final class LiveScreens {
         List categories = (List) ComposeRuntime.collectAsState(viewModel.categories, composer).getValue();
         List channels = (List) ComposeRuntime.collectAsState(viewModel.liveStreams, composer).getValue();
         boolean preview = previewOn(viewModel, composer);
+        int total = 0;
+        for (Object category : categories) {
+            total += ((LabelPair) category).channelCount;
+        }
+        // the fixed entries before the groups, in the first commit's order (ChannelListContent: Favorites, All with the
+        // groups' summed count, Recently Added), the three built-in ids its view model keeps (ProfileSummaryLambda mode 1)
+        String[][] fixed = {{"__favorites__", "Favorites", null}, {"__live_all__", "All", String.valueOf(total)},
+                {"__live_recently_added__", "Recently Added", null}};
         column(composer, inner -> {
             text("Live TV", inner);
             if (onGuide != null) {
@@ -38,6 +46,12 @@ public final class LiveScreens {
             }
             if (onSearch != null) {
                 button("Search", onSearch, inner);
+            }
+            for (String[] entry : fixed) {
+                row(() -> {
+                    viewModel.selectedCategoryId.setValue(entry[0]);
+                    return Unit.INSTANCE;
+                }, inner, entry[1], entry[2]);
             }
             items(categories, inner, (item, c) -> {
                 LabelPair category = (LabelPair) item;

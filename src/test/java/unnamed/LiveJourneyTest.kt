@@ -73,6 +73,8 @@ class LiveJourneyTest {
     fun homesLiveTvPlaysAChannelOfACategory() {
         val driver = openNewsChannels()
         assertTrue("another category's channel is not listed", !driver.exists("Harbor Sports"))
+        driver.clickText("All") // the browser's fixed entry before the groups (the first commit's ChannelListContent)
+        assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Sports") }) { it })
         driver.clickText("Mellow News")
 
         val player = ((org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
