@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The TV guide (route guide): the channels of the chosen group (or "All"), each with its programmes of
+ * The TV guide (route guide): the channels of the chosen group (its chip, or "All"), each with its programmes of
  * the four-hour window from now; a channel's name plays it, "Catch-up" opens its archive where it has one (on a TV,
  * beside the TV menu, it has neither Back nor Catch-up).
  */
@@ -18,6 +18,8 @@ object SplitLayout {
             // only when there are categories (CategoryScreenLambda 2)
             c.startReplaceableGroup(4)
             if (!categories.isNullOrEmpty()) action("All", { viewModel.setSearchQuery("__live_all__") }, c)
+            // then a chip per category, selecting its value as the "All" chip selects its own (ListRowsLambda 4)
+            rows(categories.orEmpty().map { it as LabelPair }, { it.id }, c) { category, rc -> action(category.label, { viewModel.setSearchQuery(category.value) }, rc) }
             c.endReplaceableGroup()
             // An empty channel list says so, as the first commit's guide body (CategoryScreenLambda 2) does.
             c.startReplaceableGroup(3)

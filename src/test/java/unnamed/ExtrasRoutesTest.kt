@@ -116,6 +116,8 @@ class ExtrasRoutesTest {
         val now = Regex("Now [\u0660-\u0669]{2}:[\u0660-\u0669]{2}-[\u0660-\u0669]{2}:[\u0660-\u0669]{2} .+")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { now.matches(it) } }) { it })
         assertTrue(!driver.exists("Late Lounge"))
+        driver.clickText("Sports") // a category's chip (the first commit's ListRowsLambda 4)
+        awaitText("Harbor Sports")
         driver.clickText("All")
         awaitText("Late Lounge")
         assertEquals("player/{channelId} channelId=xtream:101", clickInto("Mellow News"))
