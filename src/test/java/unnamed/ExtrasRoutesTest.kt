@@ -116,13 +116,15 @@ class ExtrasRoutesTest {
         val now = Regex("Now [\u0660-\u0669]{2}:[\u0660-\u0669]{2}-[\u0660-\u0669]{2}:[\u0660-\u0669]{2} .+")
         assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { now.matches(it) } }) { it })
         assertTrue(!driver.exists("Late Lounge"))
+        driver.clickText("Sports") // a category's chip (the first commit's ListRowsLambda 4)
+        awaitText("Harbor Sports")
         driver.clickText("All")
         awaitText("Late Lounge")
         assertEquals("player/{channelId} channelId=xtream:101", clickInto("Mellow News"))
     }
 
     /**
-     * A provider with no live channels: the guide says so, as the first commit's guide body (CategoryScreenLambda 2) does;
+     * A provider with no live channels or categories: the guide says so (and offers no "All" chip), as the first commit's guide body (CategoryScreenLambda 2) does;
      * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body), and On Now that nothing is
      * on (the first commit's On Now empty state, ConnectionStatusContent 1), Radio that there are no stations (ScreenContentLambda7 0),
      * Missed It that the provider offers no archive (ComposeUtilsKt.emptyCatchupMessage), SignalGuard that there is nothing to probe
@@ -130,9 +132,10 @@ class ExtrasRoutesTest {
      */
     @Test
     fun theGuideSportsNowOnNowAndRadioOfAnEmptyCatalogueSaySo() = NetCheckStub.start().use { net ->
-        (XtreamProviderStub::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
+        for (table in listOf("channels", "categories")) (XtreamProviderStub::class.java.getDeclaredField(table).apply { isAccessible = true }.get(provider) as MutableList<*>).clear()
         open("Recordings & Catch-Up", "Live TV catch-up", standIns = ",https://clients3.google.com=${net.origin()}")
         awaitText("No channels")
+        assertTrue(driver.dump(), !driver.exists("All")) // no category, no chip row (CategoryScreenLambda 2)
         activityBack()
         driver.clickText("Missed It")
         awaitText("No catch-up channels \u2014 your provider offers no archive.")
