@@ -3,9 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * R8 merged no-argument navigation callbacks of the phone graph, picked by id: back (0, 2, 9, 10, 21, 23, 29),
+ * R8 merged no-argument navigation callbacks of the phone graph, picked by id: back (0, 2, 10, 21, 23, 29),
  * library loading as the new root after a sign-in (8), the new-look home's destinations (11 to 16) and the
- * onboarding choices: provider sign-in (25), licence code (26), phone number (27).
+ * onboarding choices: provider sign-in (25), licence code (26), phone number (27). The provider sign-in and the
+ * phone number take the onboarding off the back stack, and the provider sign-in's back (9) opens it again in the
+ * sign-in's place, as the first commit's options for those moves do (FormFieldAction 6, 8, 16: up to "onboarding";
+ * 10, 17: up to "login"; the phone sign-in's back, NavigationAction 4, opens the onboarding so).
  */
 public final class RouteFunction0 implements dy1 {
     public final mz3 navController;
@@ -23,6 +26,9 @@ public final class RouteFunction0 implements dy1 {
             case 8:
                 nav.navigate("library_loading", new RootNavOptions(8));
                 break;
+            case 9:
+                nav.navigate("onboarding", new NavOptionsLambda(10));
+                break;
             case 11:
                 NavController.navigate(nav, "mol3_live_categories", null, 6);
                 break;
@@ -39,13 +45,13 @@ public final class RouteFunction0 implements dy1 {
                 NavController.navigate(nav, "settings", null, 6);
                 break;
             case 25:
-                NavController.navigate(nav, "login", null, 6);
+                nav.navigate("login", new NavOptionsLambda(6));
                 break;
             case 26:
                 NavController.navigate(nav, "license", null, 6);
                 break;
             case 27:
-                NavController.navigate(nav, "phone_login", null, 6);
+                nav.navigate("phone_login", new NavOptionsLambda(16));
                 break;
             default:
                 nav.popBackStack();

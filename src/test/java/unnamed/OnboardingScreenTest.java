@@ -48,7 +48,7 @@ public class OnboardingScreenTest {
             for (String[] choice : choices) {
                 driver.clickText(choice[0]);
                 assertEquals(choice[0], choice[1], controller.getCurrentDestination().route);
-                assertTrue(controller.popBackStack());
+                controller.navigate("onboarding", null);
             }
         } finally {
             driver.composition().dispose();

@@ -329,5 +329,14 @@ class SettingsJourneyTest {
         assertEquals(null, SecurePrefs(activity).loadLoginProfile())
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue("sign-in is the only route left", !driver.settle().exists("Advanced Playback"))
+        // its Back opens the onboarding in its place, as the first commit's sign-in screens leave (FormFieldAction 10, 17)
+        assertTrue(driver.dump(), driver.exists("Enter phone number"))
+    }
+
+    /** Back on home after the phone sign-in leaves the app: the onboarding's choices take it off the back stack (FormFieldAction 6, 8, 16). */
+    @Test
+    fun backOnHomeLeavesTheApp() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(driver.settle().dump(), activity.isFinishing)
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The phone graph's start path through its own route content (RouteDispatcher): the splash route loads the start-up
- * state and opens onboarding in place of the splash; onboarding's provider card opens the provider login.
+ * state and opens onboarding in place of the splash; onboarding's provider card opens the provider login in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -57,7 +57,7 @@ class SplashRouteTest {
 
         driver.clickText("Set up your provider")
         assertEquals(listOf("screen login"), ComposeDriver.allTexts(driver.root))
-        assertEquals(listOf("onboarding", "login"), controller!!.backStack.map { it.destination.route })
+        assertEquals("the choice takes the onboarding off the back stack", listOf("login"), controller!!.backStack.map { it.destination.route })
         driver.composition().dispose()
     }
 }
