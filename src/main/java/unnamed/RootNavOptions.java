@@ -1,9 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Navigation options that make the route the new root: popUpTo(0) { inclusive = true }, the back stack is cleared. */
+/**
+ * The phone graph's navigate options under the name the first commit's ScreenRouter2 gives them: the same merged
+ * lambdas as {@link FormFieldAction} (5 and 9 pop license, the licence screen's ways on; 11 add_server, the added
+ * server's), handed on to it.
+ */
 public final class RootNavOptions implements Function1 {
     public final int id;
 
@@ -13,9 +16,6 @@ public final class RootNavOptions implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        wz3 options = (wz3) obj;
-        options.a(0);
-        options.f = true;
-        return Unit.INSTANCE;
+        return new FormFieldAction(id).invoke(obj);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * R8 merged no-argument navigation callbacks of the phone graph, picked by id: back (0, 2, 10, 21, 23, 29),
- * library loading as the new root after a sign-in (8), the new-look home's destinations (11 to 16) and the
+ * library loading in the provider sign-in's place (8), the new-look home's destinations (11 to 16) and the
  * onboarding choices: provider sign-in (25), licence code (26), phone number (27). The provider sign-in and the
  * phone number take the onboarding off the back stack, and the provider sign-in's back (9) opens it again in the
  * sign-in's place, as the first commit's options for those moves do (FormFieldAction 6, 8, 16: up to "onboarding";
@@ -24,7 +24,7 @@ public final class RouteFunction0 implements dy1 {
         mz3 nav = navController;
         switch (id) {
             case 8:
-                nav.navigate("library_loading", new RootNavOptions(8));
+                nav.navigate("library_loading", new NavOptionsLambda(17));
                 break;
             case 9:
                 nav.navigate("onboarding", new NavOptionsLambda(10));

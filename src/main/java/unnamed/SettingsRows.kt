@@ -320,7 +320,7 @@ fun afterLogout(viewModel: SettingsViewModel, navController: NavController, comp
     val signIn: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         if (state.loggedOut) {
             viewModel.handleLoggedOut()
-            navController.navigate("login", RootNavOptions(7))
+            navController.navigate("login", NavOptionsLambda(12))
         }
     }
     Effects.launchedEffect(composer, signIn as Function2<Any?, Any?, Any?>, state.loggedOut)

@@ -156,8 +156,11 @@ class MovieJourneyTest {
         driver.settle().typeText(fields[2], "alice-pass")
         driver.clickText("LOGIN")
         app.await({ driver.settle().exists("Live TV (5)") }) { it }
-        driver.clickText("Settings")
-        driver.clickText("My servers")
+        // Back finds My servers below the new home: the first commit's add_server success pops only add_server (FormFieldAction 11)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(driver.dump(), driver.settle().exists("Refresh my lines"))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        driver.settle().clickText("My servers")
         assertTrue(driver.dump(), driver.settle().exists("alice @ 127.0.0.1") && driver.exists("ACTIVE") && !driver.exists("Use"))
     }
 

@@ -29,6 +29,7 @@ class SignedInStart(lineUrl: (String) -> String = { it }) : AutoCloseable {
     val provider: XtreamProviderStub = XtreamProviderStub.start()
     val backend: BackendStub = BackendStub.start(lineUrl(provider.url()))
     val driver: ComposeDriver
+    val activity: MainActivity
     val component: AppComponent
     val vod get() = component.vodRepositoryProvider.get() as VodRepository
     val series get() = component.seriesRepositoryProvider.get() as SeriesRepository
@@ -45,7 +46,7 @@ class SignedInStart(lineUrl: (String) -> String = { it }) : AutoCloseable {
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.aac.decoder")
             .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build())
         ShadowMediaCodec.addDecoder("test.aac.decoder", ShadowMediaCodec.CodecConfig(20_000, 20_000) { input, _ -> input.position(input.limit()) })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         component = (activity.application as com.mellaro.player.MellaRoApp).generatedComponent() as AppComponent
         driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Enter phone number") }) { it }
