@@ -110,6 +110,8 @@ public final class LiveScreens {
         // the PIN typed so far and whether one was wrong, while an adult channel waits behind the parental lock
         SnapshotMutableStateImpl pin = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
         SnapshotMutableStateImpl wrongPin = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(false));
+        // the sleep timer's minutes (0: off), which the controls set and PlayerActionCoroutine.screenTimeout waits on
+        SnapshotMutableStateImpl sleepMinutes = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(0));
         column(composer, inner -> {
             button("Back", onBack, inner);
             group(inner, 1, state.isLoading, c -> Material.circularProgress(null, null, 0L, 4.0F, c));
@@ -126,7 +128,14 @@ public final class LiveScreens {
                 }, c);
             });
             group(inner, 5, onCatchup != null, c -> button("Catch-up", () -> onCatchup.invoke(channelId), c));
+            // the first commit's controls once the channel plays: Exit is Back, the sleep timer pauses the player
+            group(inner, 6, !state.isLoading && state.errorMessage == null && !state.pinRequired, c -> PlayerControls.controlsOverlay(
+                    viewModel.playerController.getOrCreatePlayer(), state.channelName, onBack::invoke, null, false, null, true, null, null, 0, 0, 0,
+                    null, null, null, 0L, null, false, false, null, false, false, null, null, null, (Integer) sleepMinutes.getValue(),
+                    minutes -> { sleepMinutes.setValue(minutes); return Unit.INSTANCE; }, open -> Unit.INSTANCE, ModifierRoot.INSTANCE, (UiComposer) c, 0, 0, 0));
         });
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PlayerActionCoroutine().screenTimeout(false,
+                viewModel.playerController.getOrCreatePlayer(), sleepMinutes, (kotlin.coroutines.Continuation) continuation), sleepMinutes.getValue());
         composer.endReplaceableGroup();
     }
 

@@ -83,6 +83,20 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), driver.exists("Mellow News") && driver.exists("Catch-up"))
     }
 
+    /** Job 12: the player's controls (PlayerControls.controlsOverlay) set a sleep timer that pauses the channel once it runs out. */
+    @Test
+    fun theSleepTimerPausesTheChannel() {
+        val driver = openNewsChannels()
+        driver.clickText("Mellow News")
+        await({ driver.settle().exists("Sleep") }) { it }
+        driver.clickText("Sleep")
+        driver.clickText("15 min")
+        val player = (app.playerManagerProvider.get() as PlayerManager).getOrCreatePlayer()
+        assertTrue(driver.dump(), driver.exists("Sleep 15m") && player.playWhenReady)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15))
+        assertTrue(driver.settle().dump(), !player.playWhenReady && driver.exists("Sleep"))
+    }
+
     @Test
     fun leavingThePlayerBeforeItsChannelStartsLeavesNothingPlaying() {
         val driver = openNewsChannels()
