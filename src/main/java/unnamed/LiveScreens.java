@@ -112,6 +112,9 @@ public final class LiveScreens {
         SnapshotMutableStateImpl wrongPin = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(false));
         // the sleep timer's minutes (0: off), which the controls set and PlayerActionCoroutine.screenTimeout waits on
         SnapshotMutableStateImpl sleepMinutes = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(0));
+        // the subtitle style's size, colour and background indices and its sync offset, which the controls' style panel sets
+        Object[] subtitleStyle = (Object[]) ComposeRuntime.remember(composer, () -> new Object[]{ComposeRuntime.mutableStateOf(0),
+                ComposeRuntime.mutableStateOf(0), ComposeRuntime.mutableStateOf(0), ComposeRuntime.mutableStateOf(0L)});
         column(composer, inner -> {
             button("Back", onBack, inner);
             group(inner, 1, state.isLoading, c -> Material.circularProgress(null, null, 0L, 4.0F, c));
@@ -130,8 +133,9 @@ public final class LiveScreens {
             group(inner, 5, onCatchup != null, c -> button("Catch-up", () -> onCatchup.invoke(channelId), c));
             // the first commit's controls once the channel plays: Exit is Back, the sleep timer pauses the player
             group(inner, 6, !state.isLoading && state.errorMessage == null && !state.pinRequired, c -> PlayerControls.controlsOverlay(
-                    viewModel.playerController.getOrCreatePlayer(), state.channelName, onBack::invoke, null, false, null, true, null, null, 0, 0, 0,
-                    null, null, null, 0L, null, false, false, null, false, false, null, null, null, (Integer) sleepMinutes.getValue(),
+                    viewModel.playerController.getOrCreatePlayer(), state.channelName, onBack::invoke, null, false, null, true, null, null, (Integer) styleValue(subtitleStyle, 0),
+                    (Integer) styleValue(subtitleStyle, 1), (Integer) styleValue(subtitleStyle, 2), styleSetter(subtitleStyle, 0), styleSetter(subtitleStyle, 1),
+                    styleSetter(subtitleStyle, 2), (Long) styleValue(subtitleStyle, 3), styleSetter(subtitleStyle, 3), false, false, null, false, false, null, null, null, (Integer) sleepMinutes.getValue(),
                     minutes -> { sleepMinutes.setValue(minutes); return Unit.INSTANCE; }, open -> Unit.INSTANCE, ModifierRoot.INSTANCE, (UiComposer) c, 0, 0, 0));
         });
         Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PlayerActionCoroutine().screenTimeout(false,
@@ -385,6 +389,19 @@ public final class LiveScreens {
             }
         }
         composer.endReplaceableGroup();
+    }
+
+    /** The player's subtitle style value at index (size, colour, background, sync offset). */
+    static Object styleValue(Object[] style, int index) {
+        return ((SnapshotMutableStateImpl) style[index]).getValue();
+    }
+
+    /** The controls' callback that sets the player's subtitle style value at index. */
+    static unnamed.functions.ValueCallback styleSetter(Object[] style, int index) {
+        return value -> {
+            ((SnapshotMutableStateImpl) style[index]).setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     static void group(Composer composer, int key, boolean shown, Part content) {
