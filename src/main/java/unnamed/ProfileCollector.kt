@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
 
 /**
  * The home view model's profile-side launches ([HandoffController] starts kinds 0 to 2): 0 polls the backend for a
- * handoff sent to this device ([PlayerActionCoroutine.handoffLoop]), 1 reads the account's texts again after each
+ * handoff sent to this device ([PlayerActionCoroutine.handoffLoop]) while the app is started (the controller's `dispatcher`:
+ * MainActivity's onStart/onStop flag), 1 reads the account's texts again after each
  * catalogue refresh, 2 keeps the catalogue counts ([ListStateCollector] modes 0 and 3).
  */
 class ProfileCollector(
@@ -16,7 +18,7 @@ class ProfileCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> PlayerActionCoroutine().handoffLoop(scope, controller, true)
+            0 -> (controller.dispatcher as kotlinx.coroutines.flow.StateFlow<*>).collectLatest { PlayerActionCoroutine().handoffLoop(scope, controller, it == true) }
             1 -> controller.liveRepository.refreshTick.collect(ListStateCollector(controller, 0))
             else -> combine(
                 controller.liveRepository.observeChannelCount(),

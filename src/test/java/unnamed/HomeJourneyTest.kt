@@ -54,8 +54,10 @@ class HomeJourneyTest {
         }
     }
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     private fun start(): ComposeDriver {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         return ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
     }
 
@@ -152,9 +154,14 @@ class HomeJourneyTest {
         }
         post(me, "devices/register", """{"device_id":"$me","platform":"android","model":"Phone","account_key":"acct"}""")
         post("tv-1", "devices/register", """{"device_id":"tv-1","platform":"tv","model":"Living room","account_key":"acct"}""")
+        // with the app in the background the home does not poll (MainActivity's started flag), so nothing plays there
+        controller!!.pause().stop()
         post("tv-1", "handoff/send", """{"target_device_uuid":"$me","content_type":"live","content_id":"${channel.id}","title":"Mellow News","position_ms":0}""")
-        // the home polls every 8 s on the main looper's clock
         val player = c.playerManagerProvider.get() as PlayerManager
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); Thread.sleep(10) }
+        assertTrue(player.currentUrl == null)
+        controller!!.start().resume()
+        // the home polls every 8 s on the main looper's clock
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
         assertTrue(driver.dump(), url != null && url.contains("/101."))
     }
