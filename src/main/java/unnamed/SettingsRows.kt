@@ -164,6 +164,9 @@ fun feedback(composer: Composer) {
         // the first commit's buttons (ComposableLambda4 9, lines 346 and 401): their labels only
         support?.email?.takeIf { it.isNotBlank() }?.let { email -> settingsRow("\u2709  Email support", null, { SettingsScreenKt.openUrl(context,
             "mailto:$email?subject=" + android.net.Uri.encode("MellaRo feedback") + "&body=" + android.net.Uri.encode(body)) }, c) }
+        // WhatsApp and Telegram open their address (the first commit's UrlOpenAction 2 and 3)
+        support?.whatsapp?.takeIf { it.isNotBlank() }?.let { settingsRow("\ud83d\udfe2  WhatsApp", null, UrlOpenAction(context, it, 2), c) }
+        support?.telegram?.takeIf { it.isNotBlank() }?.let { settingsRow("\u2708  Telegram", null, UrlOpenAction(context, it, 3), c) }
         support?.website?.takeIf { it.isNotBlank() }?.let { site -> settingsRow("\ud83c\udf10  Website", null, { SettingsScreenKt.openUrl(context, site) }, c) }
         // The hint stands unless a contact is non-blank: a config without a support block has none.
         if (listOf(support?.email, support?.whatsapp, support?.telegram, support?.website).all { it.isNullOrBlank() }) label("Support contacts aren't configured yet.", c)

@@ -184,6 +184,9 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), driver.exists("Rate the app"))
         // The bootstrap config's support block reaches the settings state: the first commit's buttons (ComposableLambda4 9)
         assertTrue(driver.dump(), await({ driver.settle().exists("\u2709  Email support") && driver.exists("\ud83c\udf10  Website") }) { it })
+        // a WhatsApp contact gets its button, which opens the address (ComposableLambda4 9 line 360: UrlOpenAction 2)
+        driver.clickText("\ud83d\udfe2  WhatsApp")
+        assertEquals("https://wa.example/15550000001", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
