@@ -131,9 +131,12 @@ public final class LiveScreens {
                 }, c);
             });
             group(inner, 5, onCatchup != null, c -> button("Catch-up", () -> onCatchup.invoke(channelId), c));
-            // the first commit's controls once the channel plays: Exit is Back, the sleep timer pauses the player
+            // the first commit's controls once the channel plays: Exit is Back, Favorite marks the channel, the sleep timer pauses the player
             group(inner, 6, !state.isLoading && state.errorMessage == null && !state.pinRequired, c -> PlayerControls.controlsOverlay(
-                    viewModel.playerController.getOrCreatePlayer(), state.channelName, onBack::invoke, null, false, null, true, null, null, (Integer) styleValue(subtitleStyle, 0),
+                    viewModel.playerController.getOrCreatePlayer(), state.channelName, onBack::invoke, null, state.isFavorite, () -> {
+                        viewModel.toggleFavorite();
+                        return Unit.INSTANCE;
+                    }, true, null, null, (Integer) styleValue(subtitleStyle, 0),
                     (Integer) styleValue(subtitleStyle, 1), (Integer) styleValue(subtitleStyle, 2), styleSetter(subtitleStyle, 0), styleSetter(subtitleStyle, 1),
                     styleSetter(subtitleStyle, 2), (Long) styleValue(subtitleStyle, 3), styleSetter(subtitleStyle, 3), false, false, null, false, false, null, null, null, (Integer) sleepMinutes.getValue(),
                     minutes -> { sleepMinutes.setValue(minutes); return Unit.INSTANCE; }, open -> Unit.INSTANCE, ModifierRoot.INSTANCE, (UiComposer) c, 0, 0, 0));

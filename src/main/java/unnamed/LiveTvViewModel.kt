@@ -18,6 +18,7 @@ data class LivePlayerState(
     @JvmField val channelName: String = "",
     @JvmField val errorMessage: String? = null,
     @JvmField val pinRequired: Boolean = false,
+    @JvmField val isFavorite: Boolean = false,
 )
 
 /**
@@ -73,7 +74,7 @@ class LiveTvViewModel(
                 playerState.update { it.copy(isLoading = false, errorMessage = "Channel not found.") }
                 return@launch
             }
-            playerState.update { it.copy(channelName = channel.name) }
+            playerState.update { it.copy(channelName = channel.name, isFavorite = channel.isFavorite) }
             pendingPlayback = channel
             if (recordingSource.check().matches(channel.categoryId, channel.isAdult)) {
                 playerState.update { it.copy(isLoading = false, pinRequired = true) }
@@ -83,6 +84,14 @@ class LiveTvViewModel(
                 playChannel(channel)
             }
         }
+    }
+
+    /** The controls' Favorite (the first commit's PlayerActionCoroutine.setLiveFavorite): flips the open channel's mark. */
+    fun toggleFavorite() {
+        val id = channelId ?: return
+        val favorite = !playerState.value.isFavorite
+        playerState.update { it.copy(isFavorite = favorite) }
+        viewModelScope.launch { PlayerActionCoroutine().setLiveFavorite(liveRepository, id, favorite) }
     }
 
     /** The PIN for the channel waiting behind the parental lock: a match plays it; false leaves it waiting. */

@@ -97,6 +97,20 @@ class LiveJourneyTest {
         assertTrue(driver.settle().dump(), !player.playWhenReady && driver.exists("Sleep"))
     }
 
+    /** Job 23: the controls' Favorite marks the playing channel (PlayerActionCoroutine.setLiveFavorite); the browser's Favorites lists it. */
+    @Test
+    fun theControlsMarkTheChannelAsAFavourite() {
+        val driver = openNewsChannels()
+        driver.clickText("Mellow News")
+        await({ driver.settle().exists("Favorite") }) { it }
+        driver.clickText("Favorite")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Unfavorite") }) { it })
+        driver.clickText("Back")
+        await({ driver.settle().exists("Favorites") }) { it }
+        driver.clickText("Favorites")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it })
+    }
+
     @Test
     fun leavingThePlayerBeforeItsChannelStartsLeavesNothingPlaying() {
         val driver = openNewsChannels()
