@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Navigate-option lambdas of the TV routes (see NavOptionsTable). Ids by the route they go with: 8 login, 15 live_categories.
+ * The TV graph's navigate options under the name TvRouteAction gives them: the same merged lambdas as
+ * {@link StateResetAction} (8 the onboarding's More login options, popping onboarding; 15 live_categories, single
+ * top), handed on to it.
  */
-public final class LoginRouteLambdas extends NavOptionsTable {
+public final class LoginRouteLambdas implements Function1 {
+    public final int id;
+
     public LoginRouteLambdas(int id) {
-        super(id, NO_NEW_STACK, 8, 15);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new StateResetAction(id).invoke(obj);
     }
 }

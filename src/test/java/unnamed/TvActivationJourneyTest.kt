@@ -475,6 +475,10 @@ class TvActivationJourneyTest {
     fun signsInWithAPlaylistOnTv() {
         val driver = startOnTv()
         driver.clickText("More login options")
+        // The login's Back opens the onboarding in its place (RouteRegistration 28), which the login had taken off.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(navController().getBackStack().map { (it as NavBackStackEntry).destination.route }.toString(), navController().getBackStack().size == 1)
+        driver.settle().clickText("More login options")
         driver.clickText("M3U URL")
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
         driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
