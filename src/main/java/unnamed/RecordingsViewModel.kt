@@ -31,4 +31,18 @@ class RecordingsViewModel(private val repository: DvrRepository) : ScreenModel()
     fun remove(id: String) {
         viewModelScope.launch { repository.cancel(id) }
     }
+
+    /** Whether the guide offers its record action on a channel's programmes (the first commit's guide cell asks canRecord). */
+    fun canRecord(channel: ChannelItem): Boolean = repository.canRecord(channel)
+
+    /**
+     * The guide's record toggle on a programme (the first commit's RecordToggleAction): an airing already scheduled is
+     * cancelled by its id (DvrRecording's channelId|startMs), any other is scheduled (the repository takes its end).
+     */
+    fun toggle(channel: ChannelItem, title: String, startMs: Long, endMs: Long) {
+        viewModelScope.launch {
+            if (repository.isScheduled(channel.channelId, startMs)) repository.cancel("${channel.channelId}|$startMs")
+            else repository.schedule(channel, title, startMs, endMs)
+        }
+    }
 }

@@ -13,6 +13,8 @@ object SplitLayout {
         @Suppress("UNCHECKED_CAST")
         val channels = collected(viewModel.channels, composer) as List<ChannelItem>
         val categories = collected(viewModel.categories, composer) as List<*>?
+        val recordings = screenViewModel(RecordingsViewModel::class.java, composer)
+        val recorded = (collected(recordings.recordings, composer) as RecordingSplit).scheduledKeys
         plainScreen("TV Guide", onBack, composer) { c ->
             // the first commit's guide chip for every channel reads "All" (AccountScreenLambda 7); its chip row shows
             // only when there are categories (CategoryScreenLambda 2)
@@ -33,6 +35,17 @@ object SplitLayout {
                 val slots = loaded(channel.id, rc) { viewModel.loadProgramSlots(channel.id, System.currentTimeMillis()) }
                 rows(slots ?: emptyList(), { it.startMs }, rc) { slot, sc ->
                     label((if (slot.isCurrent) "Now " else "") + clock(slot.startMs) + "-" + clock(slot.endMs) + " " + slot.title, sc)
+                    // the first commit's programme cell: a record toggle only where the channel can be recorded, shown as
+                    // recording while the recordings hold the airing (PlayerControls' labels for its record toggle)
+                    if (recordings.canRecord(channel)) {
+                        sc.startReplaceableGroup(1)
+                        action(if (recorded.contains(RecordingKey.of(slot.startMs, channel.id))) "Recording" else "Record",
+                            { recordings.toggle(channel, slot.title, slot.startMs, slot.endMs) }, sc)
+                        sc.endReplaceableGroup()
+                    } else {
+                        sc.startReplaceableGroup(2)
+                        sc.endReplaceableGroup()
+                    }
                 }
                 if (channel.tvArchive && onOpenCatchup != null) {
                     rc.startReplaceableGroup(1)

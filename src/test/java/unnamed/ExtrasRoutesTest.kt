@@ -124,6 +124,25 @@ class ExtrasRoutesTest {
     }
 
     /**
+     * The guide's record action on a programme of a recordable channel (the first commit's RecordToggleAction on its
+     * programme cell) schedules the airing, a second click cancels it, and Recordings lists it.
+     */
+    @Test
+    fun aProgrammeRecordedInTheGuideIsListedInRecordings() {
+        open("Recordings & Catch-Up", "Live TV catch-up")
+        awaitText("Record")
+        driver.clickText("Record")
+        awaitText("Recording")
+        driver.clickText("Recording")
+        assertTrue(driver.dump(), await({ !driver.settle().exists("Recording") }) { it })
+        driver.clickText("Record")
+        awaitText("Recording")
+        activityBack()
+        driver.clickText("Scheduled  1")
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("City Weather ") } }) { it })
+    }
+
+    /**
      * A provider with no live channels or categories: the guide says so (and offers no "All" chip), as the first commit's guide body (CategoryScreenLambda 2) does;
      * Sports Now says so in place of its list and Multi-view (HomeScreenContent's sports body), and On Now that nothing is
      * on (the first commit's On Now empty state, ConnectionStatusContent 1), Radio that there are no stations (ScreenContentLambda7 0),
