@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The setup wizard's state from the category lists (live, VOD, series), the hidden sets and the selected step: one
- * step per content kind that has categories, each category a group that is checked while it is not hidden.
+ * step per content kind, even one with no categories (the first commit's step body then says "No <kind> groups"),
+ * each category a group that is checked while it is not hidden.
  */
 public final class CategoryScreenStateCombiner implements Function4 {
     public CategoryScreenStateCombiner(int arity, Continuation continuation) {
@@ -26,9 +27,6 @@ public final class CategoryScreenStateCombiner implements Function4 {
     }
 
     private static void addStep(ArrayList steps, String name, List categories, Set hidden) {
-        if (categories.isEmpty()) {
-            return;
-        }
         ArrayList groups = new ArrayList();
         for (Object category : categories) {
             String id;

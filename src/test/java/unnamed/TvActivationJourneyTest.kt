@@ -609,9 +609,10 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Remove Running Late") && !driver.exists("Not downloaded yet (QUEUED)"))
     }
 
-    /** Job 25 on a TV: settings' setup row opens the wizard, a step per content kind; unchecking a live group hides it and leaves it listed, Finish goes back to settings. */
+    /** Job 25 on a TV: settings' setup row opens the wizard, a step per content kind (one the source has none of says so); unchecking a live group hides it and leaves it listed, Finish goes back to settings. */
     @Test
     fun hidesAChannelGroupInTheSetupWizardOnTv() {
+        (XtreamProviderStub::class.java.getDeclaredField("categories").apply { isAccessible = true }.get(provider) as MutableList<Array<String>>).removeIf { it[0] == "series" }
         val driver = startOnTv()
         driver.clickText("Enter phone number")
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
@@ -627,7 +628,8 @@ class TvActivationJourneyTest {
         driver.clickText("Next \u2192")
         assertTrue(driver.dump(), driver.settle().exists("Step 2 of 3") && driver.exists("\u2611 Action Movies"))
         driver.clickText("Next \u2192")
-        driver.settle().clickText("Finish")
+        assertTrue(driver.dump(), driver.settle().exists("No Series groups") && driver.exists("This source has no Series groups to configure."))
+        driver.clickText("Finish")
         assertTrue(driver.dump(), await({ driver.settle().exists("Why StreamHarbor") }) { it } && prefs.hiddenLiveCategories.size == 1)
     }
 
