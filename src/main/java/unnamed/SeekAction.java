@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import kotlin.Unit;
 
-/** Back 10 s (kind 0, not before the start) or forward 10 s (kind 1). */
+/** Back 10 s (kind 0) or forward 10 s (kind 1): the first commit's {@link PlayerSeeker}, handed on to it. */
 public final class SeekAction implements Action {
     public final ExoPlayer player;
     public final int kind;
@@ -15,8 +14,6 @@ public final class SeekAction implements Action {
 
     @Override
     public Object invoke() {
-        long position = player.getCurrentPosition();
-        player.seekTo(kind == 0 ? Math.max(0L, position - 10000L) : position + 10000L);
-        return Unit.INSTANCE;
+        return new PlayerSeeker(player, kind).invoke();
     }
 }
