@@ -6,7 +6,7 @@
  * paired devices, proxy config), and keeps what the app sends (registered devices, playback
  * state, handoffs, reports) in memory. Licence calls are always refused.
  *
- * Start: BackendStub.start(dataDir, providerUrl) in-process (tests and the start command do), or
+ * Start: BackendStub.start(providerUrl) (data in stubs/backend/data) or start(dataDir, providerUrl) in-process, or
  * `java backend.BackendStub [providerUrl]` on the test classpath. It listens on 127.0.0.1 at a
  * free port; point the app at it with the setting
  * -Dmellaro.backend.standins=https://api.backend.example=<origin()> (see BackendEndpoints).
