@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Appearance: the app theme gives the screens the colours of the chosen look (colour mode and theme), or of the
- * backend's theme, whose accent is darkened until it reads on the theme's light background.
+ * Appearance: the app theme gives the screens the colours of the backend's theme, whose accent is darkened until it
+ * reads on the theme's light background (the chosen look's colours: SettingsJourneyTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -42,13 +42,6 @@ public class AppThemeTest {
         float a = ColorSpaceKt.relativeLuminance(first);
         float b = ColorSpaceKt.relativeLuminance(second);
         return (Math.max(a, b) + 0.05f) / (Math.min(a, b) + 0.05f);
-    }
-
-    @Test
-    public void theChosenLookSetsTheBackgroundAndAccent() {
-        AppColors colors = themed(true, null, ColourMode.OLED, ThemeMode.NEON, true);
-        assertEquals(ColourMode.OLED.primary, colors.a);
-        assertEquals(ThemeMode.NEON.n, colors.q);
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.mellaro.player.MellaRoApp
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import kotlinx.coroutines.flow.first
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,7 +192,7 @@ class HomeJourneyTest {
         assertTrue(driver.dump(), !driver.exists("Licence active") && !driver.exists("Continue"))
     }
 
-    /** Job 33: the built-in nodes are the signed-in phone's (the first commit's ProxySettingsViewModel.checkLoginState); signed out, they carry nothing. */
+    /** Job 33: Built-in loads the nodes' credentials for the signed-in phone and the chosen node becomes the proxy (the first commit's ProxySettingsViewModel.checkLoginState); signed out, they carry nothing. */
     @Test
     fun builtInNodesServeOnlyThePhoneTheyWereLoadedFor() {
         val driver = signIn()
@@ -201,7 +202,8 @@ class HomeJourneyTest {
         driver.clickText("Built-in")
         driver.clickText("Local SOCKS \u00b7 XX")
         val settings = ((org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
-        assertTrue(await({ driver.settle(); settings.currentProxy() }) { it != java.net.Proxy.NO_PROXY } != java.net.Proxy.NO_PROXY)
+        assertEquals("127.0.0.1:1080", await({ driver.settle(); (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" } }) { it != null })
+        assertEquals("node-user", settings.builtinNodes.single().username)
         driver.clickText("Back")
         driver.settle().clickText("Logout")
         driver.clickText("Log out")

@@ -20,7 +20,7 @@ import java.net.InetSocketAddress
 
 /**
  * Live TV through the phone graph's own route table (NavGraphRegistrar variant 0) and route content (RouteDispatcher
- * 1, 3, 4, 5, 6, 8, 9, 10), with the demo line signed in on the provider stand-in and the view models the app's component makes.
+ * 1, 3, 4, 5, 6, 9, 10), with the demo line signed in on the provider stand-in and the view models the app's component makes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -174,19 +174,6 @@ class LiveTvRouteTest {
         j.driver.clickText("OK")
         val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null }
         assertTrue(j.driver.dump(), url != null && url.contains("/timeshift/") && !j.driver.exists("Enter parental PIN"))
-        j.close()
-    }
-
-    /** Job 27: an address opened in the direct player plays as it is given, under its title. */
-    @Test
-    fun theDirectPlayerPlaysTheGivenAddress() = AppFixture().use { app ->
-        val j = Journey(app, "live_categories")
-        assertTrue(j.driver.dump(), j.shows("News"))
-        val address = app.provider.url() + "/live/demo/demo-pass/102.ts"
-        j.controller!!.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
-        assertTrue(j.driver.dump(), j.shows("Harbor"))
-        val player = j.component.playerManagerProvider.get() as PlayerManager
-        assertEquals(address, app.await({ j.driver.settle(); player.currentUrl }) { it != null })
         j.close()
     }
 

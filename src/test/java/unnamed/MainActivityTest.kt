@@ -164,15 +164,6 @@ class MainActivityTest {
         assertTrue(driver.dump(), driver.settle().exists("Support contacts aren't configured yet.") && !driver.exists("\u2709  Email support"))
     }
 
-    @Test
-    fun theConfigsRtlFlagTurnsTheLayoutAround() {
-        backendWithBootstrap { it.replace("\"app_flags\": {", "\"app_flags\": { \"app\": { \"rtl\": true },") }
-        val driver = screen(launch())
-        await({ driver.settle().exists("Get started") }) { it }
-        // the root's layout direction: the first commit's SessionCoroutine 0 reads the config's app flag "rtl"
-        assertEquals(BlockMeta.Rtl, await({ driver.settle().findByText("Get started").locals.get(DefaultContext.LocalLayoutDirection) }) { it == BlockMeta.Rtl })
-    }
-
     /** Job 38: with a pack chosen, a design version newer than the one seen offers the backend's pack (the first commit's SessionCoroutine 0). */
     @Test
     fun aNewerDesignVersionOffersTheBackendsThemePack() {

@@ -77,7 +77,9 @@ class SettingsJourneyTest {
         driver.clickText("Gold")
         assertTrue(driver.exists("\u2713 Gold"))
         // the app's colours around the screens follow the choice
-        assertEquals(ColourMode.OLED.primary, (driver.settle().findByText("\u2713 Gold").locals.get(ScreenLocal.APP_COLORS) as AppColors).a)
+        val colors = driver.settle().findByText("\u2713 Gold").locals.get(ScreenLocal.APP_COLORS) as AppColors
+        assertEquals(ColourMode.OLED.primary, colors.a)
+        assertEquals(ThemeMode.GOLD.n, colors.q)
         driver.clickText("Language")
         driver.clickText("Fran\u00e7ais")
         assertTrue(driver.dump(), driver.exists("Fran\u00e7ais") && !driver.exists("System default"))
@@ -157,19 +159,6 @@ class SettingsJourneyTest {
         // the typed proxy is the one the provider and download clients go through
         val settings = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
         assertEquals("10.0.0.2:1080", (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" })
-    }
-
-    /** Job 33: Built-in loads the nodes' credentials for the signed-in phone; the chosen node becomes the proxy. */
-    @Test
-    fun builtInModeAppliesTheChosenNodeWithThePhonesCredentials() {
-        openSettings()
-        driver.clickText("Streaming Privacy")
-        await({ driver.settle().exists("Built-in") }) { it }
-        driver.clickText("Built-in")
-        driver.clickText("Local SOCKS \u00b7 XX")
-        val settings = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
-        assertEquals("127.0.0.1:1080", await({ driver.settle(); (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" } }) { it != null })
-        assertEquals("node-user", settings.builtinNodes.single().username)
     }
 
     @Test

@@ -111,6 +111,7 @@ class StartJourneyTest {
     fun anM3uPlaylistSignsInFromTheProviderForm() {
         val driver = openTheProviderForm()
         driver.clickText("M3U URL")
+        assertTrue(driver.dump(), driver.exists("M3U Playlist URL") && !driver.exists("Server URL"))
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
         driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
         driver.clickText("LOGIN")
@@ -140,7 +141,7 @@ class StartJourneyTest {
         val driver = openTheProviderForm()
         driver.clickText("Single Stream")
         val field = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }.single()
-        driver.typeText(field, "rtsp://127.0.0.1:1/cam")
+        driver.typeText(field, "RTSP://127.0.0.1:1/cam") // the scheme is matched in any case
         driver.clickText("PLAY")
         assertTrue(driver.dump(), driver.settle().exists("RTSP streams are not supported. Use an HLS, DASH or direct HTTP address."))
         driver.typeText(field, provider.url() + "/live/demo/demo-pass/101.ts")

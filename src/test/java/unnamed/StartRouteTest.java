@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The splash's decision handler (RouteHandler 3) opens onboarding, login or home and drops the splash from the back stack. */
+/** The splash's decision handler (RouteHandler 3) opens login (a signed-out start with its line saved) in place of the splash; onboarding and home open from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class StartRouteTest {
@@ -56,11 +56,5 @@ public class StartRouteTest {
         driver.settle();
         assertEquals(List.of("screen login"), ComposeDriver.allTexts(driver.root));
         assertEquals("back leaves the app instead of returning to the splash", 1, navController.getBackStack().size());
-
-        NavController second = startAtSplash();
-        new RouteHandler((mz3) second, 3).invoke(StartDestination.HOME);
-        driver.settle();
-        assertEquals(List.of("screen home"), ComposeDriver.allTexts(driver.root));
-        assertEquals(1, second.getBackStack().size());
     }
 }

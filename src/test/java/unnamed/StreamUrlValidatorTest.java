@@ -17,12 +17,6 @@ public class StreamUrlValidatorTest {
     }
 
     @Test
-    public void refusesUnsupportedProtocolsByName() {
-        assertEquals("RTMP streams are not supported. Use an HLS, DASH or direct HTTP address.",
-                StreamUrlValidator.validateStreamAddress("RTMPS://cam.example/stream"));
-    }
-
-    @Test
     public void refusesMissingOrBrokenSchemesAndEmptyAddresses() {
         assertEquals("Start with the scheme this stream uses, for example https:// or rtsp://.",
                 StreamUrlValidator.validateStreamAddress("provider.example/live"));
