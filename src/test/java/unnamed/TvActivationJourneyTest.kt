@@ -79,11 +79,11 @@ class TvActivationJourneyTest {
     fun activatesThisTvByItsDeviceKey() {
         val driver = startOnTv()
         val app = RuntimeEnvironment.getApplication()
-        // Play services hands the app its first push token; the messaging service registers this TV with its key.
+        // Play services hands the app its first push token; the messaging service registers this TV with its key and the token.
         val token = FcmStandIn.newToken(app, MellaRoMessagingService::class.java)
         Robolectric.buildService(MellaRoMessagingService::class.java, token).create().startCommand(0, 1)
         val uuid = (app as MellaRoApp).securePrefs.deviceUuid()
-        assertTrue("the backend knows this TV", await({ backend.device(uuid) }) { it != null } != null)
+        assertTrue("the backend knows this TV by its token", await({ backend.device(uuid)?.get("fcm_token") }) { it != null } == token.getStringExtra("token"))
         driver.clickText("Activate this TV")
         // the first commit's labels, each above its value (SettingsPageContent.java:378 and 406)
         val keyText = Regex("\\[DEVICE KEY]\\s+Node text=\\[(\\w{7})]")
@@ -115,7 +115,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Sign in with your number"))
     }
 
-    /** Job 3 on a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home; its search. */
+    /** Job 3 on a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home; its search, whose movie opens its detail. */
     @Test
     fun signsInByPhoneNumberOnTv() {
         val driver = startOnTv()
@@ -133,6 +133,9 @@ class TvActivationJourneyTest {
         for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
         driver.typeText(driver.settle().findByTag("search_query"), "Late")
         assertTrue(driver.dump(), await({ driver.settle().exists("Running Late") }) { it })
+        // a movie it finds opens its detail beside the TV menu
+        driver.clickText("Running Late")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Two commuters miss the same train every morning for a week.") }) { it } && driver.exists("Multi-Screen"))
     }
 
     /**
@@ -389,24 +392,6 @@ class TvActivationJourneyTest {
         val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
         assertTrue(driver.dump(), url != null && url.contains("/series/"))
-    }
-
-    /** Job 20 on a TV: a movie the TV menu's Search finds opens its detail beside the menu; Play plays it. */
-    @Test
-    fun opensAMovieDetailFromSearchOnTv() {
-        val driver = startOnTv()
-        driver.clickText("Enter phone number")
-        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
-        driver.clickText("Continue")
-        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
-        driver.clickText("Search")
-        driver.typeText(driver.findByTag("search_query"), "Quiet")
-        driver.clickText(await({ driver.settle().exists("The Quiet Harbor") }) { it }.let { "The Quiet Harbor" })
-        assertTrue(driver.dump(), await({ driver.settle().exists("A harbour pilot races a storm to bring a freighter home.") }) { it } && driver.exists("Multi-Screen"))
-        driver.clickText("Play")
-        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
-        val url = await({ driver.settle(); player.currentUrl }) { it != null }
-        assertTrue(driver.dump(), url != null && url.endsWith("/movie/alice/alice-pass/201.mp4"))
     }
 
     /** Job 20 on a TV: the menu's Movies lists the categories beside the menu, a category its movies, a movie its detail; Play plays it. */
