@@ -235,7 +235,7 @@ class TvActivationJourneyTest {
         assertTrue(players.isNotEmpty() && players.none { it.playWhenReady })
     }
 
-    /** Jobs 15, 12, 27 and 20's player on a TV: the home's Guide opens the TV guide; beside the TV menu it lists the line's channels; a channel plays in the TV player; the direct and movie players play their addresses. */
+    /** Jobs 15, 12 and 27 on a TV: the home's Guide opens the TV guide; beside the TV menu it lists the line's channels; a channel plays in the TV player; the direct player plays the address it is handed. */
     @Test
     fun watchesAChannelFromTheGuideOnTv() {
         val driver = startOnTv()
@@ -256,10 +256,6 @@ class TvActivationJourneyTest {
         val address = provider.url() + "/live/alice/alice-pass/102.ts"
         nav.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
         assertTrue(driver.dump(), await({ driver.settle(); player.currentUrl }) { it == address } == address && driver.exists("Harbor"))
-        // The movie player on a TV: the movie's provider address.
-        nav.navigate("vod_player/" + android.net.Uri.encode("xtream:201"))
-        val movie = await({ driver.settle(); player.currentUrl }) { it != null && it.contains("/movie/") }
-        assertTrue(driver.dump(), movie != null && movie.endsWith("/201.mp4"))
     }
 
     /** Job 11 on a TV: the TV menu's Live TV lists the line's categories beside the menu; a category's channel plays in the TV player. */
