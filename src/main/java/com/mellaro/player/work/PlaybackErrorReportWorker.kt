@@ -1,12 +1,7 @@
 package com.mellaro.player.work
 
 import android.content.Context
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.mellaro.player.data.repository.PlaybackErrorReportRepository
 
@@ -21,15 +16,4 @@ class PlaybackErrorReportWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = if (repository.drainQueue()) Result.success() else Result.retry()
-
-    companion object {
-        /** Queues one drain, run when a network is up; a drain already queued is kept. */
-        @JvmStatic
-        fun enqueue(context: Context) {
-            val work = OneTimeWorkRequest.Builder(PlaybackErrorReportWorker::class.java)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .build()
-            WorkManager.getInstance(context).enqueueUniqueWork("playback_error_report", ExistingWorkPolicy.KEEP, work)
-        }
-    }
 }

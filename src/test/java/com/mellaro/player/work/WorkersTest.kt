@@ -4,8 +4,10 @@ import android.content.Context
 import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -100,6 +102,9 @@ class WorkersTest {
 
     private val manager get() = WorkManager.getInstance(context)
 
+    private fun enqueue(worker: Class<out ListenableWorker>, name: String) =
+        manager.enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, OneTimeWorkRequest.Builder(worker).build())
+
     private fun uniqueId(name: String): UUID = manager.getWorkInfosForUniqueWork(name).get().single().id
 
     /** Meets the work's constraints and waits until [done] holds for it (by default: its run is over). */
@@ -170,13 +175,13 @@ class WorkersTest {
     @Test
     fun deviceSyncRetriesWhileTheBackendIsDown() {
         backend.close()
-        enqueueDeviceSync(context)
+        enqueue(DeviceSyncWorker::class.java, "device_sync")
         val failed = run(uniqueId("device_sync"))
         assertEquals(WorkInfo.State.ENQUEUED, failed.state)
         assertEquals(1, failed.runAttemptCount)
 
         backend = BackendStub.start(provider.url())
-        enqueueDeviceSync(context)
+        enqueue(DeviceSyncWorker::class.java, "device_sync")
         assertEquals(WorkInfo.State.SUCCEEDED, run(uniqueId("device_sync")).state)
     }
 
@@ -192,7 +197,7 @@ class WorkersTest {
         assertFalse(offline.report(event))
         assertEquals(2, offline.queueSize())
 
-        PlaybackErrorReportWorker.enqueue(context)
+        enqueue(PlaybackErrorReportWorker::class.java, "playback_error_report")
         assertEquals(WorkInfo.State.SUCCEEDED, run(uniqueId("playback_error_report")).state)
         assertEquals(0, errors.queueSize())
         assertEquals(2, backend.playbackErrors().size)
