@@ -22,10 +22,4 @@ class OnboardingViewModel(private val configRepository: ConfigRepository) : Scre
             config?.loginMethods?.takeIf { it.isNotEmpty() }?.let { methods.value = it }
         }
     }
-
-    /** Whether the phone sign-in card is shown. */
-    fun offersPhone(): Boolean = "phone" in methods.value
-
-    /** Whether the provider (Xtream or M3U) sign-in card is shown. */
-    fun offersProviderLogin(): Boolean = methods.value.any { it == "xtream" || it == "m3u" }
 }
