@@ -53,15 +53,6 @@ public class NavController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public final NavBackStackEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
-    public final NavDestination getCurrentDestination() {
-        NavBackStackEntry entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.destination;
-    }
-
     private NavDestination find(String route, Bundle[] arguments) {
         for (NavDestination destination : graph) {
             if (destination.route.equals(route)) {

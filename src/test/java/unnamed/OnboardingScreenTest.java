@@ -47,7 +47,7 @@ public class OnboardingScreenTest {
                     {"Enter phone number", "phone_login"}, {"More login options (Xtream, M3U\u2026)", "login"}};
             for (String[] choice : choices) {
                 driver.clickText(choice[0]);
-                assertEquals(choice[0], choice[1], controller.getCurrentDestination().route);
+                assertEquals(choice[0], choice[1], controller.getCurrentBackStackEntry().destination.route);
                 controller.navigate("onboarding", null);
             }
         } finally {
