@@ -14,10 +14,6 @@ public final class ColorModelUtils {
         return a == b;
     }
 
-    public static int componentCount(long model) {
-        return (int) (model >>> 32);
-    }
-
     public static String modelName(long model) {
         if (model == RGB) {
             return "Rgb";

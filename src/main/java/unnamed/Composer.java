@@ -71,7 +71,6 @@ public abstract class Composer {
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
-    public final boolean changedDouble(double value) { return changed(value); }
 
     public final boolean h(Object value) { return changedInstance(value); }
     public final boolean f(Object value) { return changed(value); }
@@ -99,8 +98,6 @@ public abstract class Composer {
     public final void endReplaceableGroup() { end(false); }
     public final void startMovableGroup(int key, Object dataKey) { start(key, 0, dataKey, null); }
     public final void endMovableGroup() { end(false); }
-    public final void startReusableGroup(int key, Object dataKey) { start(key, 0, dataKey, null); }
-    public final void endReusableGroup() { end(false); }
 
     public final void W(int key) { startReplaceGroup(key); }
     public final void X(int key) { startReplaceableGroup(key); }
@@ -121,7 +118,6 @@ public abstract class Composer {
     public final ComposerImpl Y(int key) { return startRestartGroup(key); }
     public final RecomposeScopeImpl u() { return endRestartGroup(); }
     public final RecomposeScopeImpl A() { return getRecomposeScope(); }
-    public final RecomposeScopeImpl getCurrentRecomposeScope() { return getRecomposeScope(); }
 
     // ---- skipping ----------------------------------------------------------------------------------
 

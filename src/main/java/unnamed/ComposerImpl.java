@@ -528,11 +528,6 @@ public final class ComposerImpl extends sl0 {
         return composition;
     }
 
-    /** The locals where the composer stands (a subcomposition created here sees them). */
-    public final ep4 localsHere() {
-        return current != null ? current.locals : composition.locals;
-    }
-
     public final boolean isComposing() {
         return composing;
     }

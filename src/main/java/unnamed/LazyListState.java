@@ -31,10 +31,6 @@ public final class LazyListState implements LazyGridState, GridScrollState {
         return totalItemsCount;
     }
 
-    public final boolean isScrollInProgress() {
-        return false;
-    }
-
     public final boolean getCanScrollForward() {
         return getFirstVisibleItemIndex() < totalItemsCount - 1;
     }

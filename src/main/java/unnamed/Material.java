@@ -284,17 +284,6 @@ public final class Material {
         UiLayout.layout(composer, m, MeasurePolicy.box(AlignmentKeys.center, false), null);
     }
 
-    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */
-    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Composer composer, int changed, int mask) {
-        Modifier m = MaterialSemantics.semantics(toggle(mod(modifier, mask, 4), selected, !given(mask, 8) || enabled, LongPressAction.RadioButton,
-                (Function0) onClick), false, config -> {
-                    ((yk5) config).c(SemanticsKeys.SELECTED, Boolean.valueOf(selected));
-                    return Unit.INSTANCE;
-                });
-        UiLayout.layout(composer, m, MeasurePolicy.box(AlignmentKeys.center, false), null);
-    }
-
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource):
      * its progress is in the semantics with a set-progress action; D-pad left/right move it by a step (a hundredth

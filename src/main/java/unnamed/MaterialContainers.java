@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Material containers: Scaffold, TopAppBar, NavigationBar and its items, tabs, dialogs, the modal bottom sheet,
- * dropdown menus. Dialogs, sheets and menus are windows over the screen in Compose; here they are composed where
+ * Material containers: Scaffold, TopAppBar, NavigationBar and its items, tabs, dialogs,
+ * dropdown menus. Dialogs and menus are windows over the screen in Compose; here they are composed where
  * they are called, as a layout node marked as a pane with a dismiss action, and the back button dismisses them
  * (before a NavHost pops). Nothing is drawn. Argument conventions as in {@link Material}.
  */
@@ -93,16 +93,6 @@ public final class MaterialContainers {
         UiLayout.layout(composer, m, MeasurePolicy.column(AlignmentFactory.center, AlignmentKeys.centerHorizontally), content);
     }
 
-    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider) { tabs }. */
-    public static void tabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
-            Object tabs, Composer composer, int changed, int mask) {
-        UiLayout.layout(composer, Material.mod(modifier, mask, 2), MeasurePolicy.row(AlignmentFactory.spaceEvenly, AlignmentKeys.centerVertically),
-                (c, f) -> {
-                    slot(tabs, composer, 1);
-                    return Unit.INSTANCE;
-                });
-    }
-
     /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource). */
     public static void tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, Composer composer,
             int changed, int mask) {
@@ -160,27 +150,6 @@ public final class MaterialContainers {
                 slot(confirmButton, composer, 6);
                 return Unit.INSTANCE;
             });
-            composer.endReplaceableGroup();
-            return Unit.INSTANCE;
-        });
-        composer.endReplaceableGroup();
-    }
-
-    /**
-     * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., dragHandle) { ColumnScope content }: shown at once
-     * (its state moves to visible), dismissed by the back button or its dismiss action.
-     */
-    public static void modalBottomSheet(Object onDismissRequest, Object modifier, tq5 sheetState, Object dragHandle, Object content,
-            Composer composer, int changed, int mask) {
-        composer.startReplaceableGroup(-92970288);
-        tq5 state = sheetState != null ? sheetState : tq5.remember(false, composer);
-        if (!state.isVisible()) {
-            state.show(null);
-        }
-        pane("BottomSheet", onDismissRequest, Material.mod(modifier, mask, 2), true, composer, (c, f) -> {
-            slot(dragHandle, composer, 1);
-            composer.startReplaceableGroup(2);
-            Material.scoped(content, WeightModifier.INSTANCE, composer);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         });

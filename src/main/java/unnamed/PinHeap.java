@@ -22,13 +22,4 @@ public final class PinHeap {
             ids.remove(index);
         }
     }
-
-    /** The lowest pinned id, or fallback when none is pinned. */
-    public final int lowestOrDefault(int fallback) {
-        int lowest = fallback;
-        for (int id : ids) {
-            lowest = Math.min(lowest, id);
-        }
-        return lowest;
-    }
 }

@@ -7,8 +7,4 @@ public final class TouchState {
     public TouchState(boolean inTouchMode) {
         this.flow = new SnapshotMutableStateImpl(new TouchMode(inTouchMode ? 1 : 2), a84.w);
     }
-
-    public final TouchMode getInputMode() {
-        return (TouchMode) flow.getValue();
-    }
 }

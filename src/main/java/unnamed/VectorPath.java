@@ -34,10 +34,6 @@ public class VectorPath {
         return add(MOVE, x, y);
     }
 
-    public final VectorPath moveToRelative(float dx, float dy) {
-        return add(RELATIVE + MOVE, dx, dy);
-    }
-
     public final VectorPath lineTo(float x, float y) {
         return add(LINE, x, y);
     }

@@ -46,17 +46,6 @@ public final class ep4 implements ComposeMeasurePolicy, CompositionLocalMap, Loc
         return new ep4(next);
     }
 
-    /** This map with every local of other added. */
-    public final ep4 plusAll(ep4 other) {
-        LinkedHashMap<d05, it6> next = new LinkedHashMap<>(values);
-        next.putAll(other.values);
-        return new ep4(next);
-    }
-
-    public final Map<d05, it6> asMap() {
-        return java.util.Collections.unmodifiableMap(values);
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof ep4 && ((ep4) other).values.equals(values);

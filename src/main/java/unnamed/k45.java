@@ -21,11 +21,6 @@ public abstract class k45 {
         this.updateBlock = restart;
     }
 
-    /** The restart lambda last left here, under whichever name. */
-    public final Function2 restartBlock() {
-        return d != null ? d : block != null ? block : updateBlock;
-    }
-
     /** Asks for the group to be composed again. */
     public abstract void invalidate();
 

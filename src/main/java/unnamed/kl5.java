@@ -16,11 +16,6 @@ public class kl5 {
         this(name, (parent, child) -> parent == null ? child : parent);
     }
 
-    /** The merged value of a parent's and a child's values. */
-    public final Object merge(Object parentValue, Object childValue) {
-        return mergePolicy.invoke(parentValue, childValue);
-    }
-
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;

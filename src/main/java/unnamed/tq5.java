@@ -37,28 +37,8 @@ public class tq5 {
         return Unit.INSTANCE;
     }
 
-    public final Object expand(Continuation continuation) {
-        value.setValue(SheetValue.Expanded);
-        return Unit.INSTANCE;
-    }
-
-    public final Object partialExpand(Continuation continuation) {
-        value.setValue(skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
-        return Unit.INSTANCE;
-    }
-
     public final Object hide(Continuation continuation) {
         value.setValue(SheetValue.Hidden);
         return Unit.INSTANCE;
-    }
-
-    /** rememberModalBottomSheetState(skipPartiallyExpanded): the sheet starts hidden and shows when composed. */
-    public static tq5 remember(boolean skipPartiallyExpanded, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerCompanion.EMPTY) {
-            state = new tq5(skipPartiallyExpanded, SheetValue.Hidden);
-            composer.updateRememberedValue(state);
-        }
-        return (tq5) state;
     }
 }

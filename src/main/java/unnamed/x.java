@@ -38,10 +38,6 @@ public abstract class x extends ComposeHostView {
         this.parentContext = parent;
     }
 
-    public final ListItemHandler getParentCompositionContext() {
-        return parentContext;
-    }
-
     /** Makes the composition if there is none yet and composes the content. */
     public final void c() {
         if (composition != null) {

@@ -25,14 +25,6 @@ public final class yk5 {
         return props.containsKey(key);
     }
 
-    /** Adds the other configuration's properties, merging values of keys both have. */
-    public final void mergeChild(yk5 child) {
-        for (Map.Entry<kl5, Object> entry : child.props.entrySet()) {
-            kl5 key = entry.getKey();
-            props.put(key, key.merge(props.get(key), entry.getValue()));
-        }
-    }
-
     @Override
     public final String toString() {
         return props.toString();
