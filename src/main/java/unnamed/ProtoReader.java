@@ -504,11 +504,6 @@ public final class ProtoReader
       return null;
    }
 
-   /** The messaging service's name for hasNotificationFlag: the message carries a notification. */
-   public static boolean hasNotification(Bundle data) {
-      return hasNotificationFlag(data);
-   }
-
    public static boolean hasNotificationFlag(Bundle destination) {
       // Accepts the value only under the short or the long prefix, and only when it is exactly
       // "1".

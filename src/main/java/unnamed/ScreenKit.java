@@ -124,12 +124,4 @@ public final class ScreenKit {
     public static Modifier clip(Object modifier, Object shape) {
         return DrawElement.on(modifier, "clip", shape);
     }
-
-    static Object orNull(Object value, Class type) {
-        return type.isInstance(value) ? value : null;
-    }
-
-    static Function0 fn0(Object value) {
-        return (Function0) value;
-    }
 }
