@@ -17,7 +17,6 @@ public final class AlignmentFactory implements ChildLayout, VerticalLayout, Shar
     public static final AlignmentFactory end = new AlignmentFactory(END, false);
     public static final AlignmentFactory center = new AlignmentFactory(CENTER, false);
     public static final AlignmentFactory spaceBetween = new AlignmentFactory(SPACE_BETWEEN, false);
-    public static final AlignmentFactory spaceEvenly = new AlignmentFactory(SPACE_EVENLY, false);
     public static final AlignmentFactory spaceAround = new AlignmentFactory(SPACE_AROUND, false);
     public static final AlignmentFactory top = new AlignmentFactory(START, true);
     public static final AlignmentFactory bottom = new AlignmentFactory(END, true);

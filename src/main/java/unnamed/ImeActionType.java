@@ -7,7 +7,6 @@ public final class ImeActionType {
     public static final int DEFAULT = 1;
     public static final int GO = 2;
     public static final int SEARCH = 3;
-    public static final int SEND = 4;
     public static final int PREVIOUS = 5;
     public static final int NEXT = 6;
     public static final int DONE = 7;

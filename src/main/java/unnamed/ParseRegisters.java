@@ -1,10 +1,7 @@
 package unnamed;
 
-/** protobuf's ArrayDecoders.Registers (R8 name): the values a decode step hands back. */
+/** protobuf's ArrayDecoders.Registers (R8 name), as the decode steps here take it: the extension registry. */
 public final class ParseRegisters {
-    public int int1;
-    public long long1;
-    public Object object1;
     public final ExtensionLookup extensionRegistry;
 
     public ParseRegisters(ExtensionLookup extensionRegistry) {

@@ -7,7 +7,6 @@ public final class ScreenTypography {
     public static final TextWeight SEMI_BOLD = TextWeight.SEMI_BOLD;
     public static final TextWeight BOLD = TextWeight.BOLD;
 
-    public static final ScreenTextStyle COMPACT_DISPLAY = new ScreenTextStyle(28, BOLD, 34);
     public static final ScreenTextStyle COMPACT_HEADLINE = new ScreenTextStyle(22, BOLD, 28);
     public static final ScreenTextStyle COMPACT_TITLE = new ScreenTextStyle(17, SEMI_BOLD, 22);
     public static final ScreenTextStyle COMPACT_BODY = new ScreenTextStyle(14, NORMAL, 20);

@@ -26,7 +26,6 @@ public final class SemanticsKeys {
     public static final kl5 ON_CLICK = new kl5("OnClick");
     public static final kl5 ON_LONG_CLICK = new kl5("OnLongClick");
     public static final kl5 SET_TEXT = new kl5("SetText");
-    public static final kl5 REQUEST_FOCUS = new kl5("RequestFocus");
     public static final kl5 PERFORM_IME_ACTION = new kl5("PerformImeAction");
 
     private SemanticsKeys() {

@@ -7,7 +7,6 @@ import java.util.Map;
 public final class yk5 {
     public final LinkedHashMap<kl5, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
-    public boolean isClearingSemantics;
 
     public final void c(kl5 key, Object value) {
         props.put(key, value);
