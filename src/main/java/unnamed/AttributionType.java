@@ -12,12 +12,4 @@ public enum AttributionType {
     public boolean isDirect() {
         return this == DIRECT;
     }
-
-    public boolean isIndirect() {
-        return this == INDIRECT;
-    }
-
-    public boolean isAttributed() {
-        return this == DIRECT || this == INDIRECT;
-    }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 /**
  * The scroll position of a lazy list or grid (LazyListState / LazyGridState): the first visible item and its
  * offset, kept in snapshot state so readers recompose when it moves. This stand-in UI composes every item and
- * lays them out plainly, so every item counts as visible; scrolling moves the position only.
+ * lays them out plainly, so every item counts as visible.
  */
 public final class LazyListState implements LazyGridState, GridScrollState {
     private final SnapshotMutableStateImpl index;
@@ -37,24 +34,6 @@ public final class LazyListState implements LazyGridState, GridScrollState {
 
     public final boolean getCanScrollBackward() {
         return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
-    }
-
-    /** Moves the position at once (requestScrollToItem). */
-    public final void requestScrollToItem(int itemIndex, int scrollOffset) {
-        int last = Math.max(0, totalItemsCount - 1);
-        index.setValue(Math.max(0, totalItemsCount > 0 ? Math.min(itemIndex, last) : itemIndex));
-        offset.setValue(Math.max(0, scrollOffset));
-    }
-
-    /** scrollToItem(index, scrollOffset): suspends for no frame here, the position moves at once. */
-    public final Object scrollToItem(int itemIndex, int scrollOffset, Continuation continuation) {
-        requestScrollToItem(itemIndex, scrollOffset);
-        return Unit.INSTANCE;
-    }
-
-    /** animateScrollToItem(index, scrollOffset): no animation runs in this stand-in; the position moves at once. */
-    public final Object animateScrollToItem(int itemIndex, int scrollOffset, Continuation continuation) {
-        return scrollToItem(itemIndex, scrollOffset, continuation);
     }
 
     /** rememberLazyListState(). */

@@ -104,7 +104,7 @@ public final class MaterialContainers {
                 });
     }
 
-    // ---- windows: dialogs, sheets, menus -----------------------------------------------------------
+    // ---- windows: dialogs, menus ------------------------------------------------------------------
 
     /** A pane over the screen: a node marked as a pane with a dismiss action; the back button dismisses it. */
     private static void pane(String title, Object onDismissRequest, Modifier modifier, boolean dismissOnBack, Composer composer, Function2 content) {

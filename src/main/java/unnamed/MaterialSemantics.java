@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Semantics the material components put on their nodes besides {@link SemanticsKeys}: a toggle's state (on/off),
- * a progress (value in its range, or indeterminate), a heading, a dialog or sheet pane (with its dismiss action),
- * and the step action of a slider.
+ * a progress (value in its range, or indeterminate), a heading, a dialog or menu pane (with its dismiss action).
  */
 public final class MaterialSemantics {
     public static final kl5 TOGGLEABLE_STATE = new kl5("ToggleableState");
@@ -11,7 +10,6 @@ public final class MaterialSemantics {
     public static final kl5 HEADING = new kl5("Heading");
     public static final kl5 PANE = new kl5("PaneTitle");
     public static final kl5 DISMISS = new kl5("Dismiss");
-    public static final kl5 SET_PROGRESS = new kl5("SetProgress");
 
     private MaterialSemantics() {
     }

@@ -23,7 +23,6 @@ public class NavController {
     private final SnapshotMutableStateImpl stackState = zn2.M(Collections.emptyList(), a84.w);
     /** The current entry (currentBackStackEntryFlow). */
     public final MutableStateFlow currentBackStack = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow currentBackStackEntryFlow = currentBackStack;
     private List<NavDestination> graph = Collections.emptyList();
 
     /** Sets the graph; the first time, the start destination becomes the back stack's first entry. */

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 /**
  * The scroll position of a scrollable column or row (ScrollState), in snapshot state (t holds the value in pixels,
  * w the largest value). Nothing is laid out past the screen in this stand-in UI, so scrolling moves the value
- * only; scrollTo and animateScrollTo reach their target at once.
+ * only.
  */
 public final class ScrollState {
     public final StreamSlots t;
@@ -23,15 +20,6 @@ public final class ScrollState {
 
     public final int getMaxValue() {
         return w;
-    }
-
-    public final Object scrollTo(int value, Continuation continuation) {
-        t.i(Math.max(0, Math.min(value, w)));
-        return Unit.INSTANCE;
-    }
-
-    public final Object animateScrollTo(int value, Object animationSpec, Continuation continuation) {
-        return scrollTo(value, continuation);
     }
 
     /** rememberScrollState(). */
