@@ -5,7 +5,6 @@ import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.LiveRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /*
@@ -48,9 +47,6 @@ fun HandoffController.presentHandoff(open: Function3<Any?, Any?, Any?, Any?>) {
     open(h.contentType, h.contentId, h.positionMs)
     state.update { it.copy(pendingHandoff = null) }
 }
-
-/** The home state as the screen reads it. */
-fun HandoffController.uiStateFlow(): StateFlow<HandoffUiState> = state
 
 /** The live category filter, which groups channel lists. */
 val CategoryHub.channelGrouper: Flow<CategoryFilter> get() = liveCategories
