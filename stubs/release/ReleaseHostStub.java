@@ -51,11 +51,6 @@ public final class ReleaseHostStub implements Closeable {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    /** The build's bytes as published (before any tamper()). */
-    public byte[] published() {
-        return apk.clone();
-    }
-
     /** From now on the APK served differs from the one the manifest's hash describes. */
     public void tamper() {
         byte[] altered = apk.clone();
