@@ -21,6 +21,7 @@ class LicenceTest {
         assertEquals(LicenseUnknown, judge("paused", false, null, now))
         assertEquals(BlockReason.REVOKED, (judge("revoked", true, null, now) as LicenseBlocked).reason)
         assertEquals(BlockReason.EXPIRED, (judge("active", false, "2001-01-01T00:00:00Z", now) as LicenseBlocked).reason)
+        assertEquals(LicenseValid, judge("active", true, "2001-01-01T00:00:00Z", now - day))
         // Three days without a check end the offline grace, unless the check just happened.
         assertEquals(BlockReason.OFFLINE_GRACE_EXPIRED, (judge("active", true, null, now - 4 * day) as LicenseBlocked).reason)
         assertEquals(LicenseValid, judge("active", true, null, now - 4 * day, fresh = true))
