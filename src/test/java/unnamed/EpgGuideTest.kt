@@ -31,6 +31,7 @@ class EpgGuideTest {
         val windowStart = now - now % 1_800_000L
         assertEquals(windowStart, slots.first().startMs)
         assertTrue(slots.first().isCurrent)
+        assertEquals(1, slots.count { it.isCurrent })
         assertTrue(slots.all { it.endMs <= windowStart + 14_400_000L })
         // half-hour programmes fill the four hours too (the guide asks for the day's schedule, not four programmes)
         assertEquals(windowStart + 14_400_000L, runBlocking { guide.loadProgramSlots("xtream:103", now) }.last().endMs)
