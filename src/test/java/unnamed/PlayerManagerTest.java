@@ -71,7 +71,7 @@ public class PlayerManagerTest {
 
     @Test
     public void playsLiveChannelWithPreferredAudioThenStops() throws Exception {
-        context.getSharedPreferences("mellaro_secure_prefs", Context.MODE_PRIVATE).edit().putString("player.audio_lang", "en").commit();
+        context.getSharedPreferences("mellaro_secure_prefs", Context.MODE_PRIVATE).edit().putString("player.audio_lang", "en").putBoolean("player.prefer_low_quality", true).commit();
         SecurePrefs prefs = new SecurePrefs(context);
         PlayerManager manager = new PlayerManager(context, new DownloadCrypto(prefs), prefs, new HttpClient());
         String url = XtreamUrls.INSTANCE.liveStreamUrl(provider.url(), "demo", "demo-pass", "101", StreamExtension.TS);
@@ -84,6 +84,8 @@ public class PlayerManagerTest {
         assertEquals(Player.STATE_READY, player.getPlaybackState());
         assertTrue(player.isPlaying());
         assertEquals("en", player.getTrackSelectionParameters().preferredAudioLanguages.get(0));
+        // data saver: video capped at 720p
+        assertEquals(1280, player.getTrackSelectionParameters().maxVideoWidth);
         assertEquals(Boolean.FALSE, manager.loadingFlow.getValue());
         assertEquals(Boolean.FALSE, manager.errorFlow.getValue());
         assertTrue(manager.subtitleLoader.job.isActive());
