@@ -93,7 +93,9 @@ class LiveJourneyTest {
         driver.clickText("15 min")
         val player = (app.playerManagerProvider.get() as PlayerManager).getOrCreatePlayer()
         assertTrue(driver.dump(), driver.exists("Sleep 15m") && player.playWhenReady)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(14))
+        assertTrue(driver.settle().dump(), player.playWhenReady)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
         assertTrue(driver.settle().dump(), !player.playWhenReady && driver.exists("Sleep"))
     }
 
