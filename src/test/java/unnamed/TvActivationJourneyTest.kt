@@ -102,7 +102,7 @@ class TvActivationJourneyTest {
         // The TV menu's Servers opens the saved lines: the activated account's line is there.
         driver.clickText("Servers")
         val servers = await({ driver.settle().dump() }) { it.contains("My servers") }
-        assertTrue(servers, servers.contains("My servers"))
+        assertTrue(servers, servers.contains("My servers") && servers.contains("Family plan"))
     }
 
     /** Job 5 with a key the backend doesn't know (no push token registered this TV): the poll's third failure says so, as the first commit's activation screen does, and offers the phone sign-in. */
