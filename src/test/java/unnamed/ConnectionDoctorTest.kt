@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mellaro.player.data.local.LoginProfile
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import netcheck.NetCheckStub
 import okhttp3.OkHttpClient
@@ -33,5 +34,15 @@ class ConnectionDoctorTest {
         assertEquals("No internet connection.", done.summary)
         assertEquals(CheckStatus.FAIL, (done.steps[1] as DiagnosticStep).status)
         assertEquals("No provider signed in", (done.steps[2] as DiagnosticStep).detail)
+    }
+
+    @Test
+    fun reportsAProviderThatDoesNotAnswer() = AppFixture().use { app ->
+        NetCheckStub.start().use { checks ->
+            app.pointChecksAt(checks.origin())
+            val closed = NetCheckStub.start().let { val o = it.origin(); it.close(); o }
+            app.prefs.saveLoginProfile(LoginProfile("xtream", serverUrl = closed, username = "demo", password = "demo-pass"))
+            assertEquals("Internet is up but your provider is unreachable.", app.diagnose().second.summary)
+        }
     }
 }
