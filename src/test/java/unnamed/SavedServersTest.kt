@@ -20,6 +20,7 @@ class SavedServersTest {
         val vm = ServerListViewModel(app.prefs, app.remote, app.repos.live, app.repos.vod, app.repos.series, app.downloads, app.dvr)
         val rows = vm.stateHolder.value.servers
         assertEquals(listOf("Demo" to false, "Alice" to true), rows.map { it.label to it.active })
+        assertEquals("Xtream Codes \u00b7 $url", rows[0].subtitle)
 
         // The active line cannot be removed.
         val alice = rows[1].id
