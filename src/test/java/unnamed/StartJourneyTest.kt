@@ -112,6 +112,8 @@ class StartJourneyTest {
         val driver = openTheProviderForm()
         driver.clickText("M3U URL")
         assertTrue(driver.dump(), driver.exists("M3U Playlist URL") && !driver.exists("Server URL"))
+        driver.clickText("LOGIN")
+        assertTrue(driver.dump(), driver.settle().exists("Enter a valid M3U URL (http/https)."))
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
         driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
         driver.clickText("LOGIN")
