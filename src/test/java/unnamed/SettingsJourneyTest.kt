@@ -292,7 +292,8 @@ class SettingsJourneyTest {
     fun contentHidesACategory() {
         openSettings()
         driver.clickText("Content")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Sports") }) { it })
+        // the signed-in line by its label, over its live categories
+        assertTrue(driver.dump(), await({ driver.settle().exists("Sports") }) { it } && driver.exists("Family plan"))
         driver.clickText("Sports")
         assertTrue(driver.dump(), await({ driver.settle().exists("1 channels \u00b7 Hidden") }) { it })
     }
