@@ -47,6 +47,7 @@ class MovieJourneyTest {
         assertEquals(app.provider.url() + "/movie/alice/alice-pass/201.mp4", app.player.currentUrl)
         assertTrue(app.player.player!!.currentPosition >= 1_500)
         app.playAWhile()
+        assertTrue("MainActivity keeps the screen on while the player plays", app.activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
 
         driver.clickText("Back")
         val saved = app.await({ driver.settle(); runBlocking { app.vod.resumeFor("xtream:201") } }) { it != null && it.positionMs > 1_500 }
