@@ -146,8 +146,10 @@ class MainActivityTest {
         backendWithBootstrap { it.replace("189", "190").replace("\"1.7.24\"", "\"1.7.25\"").replace("\"update_available\": false", "\"update_available\": true") }
         com.mellaro.player.data.local.SecurePrefs(RuntimeEnvironment.getApplication()).saveLoginProfile(
             com.mellaro.player.data.local.LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
-        val driver = screen(launch())
+        val activity = launch()
+        val driver = screen(activity)
         assertTrue(driver.dump(), await({ driver.settle().exists("Update available: version 1.7.25") }) { it })
+        assertEquals("no security.screenshot_block: screenshots stay allowed", 0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
     }
 
     /** A bootstrap whose support block has no contact but a blank email: Feedback says so (the first commit's feedback content, ComposableLambda4 9). */
