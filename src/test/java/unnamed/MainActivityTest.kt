@@ -152,6 +152,16 @@ class MainActivityTest {
         assertEquals("no security.screenshot_block: screenshots stay allowed", 0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
     }
 
+    /** Job 10: home shows the backend's announcements within their window; one whose window has ended is left out. */
+    @Test
+    fun anEndedAnnouncementIsLeftOut() {
+        backendWithBootstrap { it.replace("\"priority\": 1 }", "\"priority\": 1 }, { \"id\": 2, \"title\": \"Old news\", \"body\": \"Gone.\", \"type\": \"info\", \"priority\": 2, \"ends_at\": \"2001-01-01T00:00:00Z\" }") }
+        com.mellaro.player.data.local.SecurePrefs(RuntimeEnvironment.getApplication()).saveLoginProfile(
+            com.mellaro.player.data.local.LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
+        val driver = screen(launch())
+        assertTrue(driver.dump(), await({ driver.settle().exists("Welcome") }) { it } && !driver.exists("Old news"))
+    }
+
     /** A bootstrap whose support block has no contact but a blank email: Feedback says so (the first commit's feedback content, ComposableLambda4 9). */
     @Test
     fun feedbackWithoutSupportContactsSaysSo() {
