@@ -211,6 +211,7 @@ class MainActivityTest {
         assertEquals(1, infos.size)
         assertEquals(androidx.work.WorkInfo.State.ENQUEUED, infos[0].state)
         assertEquals(6 * 60 * 60 * 1000L, infos[0].periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(androidx.work.NetworkType.CONNECTED, infos[0].constraints.requiredNetworkType)
     }
 
     /** A configuration change keeps the screen and its view model (the number typed so far); leaving the app clears the screens' view models. */
