@@ -32,6 +32,8 @@ class SeriesJourneyTest {
         runBlocking { app.series.saveResume("3012", 1_500, 4_096) }
         openNorthernLines(app)
         assertTrue(driver.dump(), driver.exists("Resume S1 E2") && driver.exists("Resume 0:01") && !driver.exists("E1 New Timetable"))
+        // a third of the way in is not watched (the first commit's episode rows mark it from 95 %)
+        assertTrue(driver.dump(), !driver.exists("Watched"))
         driver.clickText("Season 2")
         app.await({ driver.settle().exists("E1 New Timetable") }) { it }
 
