@@ -110,6 +110,10 @@ class HomeJourneyTest {
         // a movie result opens the movie's detail
         driver.clickText("Running Late")
         assertTrue(driver.dump(), await({ driver.settle().exists("Two commuters miss the same train every morning for a week.") }) { it })
+        // a series is found by a word inside its name, as a movie is (SeriesDao.search: name LIKE '%' || ? || '%')
+        driver.clickText("Back")
+        driver.typeText(driver.settle().findByTag("search_query"), "Lines")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Northern Lines") }) { it })
     }
 
     @Test

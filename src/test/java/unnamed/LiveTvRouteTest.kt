@@ -67,7 +67,8 @@ class LiveTvRouteTest {
         j.driver.clickText("Mellow News")
         val player = j.component.playerManagerProvider.get() as PlayerManager
         val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null }
-        assertTrue(url, url!!.startsWith(app.provider.url() + "/live/demo/demo-pass/101."))
+        // The provider allows m3u8 and ts: the live address takes m3u8 (XtreamUrlsKt.preferredLiveExtension).
+        assertEquals(app.provider.url() + "/live/demo/demo-pass/101.m3u8", url)
         j.driver.clickText("Back")
         assertEquals("channel_list/{categoryId}/{title}", j.route())
         assertNull(app.await({ j.driver.settle(); player.currentUrl }) { it == null })
@@ -93,6 +94,8 @@ class LiveTvRouteTest {
         val player = j.component.playerManagerProvider.get() as PlayerManager
         val url = app.await({ j.driver.settle(); player.currentUrl }) { it != null && it.contains("/timeshift/") }
         assertTrue(url, url!!.startsWith(app.provider.url() + "/timeshift/demo/demo-pass/") && url.endsWith("/101.ts"))
+        // The archive takes the address: its start reads yyyy-MM-dd:HH-mm in the provider's zone (XtreamUrls.timeshiftStart).
+        assertEquals(url, 200, (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
         j.close()
     }
 

@@ -15,9 +15,11 @@ public class M3uParserTest {
                 + "#EXTGRP:Sports\n"
                 + "#EXTINF:-1,Sport Two\n"
                 + "http://prov/live/u/p/2.ts\n"
-                + "http://prov/live/u/p/Third%20Channel.m3u8\n";
+                + "http://prov/live/u/p/Third%20Channel.m3u8\n"
+                + "#EXTINF:-1 group-title=\"Kids\",Cartoons\n"
+                + "http://prov/live/u/p/4.ts\n";
         List<M3uChannel> channels = M3uParser.INSTANCE.parse(text);
-        assertEquals(3, channels.size());
+        assertEquals(4, channels.size());
         M3uChannel first = channels.get(0);
         assertEquals("News One", first.getName());
         assertEquals("news.example", first.getTvgId());
@@ -27,6 +29,9 @@ public class M3uParserTest {
         assertEquals("Sports", channels.get(1).getGroupTitle());
         assertEquals("Sports", channels.get(2).getGroupTitle());
         assertNull(channels.get(2).getTvgId());
+        // A URL without its own #EXTINF is named from the URL; a group-title wins over the carried #EXTGRP.
+        assertEquals("Third%20Channel.m3u8", channels.get(2).getName());
+        assertEquals("Kids", channels.get(3).getGroupTitle());
         assertEquals("http://prov/live/u/p/2.ts", channels.get(1).getStreamUrl());
     }
 }

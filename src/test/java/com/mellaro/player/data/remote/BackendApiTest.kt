@@ -5,6 +5,7 @@ import com.mellaro.player.data.remote.dto.DeviceRegisterRequest
 import com.mellaro.player.data.remote.dto.PinVerifyByDeviceResponse
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import com.mellaro.player.data.remote.failover.Origin
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
@@ -14,6 +15,8 @@ import org.junit.Before
 import org.junit.Test
 import unnamed.ApiSuccess
 import unnamed.Result
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 
 /** The backend calls through RemoteDataSource/ApiService and the failover client, against the stand-in. */
@@ -61,6 +64,26 @@ class BackendApiTest {
         assertTrue(wiring.remote.bootstrap() is Result.Success)
         // The mirror answered, so it is tried first from now on.
         assertEquals(Origin.of(stub.origin().toHttpUrl()), wiring.endpoints.candidates().first())
+    }
+
+    @Test
+    fun anEdgeErrorAtThePrimaryFailsOverToTheMirror() = runBlocking {
+        // A 503 with no brand header and no JSON is the edge's, not the backend's (FailoverRules.isEdgeResponse).
+        val edge = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        edge.createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
+        edge.start()
+        standIns(primary = "http://127.0.0.1:${edge.address.port}")
+        wiring = BackendWiring(null)
+        assertTrue(wiring.remote.bootstrap() is Result.Success)
+        edge.stop(0)
+    }
+
+    @Test
+    fun bootstrapEndpointsAreKeptOnlyWhenThePolicyAllowsThem() {
+        // https, an allowed host suffix, no path (EndpointPolicy.parseEndpoint), as ConfigRepositoryImpl hands them on
+        wiring.endpoints.acceptServerEndpoints(listOf("https://edge.brand.example", "http://plain.brand.example",
+            "https://api.unlisted-host.example", "https://deep.brand.example/api"))
+        assertEquals(listOf("https://edge.brand.example"), wiring.store.load())
     }
 
     private companion object {
