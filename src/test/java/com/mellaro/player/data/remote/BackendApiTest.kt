@@ -37,10 +37,10 @@ class BackendApiTest {
         stub.close()
     }
 
-    private fun standIns(primary: String, relay: String = stub.origin()) {
+    private fun standIns(primary: String, relay: String = stub.origin(), mirror: String = stub.origin()) {
         System.setProperty(
             BackendEndpoints.STAND_INS_PROPERTY,
-            "https://api.backend.example=$primary,https://mirror.backend.example=${stub.origin()}," +
+            "https://api.backend.example=$primary,https://mirror.backend.example=$mirror," +
                 "https://brand.relay.example=$relay",
         )
     }
@@ -76,6 +76,22 @@ class BackendApiTest {
         wiring = BackendWiring(null)
         assertTrue(wiring.remote.bootstrap() is Result.Success)
         edge.stop(0)
+    }
+
+    @Test
+    fun theRelayServesOnlyOnceItProvesTheBrand() = runBlocking {
+        // Primary and mirror down: the relay is used only once a probe answers with X-Brand-Authority (BackendFailoverInterceptor.prove);
+        // a host that answers without it is skipped, however good its answer.
+        val dead = ServerSocket(0).run { close(); "http://127.0.0.1:$localPort" }
+        val impostor = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val answer = """{"data":{}}""".toByteArray()
+        impostor.createContext("/") { ex -> ex.sendResponseHeaders(200, answer.size.toLong()); ex.responseBody.use { it.write(answer) } }
+        impostor.start()
+        standIns(primary = dead, mirror = dead, relay = "http://127.0.0.1:${impostor.address.port}")
+        assertTrue(BackendWiring(null).remote.bootstrap() !is Result.Success)
+        impostor.stop(0)
+        standIns(primary = dead, mirror = dead)
+        assertTrue(BackendWiring(null).remote.bootstrap() is Result.Success)
     }
 
     @Test
