@@ -81,14 +81,18 @@ class AppDatabaseTest {
 
         // Series: the episode's resume row joins its episode and series.
         db.seriesDao().upsertAll(listOf(SeriesEntity("x:s1", "Show", null, "c", "s1", null, null, null, null, false, false, 0)))
-        db.seriesEpisodeDao().upsertAll(listOf(SeriesEpisodeEntity("e1", "s1", 2, 3, "Pilot", "mkv", null, 1_800, 0)))
-        val series = db.seriesEpisodeDao().observeContinueWatching(20).first().single()
-        assertEquals(Triple("Show", "e1", 5L), Triple(series.seriesName, series.episodeId, series.positionMs))
+        db.seriesEpisodeDao().upsertAll(listOf(SeriesEpisodeEntity("e1", "s1", 2, 3, "Pilot", "mkv", null, 1_800, 0),
+            SeriesEpisodeEntity("e2", "s1", 2, 4, "Second", "mkv", null, 1_800, 1)))
+        // the one watched last comes first
+        resume.upsert(ResumePositionEntity(contentType = "series_episode", contentId = "e2", positionMs = 7, durationMs = 9, updatedAt = 5))
+        val series = db.seriesEpisodeDao().observeContinueWatching(20).first()
+        assertEquals(listOf("e2", "e1"), series.map { it.episodeId })
+        assertEquals(Triple("Show", "e1", 5L), Triple(series[1].seriesName, series[1].episodeId, series[1].positionMs))
 
         resume.clearTypeSince("vod", 3)
         assertNull(resume.get("vod", "a"))
         assertEquals(2_000L, resume.get("vod", "b")!!.positionMs)
-        assertEquals(2, resume.count())
+        assertEquals(3, resume.count())
     }
 
     @Test
