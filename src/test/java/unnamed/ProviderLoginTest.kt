@@ -30,9 +30,17 @@ class ProviderLoginTest {
         assertEquals("This account has expired.", app.xtream(app.provider.url(), "lapsed", "lapsed-pass").error)
         assertFalse(app.prefs.isLoggedIn())
 
-        // A get.php playlist link signs in as the Xtream line it names.
+        // A playlist with no entries is refused (LiveRepositoryImpl's loginM3u), then a get.php playlist link signs in
+        // as the Xtream line it names.
+        val empty = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        empty.createContext("/") { ex -> ex.sendResponseHeaders(200, 8); ex.responseBody.write("#EXTM3U\n".toByteArray()); ex.close() }
+        empty.start()
         val vm = LoginViewModel2(app.prefs, app.repos.live)
         vm.setSourceType(LoginType.M3U)
+        vm.setM3uUrl("http://127.0.0.1:${empty.address.port}/list.m3u")
+        vm.submit()
+        assertEquals("Unexpected response from the server.", app.await({ vm.state.value as LoginUiState }) { !it.isLoading }.error)
+        empty.stop(0)
         vm.setM3uUrl(app.provider.url() + "/get.php?username=demo&password=demo-pass&type=m3u_plus")
         vm.submit()
         assertTrue(app.await({ vm.state.value as LoginUiState }) { !it.isLoading }.loggedIn)

@@ -48,6 +48,8 @@ class PushAfterBootstrapTest {
         val app = RuntimeEnvironment.getApplication() as MellaRoApp
         Robolectric.buildActivity(MainActivity::class.java).setup()
         await { app.securePrefs.getOneSignalAppId() }
+        // the same bootstrap's cap on saved servers is kept for the sign-ins (ConfigRepositoryImpl)
+        assertEquals(3, await { app.securePrefs.maxProfilesPerDevice.takeIf { it > 0 } })
         app.onCreate() // the app's next start, with the prefs the first one left
         val opened = Intent().putExtra("onesignalData", "{}")
         val started = await {

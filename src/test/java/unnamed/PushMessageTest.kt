@@ -24,8 +24,12 @@ class PushMessageTest {
         val message = FcmStandIn.message(app, MellaRoMessagingService::class.java, mapOf("title" to "Tonight", "message" to "New films added"))
         Robolectric.buildService(MellaRoMessagingService::class.java, message).create().startCommand(0, 1)
 
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val notification = shadowOf(manager).allNotifications.single()
         assertEquals("mellaro_general", notification.channelId)
+        // the service creates the channel it posts to, and a tap dismisses the notification
+        assertEquals("General", manager.getNotificationChannel("mellaro_general")?.name)
+        assertEquals(Notification.FLAG_AUTO_CANCEL, notification.flags and Notification.FLAG_AUTO_CANCEL)
         assertEquals("Tonight", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("New films added", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }

@@ -100,6 +100,11 @@ class BackendRepositoriesTest {
     @Test
     fun newAppExitsAreReportedRedactedOnce() = runBlocking {
         val activityManager = f.context.getSystemService(ActivityManager::class.java)
+        // 32 older exits before the crash: only the newest 32 are sent
+        repeat(32) {
+            shadowOf(activityManager).addApplicationExitInfo(ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                .setProcessName("com.mellaro.player").setReason(ApplicationExitInfo.REASON_ANR).setTimestamp(1_600_000_000_000L + it).build())
+        }
         shadowOf(activityManager).addApplicationExitInfo(
             ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
                 .setProcessName("com.mellaro.player").setReason(ApplicationExitInfo.REASON_CRASH).setImportance(100)
@@ -107,16 +112,16 @@ class BackendRepositoriesTest {
                 .setDescription("fetch https://panel.example/get.php?u=1 failed, password=hunter2").build(),
         )
         val reports = AppExitReportRepository(apiAs(f.prefs.deviceUuid()), ExitReasonReader(f.context), f.prefs)
-        assertEquals(1, reports.reportNewExits())
+        assertEquals(32, reports.reportNewExits())
         @Suppress("UNCHECKED_CAST")
-        val sent = backend.appExits().single() as Map<String, Any?>
+        val sent = backend.appExits().last() as Map<String, Any?>
         assertEquals("crash", sent["reason"])
         assertEquals("foreground", sent["importance"])
         assertEquals("fetch [url] failed, [redacted]", sent["description"])
         assertEquals("2023-11-14T22:13:20Z", sent["occurred_at"])
         // Already reported exits are not sent again.
         assertEquals(0, reports.reportNewExits())
-        assertEquals(1, backend.appExits().size)
+        assertEquals(32, backend.appExits().size)
     }
 
     @Test

@@ -58,10 +58,14 @@ class CatalogueRepositoriesTest {
         f.live.setFavorite("xtream:103", true)
         val movie = f.vod.observeAllStreams().first().first()
         f.vod.setFavorite(movie.id, true)
+        val show = f.series.observeAllSeries().first().first()
+        f.series.setFavorite(show.id, true)
         assertEquals(LoginResult.Success.INSTANCE, f.live.refresh(true))
         assertEquals(VodRefreshResult.Success, f.vod.refresh(true))
+        assertEquals(SeriesRefreshResult.Success, f.series.refresh(true))
         assertEquals(listOf("xtream:103"), f.live.observeFavorites().first().map { it.id })
         assertEquals(listOf(movie.id), f.vod.observeFavorites().first().map { it.id })
+        assertEquals(listOf(show.id), f.series.observeFavorites().first().map { it.id })
         assertEquals(1L, f.live.refreshTick.value)
 
         // Playback and catch-up URLs point at the provider's stream paths.
@@ -161,15 +165,17 @@ class CatalogueRepositoriesTest {
         val now = System.currentTimeMillis()
         dvr.schedule(archived, "Morning Briefing", now - 3_600_000L, now - 1_800_000L)
         dvr.schedule(archived, "Evening Review", now + 3_600_000L, now + 7_200_000L)
+        dvr.schedule(archived, "World Desk", now - 600_000L, now + 600_000L) // still airing
         dvr.schedule(archived, "Old", now - 5 * 86_400_000L, now - 5 * 86_400_000L + 3_600_000L)
         // No archive, no bookmark; an adult channel is refused while a parental PIN is set.
         dvr.schedule(f.live.getChannel("xtream:102")!!, "Match", now, now + 3_600_000L)
         f.prefs.parentalPin = "4321"
+        assertTrue(dvr.canSchedule(archived))
         val adult = f.live.getChannel("xtream:104")!!.copy(tvArchive = true)
         assertFalse(dvr.canSchedule(adult))
 
         val byTitle = dvr.observeRecordings().first().associate { it.title to it.status }
-        assertEquals(mapOf("Morning Briefing" to DvrStatus.AVAILABLE, "Evening Review" to DvrStatus.SCHEDULED, "Old" to DvrStatus.EXPIRED), byTitle)
+        assertEquals(mapOf("Morning Briefing" to DvrStatus.AVAILABLE, "Evening Review" to DvrStatus.SCHEDULED, "World Desk" to DvrStatus.SCHEDULED, "Old" to DvrStatus.EXPIRED), byTitle)
         assertTrue(dvr.isScheduled(archived.id, now + 3_600_000L))
         dvr.cancel("${archived.id}|${now + 3_600_000L}")
         assertFalse(dvr.isScheduled(archived.id, now + 3_600_000L))
