@@ -108,12 +108,24 @@ class CatalogueRepositoriesTest {
             LoginProfile("m3u", m3uUrl = playlist, epgUrl = stub.url() + "/xmltv.php?username=demo&password=demo-pass"),
         )
         val news = f.live.searchChannels("Mellow").first().single()
+        // a playlist channel plays at its own address
+        assertEquals(stub.url() + "/live/demo/demo-pass/101.ts", f.live.playableUrl(news))
         assertTrue(f.live.refreshEpg())
         val now = System.currentTimeMillis()
         val guide: List<EpgProgramme> = f.live.epgProgrammesFor(news.id, now, false, 10)
         assertTrue(guide.isNotEmpty())
         val display = f.live.epgDisplayFor(news.id, now)
         assertTrue(display.nowTitle in setOf("Morning Briefing", "World Desk", "Evening Review"))
+        // A guide that names the channel otherwise still reaches it by its tvg-id (XmltvEpgMapper).
+        val at = { ms: Long -> java.text.SimpleDateFormat("yyyyMMddHHmmss +0000").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(ms)) }
+        val xml = """<tv><channel id="news.mellow"><display-name>MN HD</display-name></channel><programme start="${at(now - 600_000L)}" stop="${at(now + 600_000L)}" channel="news.mellow"><title>By Id</title></programme></tv>""".toByteArray()
+        val guideHost = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        guideHost.createContext("/") { ex -> ex.sendResponseHeaders(200, xml.size.toLong()); ex.responseBody.write(xml); ex.close() }
+        guideHost.start()
+        f.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = playlist, epgUrl = "http://127.0.0.1:${guideHost.address.port}/epg.xml"))
+        assertTrue(f.live.refreshEpg())
+        assertEquals("By Id", f.live.epgDisplayFor(news.id, now).nowTitle)
+        guideHost.stop(0)
         // An account without a guide URL has nothing to refresh.
         f.prefs.saveLoginProfile(LoginProfile("m3u", m3uUrl = playlist))
         assertFalse(f.live.refreshEpg())
