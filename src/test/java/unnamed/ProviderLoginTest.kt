@@ -28,6 +28,7 @@ class ProviderLoginTest {
         val blank = app.xtream("", "", "")
         assertEquals(setOf(LoginField.SERVER_URL, LoginField.USERNAME, LoginField.PASSWORD), blank.errors.keys)
         assertEquals("This account has expired.", app.xtream(app.provider.url(), "lapsed", "lapsed-pass").error)
+        assertEquals("Invalid login. Check your username and password.", app.xtream(app.provider.url(), "banned", "banned-pass").error)
         assertFalse(app.prefs.isLoggedIn())
 
         // A playlist with no entries is refused (LiveRepositoryImpl's loginM3u), then a get.php playlist link signs in

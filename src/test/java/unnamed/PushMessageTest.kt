@@ -32,5 +32,11 @@ class PushMessageTest {
         assertEquals(Notification.FLAG_AUTO_CANCEL, notification.flags and Notification.FLAG_AUTO_CANCEL)
         assertEquals("Tonight", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("New films added", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        // a message without a title is titled with the app's name
+        val untitled = FcmStandIn.message(app, MellaRoMessagingService::class.java, mapOf("message" to "Hello"))
+        Robolectric.buildService(MellaRoMessagingService::class.java, untitled).create().startCommand(0, 1)
+        val last = shadowOf(manager).allNotifications.last()
+        assertEquals(app.getString(com.mellaro.player.R.string.app_name), last.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 }

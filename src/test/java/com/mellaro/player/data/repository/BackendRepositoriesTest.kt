@@ -155,6 +155,11 @@ class BackendRepositoriesTest {
             val problem = updater.update(app, config, 189) as UpdateAttempt.Problem
             assertTrue(problem.message.contains("did not match"))
             assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
+
+            // No manifest to be had: the store page, never a blind install.
+            host.close()
+            assertEquals(UpdateAttempt.Started, updater.update(app, config, 189))
+            assertEquals("https://store.example/app", shadowOf(app).nextStartedActivity.dataString)
         } finally {
             host.close()
         }

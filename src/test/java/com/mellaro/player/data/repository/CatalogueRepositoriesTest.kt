@@ -108,6 +108,8 @@ class CatalogueRepositoriesTest {
             LoginProfile("m3u", m3uUrl = playlist, epgUrl = stub.url() + "/xmltv.php?username=demo&password=demo-pass"),
         )
         val news = f.live.searchChannels("Mellow").first().single()
+        // a channel of the playlist's adult group is adult
+        assertTrue(f.live.searchChannels("Lounge").first().single().isAdult)
         // a playlist channel plays at its own address
         assertEquals(stub.url() + "/live/demo/demo-pass/101.ts", f.live.playableUrl(news))
         assertTrue(f.live.refreshEpg())
