@@ -55,8 +55,8 @@ public class ParentalPinDialogTest {
     @Test
     public void settingAPinNeedsFourDigitsAndAMatchingConfirmation() {
         show(PinMode.SET, pin -> Boolean.TRUE);
-        driver.typeText(fields().get(0), "12");
-        driver.typeText(fields().get(1), "12");
+        driver.typeText(fields().get(0), "123");
+        driver.typeText(fields().get(1), "123");
         driver.clickText("OK");
         assertTrue(driver.dump(), driver.exists("PIN must be at least 4 digits"));
 
