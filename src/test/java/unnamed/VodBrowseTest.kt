@@ -40,7 +40,7 @@ class VodBrowseTest {
             driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }[0], "late")
             app.await({ driver.settle().exists("Running Late") }) { it }
             driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }[0], "nothing like it")
-            app.await({ driver.settle().exists("No movies match your search.") }) { it }
+            assertTrue(driver.dump(), app.await({ driver.settle().exists("No matches") && driver.exists("No movies match your search.") }) { it })
 
             driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }[0], "")
             app.await({ driver.settle().exists("The Quiet Harbor") }) { it }
