@@ -139,7 +139,7 @@ class ExtrasRoutesTest {
         awaitText("Recording")
         activityBack()
         driver.clickText("Scheduled  1")
-        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("City Weather ") } }) { it })
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("City Weather ") } }) { it } && driver.exists("Scheduled"))
     }
 
     /**
