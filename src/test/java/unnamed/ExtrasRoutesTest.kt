@@ -173,6 +173,8 @@ class ExtrasRoutesTest {
         driver.clickText("Radio")
         awaitText("Your provider has no radio channels.")
         activityBack()
+        // home's card of an empty kind shows no count (the first commit's LazyGridItems.formatCount: "" for 0)
+        assertTrue(driver.dump(), driver.exists("Live TV") && !driver.exists("Live TV (0)"))
         driver.clickText("Settings")
         driver.clickText("SignalGuard")
         awaitText("No channels to probe \u2014 sign in to a provider first.")
