@@ -242,6 +242,8 @@ class ExtrasRoutesTest {
         awaitText("COMPLETED 100%")
         assertEquals("offline_player/{downloadId} downloadId=201", clickInto("The Quiet Harbor"))
         awaitText("Playing offline")
+        // the bottom navigation stays off a player's route (the first commit's NavigationItems.containsRoute)
+        assertTrue(driver.dump(), !driver.exists("Library"))
         assertTrue((component.playerManagerProvider.get() as PlayerManager).isLocalPlayback)
     }
 
