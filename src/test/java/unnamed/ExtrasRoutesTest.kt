@@ -139,7 +139,7 @@ class ExtrasRoutesTest {
         awaitText("Recording")
         activityBack()
         driver.clickText("Scheduled  1")
-        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("City Weather ") } }) { it })
+        assertTrue(driver.dump(), await({ ComposeDriver.allTexts(driver.settle().root).any { it.startsWith("City Weather ") } }) { it } && driver.exists("Scheduled"))
     }
 
     /**
@@ -173,6 +173,8 @@ class ExtrasRoutesTest {
         driver.clickText("Radio")
         awaitText("Your provider has no radio channels.")
         activityBack()
+        // home's card of an empty kind shows no count (the first commit's LazyGridItems.formatCount: "" for 0)
+        assertTrue(driver.dump(), driver.exists("Live TV") && !driver.exists("Live TV (0)"))
         driver.clickText("Settings")
         driver.clickText("SignalGuard")
         awaitText("No channels to probe \u2014 sign in to a provider first.")
@@ -240,6 +242,8 @@ class ExtrasRoutesTest {
         awaitText("COMPLETED 100%")
         assertEquals("offline_player/{downloadId} downloadId=201", clickInto("The Quiet Harbor"))
         awaitText("Playing offline")
+        // the bottom navigation stays off a player's route (the first commit's NavigationItems.containsRoute)
+        assertTrue(driver.dump(), !driver.exists("Library"))
         assertTrue((component.playerManagerProvider.get() as PlayerManager).isLocalPlayback)
     }
 
