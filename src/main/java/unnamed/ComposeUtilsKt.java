@@ -909,8 +909,9 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * A category card of the TV home (ChannelCard, held by no file), in its plainest form: a card clicked by onClick and
-     * long-clicked by onLongClick showing the title and, where given, the count. The icon is not drawn (this UI draws
+     * A category card of the TV home (ChannelCard; the first commit's CategoryTile in pending/ has its shape but can't
+     * compile), in its plainest form: a card clicked by onClick and long-clicked by onLongClick showing the title and,
+     * where given, the count, a dash for zero or less as CategoryTile shows it. The icon is not drawn (this UI draws
      * nothing).
      */
     public static void ChannelCard(ImageVector icon, String title, Integer count, boolean large, kotlin.jvm.functions.Function0 onClick,
@@ -920,7 +921,7 @@ public abstract class ComposeUtilsKt {
         Material.column(card, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
             Composer inner = (Composer) c;
             VodScreenParts.text(title, inner);
-            VodScreenParts.group(inner, 1, count != null, () -> VodScreenParts.text(String.valueOf(count), inner));
+            VodScreenParts.group(inner, 1, count != null, () -> VodScreenParts.text(count > 0 ? String.valueOf(count) : "\u2014", inner));
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();

@@ -465,6 +465,8 @@ class TvActivationJourneyTest {
         driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
         driver.clickText("LOGIN")
         assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Recently Watched") }.contains("Multi-Screen"))
+        // A playlist has no series: home's Series card shows a dash, not 0.
+        assertTrue(driver.dump(), Regex("text=\\[Series]\\s+Node text=\\[\u2014]").containsMatchIn(driver.settle().dump()))
     }
 
     /** Job 7 on a TV: Logout on the TV settings forgets the line and the saved lines and leaves the provider login as the only route. */
