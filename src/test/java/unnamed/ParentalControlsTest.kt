@@ -38,13 +38,5 @@ class ParentalControlsTest {
         val again = KidsModeController(app.prefs).state.value as KidsModeState
         assertEquals(state, again)
         assertEquals(9, KidsModeController.hoursBetween(22, 7))
-        // Under a parental PIN, the kids guard's change handler (SwitchedLambda 6, as SettingsRows.kidsGuard calls it)
-        // holds a later bedtime, which shortens the locked hours, for the PIN.
-        app.prefs.parentalPin = "1234"
-        val pending = ComposeRuntime.mutableStateOf(null)
-        val later = StartHourChange(23)
-        SwitchedLambda(6, kids, pending).invoke(later)
-        assertEquals(22, (kids.state.value as KidsModeState).bedtimeStartHour)
-        assertEquals(later, pending.getValue())
     }
 }

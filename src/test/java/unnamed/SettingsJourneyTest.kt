@@ -244,6 +244,9 @@ class SettingsJourneyTest {
         driver.typeText(pin(), "1234")
         driver.clickText("OK")
         assertTrue(driver.dump(), !driver.exists("Enter parental PIN") && !SecurePrefs(activity).kidsModeEnabled)
+        // a later bedtime shortens the locked hours: it waits for the PIN too
+        driver.clickText("Bedtime later")
+        assertTrue(driver.dump(), driver.exists("Enter parental PIN"))
     }
 
     @Test
