@@ -36,7 +36,7 @@ class PushMessageTest {
         // a message without a title is titled with the app's name
         val untitled = FcmStandIn.message(app, MellaRoMessagingService::class.java, mapOf("message" to "Hello"))
         Robolectric.buildService(MellaRoMessagingService::class.java, untitled).create().startCommand(0, 1)
-        val last = shadowOf(manager).allNotifications.last()
+        val last = shadowOf(manager).allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "Hello" }
         assertEquals(app.getString(com.mellaro.player.R.string.app_name), last.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 }
