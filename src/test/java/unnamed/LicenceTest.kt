@@ -20,6 +20,11 @@ class LicenceTest {
         assertEquals(LicenseValid, judge(" Active ", false, "2999-01-01T00:00:00Z", now - day))
         assertEquals(LicenseUnknown, judge("paused", false, null, now))
         assertEquals(BlockReason.REVOKED, (judge("revoked", true, null, now) as LicenseBlocked).reason)
+        // The server's other blocking statuses block a lifetime licence checked just now.
+        for ((status, reason) in listOf("expired" to BlockReason.EXPIRED, "suspended" to BlockReason.SUSPENDED,
+            "invalid_key" to BlockReason.INVALID_KEY, "device_limit" to BlockReason.DEVICE_LIMIT)) {
+            assertEquals(status, reason, (judge(status, true, null, now) as? LicenseBlocked)?.reason)
+        }
         assertEquals(BlockReason.EXPIRED, (judge("active", false, "2001-01-01T00:00:00Z", now) as LicenseBlocked).reason)
         assertEquals(LicenseValid, judge("active", true, "2001-01-01T00:00:00Z", now - day))
         // Three days without a check end the offline grace, unless the check just happened.
