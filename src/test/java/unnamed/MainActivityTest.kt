@@ -57,11 +57,11 @@ class MainActivityTest {
         )
     }
 
-    /** The backend stand-in on a copy of its data whose bootstrap is [edit]ed. */
-    private fun backendWithBootstrap(edit: (String) -> String) {
+    /** The backend stand-in on a copy of its data whose bootstrap (or other [file]) is [edit]ed. */
+    private fun backendWithBootstrap(file: String = "bootstrap.json", edit: (String) -> String) {
         val data = Files.createTempDirectory("backend")
         Files.list(Paths.get("stubs/backend/data")).forEach { Files.copy(it, data.resolve(it.fileName)) }
-        val bootstrap = data.resolve("bootstrap.json")
+        val bootstrap = data.resolve(file)
         Files.write(bootstrap, edit(String(Files.readAllBytes(bootstrap))).toByteArray())
         backend(data)
     }
@@ -174,6 +174,19 @@ class MainActivityTest {
         val loaded = System.currentTimeMillis() + 2_000 // the page's view model loads the config meanwhile
         await({ System.currentTimeMillis() }) { it > loaded }
         assertTrue(driver.dump(), driver.settle().exists("Support contacts aren't configured yet.") && !driver.exists("\u2709  Email support"))
+    }
+
+    /** Job 33: a backend that enforces the proxy takes "Off" out of Streaming Privacy and says why (ComposeContentLambda2 9). */
+    @Test
+    fun anEnforcedProxyOffersNoOff() {
+        backendWithBootstrap("proxy.json") { it.replace("\"enforce\": false", "\"enforce\": true") }
+        com.mellaro.player.data.local.SecurePrefs(RuntimeEnvironment.getApplication()).saveLoginProfile(
+            com.mellaro.player.data.local.LoginProfile("xtream", serverUrl = provider.url(), username = "demo", password = "demo-pass"))
+        val driver = screen(launch())
+        await({ driver.settle().exists("Settings") }) { it }
+        driver.clickText("Settings").clickText("Streaming Privacy")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Your provider requires a proxy for streaming \u2014 \u201cOff\u201d is unavailable.") }) { it }
+            && driver.exists("Built-in") && !driver.exists("Off (Direct)"))
     }
 
     /** Job 38: with a pack chosen, a design version newer than the one seen offers the backend's pack (the first commit's SessionCoroutine 0). */
