@@ -219,6 +219,8 @@ class SettingsJourneyTest {
         // and its week and bedtime cards' texts, the switch's caption and the profiles heading (ComposeContentLambda2's Kids Guard)
         assertTrue(driver.dump(), driver.exists("No watch time recorded yet \u2014 it fills in as kids watch.") && driver.exists("Bedtime lock") && driver.exists("Auto-locks overnight"))
         assertTrue(driver.dump(), driver.exists("Enforce bedtime + daily watch limits") && driver.exists("Profiles"))
+        // with no parental PIN, the profile and age-wall cards say so (the first commit's ParentalControlsContent 0 and 2)
+        assertTrue(driver.dump(), driver.exists("No age limit set") && driver.exists("Set a PIN in Settings \u203a Parental control"))
         val kids = KidsModeController(SecurePrefs(activity)).state.value as KidsModeState
         assertTrue(kids.enabled)
         assertEquals(60, kids.watchBudgetMin)
@@ -231,6 +233,7 @@ class SettingsJourneyTest {
         SecurePrefs(activity).parentalPin = "1234"
         openSettings()
         driver.clickText("Kids Guard")
+        assertTrue(driver.dump(), driver.exists("Age-rating locked") && driver.exists("PIN set \u2014 adult categories locked"))
         // under a PIN, the first commit's Kids Guard (ComposeContentLambda2, its pinSet note) says how the PIN guards it
         assertTrue(driver.dump(), driver.exists("Kids mode settings are protected by your parental PIN. Forgot it? Clear this app's data in Settings \u203a Apps \u2014 you'll need to sign in again."))
         driver.clickText("Kids mode")
