@@ -231,6 +231,7 @@ class SettingsJourneyTest {
     @Test
     fun kidsGuardAsksForThePinBeforeLoosening() {
         SecurePrefs(activity).parentalPin = "1234"
+        SecurePrefs(activity).kidsWatchBudgetMin = 30
         openSettings()
         driver.clickText("Kids Guard")
         assertTrue(driver.dump(), driver.exists("Age-rating locked") && driver.exists("PIN set \u2014 adult categories locked"))
@@ -244,9 +245,18 @@ class SettingsJourneyTest {
         driver.typeText(pin(), "9999")
         driver.clickText("OK")
         assertTrue(driver.dump(), driver.exists("Incorrect PIN") && SecurePrefs(activity).kidsModeEnabled)
+        // the wrong PIN is cleared from the field, which showed it masked (the first commit's submit)
+        assertTrue(driver.dump(), !driver.exists("\u2022\u2022\u2022\u2022"))
         driver.typeText(pin(), "1234")
         driver.clickText("OK")
         assertTrue(driver.dump(), !driver.exists("Enter parental PIN") && !SecurePrefs(activity).kidsModeEnabled)
+        // a larger budget and an earlier wake-up loosen it: each waits for the PIN too
+        driver.clickText("1h")
+        assertTrue(driver.dump(), driver.exists("Enter parental PIN") && driver.exists("\u2713 30m"))
+        driver.clickText("Cancel")
+        driver.clickText("Wake-up earlier")
+        assertTrue(driver.dump(), driver.exists("Enter parental PIN"))
+        driver.clickText("Cancel")
         // a later bedtime shortens the locked hours: it waits for the PIN too
         driver.clickText("Bedtime later")
         assertTrue(driver.dump(), driver.exists("Enter parental PIN"))
