@@ -149,9 +149,14 @@ class SettingsJourneyTest {
         driver.clickText("Streaming Privacy")
         await({ driver.settle().exists("My proxy") }) { it }
         assertTrue(driver.dump(), driver.exists("Test connection") && !driver.exists("Host"))
+        // the backend enables privacy and does not enforce it: "Off" is offered and no note says otherwise (ComposeContentLambda2 9)
+        assertTrue(driver.dump(), driver.exists("Off (Direct)") && !driver.exists("Your provider hasn't enabled streaming privacy. You can still set your own proxy below if allowed."))
+        driver.clickText("Tor (Orbot)")
+        assertTrue(driver.dump(), driver.exists("Tor routes through the on-device Orbot app (SOCKS 127.0.0.1:9050). Install & start Orbot for this to work. Slower \u2014 best for lower-quality streams."))
         driver.clickText("My proxy")
         driver.typeText(driver.findByText("Host"), " 10.0.0.2 ")
         driver.typeText(driver.findByText("Port"), "1080")
+        driver.clickText("HTTP")
         val prefs = SecurePrefs(activity)
         assertEquals("custom", prefs.proxyMode)
         assertEquals("10.0.0.2", prefs.proxyCustomHost)
@@ -159,6 +164,18 @@ class SettingsJourneyTest {
         // the typed proxy is the one the provider and download clients go through
         val settings = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
         assertEquals("10.0.0.2:1080", (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" })
+        assertEquals(java.net.Proxy.Type.HTTP, settings.currentProxy().type())
+    }
+
+    /** Job 33: a backend that enforces the proxy leaves no "Off" and says why (the first commit's screen, ComposeContentLambda2 9). */
+    @Test
+    fun streamingPrivacyUnderAnEnforcedProxyOffersNoOff() {
+        @Suppress("UNCHECKED_CAST")
+        ((BackendStub::class.java.getDeclaredField("proxy").apply { isAccessible = true }.get(backend) as Map<String, Any?>)["config"] as MutableMap<String, Any?>)["enforce"] = true
+        openSettings()
+        driver.clickText("Streaming Privacy")
+        await({ driver.settle().exists("My proxy") }) { it }
+        assertTrue(driver.dump(), driver.exists("Your provider requires a proxy for streaming \u2014 \u201cOff\u201d is unavailable.") && !driver.exists("Off (Direct)"))
     }
 
     @Test
