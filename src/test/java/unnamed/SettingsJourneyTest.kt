@@ -132,6 +132,8 @@ class SettingsJourneyTest {
         driver.clickText("High")
         driver.clickText("Data saver (cap quality to 720p)")
         driver.typeText(driver.findByTag("audio_lang"), "fr")
+        driver.clickText("Minimal player controls")
+        driver.typeText(driver.findByTag("subtitle_lang"), "ara")
         assertTrue(driver.dump(), driver.exists("\u2713 Software") && driver.exists("\u2713 High") && driver.exists("fr"))
         assertTrue(driver.dump(), driver.exists("Preferred audio language (e.g. eng, ara)") && driver.exists("Preferred subtitle language (blank = off)"))
         val prefs = SecurePrefs(activity)
@@ -139,6 +141,7 @@ class SettingsJourneyTest {
         assertEquals("high", prefs.bufferProfile)
         assertTrue(prefs.preferLowQuality)
         assertEquals("fr", prefs.preferredAudioLang)
+        assertTrue(prefs.osdMinimal && prefs.preferredSubtitleLang == "ara")
         driver.clickText("Back")
         assertTrue(driver.exists("Parental control"))
     }
@@ -283,7 +286,7 @@ class SettingsJourneyTest {
     fun accountShowsTheSignedInLine() {
         openSettings()
         driver.clickText("Account")
-        assertTrue(driver.dump(), driver.exists("Family plan") && driver.exists("alice") && driver.exists("+15550000001"))
+        assertTrue(driver.dump(), driver.exists("Family plan") && driver.exists("alice") && driver.exists("+15550000001") && driver.exists("Xtream Codes"))
         // The plan summary: the phone sign-in's plan (no licence, no entitlement) with the date of its expiry.
         assertTrue(driver.dump(), driver.exists("Standard") && driver.exists("2030-01-01"))
         driver.clickText("Back")
