@@ -132,6 +132,8 @@ class SettingsJourneyTest {
         driver.clickText("High")
         driver.clickText("Data saver (cap quality to 720p)")
         driver.typeText(driver.findByTag("audio_lang"), "fr")
+        driver.clickText("Minimal player controls")
+        driver.typeText(driver.findByTag("subtitle_lang"), "ara")
         assertTrue(driver.dump(), driver.exists("\u2713 Software") && driver.exists("\u2713 High") && driver.exists("fr"))
         assertTrue(driver.dump(), driver.exists("Preferred audio language (e.g. eng, ara)") && driver.exists("Preferred subtitle language (blank = off)"))
         val prefs = SecurePrefs(activity)
@@ -139,6 +141,7 @@ class SettingsJourneyTest {
         assertEquals("high", prefs.bufferProfile)
         assertTrue(prefs.preferLowQuality)
         assertEquals("fr", prefs.preferredAudioLang)
+        assertTrue(prefs.osdMinimal && prefs.preferredSubtitleLang == "ara")
         driver.clickText("Back")
         assertTrue(driver.exists("Parental control"))
     }
@@ -149,9 +152,14 @@ class SettingsJourneyTest {
         driver.clickText("Streaming Privacy")
         await({ driver.settle().exists("My proxy") }) { it }
         assertTrue(driver.dump(), driver.exists("Test connection") && !driver.exists("Host"))
+        // the backend enables privacy and does not enforce it: "Off" is offered and no note says otherwise (ComposeContentLambda2 9)
+        assertTrue(driver.dump(), driver.exists("Off (Direct)") && !driver.exists("Your provider hasn't enabled streaming privacy. You can still set your own proxy below if allowed."))
+        driver.clickText("Tor (Orbot)")
+        assertTrue(driver.dump(), driver.exists("Tor routes through the on-device Orbot app (SOCKS 127.0.0.1:9050). Install & start Orbot for this to work. Slower \u2014 best for lower-quality streams."))
         driver.clickText("My proxy")
         driver.typeText(driver.findByText("Host"), " 10.0.0.2 ")
         driver.typeText(driver.findByText("Port"), "1080")
+        driver.clickText("HTTP")
         val prefs = SecurePrefs(activity)
         assertEquals("custom", prefs.proxyMode)
         assertEquals("10.0.0.2", prefs.proxyCustomHost)
@@ -159,6 +167,18 @@ class SettingsJourneyTest {
         // the typed proxy is the one the provider and download clients go through
         val settings = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
         assertEquals("10.0.0.2:1080", (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" })
+        assertEquals(java.net.Proxy.Type.HTTP, settings.currentProxy().type())
+    }
+
+    /** Job 33: a backend that enforces the proxy leaves no "Off" and says why (the first commit's screen, ComposeContentLambda2 9). */
+    @Test
+    fun streamingPrivacyUnderAnEnforcedProxyOffersNoOff() {
+        @Suppress("UNCHECKED_CAST")
+        ((BackendStub::class.java.getDeclaredField("proxy").apply { isAccessible = true }.get(backend) as Map<String, Any?>)["config"] as MutableMap<String, Any?>)["enforce"] = true
+        openSettings()
+        driver.clickText("Streaming Privacy")
+        await({ driver.settle().exists("My proxy") }) { it }
+        assertTrue(driver.dump(), driver.exists("Your provider requires a proxy for streaming \u2014 \u201cOff\u201d is unavailable.") && !driver.exists("Off (Direct)"))
     }
 
     @Test
@@ -219,6 +239,8 @@ class SettingsJourneyTest {
         // and its week and bedtime cards' texts, the switch's caption and the profiles heading (ComposeContentLambda2's Kids Guard)
         assertTrue(driver.dump(), driver.exists("No watch time recorded yet \u2014 it fills in as kids watch.") && driver.exists("Bedtime lock") && driver.exists("Auto-locks overnight"))
         assertTrue(driver.dump(), driver.exists("Enforce bedtime + daily watch limits") && driver.exists("Profiles"))
+        // with no parental PIN, the profile and age-wall cards say so (the first commit's ParentalControlsContent 0 and 2)
+        assertTrue(driver.dump(), driver.exists("No age limit set") && driver.exists("Set a PIN in Settings \u203a Parental control"))
         val kids = KidsModeController(SecurePrefs(activity)).state.value as KidsModeState
         assertTrue(kids.enabled)
         assertEquals(60, kids.watchBudgetMin)
@@ -229,8 +251,10 @@ class SettingsJourneyTest {
     @Test
     fun kidsGuardAsksForThePinBeforeLoosening() {
         SecurePrefs(activity).parentalPin = "1234"
+        SecurePrefs(activity).kidsWatchBudgetMin = 30
         openSettings()
         driver.clickText("Kids Guard")
+        assertTrue(driver.dump(), driver.exists("Age-rating locked") && driver.exists("PIN set \u2014 adult categories locked"))
         // under a PIN, the first commit's Kids Guard (ComposeContentLambda2, its pinSet note) says how the PIN guards it
         assertTrue(driver.dump(), driver.exists("Kids mode settings are protected by your parental PIN. Forgot it? Clear this app's data in Settings \u203a Apps \u2014 you'll need to sign in again."))
         driver.clickText("Kids mode")
@@ -241,9 +265,18 @@ class SettingsJourneyTest {
         driver.typeText(pin(), "9999")
         driver.clickText("OK")
         assertTrue(driver.dump(), driver.exists("Incorrect PIN") && SecurePrefs(activity).kidsModeEnabled)
+        // the wrong PIN is cleared from the field, which showed it masked (the first commit's submit)
+        assertTrue(driver.dump(), !driver.exists("\u2022\u2022\u2022\u2022"))
         driver.typeText(pin(), "1234")
         driver.clickText("OK")
         assertTrue(driver.dump(), !driver.exists("Enter parental PIN") && !SecurePrefs(activity).kidsModeEnabled)
+        // a larger budget and an earlier wake-up loosen it: each waits for the PIN too
+        driver.clickText("1h")
+        assertTrue(driver.dump(), driver.exists("Enter parental PIN") && driver.exists("\u2713 30m"))
+        driver.clickText("Cancel")
+        driver.clickText("Wake-up earlier")
+        assertTrue(driver.dump(), driver.exists("Enter parental PIN"))
+        driver.clickText("Cancel")
         // a later bedtime shortens the locked hours: it waits for the PIN too
         driver.clickText("Bedtime later")
         assertTrue(driver.dump(), driver.exists("Enter parental PIN"))
@@ -253,7 +286,7 @@ class SettingsJourneyTest {
     fun accountShowsTheSignedInLine() {
         openSettings()
         driver.clickText("Account")
-        assertTrue(driver.dump(), driver.exists("Family plan") && driver.exists("alice") && driver.exists("+15550000001"))
+        assertTrue(driver.dump(), driver.exists("Family plan") && driver.exists("alice") && driver.exists("+15550000001") && driver.exists("Xtream Codes"))
         // The plan summary: the phone sign-in's plan (no licence, no entitlement) with the date of its expiry.
         assertTrue(driver.dump(), driver.exists("Standard") && driver.exists("2030-01-01"))
         driver.clickText("Back")
