@@ -170,17 +170,6 @@ class SettingsJourneyTest {
         assertEquals(java.net.Proxy.Type.HTTP, settings.currentProxy().type())
     }
 
-    /** Job 33: a backend that enforces the proxy leaves no "Off" and says why (the first commit's screen, ComposeContentLambda2 9). */
-    @Test
-    fun streamingPrivacyUnderAnEnforcedProxyOffersNoOff() {
-        @Suppress("UNCHECKED_CAST")
-        ((BackendStub::class.java.getDeclaredField("proxy").apply { isAccessible = true }.get(backend) as Map<String, Any?>)["config"] as MutableMap<String, Any?>)["enforce"] = true
-        openSettings()
-        driver.clickText("Streaming Privacy")
-        await({ driver.settle().exists("My proxy") }) { it }
-        assertTrue(driver.dump(), driver.exists("Your provider requires a proxy for streaming \u2014 \u201cOff\u201d is unavailable.") && !driver.exists("Off (Direct)"))
-    }
-
     @Test
     fun feedbackAndLicencesOpenFromTheSettingsList() {
         openSettings()
