@@ -98,6 +98,9 @@ class TvActivationJourneyTest {
         // The first commit's TV home: its cards and the account this TV was activated with, by its key and PIN.
         val home = await({ driver.settle().dump() }) { it.contains("Recently Watched") }
         assertTrue(home, home.contains("Guide") && home.contains("Device ID: ") && home.contains(key) && home.contains(pin) && home.contains("Servers"))
+        // the cards count the line's 5 channels and 2 movies; the playlist's expiry is the provider line's exp_date (alice's, 2030-01-01)
+        val counted = Regex("\\[Live TV]\\s+Node text=\\[5]\\s+Node \\[click] \\[keys]\\s+Node text=\\[Movies]\\s+Node text=\\[2][\\s\\S]*\\[Playlist Expiry: ]\\s+Node text=\\[2030-01-01]")
+        assertTrue(driver.dump(), await({ counted.containsMatchIn(driver.settle().dump()) }) { it } && navController().getBackStack().size == 1)
 
         // The TV menu's Servers opens the saved lines: the activated account's line is there.
         driver.clickText("Servers")
@@ -109,8 +112,10 @@ class TvActivationJourneyTest {
     @Test
     fun saysWhenActivationIsUnavailable() {
         val driver = startOnTv()
+        val start = android.os.SystemClock.uptimeMillis()
         driver.clickText("Activate this TV")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Activation is unavailable right now.") }) { it })
+        // at the third failed poll, after the waits of 7 and 14 s on the poll's clock (the fourth would come 28 s later)
+        assertTrue(driver.dump(), await({ driver.settle().exists("Activation is unavailable right now.") }) { it } && android.os.SystemClock.uptimeMillis() - start < 40_000)
         driver.clickText("Use phone sign-in instead")
         assertTrue(driver.dump(), driver.settle().exists("Sign in with your number"))
     }
@@ -464,7 +469,7 @@ class TvActivationJourneyTest {
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
         driver.typeText(fields[0], provider.url() + "/playlist.m3u?username=demo&password=demo-pass")
         driver.clickText("LOGIN")
-        assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Recently Watched") }.contains("Multi-Screen"))
+        assertTrue(driver.dump(), await({ driver.settle().dump() }) { it.contains("Recently Watched") }.contains("Multi-Screen") && navController().getBackStack().size == 1)
         // A playlist has no series: home's Series card shows a dash, not 0.
         assertTrue(driver.dump(), Regex("text=\\[Series]\\s+Node text=\\[\u2014]").containsMatchIn(driver.settle().dump()))
     }
@@ -610,7 +615,13 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("\u2610 News") }) { it } && driver.exists("\u2611 Sports") && prefs.hiddenLiveCategories.size == 1)
         driver.clickText("Next \u2192")
         assertTrue(driver.dump(), driver.settle().exists("Step 2 of 3") && driver.exists("\u2611 Action Movies"))
+        // Clear all unchecks the step's groups; Back returns to the step before, in the wizard.
+        driver.clickText("Clear all")
+        assertTrue(driver.dump(), await({ driver.settle().exists("\u2610 Action Movies") }) { it })
+        driver.clickText("Back")
+        assertTrue(driver.dump(), driver.settle().exists("Step 1 of 3") && driver.exists("\u2610 News"))
         driver.clickText("Next \u2192")
+        driver.settle().clickText("Next \u2192")
         assertTrue(driver.dump(), driver.settle().exists("No Series groups") && driver.exists("This source has no Series groups to configure."))
         driver.clickText("Finish")
         assertTrue(driver.dump(), await({ driver.settle().exists("Why StreamHarbor") }) { it } && prefs.hiddenLiveCategories.size == 1)
