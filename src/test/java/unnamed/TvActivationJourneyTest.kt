@@ -120,6 +120,17 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Sign in with your number"))
     }
 
+    /** Job 5: once the backend answers (this TV's push token registers it after the third failed poll), the poll's next answer brings back the wait for the pairing. */
+    @Test
+    fun waitsAgainOnceTheBackendAnswersOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Activate this TV")
+        await({ driver.settle().exists("Activation is unavailable right now.") }) { it }
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildService(MellaRoMessagingService::class.java, FcmStandIn.newToken(app, MellaRoMessagingService::class.java)).create().startCommand(0, 1)
+        assertTrue(driver.dump(), await({ driver.settle().exists("Waiting for you to add your subscription\u2026") }) { it } && !driver.exists("Use phone sign-in instead"))
+    }
+
     /** Job 3 on a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home; its search, whose movie opens its detail. */
     @Test
     fun signsInByPhoneNumberOnTv() {
