@@ -645,7 +645,7 @@ class SecurePrefs(context: Context) {
         LoginProfile(type, id, label, serverUrl, username, password, m3uUrl, epgUrl, phone)
 
     private fun generatedOnce(key: String, make: () -> String): String = synchronized(LOCK) {
-        prefs.getString(key, null) ?: make().also { prefs.edit().putString(key, it).commit() }
+        prefs.getString(key, null) ?: make().also { prefs.edit().putString(key, it).apply() }
     }
 
     private fun randomOf(alphabet: String, length: Int): String =
