@@ -56,6 +56,7 @@ class StartJourneyTest {
 
         driver.clickText("Set up your provider")
         assertTrue(driver.dump(), driver.exists("Server URL") && driver.exists("Username") && driver.exists("Password"))
+        assertTrue("Remember me starts off (the first commit's LoginViewModel2 form)", driver.exists("OFF"))
         driver.clickText("Remember me")
         assertTrue("the form's toggle reaches its view model", driver.exists("ON"))
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
