@@ -27,21 +27,27 @@ class ProviderLoginTest {
     fun checksTheFormAndTheProvidersAnswer() = AppFixture().use { app ->
         val blank = app.xtream("", "", "")
         assertEquals(setOf(LoginField.SERVER_URL, LoginField.USERNAME, LoginField.PASSWORD), blank.errors.keys)
-        assertEquals("This account has expired.", app.xtream(app.provider.url(), "lapsed", "lapsed-pass").error)
         assertEquals("Invalid login. Check your username and password.", app.xtream(app.provider.url(), "banned", "banned-pass").error)
         assertFalse(app.prefs.isLoggedIn())
 
-        // A playlist with no entries is refused (LiveRepositoryImpl's loginM3u), then a get.php playlist link signs in
-        // as the Xtream line it names.
-        val empty = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        empty.createContext("/") { ex -> ex.sendResponseHeaders(200, 8); ex.responseBody.write("#EXTM3U\n".toByteArray()); ex.close() }
-        empty.start()
+        // A panel that answers with [body]: its account is expired by its status alone or by its date alone
+        // (XtreamAuth.interpret; the stand-in's lapsed line has both). A playlist with no entries is refused
+        // (LiveRepositoryImpl's loginM3u), then a get.php playlist link signs in as the Xtream line it names.
+        var body = """{"user_info":{"auth":"1","status":"Expired"}}"""
+        val panel = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        panel.createContext("/") { ex -> val b = body.toByteArray(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.write(b); ex.close() }
+        panel.start()
+        val panelUrl = "http://127.0.0.1:${panel.address.port}"
+        assertEquals("This account has expired.", app.xtream(panelUrl, "u", "p").error)
+        body = """{"user_info":{"auth":"1","status":"Active","exp_date":"1577836800"}}"""
+        assertEquals("This account has expired.", app.xtream(panelUrl, "u", "p").error)
+        body = "#EXTM3U\n"
         val vm = LoginViewModel2(app.prefs, app.repos.live)
         vm.setSourceType(LoginType.M3U)
-        vm.setM3uUrl("http://127.0.0.1:${empty.address.port}/list.m3u")
+        vm.setM3uUrl("$panelUrl/list.m3u")
         vm.submit()
         assertEquals("Unexpected response from the server.", app.await({ vm.state.value as LoginUiState }) { !it.isLoading }.error)
-        empty.stop(0)
+        panel.stop(0)
         vm.setM3uUrl(app.provider.url() + "/get.php?username=demo&password=demo-pass&type=m3u_plus")
         vm.submit()
         assertTrue(app.await({ vm.state.value as LoginUiState }) { !it.isLoading }.loggedIn)
