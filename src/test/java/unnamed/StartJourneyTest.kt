@@ -130,7 +130,11 @@ class StartJourneyTest {
         val fields = driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }
         driver.typeText(fields[0], provider.url())
         driver.settle().typeText(fields[1], "demo")
-        driver.settle().typeText(fields[2], "demo-pass")
+        driver.settle().typeText(fields[2], "wrong-pass")
+        driver.clickText("LOGIN")
+        // the provider's refusal is said on the form (LoginScreen's error text under Remember me)
+        assertTrue(driver.dump(), await({ driver.settle().exists("Invalid login. Check your username and password.") }) { it })
+        driver.typeText(fields[2], "demo-pass")
         driver.clickText("LOGIN")
         assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
         driver.clickText("Settings")
