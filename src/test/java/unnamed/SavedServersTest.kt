@@ -48,8 +48,10 @@ class SavedServersTest {
         val demo = app.prefs.savedServers().first { it.username == "demo" }.id
         app.prefs.startSwitchAndClearOldActiveId(demo)
         app.prefs.saveActiveServerId(demo)
+        app.prefs.providerExpiryEpochSec = 1893456000L // Alice's session
         val vm = ServerListViewModel(app.prefs, app.remote, app.repos.live, app.repos.vod, app.repos.series, app.downloads, app.dvr)
         app.await({ vm.stateHolder.value }) { it.switchingId == null }
         assertEquals("demo", app.prefs.loadLoginProfile()!!.username)
+        assertNull("the finished switch forgets the old line's session", app.prefs.providerExpiryEpochSec)
     }
 }
