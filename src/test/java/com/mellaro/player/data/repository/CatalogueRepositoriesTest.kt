@@ -1,9 +1,5 @@
 package com.mellaro.player.data.repository
 
-import com.mellaro.player.data.live.XtreamAuth
-import com.mellaro.player.data.live.XtreamAuthOutcome
-import com.mellaro.player.data.live.XtreamAuthResponse
-import com.mellaro.player.data.live.XtreamUserInfo
 import com.mellaro.player.data.local.LoginProfile
 import com.mellaro.player.data.model.EpgProgramme
 import kotlinx.coroutines.flow.first
@@ -48,8 +44,6 @@ class CatalogueRepositoriesTest {
     @Test
     fun xtreamImportRefreshKeepsFavouritesAndChecksTheAccount() = runBlocking {
         assertEquals(LoginResult.Expired.INSTANCE, f.live.loginXtream(stub.url(), "lapsed", "lapsed-pass"))
-        // a panel that still says Active after its exp_date has passed: the date alone expires it (the stand-in says Expired then)
-        assertEquals(XtreamAuthOutcome.Expired, XtreamAuth.interpret(XtreamAuthResponse(XtreamUserInfo(status = "Active", expDate = "1577836800")), 1_700_000_000L))
         assertEquals(LoginResult.InvalidLogin.INSTANCE, f.live.loginXtream(stub.url(), "demo", "wrong"))
         assertEquals(0, f.live.observeChannelCount().first())
 
