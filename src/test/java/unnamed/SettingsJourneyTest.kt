@@ -269,6 +269,12 @@ class SettingsJourneyTest {
         // a later bedtime shortens the locked hours: it waits for the PIN too
         driver.clickText("Bedtime later")
         assertTrue(driver.dump(), driver.exists("Enter parental PIN"))
+        // an earlier bedtime makes it stricter: it applies at once
+        val bedtime = (KidsModeController(SecurePrefs(activity)).state.value as KidsModeState).bedtimeStartHour
+        driver.clickText("Cancel")
+        driver.clickText("Bedtime earlier")
+        assertTrue(driver.dump(), !driver.exists("Enter parental PIN"))
+        assertEquals((bedtime + 23) % 24, (KidsModeController(SecurePrefs(activity)).state.value as KidsModeState).bedtimeStartHour)
     }
 
     @Test
