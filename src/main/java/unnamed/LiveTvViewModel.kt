@@ -109,6 +109,7 @@ class LiveTvViewModel(
         if (channelId == url) return
         channelId = url
         playerState.update { it.copy(channelName = title) }
+        playerController.errorState.value = false
         if (!playerController.play(url, false, false)) {
             playerState.update { it.copy(isLoading = false, errorMessage = "This stream could not be played.") }
         } else {
@@ -121,6 +122,8 @@ class LiveTvViewModel(
     suspend fun playChannel(channel: ChannelItem) {
         val streamUrl = liveRepository.playableUrl(channel) ?: return
         pendingPlayback = null
+        // the flag stays up after a failure until a stream gets ready: cleared here, the next failure raises it again
+        playerController.errorState.value = false
         if (!playerController.play(streamUrl, false, false)) {
             playerState.update { it.copy(isLoading = false, errorMessage = "This stream could not be played.") }
         } else {

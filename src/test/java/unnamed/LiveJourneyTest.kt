@@ -223,7 +223,7 @@ class LiveJourneyTest {
         assertTrue(backend.playbackErrors().toString(), backend.playbackErrors().isEmpty())
     }
 
-    /** Job 44: a player error while a channel plays reaches the backend as a playback-error report. */
+    /** Job 44: a player error while a channel plays reaches the backend as a playback-error report; the next failing channel's too. */
     @Test
     fun aPlayerErrorIsReportedToTheBackend() {
         val driver = openNewsChannels()
@@ -234,5 +234,10 @@ class LiveJourneyTest {
         val reports = await({ shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); backend.playbackErrors() }) { it.isNotEmpty() }
         val report = reports.single() as Map<*, *>
         assertTrue(report.toString(), report["error_code"] == "UNKNOWN" && report["stream_type"] == "live")
+        driver.clickText("Back")
+        await({ driver.settle().exists("City Weather") }) { it }
+        driver.clickText("City Weather")
+        val both = await({ shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); backend.playbackErrors() }) { it.size > 1 }
+        assertTrue(both.toString(), both.size == 2)
     }
 }
