@@ -178,4 +178,16 @@ class MovieJourneyTest {
             playlist.stop(0)
         }
     }
+
+    /** Job 37: the movie player shows the first commit's controls once it plays (PlayerControls.controlsOverlay, not live); their Speed sets the player's. */
+    @Test
+    fun theMoviePlayersControlsSetThePlaybackSpeed() = SignedInStart().use { app ->
+        val driver = app.driver
+        openTheQuietHarbor(app)
+        driver.clickText("Play")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Speed") }) { it })
+        driver.clickText("Speed")
+        driver.settle().clickText("1.5\u00d7")
+        assertEquals(1.5F, app.player.player!!.playbackParameters.speed)
+    }
 }
