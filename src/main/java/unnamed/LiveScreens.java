@@ -234,15 +234,33 @@ public final class LiveScreens {
 
     /**
      * The multi-screen mosaic (route multiscreen): up to nine tiles (four on most devices: {@link #maxScreens}), first the channels of the route's seed, then
-     * those picked from the channel list below them; a tile's click takes it out.
+     * those picked from the channel list below them; a tile's click takes it out. Each tile plays its channel muted in the
+     * first commit's tile (PlayerUiHelpers.drawPlayerTile) on a player of {@link #tilePlayers}.
      */
     public static void multiScreen(Function0 onBack, LiveSearchViewModel viewModel, Composer composer) {
         composer.startReplaceableGroup(-2057920330);
         MutableState tiles = (MutableState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(viewModel.getSeeds()));
-        List channels = (List) ComposeRuntime.collectAsState(viewModel.getChannels(), composer).getValue();
+        SnapshotMutableStateImpl channelState = ComposeRuntime.collectAsState(viewModel.getChannels(), composer);
+        List channels = (List) channelState.getValue();
         List chosen = (List) tiles.getValue();
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         int limit = (Integer) ComposeRuntime.remember(composer, () -> maxScreens(context));
+        // as the first commit's mosaic (PlayerUiHelpers.drawMultiScreen): a player a tile, made again when the tiles
+        // change, released when replaced or left (eq4 1) and paused while the screen is stopped (hy0.i); its playback
+        // effect (yk6) plays each tile's channel at its place in the channel list (none for one the list leaves out),
+        // with no tile focused, so each is muted
+        List players = (List) ComposeRuntime.remember(composer, chosen, () -> tilePlayers(context, chosen.size()));
+        jq3.g(players, new eq4(1, players), (sl0) composer);
+        hy0.i(players, (sl0) composer, 0);
+        dv5 slots = new dv5();
+        for (Object id : chosen) {
+            int position = 0;
+            while (position < channels.size() && !id.equals(((ChannelItem) channels.get(position)).id)) {
+                position++;
+            }
+            slots.add(position < channels.size() ? position : -1);
+        }
+        jq3.n(players, channels, new yk6(players, new fv5(), slots, viewModel, channelState, bn2.F(-1), null), (sl0) composer);
         column(composer, inner -> {
             button("Back", onBack, inner);
             text("Multi-screen " + chosen.size() + "/" + limit, inner);
@@ -254,12 +272,15 @@ public final class LiveScreens {
                         name = ((ChannelItem) channel).name;
                     }
                 }
-                row(() -> {
+                dy1 remove = () -> {
                     java.util.ArrayList next = new java.util.ArrayList(chosen);
                     next.remove(id);
                     tiles.setValue(next);
                     return Unit.INSTANCE;
-                }, c, "Tile " + name);
+                };
+                row(remove, c, "Tile " + name);
+                PlayerUiHelpers.drawPlayerTile((androidx.media3.exoplayer.ExoPlayer) players.get(chosen.indexOf(id)), name, false, remove,
+                        androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.f(wl3.m), 16.0F / 9.0F), (sl0) c, 0);
             });
             items(channels, inner, (item, c) -> {
                 ChannelItem channel = (ChannelItem) item;
@@ -274,6 +295,23 @@ public final class LiveScreens {
             });
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The mosaic's players as the first commit's mosaic makes them (PlayerUiHelpers.drawMultiScreen): its buffers, each
+     * starting once ready, the video capped at 1280x720 under four tiles, 640x360 under nine, else 480x270.
+     */
+    static List tilePlayers(android.content.Context context, int count) {
+        java.util.ArrayList players = new java.util.ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            androidx.media3.exoplayer.ExoPlayer player = new androidx.media3.exoplayer.ExoPlayer.Builder(context)
+                    .setLoadControl(new androidx.media3.exoplayer.DefaultLoadControl.Builder().setBufferDurationsMs(5000, 15000, 2000, 4000).build()).build();
+            player.setPlayWhenReady(true);
+            player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                    .setMaxVideoSize(count >= 9 ? 480 : count >= 4 ? 640 : 1280, count >= 9 ? 270 : count >= 4 ? 360 : 720).build());
+            players.add(player);
+        }
+        return players;
     }
 
     /**

@@ -183,6 +183,36 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), !driver.exists("Enter the parental PIN"))
     }
 
+    /** Job 13: home's Multi-screen, two channels picked: each tile's player (PlayerUiHelpers.drawPlayerTile's) plays its own channel, muted. */
+    @Test
+    fun theMosaicsTilesPlayTheirChannels() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x
+        val driver = ComposeDriver.of(host)
+        await({ driver.settle().exists("Enter phone number") }) { it }
+        driver.clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
+        driver.clickText("Multi-screen")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Sports") }) { it })
+        driver.clickText("Mellow News")
+        driver.clickText("Harbor Sports")
+        fun players(): List<androidx.media3.common.Player> {
+            val found = ArrayList<androidx.media3.common.Player>()
+            fun collect(group: SlotGroup) {
+                group.slots.forEach { slot -> if (slot is List<*>) found.addAll(slot.filterIsInstance<androidx.media3.common.Player>()) }
+                group.children.forEach(::collect)
+            }
+            collect((x::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(host) as CompositionImpl).root)
+            return found.distinct()
+        }
+        val tiles = await({ driver.settle(); players() }) { it.size == 2 && it.all { p -> p.currentMediaItem != null } }
+        val urls = tiles.map { it.currentMediaItem?.localConfiguration?.uri.toString() }
+        assertTrue(driver.dump() + urls, urls.size == 2 && urls[0].startsWith(provider.url() + "/live/") && urls[0].contains("/101.") && urls[1].contains("/102."))
+        assertTrue("the tiles are muted", tiles.all { it.volume == 0f })
+    }
+
     private fun idle(ms: Long) = await({ Thread.sleep(ms) }) { true }
 
     private val app get() = (org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).generatedComponent() as AppComponent
