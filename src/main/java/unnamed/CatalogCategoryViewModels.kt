@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /** One row of a category list: the id the grid route takes, the name, and how many titles it holds. */
 data class CategoryRow(@JvmField val id: String, @JvmField val name: String, @JvmField val count: Int)
@@ -34,7 +35,7 @@ internal fun visibleCategories(rows: List<CategoryRow>, hidden: Set<String>, fav
     return if (shown.isEmpty()) shown else (listOf(favorites) + shown).distinctBy { it.id }
 }
 
-/** The movie categories (route vod_categories), with the recently watched movies. */
+/** The movie categories (route vod_categories), with the recently watched movies; made, it refreshes a due catalogue. */
 class VodCategoryViewModel(
     @JvmField val vodRepository: VodRepository,
     @JvmField val vodStore: SecurePrefs,
@@ -47,9 +48,13 @@ class VodCategoryViewModel(
             recent.map { it as ProgressItem })
     }.catch { emit(CategoryListState(false, emptyList())) }
         .stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L), CategoryListState(true, emptyList()))
+
+    init {
+        ViewModelKt.getViewModelScope(this).launch { runVodRefresh(this@VodCategoryViewModel) }
+    }
 }
 
-/** The series categories (route series_categories). */
+/** The series categories (route series_categories); made, it refreshes a due catalogue. */
 class SeriesCategoryViewModel(
     @JvmField val seriesRepository: SeriesRepository,
     @JvmField val vodStore: SecurePrefs,
@@ -62,6 +67,10 @@ class SeriesCategoryViewModel(
         }
         .catch { emit(CategoryListState(false, emptyList())) }
         .stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L), CategoryListState(true, emptyList()))
+
+    init {
+        ViewModelKt.getViewModelScope(this).launch { runSeriesRefresh(this@SeriesCategoryViewModel) }
+    }
 }
 
 /** The series grid's state: the typed query, whether the list is loading, its error, and the series. */

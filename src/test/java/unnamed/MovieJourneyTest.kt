@@ -59,6 +59,27 @@ class MovieJourneyTest {
         assertTrue(driver.dump(), app.await({ driver.settle().exists("Movies  1") }) { it } && driver.exists("Channels  0"))
     }
 
+    /** Job 9: Movies refreshes a due catalogue as it opens (vodRefresh): a film the signed-in playlist gained since is listed. */
+    @Test
+    fun moviesOpeningFetchesADueCatalogue() = SignedInStart().use { app ->
+        var more = ""
+        val playlist = otherPlaylist { more }
+        try {
+            app.driver.clickText("Settings")
+            app.driver.clickText("My servers")
+            app.driver.clickText("Add server")
+            signInPlaylist(app, playlist)
+            more = "#EXTINF:-1 group-title=\"Films\",Second Film\nhttp://127.0.0.1:1/movie/10.mp4\n"
+            (app.component.securePrefsProvider.get() as SecurePrefs).lastVodRefreshMs = System.currentTimeMillis() - 25 * 3_600_000L
+            app.driver.clickText("Movies (1)")
+            app.await({ app.driver.settle().exists("Films") }) { it }
+            app.driver.clickText("Films")
+            assertTrue(app.driver.dump(), app.await({ app.driver.settle().exists("Second Film") }) { it })
+        } finally {
+            playlist.stop(0)
+        }
+    }
+
     /** Job 30: the movie player reports what plays to the backend for handoff, and reports it idle on leaving. */
     @Test
     fun aPlayingMovieIsReportedForHandoff() = SignedInStart().use { app ->
@@ -102,11 +123,11 @@ class MovieJourneyTest {
         app.await({ driver.settle().exists("Play") }) { it }
     }
 
-    /** Another provider's playlist: one live entry and one film in group "Films". */
-    private fun otherPlaylist(): HttpServer {
+    /** Another provider's playlist: one live entry and one film in group "Films" (then [more]'s entries). */
+    private fun otherPlaylist(more: () -> String = { "" }): HttpServer {
         val playlist = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         playlist.createContext("/") { ex ->
-            val body = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Other News\nhttp://127.0.0.1:1/live/9.ts\n#EXTINF:-1 group-title=\"Films\",Other Film\nhttp://127.0.0.1:1/movie/9.mp4\n".toByteArray()
+            val body = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Other News\nhttp://127.0.0.1:1/live/9.ts\n#EXTINF:-1 group-title=\"Films\",Other Film\nhttp://127.0.0.1:1/movie/9.mp4\n${more()}".toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { it.write(body) }
         }
