@@ -166,6 +166,13 @@ class ChannelSearchState(
         return true
     }
 
+    /** The channel list's refresh (the first commit's header button): re-fetches the guide, as the periodic worker does. */
+    fun refreshEpg() {
+        viewModelScope.launch {
+            repository.refreshEpg()
+        }
+    }
+
     fun requestEpg(channelId: String) {
         // A false result from pendingKeys.add means a lookup for this id was already started, so
         // each id is looked up once while it stays in the set.

@@ -66,8 +66,9 @@ public final class LiveScreens {
     }
 
     /**
-     * A category's channels (route channel_list/{categoryId}/{title}): the title, Back, and the channels; a click
-     * hands the channel's id to onOpen.
+     * A category's channels (route channel_list/{categoryId}/{title}): the title, Back, the first commit's header
+     * refresh (Refresh EPG, {@link ChannelSearchState#refreshEpg}), and the channels; a click hands the channel's id
+     * to onOpen.
      */
     public static void channelList(String categoryId, String title, Function0 onBack, Function1 onOpen, LiveCategoriesViewModel viewModel,
             Composer composer) {
@@ -87,9 +88,14 @@ public final class LiveScreens {
         }, composer);
         List channels = (List) ComposeRuntime.collectAsState(viewModel.liveStreams, composer).getValue();
         boolean preview = previewOn(viewModel, composer);
+        ChannelSearchState search = ScreenViewModels.get(ChannelSearchState.class, composer);
         column(composer, inner -> {
             button("Back", onBack, inner);
             text(title, inner);
+            button("Refresh EPG", () -> {
+                search.refreshEpg();
+                return Unit.INSTANCE;
+            }, inner);
             browserRows(channels, onOpen, preview, viewModel, inner);
         });
         composer.endReplaceableGroup();

@@ -53,9 +53,11 @@ class LiveJourneyTest {
         }
     }
 
+    private lateinit var activity: MainActivity
+
     /** From MainActivity: sign in by phone, then home's Live TV, the News category's channels. */
     private fun openNewsChannels(): ComposeDriver {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Enter phone number") }) { it }
         driver.clickText("Enter phone number")
@@ -81,6 +83,30 @@ class LiveJourneyTest {
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
         assertTrue(driver.dump(), driver.exists("Mellow News") && driver.exists("Catch-up"))
+    }
+
+    /** Job 17: the provider's guide changes; the channel list's Refresh EPG (ChannelSearchState.refreshEpg) brings the new programme to the guide. */
+    @Test
+    fun refreshEpgOnTheChannelListBringsTheProvidersNewGuide() {
+        val driver = openNewsChannels()
+        val guideShows = { title: String -> await({ ComposeDriver.allTexts(driver.settle().root).any { it.endsWith(" $title") } }) { it } }
+        driver.clickText("Guide")
+        assertTrue(driver.dump(), guideShows("World Desk"))
+        @Suppress("UNCHECKED_CAST")
+        (XtreamProviderStub::class.java.getDeclaredField("guide").apply { isAccessible = true }.get(provider) as List<Array<String>>)
+            .filter { it[0] == "news.mellow" }.forEach { it[2] = "Special Report" }
+        driver.clickText("Back")
+        // no phone screen opens channel_list: opened on the app's controller, which the NavHost's back callback holds
+        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
+        (callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController).navigate("channel_list/1/News")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Refresh EPG") }) { it })
+        driver.clickText("Refresh EPG")
+        // the refresh runs on the view model's scope; on this Xtream line it drops the cached programmes, then the guide opens
+        await({ kotlinx.coroutines.runBlocking { (app.appDatabaseProvider.get() as com.mellaro.player.data.local.AppDatabase).epgDao().latestFetchedAtAny() } }) { it == null }
+        driver.clickText("Back")
+        driver.clickText("Guide")
+        assertTrue(driver.dump(), guideShows("Special Report"))
     }
 
     /** Job 12: the player's controls (PlayerControls.controlsOverlay) set a sleep timer that pauses the channel once it runs out. */
