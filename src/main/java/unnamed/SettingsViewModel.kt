@@ -113,6 +113,8 @@ class SettingsViewModel @JvmOverloads constructor(
     init {
         if (settingsStore.isParentalLockSet()) showParentalLock()
         configRepository?.let { repo -> viewModelScope.launch { applyConfig(repo) } }
+        // The language follows the stored one, whichever screen stored it (the TV's language route makes its own view model).
+        viewModelScope.launch { settingsStore.uiLanguageChanges.collect { if (it != (_uiState.value as SettingsUiState).uiLanguage) setUiLanguage(it) } }
     }
 
     /** The support contacts, theme, default theme pack and forced right-to-left layout of the loaded config, or the cached one (the first commit's SessionCoroutine variant 0). */

@@ -40,7 +40,10 @@ public final class UserNetworkSettings {
         this.primary = new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
-                return Collections.singletonList(currentProxy());
+                // A custom port out of range (the form stores any number) is not used, as a port of 0 is not;
+                // currentProxy still throws for it, so Test connection says why.
+                boolean outOfRange = "custom".equals(prefs.getProxyMode()) && prefs.getProxyCustomPort() > 65535;
+                return Collections.singletonList(outOfRange ? Proxy.NO_PROXY : currentProxy());
             }
 
             @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.media3.common.Player
 import backend.BackendStub
 import com.mellaro.player.MainActivity
 import com.mellaro.player.MellaRoApp
@@ -17,8 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import provider.XtreamProviderStub
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The settings routes from the program's start: MainActivity with the backend and provider stand-ins, a phone sign-in
@@ -157,17 +160,37 @@ class SettingsJourneyTest {
         driver.clickText("Tor (Orbot)")
         assertTrue(driver.dump(), driver.exists("Tor routes through the on-device Orbot app (SOCKS 127.0.0.1:9050). Install & start Orbot for this to work. Slower \u2014 best for lower-quality streams."))
         driver.clickText("My proxy")
-        driver.typeText(driver.findByText("Host"), " 10.0.0.2 ")
+        driver.typeText(driver.findByText("Host"), " 127.0.0.2 ")
         driver.typeText(driver.findByText("Port"), "1080")
         driver.clickText("HTTP")
         val prefs = SecurePrefs(activity)
         assertEquals("custom", prefs.proxyMode)
-        assertEquals("10.0.0.2", prefs.proxyCustomHost)
+        assertEquals("127.0.0.2", prefs.proxyCustomHost)
         assertEquals(1080, prefs.proxyCustomPort)
         // the typed proxy is the one the provider and download clients go through
         val settings = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).userNetworkSettingsProvider.get() as UserNetworkSettings
-        assertEquals("10.0.0.2:1080", (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" })
+        assertEquals("127.0.0.2:1080", (settings.currentProxy().address() as? java.net.InetSocketAddress)?.let { "${it.hostString}:${it.port}" })
         assertEquals(java.net.Proxy.Type.HTTP, settings.currentProxy().type())
+    }
+
+    /** My proxy with a port out of range (the form stores any number) is not used: a channel then plays, direct (UserNetworkSettings' proxy selector). */
+    @Test
+    fun aCustomProxyPortOutOfRangeIsNotUsed() {
+        openSettings()
+        driver.clickText("Streaming Privacy")
+        await({ driver.settle().exists("My proxy") }) { it }
+        driver.clickText("My proxy")
+        driver.typeText(driver.findByText("Host"), "127.0.0.2")
+        driver.typeText(driver.findByText("Port"), "99999")
+        driver.clickText("Back")
+        driver.settle().clickText("Back")
+        driver.settle().clickText("Live TV (5)")
+        driver.clickText(await({ driver.settle().exists("News") }) { it }.let { "News" })
+        driver.clickText(await({ driver.settle().exists("Mellow News") }) { it }.let { "Mellow News" })
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        // the player's buffering waits on the main looper's clock
+        val state = await({ ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); player.player?.playbackState }) { it == Player.STATE_READY }
+        assertEquals(driver.dump(), Player.STATE_READY, state)
     }
 
     @Test

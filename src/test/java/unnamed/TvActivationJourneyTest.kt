@@ -659,4 +659,18 @@ class TvActivationJourneyTest {
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
         assertTrue(driver.dump(), url != null && url.contains("/timeshift/") && url.endsWith("/101.ts"))
     }
+
+    /** Job 38 on a TV: the language chosen on the onboarding's language screen (its route's own view model) is the one settings' Language row names. */
+    @Test
+    fun settingsNameTheLanguageChosenOnTheOnboardingOnTv() {
+        val driver = startOnTv()
+        driver.clickText("Language")
+        driver.settle().clickText("Deutsch")
+        driver.settle().clickText("Enter phone number")
+        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
+        driver.clickText("Continue")
+        await({ driver.settle().dump() }) { it.contains("Recently Watched") }
+        driver.clickText("Settings")
+        assertTrue(driver.dump(), Regex("\\[Language]\\s+Node text=\\[Deutsch]").containsMatchIn(driver.settle().dump()))
+    }
 }

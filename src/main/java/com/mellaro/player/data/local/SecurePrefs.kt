@@ -613,6 +613,17 @@ class SecurePrefs(context: Context) {
     /** The app's language code; null follows the system. */
     fun setUiLanguage(code: String?) = putString(KEY_UI_LANGUAGE, code)
 
+    /** The app's language code, now and on every change (from any instance). */
+    val uiLanguageChanges: Flow<String?>
+        get() = callbackFlow {
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+                if (key == KEY_UI_LANGUAGE) trySend(getUiLanguage())
+            }
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            send(getUiLanguage())
+            awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        }.conflate()
+
     // --- Storage -------------------------------------------------------------------------------
 
     private fun writeLogin(profile: LoginProfile) {
