@@ -109,6 +109,14 @@ public final class ComposeModifierFactory {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The handoff screen's send button under the name RecipientListContent 1 calls: a button with the label; the icon
+     * and the flag (false at its one caller) are not drawn, as the settings rows draw no icon either.
+     */
+    public static void actionButton(fi2 icon, String label, boolean flag, dy1 onClick, Composer composer, int changed) {
+        VodScreenParts.button(label, onClick, composer);
+    }
+
     /** materialize for a modifier the TV menu types as UiModifier (every modifier here is a Modifier). */
     public static Modifier materialize(Composer composer, UiModifier modifier) {
         return materialize(composer, (Modifier) modifier);

@@ -7,4 +7,4 @@ data class HandoffDevice(
     @JvmField val platform: String,
     @JvmField val isSelf: Boolean,
     @JvmField val state: PlaybackState?,
-)
+) : ItemState

@@ -9,11 +9,13 @@ import kotlinx.coroutines.launch
 /**
  * The handoff screen's view model (route handoff, "Continue on your devices"): the devices of this account, and
  * what another device handed to this one, which the screen offers to continue here; loading until the first list comes.
+ * It sends what this device plays to another device (the first commit's rows call it as [SelectionState]).
  */
-class HandoffViewModel(@JvmField val repository: HandoffRepository) : ViewModel() {
+class HandoffViewModel(@JvmField val repository: HandoffRepository) : ViewModel(), SelectionState {
     @JvmField val devices = MutableStateFlow<List<HandoffDevice>>(emptyList())
     @JvmField val pending = MutableStateFlow<PendingHandoff?>(null)
     @JvmField val loading = MutableStateFlow(true)
+    @JvmField val sent = MutableStateFlow(SelectionSnapshot(null))
 
     fun refresh() {
         viewModelScope.launch {
@@ -22,4 +24,19 @@ class HandoffViewModel(@JvmField val repository: HandoffRepository) : ViewModel(
             repository.pollPending()?.let { pending.value = it }
         }
     }
+
+    /**
+     * Hands [device] what this device plays or last played: this device's own entry in the list carries what its
+     * players last reported (type, id, title and position); once the backend takes it, [sent] names that device.
+     */
+    fun send(device: HandoffDevice) {
+        val state = devices.value.firstOrNull { it.isSelf }?.state ?: return
+        viewModelScope.launch {
+            if (repository.sendHandoff(device.deviceUuid, state.contentType, state.contentId, state.title, state.positionMs)) {
+                sent.value = SelectionSnapshot(device.name)
+            }
+        }
+    }
+
+    override fun h(item: ItemState) = send(item as HandoffDevice)
 }

@@ -304,8 +304,9 @@ public final class LiveScreens {
     }
 
     /**
-     * Continue on your devices (route handoff): Back, Refresh, this account's devices, and what another device
-     * handed to this one; Continue here hands its content type, id and position to onPlay.
+     * Continue on your devices (route handoff): Back, Refresh, this account's devices (another one with a button that
+     * sends it what this device plays), and what another device handed to this one; Continue here hands its content
+     * type, id and position to onPlay.
      */
     public static void handoff(Function0 onBack, Function3 onPlay, HandoffViewModel viewModel, Composer composer) {
         composer.startReplaceableGroup(888913396);
@@ -316,6 +317,7 @@ public final class LiveScreens {
         List devices = (List) ComposeRuntime.collectAsState(viewModel.devices, composer).getValue();
         PendingHandoff pending = (PendingHandoff) ComposeRuntime.collectAsState(viewModel.pending, composer).getValue();
         boolean loading = (Boolean) ComposeRuntime.collectAsState(viewModel.loading, composer).getValue();
+        SnapshotMutableStateImpl sent = ComposeRuntime.collectAsState(viewModel.sent, composer);
         column(composer, inner -> {
             button("Back", onBack, inner);
             button("Refresh", () -> {
@@ -329,6 +331,8 @@ public final class LiveScreens {
             items(devices, inner, (item, c) -> {
                 HandoffDevice device = (HandoffDevice) item;
                 text(device.isSelf ? device.name + " (this device)" : device.name, c);
+                // another device: the first commit's send row (RecipientListContent 1), "Sent to <name> ✓" once sent there
+                group(c, 1, !device.isSelf, c2 -> new RecipientListContent(devices, viewModel, sent, 1).d(LazyItemScopeImpl.INSTANCE, devices.indexOf(device), c2, 0));
             });
             group(inner, 1, pending != null, c -> {
                 text(pending.title != null ? pending.title : pending.contentId, c);

@@ -4,6 +4,9 @@ import com.mellaro.player.MellaRoApp
 import com.mellaro.player.data.local.SecurePrefs
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -177,5 +180,40 @@ class MovieJourneyTest {
         } finally {
             playlist.stop(0)
         }
+    }
+
+    /** Job 30: a movie played a while is sent from Continue on your devices to another device of the account (the first commit's send row); the backend holds it there. */
+    @Test
+    fun aPlayedMovieIsSentToAnotherDeviceOfTheAccount() = SignedInStart().use { app ->
+        val driver = app.driver
+        val me = (app.component.securePrefsProvider.get() as SecurePrefs).deviceUuid()
+        fun asTv(method: String, path: String, body: String?): String {
+            val http = java.net.URL(app.backend.origin() + "/api/v1/" + path).openConnection() as java.net.HttpURLConnection
+            http.requestMethod = method
+            http.setRequestProperty("X-Device-UUID", "tv-1")
+            if (body != null) {
+                http.doOutput = true
+                http.setRequestProperty("Content-Type", "application/json")
+                http.outputStream.use { it.write(body.toByteArray()) }
+            }
+            return http.inputStream.use { it.readBytes().decodeToString() }
+        }
+        asTv("POST", "devices/register", """{"device_id":"tv-1","platform":"tv","model":"Living room","account_key":"${app.backend.device(me)!!["account_key"]}"}""")
+        openTheQuietHarbor(app)
+        driver.clickText("Play")
+        app.await({ driver.settle(); app.player.currentUrl }) { it != null }
+        app.playAWhile()
+        driver.clickText("Back")
+        val last = app.await({ driver.settle(); app.backend.playbackState(me) }) { it != null && it["status"] == "idle" }
+        driver.clickText("Back").clickText("Back").clickText("Back").clickText("Settings").clickText("Continue on your devices")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Send to Living room") }) { it })
+        driver.clickText("Send to Living room")
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("Sent to Living room \u2713") }) { it })
+        val pending = kotlinx.serialization.json.Json.parseToJsonElement(asTv("GET", "handoff/pending", null)).jsonObject["data"]!!.jsonObject
+        assertEquals("vod", pending["content_type"]!!.jsonPrimitive.content)
+        assertEquals("xtream:201", pending["content_id"]!!.jsonPrimitive.content)
+        assertEquals("The Quiet Harbor", pending["title"]!!.jsonPrimitive.content)
+        // at the position this device last reported (idle on leaving the player: 0, which the report leaves out)
+        assertEquals((last!!["position_ms"] as Number?)?.toLong() ?: 0L, pending["position_ms"]!!.jsonPrimitive.long)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that passes store to item.h. Every selector value does the same thing.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements dy1 {
 	public final int selector;
 	public final ItemState       store;
 	public final SelectionState item;
