@@ -57,6 +57,16 @@ class LiveJourneyTest {
 
     /** From MainActivity: sign in by phone, then home's Live TV, the News category's channels. */
     private fun openNewsChannels(): ComposeDriver {
+        val driver = signInByPhone()
+        driver.clickText("Live TV (5)")
+        assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it })
+        driver.clickText("News")
+        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it })
+        return driver
+    }
+
+    /** From MainActivity: sign in by phone, up to home. */
+    private fun signInByPhone(): ComposeDriver {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ComposeDriver.of(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x)
         await({ driver.settle().exists("Enter phone number") }) { it }
@@ -64,10 +74,6 @@ class LiveJourneyTest {
         driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
         driver.clickText("Continue")
         assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
-        driver.clickText("Live TV (5)")
-        assertTrue(driver.dump(), await({ driver.settle().exists("News") }) { it })
-        driver.clickText("News")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Mellow News") }) { it })
         return driver
     }
 
@@ -212,14 +218,8 @@ class LiveJourneyTest {
     /** Job 13: home's Multi-screen, two channels picked: each tile's player (PlayerUiHelpers.drawPlayerTile's) plays its own channel, muted. */
     @Test
     fun theMosaicsTilesPlayTheirChannels() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = signInByPhone()
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as x
-        val driver = ComposeDriver.of(host)
-        await({ driver.settle().exists("Enter phone number") }) { it }
-        driver.clickText("Enter phone number")
-        driver.typeText(driver.findByTag("phone_login_number"), "+15550000001")
-        driver.clickText("Continue")
-        assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") }) { it })
         driver.clickText("Multi-screen")
         assertTrue(driver.dump(), await({ driver.settle().exists("Harbor Sports") }) { it })
         driver.clickText("Mellow News")
