@@ -26,13 +26,15 @@ class HandoffViewModel(@JvmField val repository: HandoffRepository) : ViewModel(
     }
 
     /**
-     * Hands [device] what this device plays or last played: this device's own entry in the list carries what its
-     * players last reported (type, id, title and position); once the backend takes it, [sent] names that device.
+     * Hands [device] what this device plays or last played, as its players last reported it playing (type, id, title and
+     * position), else as this device's own entry in the list carries it (after a restart; leaving a player reports it
+     * idle at 0); once the backend takes it, [sent] names that device.
      */
     fun send(device: HandoffDevice) {
-        val state = devices.value.firstOrNull { it.isSelf }?.state ?: return
+        val item = repository.lastPlayed() ?: devices.value.firstOrNull { it.isSelf }?.state
+            ?.let { PendingHandoff(it.contentType, it.contentId, it.title, it.positionMs) } ?: return
         viewModelScope.launch {
-            if (repository.sendHandoff(device.deviceUuid, state.contentType, state.contentId, state.title, state.positionMs)) {
+            if (repository.sendHandoff(device.deviceUuid, item.contentType, item.contentId, item.title, item.positionMs)) {
                 sent.value = SelectionSnapshot(device.name)
             }
         }

@@ -14,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
 
 /**
  * Movies from the program's start (job 20): home's Movies opens the categories, a category its grid, a movie its
@@ -203,8 +205,11 @@ class MovieJourneyTest {
         driver.clickText("Play")
         app.await({ driver.settle(); app.player.currentUrl }) { it != null }
         app.playAWhile()
+        // the next progress report, 15 s on, carries where it plays
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS)
+        val last = app.await({ driver.settle(); app.backend.playbackState(me) }) { it != null && (it["position_ms"] as Number? ?: 0).toLong() > 0 }
         driver.clickText("Back")
-        val last = app.await({ driver.settle(); app.backend.playbackState(me) }) { it != null && it["status"] == "idle" }
+        app.await({ driver.settle(); app.backend.playbackState(me) }) { it!!["status"] == "idle" }
         driver.clickText("Back").clickText("Back").clickText("Back").clickText("Settings").clickText("Continue on your devices")
         assertTrue(driver.dump(), app.await({ driver.settle().exists("Send to Living room") }) { it })
         driver.clickText("Send to Living room")
@@ -213,7 +218,7 @@ class MovieJourneyTest {
         assertEquals("vod", pending["content_type"]!!.jsonPrimitive.content)
         assertEquals("xtream:201", pending["content_id"]!!.jsonPrimitive.content)
         assertEquals("The Quiet Harbor", pending["title"]!!.jsonPrimitive.content)
-        // at the position this device last reported (idle on leaving the player: 0, which the report leaves out)
-        assertEquals((last!!["position_ms"] as Number?)?.toLong() ?: 0L, pending["position_ms"]!!.jsonPrimitive.long)
+        // at the position its last progress report gave, not the idle report's 0 on leaving
+        assertEquals((last!!["position_ms"] as Number).toLong(), pending["position_ms"]!!.jsonPrimitive.long)
     }
 }

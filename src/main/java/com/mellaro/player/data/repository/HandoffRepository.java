@@ -23,4 +23,7 @@ public interface HandoffRepository {
     Object sendHandoff(String fromDeviceId, String toDeviceId, String contentType, String contentId, long positionMs, Continuation<? super Boolean> continuation);
 
     Object pollPending(Continuation<? super PendingHandoff> continuation);
+
+    /** What this device's players last reported playing or paused (item and position), null before any report. */
+    PendingHandoff lastPlayed();
 }

@@ -41,6 +41,10 @@ class HandoffRepositoryImpl(
         }.getOrDefault(emptyList())
     }
 
+    @Volatile private var lastReport: PendingHandoff? = null
+
+    override fun lastPlayed(): PendingHandoff? = lastReport
+
     override suspend fun pollPending(): PendingHandoff? = withContext(Dispatchers.IO) {
         runCatching {
             // Returns null both when nothing is pending and when the request fails.
@@ -57,6 +61,7 @@ class HandoffRepositoryImpl(
         durationMs: Long,
         status: PlaybackStatus,
     ) = withContext(Dispatchers.IO) {
+        if (status != PlaybackStatus.IDLE) lastReport = PendingHandoff(contentType, contentId, title, positionMs)
         // Reporting is best-effort; failures are ignored.
         runCatching {
             api.reportPlayback(PlaybackReportRequest(accountKey(), displayName(), contentType, contentId, title, subtitle, positionMs, durationMs, status.wire()))
