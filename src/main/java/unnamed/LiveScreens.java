@@ -241,7 +241,7 @@ public final class LiveScreens {
     /**
      * The multi-screen mosaic (route multiscreen): up to nine tiles (four on most devices: {@link #maxScreens}), first the channels of the route's seed, then
      * those picked from the channel list below them; a tile's click takes it out. Each tile plays its channel muted in the
-     * first commit's tile (PlayerUiHelpers.drawPlayerTile) on a player of {@link #tilePlayers}.
+     * first commit's tile (PlayerUiHelpers.drawPlayerTile) on a player of PlayerUiHelpers.tilePlayers.
      */
     public static void multiScreen(Function0 onBack, LiveSearchViewModel viewModel, Composer composer) {
         composer.startReplaceableGroup(-2057920330);
@@ -255,7 +255,7 @@ public final class LiveScreens {
         // change, released when replaced or left (eq4 1) and paused while the screen is stopped (hy0.i); its playback
         // effect (yk6) plays each tile's channel at its place in the channel list (none for one the list leaves out),
         // with no tile focused, so each is muted
-        List players = (List) ComposeRuntime.remember(composer, chosen, () -> tilePlayers(context, chosen.size()));
+        List players = (List) ComposeRuntime.remember(composer, chosen, () -> PlayerUiHelpers.tilePlayers(context, chosen.size()));
         jq3.g(players, new eq4(1, players), (sl0) composer);
         hy0.i(players, (sl0) composer, 0);
         dv5 slots = new dv5();
@@ -301,23 +301,6 @@ public final class LiveScreens {
             });
         });
         composer.endReplaceableGroup();
-    }
-
-    /**
-     * The mosaic's players as the first commit's mosaic makes them (PlayerUiHelpers.drawMultiScreen): its buffers, each
-     * starting once ready, the video capped at 1280x720 under four tiles, 640x360 under nine, else 480x270.
-     */
-    static List tilePlayers(android.content.Context context, int count) {
-        java.util.ArrayList players = new java.util.ArrayList(count);
-        for (int i = 0; i < count; i++) {
-            androidx.media3.exoplayer.ExoPlayer player = new androidx.media3.exoplayer.ExoPlayer.Builder(context)
-                    .setLoadControl(new androidx.media3.exoplayer.DefaultLoadControl.Builder().setBufferDurationsMs(5000, 15000, 2000, 4000).build()).build();
-            player.setPlayWhenReady(true);
-            player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
-                    .setMaxVideoSize(count >= 9 ? 480 : count >= 4 ? 640 : 1280, count >= 9 ? 270 : count >= 4 ? 360 : 720).build());
-            players.add(player);
-        }
-        return players;
     }
 
     /**

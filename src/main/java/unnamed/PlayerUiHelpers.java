@@ -26,6 +26,40 @@ import java.util.Locale;
  * class in moves it over this copy and keeps what this copy adds.
  */
 public abstract class PlayerUiHelpers {
+    /** The mosaic's players, one per tile, made as drawMultiScreen makes them (the phone's mosaic, LiveScreens.multiScreen, too). */
+    static ArrayList tilePlayers(Context context, int count) {
+        kotlin.Pair maxSize;
+        if (count >= 9) {
+            final Integer width = 480;
+            final Integer height = 270;
+            maxSize = new kotlin.Pair(width, height);
+        }
+        else if (count >= 4) {
+            final Integer width = 640;
+            final Integer height = 360;
+            maxSize = new kotlin.Pair(width, height);
+        }
+        else {
+            final Integer width = 1280;
+            final Integer height = 720;
+            maxSize = new kotlin.Pair(width, height);
+        }
+        final int maxWidth = ((Number) maxSize.getFirst()).intValue();
+        final int maxHeight = ((Number) maxSize.getSecond()).intValue();
+        final ArrayList createdPlayers = new ArrayList<>(count);
+        for (int index = 0; index < count; index++) {
+            // The buffer durations (min 5 s, max 15 s, 2 s to start, 4 s after a rebuffer) go to the served
+            // load control, whose builder checks their order.
+            final DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(5000, 15000, 2000, 4000).build();
+            final ExoPlayer exoPlayer = new ExoPlayer.Builder(context).setLoadControl(loadControl).build();
+            // Each player starts as soon as it is ready.
+            exoPlayer.setPlayWhenReady(true);
+            exoPlayer.setTrackSelectionParameters(exoPlayer.getTrackSelectionParameters().buildUpon().setMaxVideoSize(maxWidth, maxHeight).build());
+            createdPlayers.add(exoPlayer);
+        }
+        return createdPlayers;
+    }
+
     /**
      * Composable action card: an icon badge, a title and a subtitle, and a chevron. highlighted
      * switches it to a filled accent style. defaults bits 0x10 and 0x20 mean highlighted and
@@ -920,36 +954,7 @@ public abstract class PlayerUiHelpers {
             // the count grows: 1280x720 for fewer than 4, 640x360 for 4 to 8, 480x270 for 9 or
             // more.
             if (countChanged || rememberedPlayers == empty) {
-                kotlin.Pair maxSize;
-                if (screenCount.h() >= 9) {
-                    final Integer width = 480;
-                    final Integer height = 270;
-                    maxSize = new kotlin.Pair(width, height);
-                }
-                else if (screenCount.h() >= 4) {
-                    final Integer width = 640;
-                    final Integer height = 360;
-                    maxSize = new kotlin.Pair(width, height);
-                }
-                else {
-                    final Integer width = 1280;
-                    final Integer height = 720;
-                    maxSize = new kotlin.Pair(width, height);
-                }
-                final int maxWidth = ((Number) maxSize.getFirst()).intValue();
-                final int maxHeight = ((Number) maxSize.getSecond()).intValue();
-                final int count = screenCount.h();
-                final ArrayList createdPlayers = new ArrayList<>(count);
-                for (int index = 0; index < count; index++) {
-                    // The buffer durations (min 5 s, max 15 s, 2 s to start, 4 s after a rebuffer) go to the served
-                    // load control, whose builder checks their order.
-                    final DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(5000, 15000, 2000, 4000).build();
-                    final ExoPlayer exoPlayer = new ExoPlayer.Builder(context).setLoadControl(loadControl).build();
-                    // Each player starts as soon as it is ready.
-                    exoPlayer.setPlayWhenReady(true);
-                    exoPlayer.setTrackSelectionParameters(exoPlayer.getTrackSelectionParameters().buildUpon().setMaxVideoSize(maxWidth, maxHeight).build());
-                    createdPlayers.add(exoPlayer);
-                }
+                final ArrayList createdPlayers = tilePlayers(context, screenCount.h());
                 composer.f0(createdPlayers);
                 rememberedPlayers = createdPlayers;
             }
