@@ -166,7 +166,7 @@ class ChannelSearchState(
         return true
     }
 
-    /** The channel list's refresh (the first commit's header button): re-fetches the guide, as the periodic worker does. */
+    /** Live TV's refresh (the first commit's header button): re-fetches the guide, as the periodic worker does. */
     fun refreshEpg() {
         viewModelScope.launch {
             repository.refreshEpg()

@@ -21,7 +21,8 @@ public final class LiveScreens {
     }
 
     /**
-     * The category browser (route live_categories): buttons to the guide and search, Favorites, All and Recently Added,
+     * The category browser (route live_categories): the "Live TV" title with the first commit's header refresh (Refresh
+     * EPG, {@link ChannelSearchState#refreshEpg}), buttons to the guide and search, Favorites, All and Recently Added,
      * then the categories (a click selects one) and the selected category's channels (a click hands the channel's id to onSelect); the TV hands no
      * guide or search, and then shows neither button.
      */
@@ -31,6 +32,7 @@ public final class LiveScreens {
         List categories = (List) ComposeRuntime.collectAsState(viewModel.categories, composer).getValue();
         List channels = (List) ComposeRuntime.collectAsState(viewModel.liveStreams, composer).getValue();
         boolean preview = previewOn(viewModel, composer);
+        ChannelSearchState search = ScreenViewModels.get(ChannelSearchState.class, composer);
         int total = 0;
         for (Object category : categories) {
             total += ((LabelPair) category).channelCount;
@@ -41,6 +43,10 @@ public final class LiveScreens {
                 {"__live_recently_added__", "Recently Added", null}};
         column(composer, inner -> {
             text("Live TV", inner);
+            button("Refresh EPG", () -> {
+                search.refreshEpg();
+                return Unit.INSTANCE;
+            }, inner);
             if (onGuide != null) {
                 button("Guide", onGuide, inner);
             }
@@ -66,9 +72,8 @@ public final class LiveScreens {
     }
 
     /**
-     * A category's channels (route channel_list/{categoryId}/{title}): the title, Back, the first commit's header
-     * refresh (Refresh EPG, {@link ChannelSearchState#refreshEpg}), and the channels; a click hands the channel's id
-     * to onOpen.
+     * A category's channels (route channel_list/{categoryId}/{title}): the title, Back and the channels; a click hands
+     * the channel's id to onOpen.
      */
     public static void channelList(String categoryId, String title, Function0 onBack, Function1 onOpen, LiveCategoriesViewModel viewModel,
             Composer composer) {
@@ -88,14 +93,9 @@ public final class LiveScreens {
         }, composer);
         List channels = (List) ComposeRuntime.collectAsState(viewModel.liveStreams, composer).getValue();
         boolean preview = previewOn(viewModel, composer);
-        ChannelSearchState search = ScreenViewModels.get(ChannelSearchState.class, composer);
         column(composer, inner -> {
             button("Back", onBack, inner);
             text(title, inner);
-            button("Refresh EPG", () -> {
-                search.refreshEpg();
-                return Unit.INSTANCE;
-            }, inner);
             browserRows(channels, onOpen, preview, viewModel, inner);
         });
         composer.endReplaceableGroup();

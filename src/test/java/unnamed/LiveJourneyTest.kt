@@ -91,9 +91,9 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), driver.exists("Mellow News") && driver.exists("Catch-up"))
     }
 
-    /** Job 17: the provider's guide changes; the channel list's Refresh EPG (ChannelSearchState.refreshEpg) brings the new programme to the guide. */
+    /** Job 17: the provider's guide changes; Live TV's Refresh EPG (ChannelSearchState.refreshEpg) brings the new programme to the guide. */
     @Test
-    fun refreshEpgOnTheChannelListBringsTheProvidersNewGuide() {
+    fun refreshEpgOnLiveTvBringsTheProvidersNewGuide() {
         val driver = openNewsChannels()
         val guideShows = { title: String -> await({ ComposeDriver.allTexts(driver.settle().root).any { it.endsWith(" $title") } }) { it } }
         driver.clickText("Guide")
@@ -102,15 +102,10 @@ class LiveJourneyTest {
         (XtreamProviderStub::class.java.getDeclaredField("guide").apply { isAccessible = true }.get(provider) as List<Array<String>>)
             .filter { it[0] == "news.mellow" }.forEach { it[2] = "Special Report" }
         driver.clickText("Back")
-        // no phone screen opens channel_list: opened on the app's controller, which the NavHost's back callback holds
-        val field = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        val callback = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).first { it!!.javaClass.name == "unnamed.NavHostKt$1" }
-        (callback!!.javaClass.getDeclaredField("val\$navController").apply { isAccessible = true }.get(callback) as NavController).navigate("channel_list/1/News")
         assertTrue(driver.dump(), await({ driver.settle().exists("Refresh EPG") }) { it })
         driver.clickText("Refresh EPG")
         // the refresh runs on the view model's scope; on this Xtream line it drops the cached programmes, then the guide opens
         await({ kotlinx.coroutines.runBlocking { (app.appDatabaseProvider.get() as com.mellaro.player.data.local.AppDatabase).epgDao().latestFetchedAtAny() } }) { it == null }
-        driver.clickText("Back")
         driver.clickText("Guide")
         assertTrue(driver.dump(), guideShows("Special Report"))
     }
