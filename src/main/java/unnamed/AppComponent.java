@@ -4,9 +4,11 @@ import com.mellaro.player.data.local.AppDatabase;
 import com.mellaro.player.data.local.ResumePositionDao;
 
 /**
- * The application component (Dagger's SingletonC for MellaRoApp): one single-check provider per
- * app singleton, each built by {@link ServiceFactory3} under its index. It is also the entry
- * point the activity-retained component and the services start from.
+ * The application component (Dagger's SingletonC for MellaRoApp): one double-check provider
+ * ({@link ConfigRepositoryProvider}) per app singleton, so threads asking together share one
+ * instance, and a single-check one ({@link LazyValue2}) per worker's assisted factory, each built
+ * by {@link ServiceFactory3} under its index. It is also the entry point the activity-retained
+ * component and the services start from.
  */
 public final class AppComponent implements ApplicationComponent, ViewModelEntryPoint {
     public final ApplicationContextModule applicationContextModule;
@@ -58,47 +60,47 @@ public final class AppComponent implements ApplicationComponent, ViewModelEntryP
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.deviceSyncWorkerProvider = LazyValue2.create(new ServiceFactory3(this, 0));
-        this.deviceRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 1));
-        this.remoteDataSourceProvider = LazyValue2.create(new ServiceFactory3(this, 2));
-        this.apiServiceProvider = LazyValue2.create(new ServiceFactory3(this, 3));
-        this.retrofitProvider = LazyValue2.create(new ServiceFactory3(this, 4));
-        this.apiHttpClientProvider = LazyValue2.create(new ServiceFactory3(this, 5));
-        this.prefsInterceptorProvider = LazyValue2.create(new ServiceFactory3(this, 6));
-        this.securePrefsProvider = LazyValue2.create(new ServiceFactory3(this, 7));
-        this.backendEndpointsProvider = LazyValue2.create(new ServiceFactory3(this, 8));
-        this.jsonProvider = LazyValue2.create(new ServiceFactory3(this, 9));
-        this.apiSupportProvider = LazyValue2.create(new ServiceFactory3(this, 10));
+        this.deviceRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 1));
+        this.remoteDataSourceProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 2));
+        this.apiServiceProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 3));
+        this.retrofitProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 4));
+        this.apiHttpClientProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 5));
+        this.prefsInterceptorProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 6));
+        this.securePrefsProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 7));
+        this.backendEndpointsProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 8));
+        this.jsonProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 9));
+        this.apiSupportProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 10));
         this.downloadWorkerProvider = LazyValue2.create(new ServiceFactory3(this, 11));
-        this.appDatabaseProvider = LazyValue2.create(new ServiceFactory3(this, 12));
-        this.userServerHttpClientProvider = LazyValue2.create(new ServiceFactory3(this, 13));
-        this.userNetworkSettingsProvider = LazyValue2.create(new ServiceFactory3(this, 14));
-        this.downloadCryptoProvider = LazyValue2.create(new ServiceFactory3(this, 15));
+        this.appDatabaseProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 12));
+        this.userServerHttpClientProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 13));
+        this.userNetworkSettingsProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 14));
+        this.downloadCryptoProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 15));
         this.epgRefreshWorkerProvider = LazyValue2.create(new ServiceFactory3(this, 16));
-        this.liveRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 17));
-        this.userServerDataSourceProvider = LazyValue2.create(new ServiceFactory3(this, 18));
-        this.userServerJsonProvider = LazyValue2.create(new ServiceFactory3(this, 19));
-        this.refreshGateProvider = LazyValue2.create(new ServiceFactory3(this, 20));
+        this.liveRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 17));
+        this.userServerDataSourceProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 18));
+        this.userServerJsonProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 19));
+        this.refreshGateProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 20));
         this.playbackErrorReportWorkerProvider = LazyValue2.create(new ServiceFactory3(this, 21));
-        this.playbackErrorReportRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 22));
-        this.playerManagerProvider = LazyValue2.create(new ServiceFactory3(this, 23));
-        this.downloadHttpClientProvider = LazyValue2.create(new ServiceFactory3(this, 24));
-        this.configRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 25));
-        this.appExitReportRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 26));
-        this.exitReasonReaderProvider = LazyValue2.create(new ServiceFactory3(this, 27));
-        this.categoryHubProvider = LazyValue2.create(new ServiceFactory3(this, 28));
-        this.vodRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 29));
-        this.seriesRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 30));
-        this.activityManagerMonitorProvider = LazyValue2.create(new ServiceFactory3(this, 31));
-        this.activityManagerProvider = LazyValue2.create(new ServiceFactory3(this, 32));
-        this.downloadRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 33));
-        this.dvrRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 34));
-        this.handoffRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 35));
-        this.licenseRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 36));
-        this.licensePlatformProviderProvider = LazyValue2.create(new ServiceFactory3(this, 37));
-        this.prefsStateStoreProvider = LazyValue2.create(new ServiceFactory3(this, 38));
-        this.appUpdaterProvider = LazyValue2.create(new ServiceFactory3(this, 39));
-        this.apkInstallerProvider = LazyValue2.create(new ServiceFactory3(this, 40));
-        this.entitlementRepositoryProvider = LazyValue2.create(new ServiceFactory3(this, 41));
+        this.playbackErrorReportRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 22));
+        this.playerManagerProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 23));
+        this.downloadHttpClientProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 24));
+        this.configRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 25));
+        this.appExitReportRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 26));
+        this.exitReasonReaderProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 27));
+        this.categoryHubProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 28));
+        this.vodRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 29));
+        this.seriesRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 30));
+        this.activityManagerMonitorProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 31));
+        this.activityManagerProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 32));
+        this.downloadRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 33));
+        this.dvrRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 34));
+        this.handoffRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 35));
+        this.licenseRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 36));
+        this.licensePlatformProviderProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 37));
+        this.prefsStateStoreProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 38));
+        this.appUpdaterProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 39));
+        this.apkInstallerProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 40));
+        this.entitlementRepositoryProvider = ConfigRepositoryProvider.lazyOf(new ServiceFactory3(this, 41));
     }
 
     /** The resume-position DAO, asked of the database each time, as a @Provides method would. */

@@ -10,6 +10,7 @@ import com.mellaro.player.MellaRoApp
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import provider.XtreamProviderStub
+import java.util.concurrent.CyclicBarrier
+import java.util.concurrent.Executors
 
 /**
  * The application starts: its start-up work brings WorkManager up from the app's own
@@ -36,6 +39,21 @@ class MellaRoAppTest {
         val sync = await { work.getWorkInfosForUniqueWork("device_sync").get().firstOrNull()?.takeIf { it.state.isFinished } }
         assertEquals(WorkInfo.State.SUCCEEDED, sync?.state)
         assertEquals(1, work.getWorkInfosForUniqueWork("playback_error_report_periodic").get().size)
+    }
+
+    /** Threads asking a fresh component (as MellaRoApp makes it) together all get its one endpoints and database. */
+    @Test
+    fun threadsAskingTogetherGetOneEndpointsAndOneDatabase() {
+        val pool = Executors.newFixedThreadPool(16)
+        repeat(10) {
+            val c = ResultFuture(26, RuntimeEnvironment.getApplication()).get() as AppComponent
+            val start = CyclicBarrier(16)
+            val got = List(16) {
+                pool.submit<List<Any>> { start.await(); listOf(c.backendEndpointsProvider.get(), c.appDatabaseProvider.get()) }
+            }.map { it.get() }
+            assertTrue(got.all { it[0] === got[0][0] && it[1] === got[0][1] })
+        }
+        pool.shutdown()
     }
 
     /** The device is online: its default network is validated Wi-Fi with internet access. */
