@@ -240,6 +240,7 @@ public final class ServiceFactory3 implements h05 {
                     builder.d(settings.primary);
                     builder.c(settings.secondary);
                     builder.b(settings.tertiary);
+                    builder.raw.connectionPool(settings.pool);
                     builder.c.add(clientInterceptor);
                     return new s94(builder);
                 }
@@ -285,6 +286,7 @@ public final class ServiceFactory3 implements h05 {
                     builder.d(settings.primary);
                     builder.c(settings.secondary);
                     builder.b(settings.tertiary);
+                    builder.raw.connectionPool(settings.pool);
                     builder.a(20L, tu);
                     builder.y = q47.b(30L, tu);
                     return new s94(builder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import com.mellaro.player.data.local.SecurePrefs;
 import com.mellaro.player.data.remote.dto.ProxyNodeCredentialDto;
 
@@ -13,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import okhttp3.Authenticator;
+import okhttp3.ConnectionPool;
 import okhttp3.Credentials;
 import okhttp3.Dns;
 import okhttp3.Request;
@@ -23,13 +26,18 @@ import okhttp3.Route;
  * The user's streaming-privacy settings as the provider and download clients apply them:
  * {@code primary} picks the proxy for each connection from the saved proxy mode, {@code secondary}
  * answers an HTTP proxy's 407 with the saved credentials, {@code tertiary} resolves host names.
- * The settings are read per connection, so a change applies to the next request.
+ * The settings are read per connection, and a change of them closes the idle connections of {@code pool},
+ * which both clients keep theirs in, so the next request opens a new one.
  */
 public final class UserNetworkSettings {
     public final SecurePrefs prefs;
     public final ProxySelector primary;
     public final Authenticator secondary;
     public final Dns tertiary;
+    /** The provider and download clients' connections (ServiceFactory3 13 and 24). */
+    public final ConnectionPool pool = new ConnectionPool();
+    /** Empties {@code pool} on a change of the proxy settings; held here, as the prefs hold it weakly. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener proxyChanges;
     /** The built-in nodes with their credentials, as StatefulSuspendLambda role 29 loaded them for the signed-in phone. */
     public volatile List<ProxyNodeCredentialDto> builtinNodes = Collections.emptyList();
     /** The phone they were loaded for; they serve only while it is signed in (ProxySettingsViewModel.checkLoginState). */
@@ -67,6 +75,7 @@ public final class UserNetworkSettings {
             }
         };
         this.tertiary = Dns.SYSTEM;
+        this.proxyChanges = prefs.onProxyChange(pool::evictAll);
     }
 
     /**

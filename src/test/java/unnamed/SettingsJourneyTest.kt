@@ -193,6 +193,38 @@ class SettingsJourneyTest {
         assertEquals(driver.dump(), Player.STATE_READY, state)
     }
 
+    /** Job 33: My proxy chosen after a channel played carries the channel played next (the clients' kept connections close on the change, UserNetworkSettings.pool). */
+    @Test
+    fun aCustomProxyChosenAfterAChannelPlayedCarriesTheNextPlay() {
+        // the test's own HTTP proxy: it notes each request and fetches it from the provider stand-in
+        val seen = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val proxy = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        proxy.createContext("/") { ex -> seen.add(ex.requestURI.toString()); val body = ex.requestURI.toURL().readBytes(); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
+        proxy.start()
+        val player = ((activity.application as MellaRoApp).generatedComponent() as AppComponent).playerManagerProvider.get() as PlayerManager
+        val playMellowNews = {
+            driver.settle().clickText("Live TV (5)")
+            driver.clickText(await({ driver.settle().exists("News") }) { it }.let { "News" })
+            driver.clickText(await({ driver.settle().exists("Mellow News") }) { it }.let { "Mellow News" })
+            await({ ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); player.player?.playbackState }) { it == Player.STATE_READY }
+        }
+        assertEquals(driver.dump(), Player.STATE_READY, playMellowNews())
+        driver.clickText("Back")
+        driver.settle().clickText("Home")
+        openSettings()
+        driver.clickText("Streaming Privacy")
+        await({ driver.settle().exists("My proxy") }) { it }
+        driver.clickText("My proxy")
+        driver.typeText(driver.findByText("Host"), proxy.address.address.hostAddress)
+        driver.typeText(driver.findByText("Port"), proxy.address.port.toString())
+        driver.clickText("HTTP")
+        driver.clickText("Back")
+        driver.settle().clickText("Back")
+        playMellowNews()
+        proxy.stop(0)
+        assertTrue(seen.toString(), seen.contains(player.currentUrl))
+    }
+
     @Test
     fun feedbackAndLicencesOpenFromTheSettingsList() {
         openSettings()

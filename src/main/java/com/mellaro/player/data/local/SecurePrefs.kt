@@ -516,6 +516,11 @@ class SecurePrefs(context: Context) {
         get() = prefs.getString(KEY_PROXY_CUSTOM + "pass", null)
         set(value) = putString(KEY_PROXY_CUSTOM + "pass", value)
 
+    /** Runs [action] on every change of a saved proxy setting (from any instance); keep the listener it returns, as the prefs hold it weakly. */
+    fun onProxyChange(action: Runnable): SharedPreferences.OnSharedPreferenceChangeListener =
+        SharedPreferences.OnSharedPreferenceChangeListener { _, key -> if (key?.startsWith("proxy.") == true) action.run() }
+            .also { prefs.registerOnSharedPreferenceChangeListener(it) }
+
     /** The subscription's Cloudflare DNS setting, used while the user has not chosen. */
     fun applyServerCloudflareDns(enabled: Boolean) = putBoolean(KEY_DNS_SERVER, enabled)
 
