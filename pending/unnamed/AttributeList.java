@@ -82,7 +82,7 @@ public final class AttributeList implements IndexedList {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            if (((ResultMatcher) item).isUnmet(spec)) {
+            if (item != null && ((ResultMatcher) item).isUnmet(spec)) {
                 unmet.add(item);
             }
         }
@@ -216,7 +216,7 @@ public final class AttributeList implements IndexedList {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            if (((ResultMatcher) item).appliesTo(spec)) {
+            if (item != null && ((ResultMatcher) item).appliesTo(spec)) {
                 relevant.add(item);
             }
         }
