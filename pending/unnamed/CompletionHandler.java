@@ -140,8 +140,8 @@ public final class CompletionHandler extends Lambda implements Function1 {
                     canPaste = false;
                 }
                 ContextMenuBuilder.addItem(appendTextItem, new MenuItemId(3), canPaste, new SelectionMenuAction(menuScope, selectionManager, 2));
-                // Item 4 stays enabled while the selection end is before the end of the text.
-                ContextMenuBuilder.addItem(appendTextItem, new MenuItemId(4), TextRanges.end(selectionManager.currentValue().selection) != selectionManager.currentValue().annotatedText.text.length(), new SelectionMenuAction(menuScope, selectionManager, 3));
+                // Item 4 stays enabled while the selection does not cover the whole text.
+                ContextMenuBuilder.addItem(appendTextItem, new MenuItemId(4), TextRanges.length(selectionManager.currentValue().selection) != selectionManager.currentValue().annotatedText.text.length(), new SelectionMenuAction(menuScope, selectionManager, 3));
                 return Unit.INSTANCE;
             }
             case 11: {
