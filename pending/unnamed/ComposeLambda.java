@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * the captured arguments.
  */
 public final class ComposeLambda extends Lambda implements Function2 {
-    public final ItemProvider holder;
+    public final Object holder;
     public final Object second;
     public final Object first;
     public final int changed;
@@ -33,7 +33,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        ItemProvider holder = this.holder;
+        Object holder = this.holder;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
