@@ -44,11 +44,11 @@ public final class ConnectionRunnable implements Function0 {
                     try {
                         // The first frame must be the SETTINGS preface; without it the connection
                         // fails as a protocol error.
-                        if (!reader.nextFrame(true, this)) {
+                        if (!reader.nextFrame(true, session)) {
                             throw new IOException("Required SETTINGS preface not received");
                         }
                         // Reads frames until the peer ends the stream.
-                        while (reader.nextFrame(false, this)) {
+                        while (reader.nextFrame(false, session)) {
                         }
                         // A clean end closes the connection with NO_ERROR and cancels any streams
                         // still open.
