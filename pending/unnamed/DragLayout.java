@@ -72,7 +72,7 @@ public final class DragLayout extends RelativeLayout {
         if (this.dragDisabled) {
             return true;
         } else {
-            int action = ev.getAction();
+            int action = ev.getActionMasked();
             // A new down or pointer-down clears the released flag on the panel, so a new gesture
             // starts unreleased.
             if (action == 0 || action == 5) {
