@@ -160,6 +160,8 @@ public final class FadingEntityLayer extends RippleDrawNode {
     public final void removeEntity(EntityId entityId) {
         LayerEntry layerEntry = (LayerEntry) this.entries.remove(entityId);
         if (layerEntry != null) {
+            // The entry stays in the map so its fade-out keeps drawing until the animation ends.
+            this.entries.set(entityId, layerEntry);
             layerEntry.finishRequested.setValue(Boolean.TRUE);
             layerEntry.finishSignal.complete(VoidResult.INSTANCE);
         }
