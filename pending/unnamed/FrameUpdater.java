@@ -35,9 +35,11 @@ public final class FrameUpdater extends ArityLambda implements ey1 {
                     for (int i = 0; i < count; i++) {
                         AnimationEntry entry = (AnimationEntry) objArr[i];
                         PlayerController.advance(animator, entry, simulatedMs);
-                        // Every active entry is marked finished after advancing, so the compaction
-                        // below removes all of them.
-                        entry.finished = true;
+                        // An entry is marked finished once its progress reaches 1, so the compaction
+                        // below removes only completed entries.
+                        if (entry.progress == 1.0f) {
+                            entry.finished = true;
+                        }
                     }
                     ExitState exitState = animator.exitState;
                     if (exitState != null) {
