@@ -281,11 +281,10 @@ public abstract class KeyEventUtil {
    }
 
    public static SampleTable parseSampleTable(Tag data) {
-      // Layout: one skipped byte, then an int byte length counted from after that int, then
+      // Layout: one type byte, then a 3-byte length counted from after that length, then
       // 18-byte entries. Each entry holds an 8-byte sample number, an 8-byte offset and 2 skipped
-      // bytes.
-      data.skip(1);
-      int length = data.readInt();
+      // bytes. The type byte and the length are read together, and the type byte is masked off.
+      int length = data.readInt() & 0xFFFFFF;
       long endPosition = (long) data.position + length;
       // Integer division drops trailing bytes that do not fill a whole entry. For example, length
       // 40 gives 2 entries and 4 leftover bytes, which the final skip consumes.
