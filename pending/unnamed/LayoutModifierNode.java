@@ -40,10 +40,9 @@ public final class LayoutModifierNode extends ModifierNodeBase implements Layout
         long childConstraints = Dimension.R(horizontalSpace, verticalSpace, constraints);
         final SizedLayoutNode placeable = measurable.measure(childConstraints);
 
-        // Continuing the example, a 300×400 child reports 260×240. A child smaller than the space
-        // gives a negative size.
-        int measuredHeight = placeable.n - verticalSpace;
-        int measuredWidth = placeable.m - horizontalSpace;
+        // Continuing the example, a 300×400 child reports 340×560.
+        int measuredHeight = placeable.n + verticalSpace;
+        int measuredWidth = placeable.m + horizontalSpace;
 
         ChannelCarouselLayout placementAction = new ChannelCarouselLayout(placeable, gapPx, modifierSizePx, 2);
         return scope.R(measuredWidth, measuredHeight, EmptyMap.m, placementAction);
