@@ -40,6 +40,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import kotlinx.serialization.encoding.Encoder;
 
@@ -439,9 +440,8 @@ public abstract class LazyGridItems {
                                             lineJoinValue = pathArray.getInt(9, -1);
                                         }
                                         vectorAttributeReader.updateConfigurations(pathArray.getChangingConfigurations());
-                                        // Line join differs from line cap: an absent join (-1)
-                                        // maps to 2, while an absent cap maps to 0.
-                                        int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                        // Like line cap, an absent join (-1) maps to 0.
+                                        int strokeLineJoin = lineJoinValue != 1 ? lineJoinValue != 2 ? 0 : 2 : 1;
                                         float strokeMiterLimit = vectorAttributeReader.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f);
                                         ResourceBrush strokeColor = ResourceUtils.getComplexColor(pathArray, vectorAttributeReader.parser, theme, "strokeColor", 3);
                                         vectorAttributeReader.updateConfigurations(pathArray.getChangingConfigurations());
@@ -1500,9 +1500,9 @@ public abstract class LazyGridItems {
                 }
                 ListEntry best = (ListEntry) topRated;
                 // topRated stays null only when the featured list had no elements. In that case
-                // the code falls back to the list's first element.
+                // no banner entry is chosen.
                 if (best == null) {
-                    bannerValue = (ListEntry) ListOps.first(((HomeUiState) uiState.getValue()).featured);
+                    bannerValue = null;
                 } else {
                     bannerValue = best;
                 }
@@ -1862,7 +1862,7 @@ public abstract class LazyGridItems {
         if (count >= 1000) {
             // Zeros are trimmed first and the dot second. Trimming the dot first would leave "1.0"
             // unchanged.
-            return CollectionSizing.suffixed(TextUtils2.trimEnd(TextUtils2.trimEnd(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1)),
+            return CollectionSizing.suffixed(TextUtils2.trimEnd(TextUtils2.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1)),
                     '0'), '.'), "k+");
         }
         return String.valueOf(count);
