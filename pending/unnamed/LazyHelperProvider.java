@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class LazyHelperProvider implements HelperProvider {
-    public DatabaseHelper helper;
+    public volatile DatabaseHelper helper;
     public final ApplicationHolder appHolder;
     public final Object lock;
 
@@ -17,7 +17,7 @@ public final class LazyHelperProvider implements HelperProvider {
      * Double-checked creation: the lock is taken only while helper is still null.
      */
     public final DatabaseHelper getHelper() {
-        // helper is not volatile, so publication to other threads relies on the lock path.
+        // helper is volatile, so a fully constructed instance is published to other threads.
         if (this.helper == null) {
             synchronized (this.lock) {
                 if (this.helper == null) {
