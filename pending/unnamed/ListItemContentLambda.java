@@ -532,7 +532,7 @@ public final class ListItemContentLambda extends oy2 implements ky1 {
                         Float shownProgress;
                         if (progress != null) {
                             float floatValue = progress.floatValue();
-                            if (0.02F <= floatValue && floatValue <= 0.95F) {
+                            if (0.02F <= floatValue && floatValue < 0.95F) {
                                 shownProgress = progress;
                             } else {
                                 shownProgress = null;

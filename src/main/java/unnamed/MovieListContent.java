@@ -32,7 +32,7 @@ public final class MovieListContent implements Function1 {
                     ListEntry movie = (ListEntry) movies.get((Integer) index);
                     Object fractions = progress == null ? null : progress.getValue();
                     Float fraction = fractions instanceof java.util.Map ? (Float) ((java.util.Map) fractions).get(movie.id) : null;
-                    Float shown = fraction != null && fraction >= 0.02F && fraction <= 0.95F ? fraction : null;
+                    Float shown = fraction != null && fraction >= 0.02F && fraction < 0.95F ? fraction : null;
                     PosterTiles.posterTile(movie.title, movie.subtitle, PosterTiles.ratingText(movie.rating), shown,
                             fraction != null && fraction >= 0.95F, () -> {
                                 onMovieClick.invoke(movie.id);

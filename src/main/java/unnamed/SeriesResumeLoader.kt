@@ -23,8 +23,8 @@ class SeriesResumeLoader(
             val frac = if (res != null && res.durationMs > 0) {
                 (res.positionMs.toFloat() / res.durationMs.toFloat()).coerceIn(0f, 1f)
             } else 0f
-            // Progress is only shown between 2% and 95%; from 95% on the episode counts as completed.
-            val progressFrac = if (frac in 0.02f..0.95f) frac else 0f
+            // Progress is only shown from 2% up to (not at) 95%; from 95% on the episode counts as completed.
+            val progressFrac = if (frac >= 0.02f && frac < 0.95f) frac else 0f
             val isCompleted = frac >= 0.95f
             // Seconds rendered as "Xh Ym" or "Ym".
             val watchedAt = p.lastWatchedSec

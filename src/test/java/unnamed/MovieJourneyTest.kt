@@ -64,6 +64,19 @@ class MovieJourneyTest {
         assertTrue(driver.dump(), app.await({ driver.settle().exists("Movies  1") }) { it } && driver.exists("Channels  0"))
     }
 
+    /** A movie stopped at 95% shows as watched in its category's grid, without a resume bar. */
+    @Test
+    fun aMovieStoppedAt95PercentShowsWatchedWithoutAResumeBar() = SignedInStart().use { app ->
+        val driver = app.driver
+        runBlocking { app.vod.saveResume("xtream:201", 3_800, 4_000) }
+        driver.clickText("Movies (2)")
+        app.await({ driver.settle().exists("Action Movies") }) { it }
+        driver.clickText("Action Movies")
+        app.await({ driver.settle().exists("The Quiet Harbor") }) { it }
+        assertTrue(driver.dump(), app.await({ driver.settle().exists("\u2713") }) { it })
+        assertTrue(driver.dump(), driver.findAll { (it as LayoutNode).semantics().get(MaterialSemantics.PROGRESS) is FloatArray }.isEmpty())
+    }
+
     /** Job 9: Movies refreshes a due catalogue as it opens (vodRefresh): a film the signed-in playlist gained since is listed. */
     @Test
     fun moviesOpeningFetchesADueCatalogue() = SignedInStart().use { app ->
