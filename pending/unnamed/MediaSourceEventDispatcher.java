@@ -76,9 +76,8 @@ public final class MediaSourceEventDispatcher implements PlaybackEvent, DrmSessi
             Session session = this.currentWindow;
             MediaLoadData adjustMediaTime = adjustMediaTime(mediaLoadData, mediaPeriodId);
             MediaPeriodId mediaPeriodId2 = session.mediaPeriodId;
-            // The format-change event requires a resolved period id; a null one throws
-            // NullPointerException here.
-            mediaPeriodId2.getClass();
+            // The format-change event allows a null resolved period id.
+            session.getClass();
             session.post(new DownstreamFormatDispatch(session, mediaPeriodId2, adjustMediaTime, 3));
         }
     }
