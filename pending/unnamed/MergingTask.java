@@ -63,7 +63,7 @@ public final class MergingTask extends WritableSnapshot {
             // The parent must treat this snapshot's id and its earlier ids as invalid so it cannot
             // see stale records.
             self.setInvalidIds(self.invalidIds().set(initialCount).or(this.previousIds));
-            this.parent.setSnapshotId(initialCount);
+            this.parent.recordPreviousIds(this.previousIds.set(initialCount));
 
             // Hand this snapshot's pin over to the parent
             WritableSnapshot pinTarget = this.parent;
