@@ -120,12 +120,12 @@ public final class MessageListContent extends Lambda implements QuadFunction {
                     ir6.f(composer, NodeUpdaters.setModifier, materialized);
                     long startOfDayMillis = PlayerComposeUtilsKt.startOfDayMillis(System.currentTimeMillis());
                     String format;
-                    // Days are start-of-day millis; 86400000 is one day, so a value one day before
-                    // today's start reads "Yesterday". Days off the local midnight grid fall
+                    // Days are start-of-day millis; the start of the local day before today
+                    // reads "Yesterday". Days off the local midnight grid fall
                     // through to the date format.
                     if (day == startOfDayMillis) {
                         format = "Today";
-                    } else if (day == startOfDayMillis - 86400000L) {
+                    } else if (day == PlayerComposeUtilsKt.startOfDayMillis(startOfDayMillis - 1L)) {
                         format = "Yesterday";
                     } else {
                         // Example output with pattern "EEE d MMM": "Mon 3 Jun", in the device
