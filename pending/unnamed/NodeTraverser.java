@@ -66,7 +66,7 @@ public final class NodeTraverser {
         }
         outer:
         while (weakRefArray2.isNotEmpty()) {
-            ChainNode node5 = (ChainNode) weakRefArray2.get(weakRefArray2.size - 1);
+            ChainNode node5 = KeyEventUtil.dequeueOrNull(weakRefArray2);
             // Bit 32 in childFlags marks chains that hold at least one node of the kind searched
             // here; chains without it are skipped entirely.
             if ((node5.childFlags & 32) != 0) {
