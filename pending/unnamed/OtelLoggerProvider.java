@@ -9,8 +9,14 @@ public class OtelLoggerProvider implements LoggerSource {
    public final ScopeInfo attributes;
 
    static {
-      ((InstanceSupplier) Reflection.loadInstance(ClassLoaders.DEFAULT, "io.opentelemetry.api.incubator.logs.ExtendedDefaultLoggerProvider")).get();
-      useExtended = true;
+      boolean extended;
+      try {
+         ((InstanceSupplier) Reflection.loadInstance(ClassLoaders.DEFAULT, "io.opentelemetry.api.incubator.logs.ExtendedDefaultLoggerProvider")).get();
+         extended = true;
+      } catch (Exception | LinkageError e) {
+         extended = false;
+      }
+      useExtended = extended;
    }
 
    /**
