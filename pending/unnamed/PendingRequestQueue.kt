@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -31,9 +32,11 @@ class PendingRequestQueue : RequestCache {
      * Outstanding results complete with null, so no waiter stays suspended; all entries are then
      * dropped.
      */
-    fun abandonPending() {
-        entries.filter { !it.result.isCompleted }.forEach { it.result.complete(null) }
-        entries.clear()
+    fun abandonPending() = runBlocking {
+        pendingEntries.withLock {
+            entries.filter { !it.result.isCompleted }.forEach { it.result.complete(null) }
+            entries.clear()
+        }
     }
 
     // Completes every entry whose account already has a user credential, with the highest
