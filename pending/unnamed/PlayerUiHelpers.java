@@ -2513,8 +2513,9 @@ public abstract class PlayerUiHelpers {
             composer.f0(remembered);
         }
         final kx3 state = (kx3) remembered;
+        final boolean sourceChanged = composer.f(source);
         Object rememberedEffect = composer.M();
-        if (rememberedEffect == empty) {
+        if (sourceChanged || rememberedEffect == empty) {
             rememberedEffect = new ou1(source, state, null, 1);
             composer.f0(rememberedEffect);
         }
