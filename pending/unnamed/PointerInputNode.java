@@ -54,14 +54,14 @@ public final class PointerInputNode extends BaseKeyHolder implements Adjuster, S
         List pointers = event.pointers;
         int size = pointers.size();
         int i = 0;
-        // keep the event only while some pointer has not just gone down
+        // keep the event only while some pointer is still pressed
         while (true) {
             if (i >= size) {
                 // An event with no pointers at all is also dropped.
                 event = null;
                 break;
             } else {
-                if (UiHelpers.isDownChange((PointerInputEntry) pointers.get(i))) {
+                if (!((PointerInputEntry) pointers.get(i)).pressed) {
                     i++;
                 } else {
                     break;
@@ -135,7 +135,7 @@ public final class PointerInputNode extends BaseKeyHolder implements Adjuster, S
      * Clearing the job lets the next event launch a new handler coroutine.
      */
     public final void cancelCurrentGesture() {
-        Job2 job = this.pointerJob;
+        Job job = this.pointerJob;
         if (job != null) {
             job.cancel(new ScopeCancellationException("Pointer input was reset", 4));
             this.pointerJob = null;
