@@ -173,7 +173,8 @@ public final class ReferenceCallbackAdapter extends ry1 implements ey1 {
                 }
                 qu1 focusOwner = ((nb) sv2.J(receiver6)).getFocusOwner();
                 View view = (View) sv2.J(receiver6);
-                return vo.V(embeddedView, vo.Y(directionCode), i27.s(focusOwner, view, embeddedView)) ? xu1.b : xu1.c;
+                Integer mappedDirection = vo.Y(directionCode);
+                return vo.V(embeddedView, mappedDirection != null ? mappedDirection.intValue() : View.FOCUS_DOWN, i27.s(focusOwner, view, embeddedView)) ? xu1.b : xu1.c;
             }
             case 11: {
                 int directionCode = ((iu1) obj).a;
