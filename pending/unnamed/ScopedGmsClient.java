@@ -11,18 +11,7 @@ public abstract class ScopedGmsClient extends BaseClient {
     public final Set scopes;
 
     public ScopedGmsClient(Context context, Looper looper, int serviceId, ClientConfig config, ConnectedCallback connectedCallback, FailedListener failedListener) {
-        // The shared holder is created once under the lock using the application context, so no
-        // activity context is kept alive.
-        synchronized (ClientHolder.LOCK) {
-            if (ClientHolder.instance == null) {
-                ClientHolder.instance = new ClientHolder(context.getApplicationContext(), context.getMainLooper());
-            }
-        }
-        ClientHolder holder = ClientHolder.instance;
-        Object availability = ApiAvailability.instance;
-        ChannelRow.requireNotNull(connectedCallback);
-        ChannelRow.requireNotNull(failedListener);
-        super(context, looper, holder, serviceId, new SerialDescriptors(connectedCallback), new ListenerAdapter(8, failedListener), (String) config.packageName);
+        super(context, looper, obtainHolder(context, connectedCallback, failedListener), serviceId, new SerialDescriptors(connectedCallback), new ListenerAdapter(8, failedListener), (String) config.packageName);
 
         Set a = (Set) config.scopes;
         // Each scope is checked against the same set it came from, so this check cannot fail as
@@ -34,5 +23,20 @@ public abstract class ScopedGmsClient extends BaseClient {
             }
         }
         this.scopes = a;
+    }
+
+    private static ClientHolder obtainHolder(Context context, ConnectedCallback connectedCallback, FailedListener failedListener) {
+        // The shared holder is created once under the lock using the application context, so no
+        // activity context is kept alive.
+        synchronized (ClientHolder.LOCK) {
+            if (ClientHolder.instance == null) {
+                ClientHolder.instance = new ClientHolder(context.getApplicationContext(), context.getMainLooper());
+            }
+        }
+        ClientHolder holder = ClientHolder.instance;
+        Object availability = ApiAvailability.instance;
+        ChannelRow.requireNotNull(connectedCallback);
+        ChannelRow.requireNotNull(failedListener);
+        return holder;
     }
 }
