@@ -353,7 +353,7 @@ public final class ScreenContentLambda7 implements Function2 {
 
                     // cards is compared by instance, so a new list object with equal contents
                     // still rebuilds the builder.
-                    boolean changed = $composer.changed(scope_C) | $composer.changedInstance(cards) | $composer.changed(cardRenderers);
+                    boolean changed = $composer.changed(scope_C) | $composer.changedInstance(cards) | $composer.changed(cardRenderers) | $composer.changedInstance(focusedKey);
                     Object memo = $composer.rememberedValue();
                     if (changed || memo == empty) {
                         ActionLambda lambda = new ActionLambda(cards, scope_C, focusedKey, cardRenderers, 7);
