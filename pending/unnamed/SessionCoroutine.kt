@@ -61,7 +61,7 @@ internal class SessionCoroutine(
                         themeIsUserChoice = hadThemePack || localPrefs.getColorMode() != null,
                         deviceUuid = loaded.account.deviceUuid,
                         appVersion = loaded.account.appVersion,
-                        language = loaded.account.appVersion,
+                        language = localPrefs.getUiLanguage(),
                         support = loaded.account,
                         themeTokens = theme,
                         forceRtl = (extras["app"] as Map<*, *>?)?.get("rtl") == true,
