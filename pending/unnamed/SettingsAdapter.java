@@ -53,6 +53,7 @@ public final class SettingsAdapter extends e55 {
             textView.setVisibility(8);
         } else {
             textView.setText(str);
+            textView.setVisibility(View.VISIBLE);
         }
         Drawable drawable = this.icons[i];
         ImageView imageView = viewHolder.v;
@@ -60,6 +61,7 @@ public final class SettingsAdapter extends e55 {
             imageView.setVisibility(8);
         } else {
             imageView.setImageDrawable(drawable);
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 
