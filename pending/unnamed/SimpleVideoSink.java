@@ -232,19 +232,19 @@ public final class SimpleVideoSink implements VideoSink {
         // offset.
         if (timestamps.size() > 0) {
             Preconditions.checkArgumentTrue(timestamps.size() > 0);
-            while (timestamps.size() > 1) {
+            Object objPollLast = timestamps.pollLast();
+            while (timestamps.size() > 0) {
                 timestamps.pollLast();
             }
-            Object objPollLast = timestamps.pollLast();
             objPollLast.getClass();
             frameScheduler.lastTimestampUs = (Long) objPollLast;
         }
         if (pendingFormats.size() > 0) {
             Preconditions.checkArgumentTrue(pendingFormats.size() > 0);
-            while (pendingFormats.size() > 1) {
+            Object objPollLast2 = pendingFormats.pollLast();
+            while (pendingFormats.size() > 0) {
                 pendingFormats.pollLast();
             }
-            Object objPollLast2 = pendingFormats.pollLast();
             objPollLast2.getClass();
             // The surviving size change is re-keyed to 0 so it applies to the first frame after
             // the flush.
