@@ -398,6 +398,7 @@ public abstract class TextFieldDefaults2 {
                 rememberedPrefixState = SnapshotStates.derivedStateOf(new StateReader(prefixAlpha, 5), policy);
                 composer.updateRememberedValue(rememberedPrefixState);
             }
+            ReadableState prefixVisible = (ReadableState) rememberedPrefixState;
             composer.startReplaceGroup(-156940524);
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-156921964);
@@ -412,7 +413,7 @@ public abstract class TextFieldDefaults2 {
             composer.endReplaceGroup(false);
             long prefixColor = !isError ? colors.disabledPrefix : errorState ? colors.errorPrefix : focused ? colors.focusedPrefix : colors.unfocusedPrefix;
             composer.startReplaceGroup(-156884470);
-            ComposableBlock prefixContent = prefix == null ? null : ComposableLambdaFactory.composableLambda(1263707005, new ColoredTextLambda(prefixColor, bodySmall, prefix, 2), composer);
+            ComposableBlock prefixContent = prefix == null || !((Boolean) prefixVisible.getValue()).booleanValue() ? null : ComposableLambdaFactory.composableLambda(1263707005, new ColoredTextLambda(prefixColor, bodySmall, prefix, 2), composer);
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-567018607);
             Object rememberedLabelSize = composer.rememberedValue();
@@ -464,7 +465,7 @@ public abstract class TextFieldDefaults2 {
         if ((i & 0x180) == 0) {
             i_3 |= composer.changedInstance(variant) ? 256 : 128;
         }
-        if ((i_3 & 146) == 146 && composer.getSkipping()) {
+        if ((i_3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LazyGridItems.ProvideContentColor(color, style, variant, composer, i_3 & 1022);
