@@ -27,8 +27,8 @@ internal class TickerLambda {
             val sdk = OneSignalFacade.sdk as SdkService
             val featureProvider = { sdk.feature }
             if (sdk.initState != InitState.SUCCESS) {
-                // Blocks the current thread until the SDK has finished initialising.
-                runBlocking { sdk.awaitInit() }
+                // Suspends until the SDK has finished initialising.
+                sdk.awaitInit()
             }
             val feature = featureProvider()
             feature.login()
