@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.LiveRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,19 +55,21 @@ class VodSource(
         }
     }
 
-    /** Any failure, including cancellation, yields [QueryResult.EMPTY]. */
+    /** Any failure other than cancellation yields [QueryResult.EMPTY]. */
     suspend fun searchChannels(s: String, l: Long): QueryResult {
-        return runCatching { repository.queryCursor(s, l) }.getOrDefault(QueryResult.EMPTY)
+        return runCatching { repository.queryCursor(s, l) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(QueryResult.EMPTY)
     }
 
     fun addRecentSearch(s: String) {
         recentSearches.update { list ->
             when {
-                // A repeated search is removed, not moved. New ones are added only while fewer
-                // than four are stored, so with four stored a fifth is ignored.
-                list.contains(s) -> list - s
+                // A repeated search is moved to the end. At most four are kept, so with four
+                // stored the oldest is dropped to make room for a fifth.
+                list.contains(s) -> list - s + s
                 list.size < 4 -> list + s
-                else -> list
+                else -> list.drop(1) + s
             }
         }
     }

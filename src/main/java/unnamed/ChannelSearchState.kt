@@ -8,6 +8,7 @@ import com.mellaro.player.data.repository.LiveRepository
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -226,7 +227,8 @@ class ChannelSearchState(
     suspend fun searchChannels(query: String): List<ChannelItem> {
         return runCatching {
             repository.searchChannels(query, System.currentTimeMillis())
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
     }
 
     fun setSearchQuery(newQuery: String) {
