@@ -62,7 +62,7 @@ object VodMappers {
                 rating = null,
                 year = null,
                 added = null,
-                containerExt = r.streamUrl.substringBefore('?').substringAfterLast('.', "")
+                containerExt = r.streamUrl.substringBefore('?').substringAfterLast('/').substringAfterLast('.', "")
                     .lowercase().ifEmpty { null },
                 isAdult = TextChecks.shouldHide(g) || TextChecks.shouldHide(r.name),
                 isFavorite = false,
