@@ -24,6 +24,8 @@ object XtreamEpgParser {
 
     private val DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
+    private val WRAPPED_BASE64 = Regex("[A-Za-z0-9+/=\\r\\n]+")
+
     /**
      * @param streamId the `stream_id` to stamp on every row.
      * @param offset the [ZoneOffset] to interpret the zoneless human `start`/`end` strings in
@@ -92,10 +94,11 @@ object XtreamEpgParser {
         if (raw.isEmpty()) return ""
         return runCatching {
             // The standard decoder rejects line breaks and other non-alphabet characters, so
-            // wrapped payloads fail here and are retried by the MIME decoder, which skips them.
-            // Plain text that happens to be valid base64 is decoded anyway.
+            // wrapped payloads fail here and are retried by the MIME decoder, which skips the
+            // line breaks. Plain text that happens to be valid base64 is decoded anyway.
             String(Base64.getDecoder().decode(raw))
         }.getOrElse {
+            if (!WRAPPED_BASE64.matches(raw)) return raw
             runCatching { String(Base64.getMimeDecoder().decode(raw)) }.getOrDefault(raw)
         }
     }

@@ -143,6 +143,19 @@ class CatalogueRepositoriesTest {
     }
 
     @Test
+    fun xtreamShortEpgKeepsAPlainTextTitle() = runBlocking {
+        // A provider that sends its short-EPG titles as plain text rather than base64.
+        val now = System.currentTimeMillis()
+        val json = """{"epg_listings":[{"title":"News at 9","start_timestamp":"${now / 1000 - 600}","stop_timestamp":"${now / 1000 + 600}"}]}""".toByteArray()
+        val host = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        host.createContext("/") { ex -> ex.sendResponseHeaders(200, json.size.toLong()); ex.responseBody.write(json); ex.close() }
+        host.start()
+        f.prefs.saveLoginProfile(LoginProfile("xtream", serverUrl = "http://127.0.0.1:${host.address.port}", username = "demo", password = "demo-pass"))
+        assertEquals("News at 9", f.live.epgDisplayFor("xtream:101", now).nowTitle)
+        host.stop(0)
+    }
+
+    @Test
     fun historyHiddenCategoriesAndSearch() = runBlocking {
         signInXtream()
         f.vod.refresh(true)
