@@ -586,9 +586,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       // A full checkpoint moves the write-ahead log into the main file so freed pages reach it.
       // The cursor is closed at once because only the side effect is needed.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM runs only when write-ahead logging is off. With WAL on, the checkpoint above is the
-      // only compaction done here.
-      if (!_db.isWriteAheadLoggingEnabled()) {
+      // VACUUM cannot run inside a transaction, so it is skipped while an outer transaction is
+      // still open.
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }
