@@ -109,7 +109,11 @@ public final class BackendFailoverInterceptor implements sq2 {
 
                // The edge response is buffered so it can still be returned after its connection is
                // closed and later candidates are tried.
-               firstEdge = this.buffered(response);
+               if (firstEdge == null) {
+                  firstEdge = this.buffered(response);
+               } else {
+                  response.close();
+               }
             }
 
             // An edge response wins over an exception; with neither, every candidate was skipped
