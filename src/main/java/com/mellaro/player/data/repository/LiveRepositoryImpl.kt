@@ -242,7 +242,9 @@ class LiveRepositoryImpl(
                         // Arm the one-shot fresh-load flag.
                         securePrefs.pendingFreshLoad = true
                     }
-                } catch (_: IOException) { return LoginResult.ServerUnreachable.INSTANCE to null }
+                } catch (_: IOException) { return LoginResult.ServerUnreachable.INSTANCE to null
+                } catch (_: SerializationException) { return LoginResult.MalformedResponse.INSTANCE to null
+                } catch (_: IllegalArgumentException) { return LoginResult.MalformedResponse.INSTANCE to null }
                 LoginResult.Success.INSTANCE to won
             }
             XtreamAuthOutcome.Expired -> LoginResult.Expired.INSTANCE to null
