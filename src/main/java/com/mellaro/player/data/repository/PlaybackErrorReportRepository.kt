@@ -4,6 +4,7 @@ import com.mellaro.player.data.local.PlaybackErrorQueueDao
 import com.mellaro.player.data.local.PlaybackErrorQueueEntity
 import com.mellaro.player.data.remote.ApiService
 import com.mellaro.player.data.remote.dto.PlaybackErrorRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Store-and-forward pipeline for [PlaybackErrorEvent]s.
@@ -19,13 +20,15 @@ class PlaybackErrorReportRepository(
 
     /**
      * POST a single event. Returns true on success, false on any failure.
-     * Never throws.
+     * Throws only on cancellation.
      */
     private suspend fun postOnce(event: PlaybackErrorEvent): Boolean = try {
-        // Any exception, cancellation included, is caught below and turned into false, so a failed
+        // Any exception other than cancellation is caught below and turned into false, so a failed
         // send only ever leads to queueing.
         val response = api.reportPlaybackError(event.toRequest())
         response.isSuccessful
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         false
     }
