@@ -141,9 +141,7 @@ class LiveRepositoryImpl(
         if (programmesByChannel.isEmpty()) return false
         // Stale-refresh guard: a catalog refresh committed mid-parse must abandon this result
         // rather than clobber the new rows.
-        if (refreshGeneration.current() != gen) return false
-        epgDao.replaceForChannels(programmesByChannel)
-        return true
+        return refreshGeneration.writeIfCurrent(gen) { epgDao.replaceForChannels(programmesByChannel) }
     }
 
     /** Xtream `get_short_epg` for one channel, parsed against the provider's timezone offset. */
@@ -172,9 +170,8 @@ class LiveRepositoryImpl(
         }
         // This check comes after the depth-prime bookkeeping, so a stale result can still add or
         // drop the channel in the primed set even though it writes no rows.
-        if (refreshGeneration.current() != gen) return   // stale-refresh guard (see fetchXmltvEpg)
         val entities = programmes.map { it.toEntity(source = "xtream", fetchedAtMs = nowMs) }
-        epgDao.replaceForChannel(channelKey, entities)
+        refreshGeneration.writeIfCurrent(gen) { epgDao.replaceForChannel(channelKey, entities) }   // stale-refresh guard (see fetchXmltvEpg)
     }
 
     // --- Login -------------------------------------------------------------

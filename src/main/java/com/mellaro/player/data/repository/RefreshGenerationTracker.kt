@@ -88,4 +88,16 @@ class RefreshGenerationTracker {
             return true
         }
     }
+
+    /**
+     * While holding the write lock, runs [write] only if [generation] is still the highest
+     * recorded one, without recording anything. Returns true when the write was performed.
+     */
+    suspend fun writeIfCurrent(generation: Long, write: suspend () -> Unit): Boolean {
+        writeLock.withLock {
+            if (highestWritten.get() != generation) return false
+            write()
+            return true
+        }
+    }
 }

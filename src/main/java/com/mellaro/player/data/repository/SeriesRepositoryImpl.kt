@@ -219,10 +219,9 @@ class SeriesRepositoryImpl(
             // Cache the freshly-fetched episodes only when nothing refreshed mid-fetch;
             // a superseded claim just serves them for display.
             if (episodes.isNotEmpty()) {
-                // This is a plain compare followed by a write, not claimAndWrite. Swapping the two
-                // would cache episodes fetched under an older catalog that a newer refresh has
-                // already replaced.
-                if (refreshGeneration.current() == claim) {
+                // The compare and the write run together under the write lock, so episodes fetched
+                // under an older catalog that a newer refresh has already replaced are not cached.
+                refreshGeneration.writeIfCurrent(claim) {
                     episodeDao.replaceForSeries(providerId, episodes)
                 }
                 buildDetail(series, response, episodes.map { it.toDomain() })
