@@ -42,7 +42,9 @@ public final class AccountInfo {
         }
         AccountInfo o = (AccountInfo) other;
         return Objects.equals(email, o.email) && Objects.equals(telegram, o.telegram)
-                && Objects.equals(whatsapp, o.whatsapp) && Objects.equals(website, o.website);
+                && Objects.equals(whatsapp, o.whatsapp) && Objects.equals(website, o.website)
+                && Objects.equals(deviceId, o.deviceId) && Objects.equals(pinCode, o.pinCode)
+                && Objects.equals(subscription, o.subscription);
     }
 
     @Override
