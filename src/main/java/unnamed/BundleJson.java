@@ -57,10 +57,10 @@ public final class BundleJson {
 
     public static Object normalizeValue(Object obj) {
         Class<?> cls = obj.getClass();
-        if (cls.equals(Integer.TYPE)) {
+        if (cls.equals(Integer.class)) {
             return Long.valueOf(((Integer) obj).intValue());
         }
-        if (cls.equals(Float.TYPE)) {
+        if (cls.equals(Float.class)) {
             return Double.valueOf(((Float) obj).floatValue());
         }
         return obj;
