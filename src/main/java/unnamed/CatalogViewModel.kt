@@ -5,6 +5,7 @@ import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.local.catalogAccountKey
 import com.mellaro.player.data.repository.LiveRepository
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class CatalogViewModel(
     val liveRepository: LiveRepository,
@@ -94,10 +95,11 @@ class CatalogViewModel(
     }
 
     /**
-     * Any failure in the lookup yields ProgramSnapshot.EMPTY instead of throwing.
+     * Any failure in the lookup other than cancellation yields ProgramSnapshot.EMPTY instead of throwing.
      */
     suspend fun loadProgramSnapshot(channelId: String): ProgramSnapshot {
         return runCatching { liveRepository.getCurrentProgram(channelId, System.currentTimeMillis()) }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrDefault(ProgramSnapshot.EMPTY)
     }
 
@@ -106,6 +108,7 @@ class CatalogViewModel(
         val rangeStart = now - now % 1800000L
         val rangeEnd = rangeStart + 14400000L
         val programs = runCatching { liveRepository.getPrograms(channelId, now) }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrDefault(emptyList())
         return programs
             .filter { it.endMs > rangeStart && it.startMs < rangeEnd }
