@@ -241,6 +241,7 @@ class ChannelSearchState(
         if (expandedGroups.value.isNotEmpty()) {
             generation.incrementAndGet()
             requestedIds.clear()
+            pendingKeys.clear()
             expandedGroups.value = emptyMap()
         }
         cacheByChannel.clear()
