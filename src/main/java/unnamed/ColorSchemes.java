@@ -16,7 +16,7 @@ public final class ColorSchemes {
             long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, int mask) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21};
         long[] v = new long[36];
-        long surface = c15;
+        long surface = c10;
         for (int i = 0; i < 36; i++) {
             v[i] = surface;
         }
