@@ -103,6 +103,9 @@ public abstract class ComposeUtilsKt {
                 composer.skipToGroupEnd();
                 dirty2 = dirty & ~0x1c00;
                 resolved = viewModel;
+            } else if (viewModel != null) {
+                dirty2 = dirty & ~0x1c00;
+                resolved = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
