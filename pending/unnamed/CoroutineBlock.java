@@ -347,7 +347,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                             .execute();
                     try {
                         ResponseBody body2 = body.body;
-                        if (body2 != null) {
+                        if (body2 != null && body.successful) {
                             // The body is drained only to count bytes, so the buffer's contents
                             // are never used.
                             byte[] buffer = new byte[32768];

@@ -64,7 +64,7 @@ class DownstreamProbe(
         val request = Request.Builder().url(probeUrl("https://speed.cloudflare.com/__down?bytes=3000000")).get().build()
         viewModel.scope.client.newCall(request).execute().use { response ->
             val body = response.body
-            if (body == null) {
+            if (body == null || !response.isSuccessful) {
                 0.0
             } else {
                 val buffer = ByteArray(32768)

@@ -3,9 +3,12 @@ package unnamed
 import com.mellaro.player.data.local.LoginProfile
 import com.mellaro.player.data.remote.failover.BackendEndpoints
 import netcheck.NetCheckStub
+import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -43,6 +46,31 @@ class ConnectionDoctorTest {
             val closed = NetCheckStub.start().let { val o = it.origin(); it.close(); o }
             app.prefs.saveLoginProfile(LoginProfile("xtream", serverUrl = closed, username = "demo", password = "demo-pass"))
             assertEquals("Internet is up but your provider is unreachable.", app.diagnose().second.summary)
+        }
+    }
+
+    /** A speed-test host that is down answers with an error page: no speed is measured from it (0), so no slow line is reported. */
+    @Test
+    fun aSpeedHostAnsweringAnErrorMeasuresNoSpeed() = AppFixture().use { app ->
+        val down = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        down.createContext("/") { exchange ->
+            val page = ("<html><body>" + "Service unavailable. ".repeat(200) + "</body></html>").toByteArray()
+            Thread.sleep(20)
+            exchange.sendResponseHeaders(503, page.size.toLong())
+            exchange.responseBody.use { it.write(page) }
+        }
+        down.start()
+        try {
+            NetCheckStub.start().use { checks ->
+                val backend = System.getProperty(BackendEndpoints.STAND_INS_PROPERTY)
+                System.setProperty(BackendEndpoints.STAND_INS_PROPERTY,
+                    "$backend,https://clients3.google.com=${checks.origin()},https://speed.cloudflare.com=http://127.0.0.1:${down.address.port}")
+                val (_, done) = app.diagnose()
+                assertEquals("Connection reachable.", done.summary)
+                assertEquals(0.0, done.downstreamMbps!!, 0.0)
+            }
+        } finally {
+            down.stop(0)
         }
     }
 }
