@@ -44,7 +44,7 @@ public final class EpisodeRow {
             }
             EpisodeRow other = (EpisodeRow) obj;
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-            if (!Intrinsics.areEqual(this.id, other.id) || this.episodeNum != other.episodeNum || !Intrinsics.areEqual(this.title, other.title) || !this.resumeLabel.equals(other.resumeLabel) || Float.compare(this.progress, other.progress) != 0 || this.watched != other.watched || !Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl) || !Intrinsics.areEqual(this.durationLabel, other.durationLabel)) {
+            if (!Intrinsics.areEqual(this.id, other.id) || this.episodeNum != other.episodeNum || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.resumeLabel, other.resumeLabel) || Float.compare(this.progress, other.progress) != 0 || this.watched != other.watched || !Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl) || !Intrinsics.areEqual(this.durationLabel, other.durationLabel)) {
                 return false;
             }
         }
