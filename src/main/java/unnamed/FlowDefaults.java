@@ -2,13 +2,12 @@ package unnamed;
 
 public abstract class FlowDefaults {
 	/**
-	 * Fixed at 0 by the static block below.
+	 * Set from a system property by the static block below.
 	 */
 	public static final int DEFAULT_CONCURRENCY;
 	
 	static {
-		DEFAULT_CONCURRENCY = 0;
-		// The property is read here, but its value is not stored in the field.
-		SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+		// The property is read here and its value is stored in the field.
+		DEFAULT_CONCURRENCY = (int) SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
 	}
 }
