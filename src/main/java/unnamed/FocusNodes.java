@@ -276,7 +276,9 @@ public final class FocusNodes {
                 case 1:
                     RequesterNode requesterNode = (RequesterNode) node;
                     if (requesterNode.requester != value) {
-                        requesterNode.onDetach();
+                        if (requesterNode.requester != null) {
+                            requesterNode.requester.nodes.remove(requesterNode);
+                        }
                         requesterNode.requester = (xu1) value;
                         if (requesterNode.isAttached) {
                             requesterNode.onAttach();
