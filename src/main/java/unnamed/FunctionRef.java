@@ -65,10 +65,23 @@ public class FunctionRef extends FunctionReference implements dy1, ey1, iy1, jy1
                 ctor.setAccessible(true);
                 return ctor.newInstance(trim(args, 0, ctor.getParameterTypes().length));
             }
-            Method method = findMethod(target, name, params, args.length);
+            Method method;
+            boolean viaOwner = receiver == null;
+            try {
+                method = findMethod(target, name, params, args.length);
+            } catch (NoSuchMethodException e) {
+                if (!bound || target == ownerClass) throw e;
+                method = findMethod(ownerClass, name, params, args.length + 1);
+                viaOwner = true;
+            }
             method.setAccessible(true);
             Object result;
-            if (Modifier.isStatic(method.getModifiers())) {
+            if (Modifier.isStatic(method.getModifiers()) && bound && viaOwner) {
+                Object[] all = new Object[args.length + 1];
+                all[0] = receiver;
+                System.arraycopy(args, 0, all, 1, args.length);
+                result = method.invoke(null, trim(all, 0, method.getParameterTypes().length));
+            } else if (Modifier.isStatic(method.getModifiers())) {
                 result = method.invoke(null, trim(args, 0, method.getParameterTypes().length));
             } else if (bound) {
                 result = method.invoke(receiver, trim(args, 0, method.getParameterTypes().length));
