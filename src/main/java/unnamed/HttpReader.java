@@ -29,6 +29,7 @@ public final class HttpReader extends BaseDataSource {
     private InputStream stream;
     private long bytesToRead;
     private long bytesRead;
+    private boolean opened;
 
     public HttpReader(Call.Factory callFactory, String userAgent) {
         super(true);
@@ -74,6 +75,7 @@ public final class HttpReader extends BaseDataSource {
             if (code == 416 && dataSpec.position > 0) {
                 // Asked from past the end: nothing is left to read.
                 closeResponse();
+                opened = true;
                 transferStarted(dataSpec);
                 return dataSpec.length != C.LENGTH_UNSET ? dataSpec.length : 0;
             }
@@ -91,6 +93,7 @@ public final class HttpReader extends BaseDataSource {
             long contentLength = responseBody.contentLength();
             bytesToRead = contentLength != -1 ? contentLength - skip : C.LENGTH_UNSET;
         }
+        opened = true;
         transferStarted(dataSpec);
         while (skip > 0) {
             long skipped = stream.skip(skip);
@@ -148,8 +151,9 @@ public final class HttpReader extends BaseDataSource {
 
     @Override
     public void close() {
-        if (response != null) {
-            closeResponse();
+        closeResponse();
+        if (opened) {
+            opened = false;
             transferEnded();
         }
     }
