@@ -40,6 +40,7 @@ public final class KidsModeController extends ViewModel {
             try {
                 this.prefs.setKidsBedtimeEndHour(i3);
             } catch (Throwable th) {
+                return;
             }
             MutableStateFlow mutableStateFlow = this.state;
             Object value;
@@ -65,6 +66,7 @@ public final class KidsModeController extends ViewModel {
             try {
                 this.prefs.setKidsBedtimeStartHour(i6);
             } catch (Throwable th3) {
+                return;
             }
             MutableStateFlow mutableStateFlow3 = this.state;
             Object value3;
