@@ -39,7 +39,7 @@ public final class LazyGridItems {
         if (count >= 1000) {
             // Zeros are trimmed first and the dot second. Trimming the dot first would leave "1.0"
             // unchanged.
-            return TextOps.trimEnd(TextOps.trimEnd(String.format("%.1f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1)),
+            return TextOps.trimEnd(TextOps.trimEnd(String.format(java.util.Locale.ROOT, "%.1f", java.util.Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1)),
                     '0'), '.').concat("k+");
         }
         return String.valueOf(count);

@@ -38,4 +38,17 @@ class HomeDashboardTest {
         val again = home(app)
         assertTrue(app.await({ again.uiState.value }) { it.update != null }.announcements.isEmpty())
     }
+
+    /** Home's counts of thousands read the same on a device whose language writes a decimal comma. */
+    @Test
+    fun countsOfThousandsReadTheSameInAGermanLocale() {
+        val before = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            assertEquals("Live TV (1k+)", HomeDashboard.counted("Live TV", 1000))
+            assertEquals("Movies (1.5k+)", HomeDashboard.counted("Movies", 1540))
+        } finally {
+            java.util.Locale.setDefault(before)
+        }
+    }
 }
