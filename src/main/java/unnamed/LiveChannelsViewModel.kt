@@ -4,6 +4,7 @@ import com.mellaro.player.data.local.SecurePrefs
 import com.mellaro.player.data.repository.LiveRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -72,9 +73,9 @@ class LiveChannelsViewModel(
 
     // Falls back to the empty display when loading fails.
     suspend fun loadChannels(coupledUrl: String, coupleId: Long): EpgDisplay = runCatching {
-        // Any exception, including cancellation, yields EpgDisplay.EMPTY.
+        // Any exception other than cancellation yields EpgDisplay.EMPTY.
         repository.loadChannels(coupledUrl, coupleId)
-    }.getOrDefault(EpgDisplay.EMPTY)
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(EpgDisplay.EMPTY)
 
     companion object {
         private val SPORT_KEYWORDS = listOf(
