@@ -100,7 +100,7 @@ class LiveTvViewModel(
         // An error while reading the stored PIN counts as a mismatch.
         if (!runCatching { enteredPin == prefs.parentalPin }.getOrDefault(false)) return false
         playerState.update { it.copy(isLoading = true, pinRequired = false) }
-        viewModelScope.launch { playChannel(channel) }
+        opening = viewModelScope.launch { playChannel(channel) }
         return true
     }
 
