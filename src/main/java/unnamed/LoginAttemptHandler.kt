@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
 suspend fun LoginViewModel2.handleLogin(form: LoginForm) {
-        // Any failure thrown by the repository, cancellation included, is mapped to
+        // Any failure thrown by the repository, other than cancellation, is mapped to
         // MalformedResponse rather than propagated.
         val result = runCatching {
             when (form.type) {
@@ -19,7 +19,8 @@ suspend fun LoginViewModel2.handleLogin(form: LoginForm) {
                 )
                 LoginType.M3U -> repository.loginM3u(form.m3uUrl.trim())
             }
-        }.getOrDefault(LoginResult.MalformedResponse.INSTANCE)
+        }.onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(LoginResult.MalformedResponse.INSTANCE)
 
         // Anything but Success ends in the error branch below, and nothing is saved.
         if (result == LoginResult.Success.INSTANCE) {
