@@ -44,11 +44,13 @@ open class LoginViewModel3(
 
     private suspend fun loginAndSaveProfile(active: SubscriptionDto, backups: List<SubscriptionDto>): Boolean {
         val isM3u = active.type.equals("m3u", ignoreCase = true)
-        // Any exception from the login call counts as a failed attempt, so the caller moves on to
+        // Any exception other than cancellation from the login call counts as a failed attempt, so the caller moves on to
         // the next subscription.
         val loginResult = try {
             if (isM3u) liveRepository.loginM3u(active.m3u_url.orEmpty())
             else liveRepository.loginXtream(active.server_url.orEmpty(), active.username.orEmpty(), active.password.orEmpty())
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             LoginResult.MalformedResponse.INSTANCE
         }
