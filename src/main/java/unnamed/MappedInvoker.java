@@ -46,11 +46,10 @@ public final class MappedInvoker implements ey1 {
                 LoginUtils.showStatus(loginSession2, "Signing in");
                 return unit;
             case 7:
-                // Reads and sets the shared flag in two steps, so true is returned only when an
-                // earlier call set it. The two steps are not atomic.
+                // Reads and sets the shared flag in one atomic step, so true is returned only when an
+                // earlier call set it.
                 AtomicBoolean atomicBoolean = FlagHolder.sharedFlag;
-                boolean z2 = atomicBoolean.get();
-                atomicBoolean.set(true);
+                boolean z2 = atomicBoolean.getAndSet(true);
                 return new FlagResult(z2);
             case 8:
                 return ((ChannelItem) obj).key;
