@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
 class CatchUpPlaybackJob(
     private val host: PlaybackController,
     private val channelId: String,
@@ -21,6 +24,8 @@ class CatchUpPlaybackJob(
         val channelSnapshot: ChannelItem = channel
         host.channelMapper.markRecent(channelSnapshot.id)
         val launchRecording = host.recordingGate.check()
+        // The gate's read swallows a cancellation and the player's guard reads the newest job, so a replaced job stops here.
+        currentCoroutineContext().ensureActive()
         // If the gate matches, the URL is parked in pendingUrl and playingState is raised instead
         // of playing at once.
         if (launchRecording.matches(channelSnapshot.categoryId, channelSnapshot.isAdult)) {

@@ -77,6 +77,7 @@ class PlaybackController(
     }
 
     fun play(channelId: String, startMs: Long, durationMinutes: Int) {
+        playerManager.job?.cancel()
         playerManager.job = viewModelScope.launch { CatchUpPlaybackJob(this@PlaybackController, channelId, startMs, durationMinutes).run() }
     }
 
