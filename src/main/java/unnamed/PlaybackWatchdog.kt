@@ -119,7 +119,9 @@ class PlaybackWatchdog(
                     retryCount++
                     holder.onRetry.invoke(retryCount)
                     lastChecked = System.currentTimeMillis()
-                    lastPosition = -1L
+                    // No baseline yet: the restarted stream's position may start lower, so the first
+                    // check after the pause only takes it, and progress counts from the next one.
+                    lastPosition = Long.MAX_VALUE
                     stallStart = 0L
                     restartCount = 1
                     label = 2
