@@ -223,7 +223,7 @@ public final class PlayerManager {
             this.currentUrl = null;
             this.isLocalPlayback = false;
             MutableStateFlow mutableStateFlow = this.errorState;
-            Boolean bool = Boolean.FALSE;
+            Boolean bool = Boolean.TRUE;
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, bool);
             return false;
