@@ -38,6 +38,9 @@ public final class PreviewPlayer {
         }
         currentUrl = url;
         boolean started = playerManager.play(url, true, false);
+        if (!started) {
+            currentUrl = null;
+        }
         previewPlay = playerManager.playCount;
         return started;
     }
