@@ -58,8 +58,8 @@ class ServerListViewModel(
         // read, the pending target is assumed to be the active one.
         runCatching { prefs.pendingSwitchCleanup }.getOrNull()?.let { targetId ->
             val active = runCatching { prefs.activeServerId() }.getOrElse { targetId }
-            // A pending target that is no longer the active id is not resumed here.
-            if (targetId == active) {
+            // A pending target is resumed only while it is the active id or no active id is saved.
+            if (active == null || targetId == active) {
                 _uiState.update { it.copy(switchingId = targetId) }
                 viewModelScope.launch { resumeSwitch(targetId) }
             }

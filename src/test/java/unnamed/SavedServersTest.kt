@@ -54,4 +54,18 @@ class SavedServersTest {
         assertEquals("demo", app.prefs.loadLoginProfile()!!.username)
         assertNull("the finished switch forgets the old line's session", app.prefs.providerExpiryEpochSec)
     }
+
+    @Test
+    fun aSwitchCutShortBeforeItsActiveLineWasSavedIsFinishedWhenTheListOpens() = AppFixture().use { app ->
+        val url = app.provider.url()
+        app.prefs.saveLoginProfile(LoginProfile("xtream", label = "Demo", serverUrl = url, username = "demo", password = "demo-pass"))
+        app.prefs.saveLoginProfile(LoginProfile("xtream", label = "Alice", serverUrl = url, username = "alice", password = "alice-pass"))
+        // selectServer's first step for Demo only (the old active line cleared), then the app was closed
+        val demo = app.prefs.savedServers().first { it.username == "demo" }.id
+        app.prefs.startSwitchAndClearOldActiveId(demo)
+        val vm = ServerListViewModel(app.prefs, app.remote, app.repos.live, app.repos.vod, app.repos.series, app.downloads, app.dvr)
+        app.await({ vm.stateHolder.value }) { it.switchingId == null }
+        assertEquals(demo, app.prefs.activeServerId())
+        assertEquals("demo", app.prefs.loadLoginProfile()!!.username)
+    }
 }
