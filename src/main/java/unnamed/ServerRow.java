@@ -18,8 +18,8 @@ public final class ServerRow {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // A null subtitle makes this equals call throw NullPointerException.
-            return (obj instanceof ServerRow) && Compare.d(this.id, ((ServerRow) obj).id) && Compare.d(this.label, ((ServerRow) obj).label) && this.subtitle.equals(((ServerRow) obj).subtitle) && this.isActive == ((ServerRow) obj).isActive;
+            // A null subtitle compares equal only to another null subtitle.
+            return (obj instanceof ServerRow) && Compare.d(this.id, ((ServerRow) obj).id) && Compare.d(this.label, ((ServerRow) obj).label) && Compare.d(this.subtitle, ((ServerRow) obj).subtitle) && this.isActive == ((ServerRow) obj).isActive;
         }
         return true;
     }
