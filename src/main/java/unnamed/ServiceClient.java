@@ -38,6 +38,11 @@ public final class ServiceClient implements AppUpdateManagerProvider {
                 new AppUpdateServiceProxy(this.owner.binder).requestUpdateInfo(this.packageName, extras, new InstallStateCallback() {
                     @Override
                     public void onRequestInfo(Bundle info) {
+                        int errorCode = info.getInt("error.code", 0);
+                        if (errorCode != 0) {
+                            task.setException(new RuntimeException("requestUpdateInfo error code " + errorCode));
+                            return;
+                        }
                         task.setResult(toUpdateInfo(info));
                     }
                 });
