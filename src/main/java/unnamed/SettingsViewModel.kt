@@ -86,6 +86,8 @@ class SettingsViewModel @JvmOverloads constructor(
 
     /** Closes the theme-update dialog the roots show while [SettingsUiState.themeUpdateAvailable] holds. */
     fun dismissDialog() {
+        markDesignSeen?.invoke()
+        markDesignSeen = null
         update { SettingsUiState.copy(it, false, null, null, false, null, null, null, false, false, null, null, false, false, false, false, null, null, null, false, 0, false, 0f, false, 0x7FBFFFF) }
     }
 
@@ -97,6 +99,9 @@ class SettingsViewModel @JvmOverloads constructor(
 
     /** The settings list's status line (after clearing the cache); null while there is none. */
     @JvmField val message = MutableStateFlow<String?>(null)
+
+    /** Stores the offered design version as seen once the theme-update dialog closes; null while none is offered. */
+    private var markDesignSeen: (() -> Unit)? = null
 
     /** The clear-cache dialog's confirm: cached files, the guide and the episode caches go; sign-in and data stay. */
     fun clearCache(context: Context) {
@@ -126,6 +131,7 @@ class SettingsViewModel @JvmOverloads constructor(
         // With a pack stored, a design version newer than the one seen offers the backend's pack (the roots' dialog).
         val offered = ThemeMode.lookup(loaded.theme.packName)
         val newer = settingsStore.getThemePack() != null && offered != null && loaded.theme.designVersion > settingsStore.getSeenDesignVersion()
+        if (newer) markDesignSeen = { settingsStore.setSeenDesignVersion(loaded.theme.designVersion) }
         if (settingsStore.getThemePack() == null) {
             offered?.let { settingsStore.setThemePack(it.name); pack = it }
             settingsStore.setSeenDesignVersion(loaded.theme.designVersion)

@@ -203,6 +203,17 @@ class MainActivityTest {
         assertEquals(ThemeMode.CLASSIC, (settings.uiState.value as SettingsUiState).themePack)
     }
 
+    /** The new look, once declined, is stored as seen, so the next start doesn't offer it again. */
+    @Test
+    fun aDeclinedDesignVersionIsNotOfferedAgain() {
+        backend()
+        val prefs = com.mellaro.player.data.local.SecurePrefs(RuntimeEnvironment.getApplication()).apply { setThemePack("NEON"); setSeenDesignVersion(0) }
+        val driver = screen(launch())
+        assertTrue(driver.dump(), await({ driver.settle().exists("Keep my theme") }) { it })
+        driver.clickText("Keep my theme")
+        assertEquals(1, prefs.getSeenDesignVersion()) // the backend stand-in's design_version
+    }
+
     @Test
     fun recordedAppExitsAreReportedAtStart() {
         backend()
