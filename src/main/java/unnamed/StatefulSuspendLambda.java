@@ -67,6 +67,8 @@ public final class StatefulSuspendLambda extends SuspendLambda implements iy1 {
                     if (ProxyRepositoryKt.applyBuiltinProxy((ProxySettingsViewModel) first, (String) second, this) == suspended) {
                         return suspended;
                     }
+                } else {
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
             default:
