@@ -12,6 +12,6 @@ public final class StringChecks {
     }
 
     public static boolean isBlank(String text) {
-        return text.trim().isEmpty();
+        return StringsKt.isBlank(text);
     }
 }
