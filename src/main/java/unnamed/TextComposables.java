@@ -217,8 +217,10 @@ public abstract class TextComposables {
                 if (lineHeightDefault != 0) {
                     lineHeight = TextUnit.UNSPECIFIED;
                 }
-                // softWrap is always reset to true on this path, whatever the caller passed.
-                softWrap = true;
+                // softWrap falls back to true only when the caller left it out.
+                if ((defaults & 0x1000) != 0) {
+                    softWrap = true;
+                }
                 if (overflowDefault != 0) {
                     // An overflow of 1 is the default overflow mode passed on to basicText.
                     overflow = 1;
