@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewTreeObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.mellaro.player.R;
 
@@ -15,6 +16,8 @@ public abstract class x extends ComposeHostView {
     private AppServices owner;
     private CompositionImpl composition;
     private WrappedComposition wrapped;
+    private ViewTreeObserver touchObserver;
+    private ViewTreeObserver.OnTouchModeChangeListener touchListener;
 
     public x(Context context) {
         super(context);
@@ -53,7 +56,9 @@ public abstract class x extends ComposeHostView {
         });
         owner = new AppServices(context);
         addView(owner);
-        owner.getViewTreeObserver().addOnTouchModeChangeListener(new TouchModeListener(owner));
+        touchListener = new TouchModeListener(owner);
+        touchObserver = owner.getViewTreeObserver();
+        touchObserver.addOnTouchModeChangeListener(touchListener);
         LayoutNode rootNode = owner.root;
         rootNode.attach();
         composition = new CompositionImpl(null, new UiApplier(rootNode), rootNode, locals);
@@ -75,6 +80,10 @@ public abstract class x extends ComposeHostView {
             wrapped.dispose();
             composition = null;
             owner.root.detach();
+            ViewTreeObserver observer = touchObserver.isAlive() ? touchObserver : getViewTreeObserver();
+            observer.removeOnTouchModeChangeListener(touchListener);
+            touchObserver = null;
+            touchListener = null;
             removeView(owner);
             owner = null;
         }
