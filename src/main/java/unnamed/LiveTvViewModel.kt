@@ -28,7 +28,7 @@ data class LivePlayerState(
  * [playChannel] is the play task of PlayerTaskCoroutine (index 7), which waits in pending with its other tasks.
  * An adult channel under the parental lock waits in [pendingPlayback] until [unlock] gets the PIN (the live search's
  * gate: `check().matches(categoryId, isAdult)`, then the stored PIN).
- * A player error while a channel or address plays goes to the playback-error report ([report], job 44).
+ * A player error while a channel or address plays goes to the playback-error report ([report]).
  */
 class LiveTvViewModel(
     @JvmField val liveRepository: LiveRepository,
