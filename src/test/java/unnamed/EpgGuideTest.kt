@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The TV guide (job 15), as the view model component makes it: the first category's channels in
+ * The TV guide, as the view model component makes it: the first category's channels in
  * number order, every channel on "All", and a channel's programmes clipped to the four-hour window, which they fill.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -247,7 +247,7 @@ class ExtrasRoutesTest {
         assertTrue((component.playerManagerProvider.get() as PlayerManager).isLocalPlayback)
     }
 
-    /** Job 26: a download under way shows its whole percent as the movie's detail counts it (53 of 100 bytes: 53%); cut short, it fails there. */
+    /** A download under way shows its whole percent as the movie's detail counts it (53 of 100 bytes: 53%); cut short, it fails there. */
     @Test
     fun aDownloadUnderWayShowsItsPercent() {
         val release = java.util.concurrent.CountDownLatch(1)

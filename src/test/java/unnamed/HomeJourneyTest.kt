@@ -20,7 +20,7 @@ import provider.XtreamProviderStub
 /**
  * After a phone sign-in from MainActivity, library_loading imports the provider's catalogue and opens home, which
  * shows it; a start that is already signed in opens home at once. From home: the search and the library; from
- * onboarding: the licence screen, whose server stand-in refuses every key. Radio (job 14): home's Radio lists the
+ * onboarding: the licence screen, whose server stand-in refuses every key. Radio: home's Radio lists the
  * stations of the provider's radio category and plays one. The phone frame's bottom navigation opens its routes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +77,7 @@ class HomeJourneyTest {
     fun phoneSignInImportsTheCatalogueAndHomeShowsIt() {
         val driver = signIn()
         assertTrue(driver.dump(), driver.exists("Movies (2)") && driver.exists("Series (1)") && !driver.exists("Loading your library\u2026"))
-        // the sign-in registers this device with the backend under the number (job 32)
+        // the sign-in registers this device with the backend under the number
         val uuid = (org.robolectric.RuntimeEnvironment.getApplication() as MellaRoApp).securePrefs.deviceUuid()
         assertTrue(await({ backend.device(uuid)?.get("account_key") }) { it != null } == "+15550000001")
         // the backend's announcement, until dismissed
@@ -139,7 +139,7 @@ class HomeJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Live TV (5)") && driver.exists("MellaRo") }) { it })
     }
 
-    /** Job 30: a channel another device of the account handed to this phone opens from home by itself. */
+    /** A channel another device of the account handed to this phone opens from home by itself. */
     @Test
     fun aHandoffPendingOnHomeOpensThePlayer() {
         val driver = signIn()
@@ -196,7 +196,7 @@ class HomeJourneyTest {
         assertTrue(driver.dump(), !driver.exists("Licence active") && !driver.exists("Continue"))
     }
 
-    /** Job 33: Built-in loads the nodes' credentials for the signed-in phone and the chosen node becomes the proxy (the first commit's ProxySettingsViewModel.checkLoginState); signed out, they carry nothing. */
+    /** Built-in loads the nodes' credentials for the signed-in phone and the chosen node becomes the proxy (the first commit's ProxySettingsViewModel.checkLoginState); signed out, they carry nothing. */
     @Test
     fun builtInNodesServeOnlyThePhoneTheyWereLoadedFor() {
         val driver = signIn()

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Browsing live channels by category (job 11), as the view model component makes the browser: the
+ * Browsing live channels by category, as the view model component makes the browser: the
  * categories, the chosen one's channels, and a choice that no longer exists is cleared.
  */
 @RunWith(RobolectricTestRunner::class)

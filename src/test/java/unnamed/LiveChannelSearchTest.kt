@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The live-channel search (job 22), as the view model component makes it: the typed text finds its
+ * The live-channel search, as the view model component makes it: the typed text finds its
  * channels; with a parental PIN set an adult channel is held until the PIN is entered.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import provider.XtreamProviderStub
 
 /**
- * Live TV from the program's start (jobs 11 and 12): after a phone sign-in from MainActivity, home's Live TV opens the
+ * Live TV from the program's start: after a phone sign-in from MainActivity, home's Live TV opens the
  * category browser; a category's channel opens the player, which hands the channel's stream address to the app's
  * player.
  */
@@ -91,7 +91,7 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), driver.exists("Mellow News") && driver.exists("Catch-up"))
     }
 
-    /** Job 17: the provider's guide changes; Live TV's Refresh EPG (ChannelSearchState.refreshEpg) brings the new programme to the guide. */
+    /** The provider's guide changes; Live TV's Refresh EPG (ChannelSearchState.refreshEpg) brings the new programme to the guide. */
     @Test
     fun refreshEpgOnLiveTvBringsTheProvidersNewGuide() {
         val driver = openNewsChannels()
@@ -110,7 +110,7 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), guideShows("Special Report"))
     }
 
-    /** Job 12: the player's controls (PlayerControls.controlsOverlay) set a sleep timer that pauses the channel once it runs out. */
+    /** The player's controls (PlayerControls.controlsOverlay) set a sleep timer that pauses the channel once it runs out. */
     @Test
     fun theSleepTimerPausesTheChannel() {
         val driver = openNewsChannels()
@@ -126,7 +126,7 @@ class LiveJourneyTest {
         assertTrue(driver.settle().dump(), !player.playWhenReady && driver.exists("Sleep"))
     }
 
-    /** Job 23: the controls' Favorite marks the playing channel (PlayerActionCoroutine.setLiveFavorite); the browser's Favorites lists it. */
+    /** The controls' Favorite marks the playing channel (PlayerActionCoroutine.setLiveFavorite); the browser's Favorites lists it. */
     @Test
     fun theControlsMarkTheChannelAsAFavourite() {
         val driver = openNewsChannels()
@@ -175,7 +175,7 @@ class LiveJourneyTest {
         assertTrue("leaving the browser stops the preview", await({ driver.settle(); player.player!!.mediaSourceHolders.isEmpty() }) { it })
     }
 
-    /** Job 12's gate: under a parental PIN, an adult channel asks for the PIN before it plays; a wrong one keeps it shut. */
+    /** Under a parental PIN, an adult channel asks for the PIN before it plays; a wrong one keeps it shut. */
     @Test
     fun anAdultChannelPlaysOnlyAfterTheParentalPin() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -210,7 +210,7 @@ class LiveJourneyTest {
         assertTrue(driver.dump(), !driver.exists("Enter the parental PIN"))
     }
 
-    /** Job 13: home's Multi-screen, two channels picked: each tile's player (PlayerUiHelpers.drawPlayerTile's) plays its own channel, muted. */
+    /** Home's Multi-screen, two channels picked: each tile's player (PlayerUiHelpers.drawPlayerTile's) plays its own channel, muted. */
     @Test
     fun theMosaicsTilesPlayTheirChannels() {
         val driver = signInByPhone()
@@ -246,7 +246,7 @@ class LiveJourneyTest {
         return await({ driver.settle(); listOf("Morning Briefing", "World Desk", "Evening Review").firstOrNull { driver.exists(it) } }) { it != null }!!
     }
 
-    /** Job 18: leaving the catch-up player while its start waits on a busy device (the category filter's read) leaves nothing playing. */
+    /** Leaving the catch-up player while its start waits on a busy device (the category filter's read) leaves nothing playing. */
     @Test
     fun leavingTheCatchUpPlayerBeforeItStartsLeavesNothingPlaying() {
         val driver = openNewsChannels()
@@ -260,7 +260,7 @@ class LiveJourneyTest {
         assertNull(driver.dump(), (app.playerManagerProvider.get() as PlayerManager).currentUrl)
     }
 
-    /** Job 44: once the live player has closed (the catch-up player opened above it), an error of what plays next is not its report. */
+    /** Once the live player has closed (the catch-up player opened above it), an error of what plays next is not its report. */
     @Test
     fun aClosedLivePlayerReportsNoError() {
         val driver = openNewsChannels()
@@ -274,7 +274,7 @@ class LiveJourneyTest {
         assertTrue(backend.playbackErrors().toString(), backend.playbackErrors().isEmpty())
     }
 
-    /** Job 44: a player error while a channel plays reaches the backend as a playback-error report; the next failing channel's too. */
+    /** A player error while a channel plays reaches the backend as a playback-error report; the next failing channel's too. */
     @Test
     fun aPlayerErrorIsReportedToTheBackend() {
         val driver = openNewsChannels()

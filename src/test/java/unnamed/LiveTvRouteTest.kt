@@ -56,7 +56,7 @@ class LiveTvRouteTest {
         }
     }
 
-    /** Jobs 11 and 12: a channel picked from its category's list plays its stream address; leaving the player stops it. */
+    /** A channel picked from its category's list plays its stream address; leaving the player stops it. */
     @Test
     fun aPickedChannelPlaysItsStream() = AppFixture().use { app ->
         val j = Journey(app, "live_categories")
@@ -75,7 +75,7 @@ class LiveTvRouteTest {
         j.close()
     }
 
-    /** Job 18: the player's catch-up lists the channel's past programmes; one plays from the provider's archive. */
+    /** The player's catch-up lists the channel's past programmes; one plays from the provider's archive. */
     @Test
     fun aPastProgrammePlaysFromTheArchive() = AppFixture().use { app ->
         val j = Journey(app, "live_categories")
@@ -111,7 +111,7 @@ class LiveTvRouteTest {
         return j
     }
 
-    /** Job 18 on a get.php playlist line (its channels keep their archive) whose XMLTV guide is cut short: the catch-up list opens, nothing crashes. */
+    /** On a get.php playlist line (its channels keep their archive) whose XMLTV guide is cut short: the catch-up list opens, nothing crashes. */
     @Test
     fun aBrokenPlaylistGuideLeavesTheCatchUpListEmpty() = AppFixture().use { app ->
         val served = java.util.concurrent.CountDownLatch(1)
@@ -131,7 +131,7 @@ class LiveTvRouteTest {
     }
 
     /**
-     * Job 18's list: a programme under a minute (a 40 s XMLTV break) is asked of the archive as 1 minute, never 0; the
+     * A programme under a minute (a 40 s XMLTV break) is asked of the archive as 1 minute, never 0; the
      * window runs from an airing's end, as the first commit's DvrRepositoryImpl counts it: Mellow News keeps 3 days, so
      * a show that began before them and ended inside them is listed.
      */
@@ -155,7 +155,7 @@ class LiveTvRouteTest {
         j.close()
     }
 
-    /** Job 18's gate: under a parental PIN, an adult channel's archive item asks for the PIN before it plays. */
+    /** Under a parental PIN, an adult channel's archive item asks for the PIN before it plays. */
     @Test
     fun anAdultChannelsArchivePlaysOnlyAfterTheParentalPin() = AppFixture().use { app ->
         val j = Journey(app, "live_categories")
@@ -180,7 +180,7 @@ class LiveTvRouteTest {
         j.close()
     }
 
-    /** Job 13: the mosaic takes channels from the list as tiles (four here, as the first commit allows on this device), and a tile's click takes it out; under a parental PIN it lists no adult channel. */
+    /** The mosaic takes channels from the list as tiles (four here, as the first commit allows on this device), and a tile's click takes it out; under a parental PIN it lists no adult channel. */
     @Test
     fun theMosaicTakesChannelsAsTiles() = AppFixture().use { app ->
         app.prefs.parentalPin = "4321"
@@ -194,7 +194,7 @@ class LiveTvRouteTest {
         j.close()
     }
 
-    /** Job 30: what another device of the account handed to this one is offered, and Continue here plays it. */
+    /** What another device of the account handed to this one is offered, and Continue here plays it. */
     @Test
     fun aHandedOffChannelContinuesHere() = AppFixture().use { app ->
         val j = Journey(app, "live_categories")

@@ -140,7 +140,7 @@ class MainActivityTest {
         assertTrue(driver.dump(), !driver.settle().exists("Get started"))
     }
 
-    /** Job 10: a newer build the backend offers (not forced) shows as home's update banner; a signed-in start opens home. */
+    /** A newer build the backend offers (not forced) shows as home's update banner; a signed-in start opens home. */
     @Test
     fun homeOffersTheBackendsNewerVersion() {
         backendWithBootstrap { it.replace("189", "190").replace("\"1.7.24\"", "\"1.7.25\"").replace("\"update_available\": false", "\"update_available\": true") }
@@ -152,7 +152,7 @@ class MainActivityTest {
         assertEquals("no security.screenshot_block: screenshots stay allowed", 0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
     }
 
-    /** Job 10: home shows the backend's announcements within their window; one whose window has ended is left out. */
+    /** Home shows the backend's announcements within their window; one whose window has ended is left out. */
     @Test
     fun anEndedAnnouncementIsLeftOut() {
         backendWithBootstrap { it.replace("\"priority\": 1 }", "\"priority\": 1 }, { \"id\": 2, \"title\": \"Old news\", \"body\": \"Gone.\", \"type\": \"info\", \"priority\": 2, \"ends_at\": \"2001-01-01T00:00:00Z\" }") }
@@ -176,7 +176,7 @@ class MainActivityTest {
         assertTrue(driver.dump(), driver.settle().exists("Support contacts aren't configured yet.") && !driver.exists("\u2709  Email support"))
     }
 
-    /** Job 33: a backend that enforces the proxy takes "Off" out of Streaming Privacy and says why (ComposeContentLambda2 9). */
+    /** A backend that enforces the proxy takes "Off" out of Streaming Privacy and says why (ComposeContentLambda2 9). */
     @Test
     fun anEnforcedProxyOffersNoOff() {
         backendWithBootstrap("proxy.json") { it.replace("\"enforce\": false", "\"enforce\": true") }
@@ -189,7 +189,7 @@ class MainActivityTest {
             && driver.exists("Built-in") && !driver.exists("Off (Direct)"))
     }
 
-    /** Job 38: with a pack chosen, a design version newer than the one seen offers the backend's pack (the first commit's SessionCoroutine 0). */
+    /** With a pack chosen, a design version newer than the one seen offers the backend's pack (the first commit's SessionCoroutine 0). */
     @Test
     fun aNewerDesignVersionOffersTheBackendsThemePack() {
         backend()

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The Download button on a movie's detail (job 26) queues the movie's /movie/ address for offline viewing; the detail
+ * The Download button on a movie's detail queues the movie's /movie/ address for offline viewing; the detail
  * (the first commit's frame, `SharedHelpers.drawMovieDetailScreen`) asks before removing it.
  */
 @RunWith(RobolectricTestRunner::class)

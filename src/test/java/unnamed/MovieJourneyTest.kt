@@ -20,7 +20,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 
 /**
- * Movies from the program's start (job 20): home's Movies opens the categories, a category its grid, a movie its
+ * Movies from the program's start: home's Movies opens the categories, a category its grid, a movie its
  * detail (Save stores it as a favourite), whose Resume plays the provider's /movie/ address from the saved position through the app's player;
  * leaving the player saves where it stopped.
  */
@@ -59,7 +59,7 @@ class MovieJourneyTest {
         assertEquals(4_096L, saved!!.durationMs)
         assertTrue("leaving saves where it stopped: ${saved.positionMs}", saved.positionMs > 1_500)
         assertTrue(driver.dump(), driver.exists("A harbour pilot races a storm to bring a freighter home."))
-        // Job 23: the library's tabs count the saved titles, as the first commit's favourites tabs ("Movies  12", FavoritesContent)
+        // The library's tabs count the saved titles, as the first commit's favourites tabs ("Movies  12", FavoritesContent)
         driver.clickText("Back").clickText("Back").clickText("Back").clickText("Library")
         assertTrue(driver.dump(), app.await({ driver.settle().exists("Movies  1") }) { it } && driver.exists("Channels  0"))
     }
@@ -77,7 +77,7 @@ class MovieJourneyTest {
         assertTrue(driver.dump(), driver.findAll { (it as LayoutNode).semantics().get(MaterialSemantics.PROGRESS) is FloatArray }.isEmpty())
     }
 
-    /** Job 9: Movies refreshes a due catalogue as it opens (vodRefresh): a film the signed-in playlist gained since is listed. */
+    /** Movies refreshes a due catalogue as it opens (vodRefresh): a film the signed-in playlist gained since is listed. */
     @Test
     fun moviesOpeningFetchesADueCatalogue() = SignedInStart().use { app ->
         var more = ""
@@ -98,7 +98,7 @@ class MovieJourneyTest {
         }
     }
 
-    /** Job 30: the movie player reports what plays to the backend for handoff, and reports it idle on leaving. */
+    /** The movie player reports what plays to the backend for handoff, and reports it idle on leaving. */
     @Test
     fun aPlayingMovieIsReportedForHandoff() = SignedInStart().use { app ->
         val driver = app.driver
@@ -164,7 +164,7 @@ class MovieJourneyTest {
         assertTrue(driver.dump(), app.await({ driver.settle().exists("Movies (1)") }) { it })
     }
 
-    /** Job 7: after a logout, a line with another catalogue (a playlist of one film) signs in; Movies shows its film only. */
+    /** After a logout, a line with another catalogue (a playlist of one film) signs in; Movies shows its film only. */
     @Test
     fun aLogoutLeavesNoMoviesForTheNextLine() = SignedInStart().use { app ->
         val driver = app.driver
@@ -182,7 +182,7 @@ class MovieJourneyTest {
         }
     }
 
-    /** Jobs 3, 4 and 8: the phone's line (its address from the backend without a scheme) added again from My servers stays one line. */
+    /** The phone's line (its address from the backend without a scheme) added again from My servers stays one line. */
     @Test
     fun theSameLineAddedAgainStaysOneSavedLine() = SignedInStart { it.removePrefix("http://") }.use { app ->
         val driver = app.driver
@@ -204,7 +204,7 @@ class MovieJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("alice @ 127.0.0.1") && driver.exists("ACTIVE") && !driver.exists("Use"))
     }
 
-    /** Jobs 4 and 8: a line added from My servers (another provider's playlist) imports its own movies, not the first line's. */
+    /** A line added from My servers (another provider's playlist) imports its own movies, not the first line's. */
     @Test
     fun anAddedServerBringsItsOwnMovies() = SignedInStart().use { app ->
         val playlist = otherPlaylist()
@@ -218,7 +218,7 @@ class MovieJourneyTest {
         }
     }
 
-    /** Job 37: the movie player shows the first commit's controls once it plays (PlayerControls.controlsOverlay, not live); their Speed sets the player's. */
+    /** The movie player shows the first commit's controls once it plays (PlayerControls.controlsOverlay, not live); their Speed sets the player's. */
     @Test
     fun theMoviePlayersControlsSetThePlaybackSpeed() = SignedInStart().use { app ->
         val driver = app.driver
@@ -230,7 +230,7 @@ class MovieJourneyTest {
         assertEquals(1.5F, app.player.player!!.playbackParameters.speed)
     }
 
-    /** Job 30: a movie played a while is sent from Continue on your devices to another device of the account (the first commit's send row); the backend holds it there. */
+    /** A movie played a while is sent from Continue on your devices to another device of the account (the first commit's send row); the backend holds it there. */
     @Test
     fun aPlayedMovieIsSentToAnotherDeviceOfTheAccount() = SignedInStart().use { app ->
         val driver = app.driver

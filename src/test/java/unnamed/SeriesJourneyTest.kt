@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Series from the program's start (job 21): home's Series opens the categories, a category its grid, a series its
+ * Series from the program's start: home's Series opens the categories, a category its grid, a series its
  * detail on the season of the episode to resume, whose Resume plays the provider's /series/ address from the saved
  * position; another season lists its episodes; leaving the player saves where it stopped.
  */
@@ -42,7 +42,7 @@ class SeriesJourneyTest {
         assertEquals(app.provider.url() + "/series/alice/alice-pass/3012.mp4", app.player.currentUrl)
         assertTrue(driver.dump(), app.await({ driver.settle().exists("Signals") }) { it })
         app.playAWhile()
-        // Job 30: the first commit's episode player hands the episode's id to its 15 s report (CoroutineBlock2 12 to
+        // The first commit's episode player hands the episode's id to its 15 s report (CoroutineBlock2 12 to
         // MediaTaskCoroutine 7), the id a handoff opens series_player/ with.
         val device = (app.component.securePrefsProvider.get() as SecurePrefs).deviceUuid()
         assertEquals("3012", app.await({ app.backend.playbackState(device)?.get("content_id") }) { it != null })
@@ -66,7 +66,7 @@ class SeriesJourneyTest {
     }
 
     /**
-     * Job 30 with job 28: an episode handed to this phone after its series left the provider's catalogue (its episodes
+     * An episode handed to this phone after its series left the provider's catalogue (its episodes
      * stay cached) asks for the parental PIN, as the first commit's episode load (CoroutineBlock2 12) counts a missing
      * series as restricted.
      */

@@ -193,7 +193,7 @@ class SettingsJourneyTest {
         assertEquals(driver.dump(), Player.STATE_READY, state)
     }
 
-    /** Job 33: My proxy chosen after a channel played carries the channel played next (the clients' kept connections close on the change, UserNetworkSettings.pool). */
+    /** My proxy chosen after a channel played carries the channel played next (the clients' kept connections close on the change, UserNetworkSettings.pool). */
     @Test
     fun aCustomProxyChosenAfterAChannelPlayedCarriesTheNextPlay() {
         // the test's own HTTP proxy: it notes each request and fetches it from the provider stand-in
@@ -291,7 +291,7 @@ class SettingsJourneyTest {
         assertEquals((bedtime + 1) % 24, kids.bedtimeStartHour)
     }
 
-    /** Job 29 under job 28's PIN: a change that loosens kids mode waits for the parental PIN (the first commit's SwitchedLambda 5, 6). */
+    /** A change that loosens kids mode waits for the parental PIN (the first commit's SwitchedLambda 5, 6). */
     @Test
     fun kidsGuardAsksForThePinBeforeLoosening() {
         SecurePrefs(activity).parentalPin = "1234"
@@ -384,7 +384,7 @@ class SettingsJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("1 channels \u00b7 Hidden") }) { it })
     }
 
-    /** Job 35: with no internet the speed is 0 and the first commit's doctor (ComposeContentLambda2 1) offers no buffer for it; the checks stand under "PATH", the speed beside "needs ~8". */
+    /** With no internet the speed is 0 and the first commit's doctor (ComposeContentLambda2 1) offers no buffer for it; the checks stand under "PATH", the speed beside "needs ~8". */
     @Test
     fun connectionDoctorOffersNoBufferWithoutInternet() {
         val closed = "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort }

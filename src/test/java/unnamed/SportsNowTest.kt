@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Sports Now (job 16), as the view model component makes the live channel lists: the channels of an Xtream line's sport categories. */
+/** Sports Now, as the view model component makes the live channel lists: the channels of an Xtream line's sport categories. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SportsNowTest {

@@ -68,7 +68,7 @@ class StartJourneyTest {
         ime(fields[2])
         val focused = FocusNodes.focused()?.let { ComposeDriver.allTexts(it) }.orEmpty()
         assertTrue("Done on the password moves the focus down: $focused", focused.contains("Remember me"))
-        // Job 27: a single stream's Play opens the direct player; Back finds the form as it was left (its rememberSaveable state).
+        // A single stream's Play opens the direct player; Back finds the form as it was left (its rememberSaveable state).
         driver.clickText("Single Stream")
         val stream = provider.url() + "/live/demo/demo-pass/101.ts"
         driver.typeText(driver.findAll { (it as LayoutNode).semantics().get(SemanticsKeys.SET_TEXT) != null }.single(), stream)
@@ -82,7 +82,7 @@ class StartJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("+15550000001") && driver.exists("Continue"))
     }
 
-    /** Job 1: a forced update stops at the splash, which names the installed and the latest build as the first commit's update prompt (UpdateScreenContent 0) does. */
+    /** A forced update stops at the splash, which names the installed and the latest build as the first commit's update prompt (UpdateScreenContent 0) does. */
     @Test
     fun aForcedUpdateNamesTheInstalledAndTheLatestBuild() {
         @Suppress("UNCHECKED_CAST")
@@ -107,7 +107,7 @@ class StartJourneyTest {
         return driver
     }
 
-    /** Job 4 by M3U: the provider form's playlist field reaches its view model, and the playlist's line signs in. */
+    /** By M3U: the provider form's playlist field reaches its view model, and the playlist's line signs in. */
     @Test
     fun anM3uPlaylistSignsInFromTheProviderForm() {
         val driver = openTheProviderForm()

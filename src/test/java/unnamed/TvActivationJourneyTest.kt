@@ -28,7 +28,7 @@ import provider.XtreamProviderStub
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 5 on a TV from the program's start: MainActivity shows the TV graph (the UI mode is television), the splash
+ * On a TV from the program's start: MainActivity shows the TV graph (the UI mode is television), the splash
  * opens the TV onboarding, "Activate this TV" shows this device's key and web PIN, the account holder pairs them on
  * the activation page (the backend stand-in), and the pairing poll signs the account's line in and opens the library.
  */
@@ -108,7 +108,7 @@ class TvActivationJourneyTest {
         assertTrue(servers, servers.contains("My servers") && servers.contains("Family plan"))
     }
 
-    /** Job 5 with a key the backend doesn't know (no push token registered this TV): the poll's third failure says so, as the first commit's activation screen does, and offers the phone sign-in. */
+    /** With a key the backend doesn't know (no push token registered this TV): the poll's third failure says so, as the first commit's activation screen does, and offers the phone sign-in. */
     @Test
     fun saysWhenActivationIsUnavailable() {
         val driver = startOnTv()
@@ -120,7 +120,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Sign in with your number"))
     }
 
-    /** Job 5: once the backend answers (this TV's push token registers it after the third failed poll), the poll's next answer brings back the wait for the pairing. */
+    /** Once the backend answers (this TV's push token registers it after the third failed poll), the poll's next answer brings back the wait for the pairing. */
     @Test
     fun waitsAgainOnceTheBackendAnswersOnTv() {
         val driver = startOnTv()
@@ -131,7 +131,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Waiting for you to add your subscription\u2026") }) { it } && !driver.exists("Use phone sign-in instead"))
     }
 
-    /** Job 3 on a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home; its search, whose movie opens its detail. */
+    /** On a TV: the language chosen on the TV onboarding, then its phone sign-in signs the number's line in and opens the library, then home; its search, whose movie opens its detail. */
     @Test
     fun signsInByPhoneNumberOnTv() {
         val driver = startOnTv()
@@ -155,7 +155,7 @@ class TvActivationJourneyTest {
     }
 
     /**
-     * Job 24 on a TV: settings' Content opens the content screen: Sort & Hide the line's categories, Clear History clears the watch history of the
+     * On a TV: settings' Content opens the content screen: Sort & Hide the line's categories, Clear History clears the watch history of the
      * chosen type written in the chosen window (movies, all time); the series' stays. On the way, settings' other TV routes.
      */
     @Test
@@ -224,7 +224,7 @@ class TvActivationJourneyTest {
         assertNotNull(runBlocking { series.resumeFor("3012") })
     }
 
-    /** Job 13 on a TV: the menu's Multi-Screen opens the mosaic, a tile per channel; OK on the focused tile picks another channel for it. */
+    /** On a TV: the menu's Multi-Screen opens the mosaic, a tile per channel; OK on the focused tile picks another channel for it. */
     @Test
     fun playsAMosaicOfLiveChannelsOnTv() {
         val driver = startOnTv()
@@ -251,7 +251,7 @@ class TvActivationJourneyTest {
         assertTrue(players.isNotEmpty() && players.none { it.playWhenReady })
     }
 
-    /** Jobs 15, 12 and 27 on a TV: the home's Guide opens the TV guide; beside the TV menu it lists the line's channels; a channel plays in the TV player; the direct player plays the address it is handed. */
+    /** On a TV: the home's Guide opens the TV guide; beside the TV menu it lists the line's channels; a channel plays in the TV player; the direct player plays the address it is handed. */
     @Test
     fun watchesAChannelFromTheGuideOnTv() {
         val driver = startOnTv()
@@ -267,14 +267,14 @@ class TvActivationJourneyTest {
         val url = await({ driver.settle(); player.currentUrl }) { it != null }
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
         assertTrue(driver.dump(), driver.exists("Mellow News") && !driver.exists("Catch-up"))
-        // Job 27 on a TV: the direct player plays an address it is handed.
+        // On a TV: the direct player plays an address it is handed.
         val nav = navController()
         val address = provider.url() + "/live/alice/alice-pass/102.ts"
         nav.navigate("direct_player/" + android.net.Uri.encode(address) + "/Harbor")
         assertTrue(driver.dump(), await({ driver.settle(); player.currentUrl }) { it == address } == address && driver.exists("Harbor"))
     }
 
-    /** Job 11 on a TV: the TV menu's Live TV lists the line's categories beside the menu; a category's channel plays in the TV player. */
+    /** On a TV: the TV menu's Live TV lists the line's categories beside the menu; a category's channel plays in the TV player. */
     @Test
     fun watchesALiveChannelFromTheMenuOnTv() {
         val driver = startOnTv()
@@ -292,7 +292,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/101."))
     }
 
-    /** Job 24 on a TV: the home's Recently Watched and its Continue watching (tv_continue) list the movie watched part-way; it opens the movie's detail beside the TV menu. */
+    /** On a TV: the home's Recently Watched and its Continue watching (tv_continue) list the movie watched part-way; it opens the movie's detail beside the TV menu. */
     @Test
     fun listsTheMoviesToGoOnWithOnTv() {
         val driver = startOnTv()
@@ -312,7 +312,7 @@ class TvActivationJourneyTest {
         assertTrue(shown, shown.contains("Continue watching") && shown.contains("The Quiet Harbor") && !shown.contains("Recently Watched"))
     }
 
-    /** Job 18 on a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
+    /** On a TV: Missed It's channel opens its catch-up beside the TV menu; a past programme plays from the provider's archive. */
     @Test
     fun replaysAProgrammeFromMissedItOnTv() {
         val driver = startOnTv()
@@ -334,7 +334,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/timeshift/") && url.endsWith("/101.ts"))
     }
 
-    /** Job 11's channel list on a TV: a category's channels beside the TV menu; one plays in the TV player. */
+    /** On a TV: a category's channels beside the TV menu; one plays in the TV player. */
     @Test
     fun listsACategorysChannelsOnTv() {
         val driver = startOnTv()
@@ -352,7 +352,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.startsWith(provider.url() + "/live/") && url.contains("/103."))
     }
 
-    /** Job 18 on a TV: the menu's Replay lists the channels with an archive; one's past programme plays from the archive. */
+    /** On a TV: the menu's Replay lists the channels with an archive; one's past programme plays from the archive. */
     @Test
     fun replaysAProgrammeFromTheMenuOnTv() {
         val driver = startOnTv()
@@ -370,7 +370,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.endsWith("/101.ts"))
     }
 
-    /** Job 23 on a TV: the menu's Favorites lists the marked channel beside the menu; it plays in the TV player. */
+    /** On a TV: the menu's Favorites lists the marked channel beside the menu; it plays in the TV player. */
     @Test
     fun opensAFavouriteFromTheMenuOnTv() {
         val driver = startOnTv()
@@ -388,7 +388,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.contains("/103."))
     }
 
-    /** Job 21 on a TV: the menu's Series lists the categories beside the menu, a category its series, a series its detail; an episode plays. */
+    /** On a TV: the menu's Series lists the categories beside the menu, a category its series, a series its detail; an episode plays. */
     @Test
     fun browsesASeriesToItsDetailOnTv() {
         val driver = startOnTv()
@@ -406,7 +406,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.contains("/series/"))
     }
 
-    /** Job 20 on a TV: the menu's Movies lists the categories beside the menu, a category its movies, a movie its detail; Play plays it. */
+    /** On a TV: the menu's Movies lists the categories beside the menu, a category its movies, a movie its detail; Play plays it. */
     @Test
     fun browsesAMovieToItsDetailOnTv() {
         val driver = startOnTv()
@@ -427,7 +427,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.endsWith("/movie/alice/alice-pass/201.mp4"))
     }
 
-    /** Jobs 20 and 21 on a TV: the vod_grid and series_grid routes show their category's movies or series beside the TV menu; a pick opens its detail. */
+    /** On a TV: the vod_grid and series_grid routes show their category's movies or series beside the TV menu; a pick opens its detail. */
     @Test
     fun opensTheMovieAndSeriesGridsOnTv() {
         val driver = startOnTv()
@@ -450,7 +450,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("E1 Departure") }) { it } && driver.exists("Multi-Screen"))
     }
 
-    /** Job 3 on a TV: the phone sign-in opens the library as the root of the back stack (MoviesLambda 22), as the device key's activation does; Back there asks to exit. */
+    /** On a TV: the phone sign-in opens the library as the root of the back stack (MoviesLambda 22), as the device key's activation does; Back there asks to exit. */
     @Test
     fun thePhoneSignInOnTvLeavesOnlyHome() {
         val driver = startOnTv()
@@ -467,7 +467,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Exit MellaRo?") && driver.exists("Do you want to close the app?"))
     }
 
-    /** Job 4 on a TV: the onboarding's More login options opens the provider login; an M3U playlist signs its line in and opens home. */
+    /** On a TV: the onboarding's More login options opens the provider login; an M3U playlist signs its line in and opens home. */
     @Test
     fun signsInWithAPlaylistOnTv() {
         val driver = startOnTv()
@@ -485,7 +485,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), Regex("text=\\[Series]\\s+Node text=\\[\u2014]").containsMatchIn(driver.settle().dump()))
     }
 
-    /** Job 7 on a TV: Logout on the TV settings forgets the line and the saved lines and leaves the provider login as the only route. */
+    /** On a TV: Logout on the TV settings forgets the line and the saved lines and leaves the provider login as the only route. */
     @Test
     fun logsOutOnTv() {
         val driver = startOnTv()
@@ -529,7 +529,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Server URL") && driver.exists("Username"))
     }
 
-    /** Job 14 on a TV: the home's Radio lists the line's stations beside the TV menu; a station plays. */
+    /** On a TV: the home's Radio lists the line's stations beside the TV menu; a station plays. */
     @Test
     fun playsARadioStationOnTv() {
         val driver = startOnTv()
@@ -608,7 +608,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), driver.settle().exists("Remove Running Late") && !driver.exists("Not downloaded yet (QUEUED)"))
     }
 
-    /** Job 25 on a TV: settings' setup row opens the wizard, a step per content kind (one the source has none of says so); unchecking a live group hides it and leaves it listed, Finish goes back to settings. */
+    /** On a TV: settings' setup row opens the wizard, a step per content kind (one the source has none of says so); unchecking a live group hides it and leaves it listed, Finish goes back to settings. */
     @Test
     fun hidesAChannelGroupInTheSetupWizardOnTv() {
         (XtreamProviderStub::class.java.getDeclaredField("categories").apply { isAccessible = true }.get(provider) as MutableList<Array<String>>).removeIf { it[0] == "series" }
@@ -638,7 +638,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), await({ driver.settle().exists("Why StreamHarbor") }) { it } && prefs.hiddenLiveCategories.size == 1)
     }
 
-    /** Job 19 on a TV: an available recording in Recordings & Catch-Up plays its airing from the archive. */
+    /** On a TV: an available recording in Recordings & Catch-Up plays its airing from the archive. */
     @Test
     fun playsARecordingOnTv() {
         val driver = startOnTv()
@@ -660,7 +660,7 @@ class TvActivationJourneyTest {
         assertTrue(driver.dump(), url != null && url.contains("/timeshift/") && url.endsWith("/101.ts"))
     }
 
-    /** Job 38 on a TV: the language chosen on the onboarding's language screen (its route's own view model) is the one settings' Language row names. */
+    /** On a TV: the language chosen on the onboarding's language screen (its route's own view model) is the one settings' Language row names. */
     @Test
     fun settingsNameTheLanguageChosenOnTheOnboardingOnTv() {
         val driver = startOnTv()

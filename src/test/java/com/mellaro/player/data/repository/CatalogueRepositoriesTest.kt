@@ -80,7 +80,7 @@ class CatalogueRepositoriesTest {
         assertEquals(5, f.live.observeChannelCount().first())
     }
 
-    /** Job 9: a provider that can't list its movie categories still has its movies imported (RefreshXtreamBody). */
+    /** A provider that can't list its movie categories still has its movies imported (RefreshXtreamBody). */
     @Test
     fun moviesLoadWhenTheirCategoriesCannotBeRead() = runBlocking {
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
