@@ -6,6 +6,8 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.text.Charsets;
+
 public final class ExitInfoMapper implements ey1 {
 
     @Override
@@ -52,8 +54,8 @@ public final class ExitInfoMapper implements ey1 {
             if (traceInputStream == null) {
                 traceResult = null;
             } else {
-                // Reads with the nd0.a charset and an 8192-character buffer.
-                BufferedReader reader = new BufferedReader(new InputStreamReader(traceInputStream, nd0.a), 8192);
+                // Reads with the UTF-8 charset and an 8192-character buffer.
+                BufferedReader reader = new BufferedReader(new InputStreamReader(traceInputStream, Charsets.UTF_8), 8192);
                 try {
                     traceResult = fo2.K(reader);
                 } catch (Throwable th) {
