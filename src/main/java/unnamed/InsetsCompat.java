@@ -43,7 +43,7 @@ public final class InsetsCompat {
     }
 
     public final Insets toPlatform() {
-        return na.h(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     @Override
