@@ -11,7 +11,7 @@ public final class vp2 extends xw4 {
         super(primitiveSerializer);
     }
 
-    public static final vp2 c = new vp2(iq2.a);
+    public static final vp2 c = new vp2(kotlinx.serialization.internal.IntSerializer.INSTANCE);
 
     @Override
     public final int d(Object obj) {
