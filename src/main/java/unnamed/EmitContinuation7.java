@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for a suspended emit call.
  */
 public final class EmitContinuation7 extends sr0 {
-    public final gt1 collector;
-    public gt1 owner;
+    public final FlowCollector collector;
+    public FlowCollector owner;
     public int label;
     public Object result;
     public Object scratch;
 
-    public EmitContinuation7(gt1 collector, Continuation delegate) {
+    public EmitContinuation7(FlowCollector collector, Continuation delegate) {
         super(delegate);
         this.collector = collector;
     }
