@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,7 +22,7 @@ public final class NothingSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        throw new fm5("'kotlin.Nothing' does not have instances");
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
     }
 
     @Override
@@ -34,8 +35,8 @@ public final class NothingSerializer implements KSerializer {
         Void voidValue = (Void) value;
         encoder.getClass();
         // Void has no instances, so any value reaching here is null and getClass throws before
-        // fm5.
+        // the SerializationException.
         voidValue.getClass();
-        throw new fm5("'kotlin.Nothing' cannot be serialized");
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 }
