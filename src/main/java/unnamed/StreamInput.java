@@ -4,7 +4,7 @@ package unnamed;
  * Byte input with a position and a length. The offset and length arguments index into the caller's
  * buffer.
  */
-public interface StreamInput extends sw0 {
+public interface StreamInput extends androidx.media3.common.DataReader {
     void D(byte[] buffer, int offset, int length);
 
     boolean c(byte[] buffer, int offset, int length, boolean flag);
