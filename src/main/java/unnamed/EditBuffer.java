@@ -13,8 +13,7 @@ public class EditBuffer {
     public int compositionEnd = -1;
 
     public EditBuffer(String initial, int selectionStart, int selectionEnd) {
-        FontSink buffer = new FontSink(initial);
-        this.text = buffer;
+        this.text = new FontSink(initial);
         setSelection(selectionStart, selectionEnd);
     }
 

@@ -189,15 +189,13 @@ public final class FormFieldAction implements Function1 {
             case 23:
                 {
                     ArgumentBuilder argument = (ArgumentBuilder) p;
-                    NavValueType longType = ArgType.LongArgType;
-                    argument.builder.type = longType;
+                    argument.builder.type = ArgType.LongArgType;
                     return unit;
                 }
             case 24:
                 {
                     ArgumentBuilder argument = (ArgumentBuilder) p;
-                    NavValueType intType = ArgType.IntArgType;
-                    argument.builder.type = intType;
+                    argument.builder.type = ArgType.IntArgType;
                     return unit;
                 }
             case 25:

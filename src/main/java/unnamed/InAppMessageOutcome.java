@@ -27,8 +27,7 @@ public final class InAppMessageOutcome {
 
     public InAppMessageOutcome(JSONObject jsonObject) throws JSONException {
         // getString throws JSONException when "name" is missing, so construction fails.
-        String string = jsonObject.getString("name");
-        this.name = string;
+        this.name = jsonObject.getString("name");
         // A missing weight becomes 0.0, and the double is narrowed to float.
         this.weight = (float) (jsonObject.has("weight") ? jsonObject.getDouble("weight") : 0.0d);
         // A missing "unique" key yields false without calling getBoolean.

@@ -14,7 +14,6 @@ public final class KeyCache extends BaseKeyHolder implements KeyProvider {
     }
 
     static {
-        PlaybackKey cache = new PlaybackKey(18);
-        DEFAULT_CACHE = cache;
+        DEFAULT_CACHE = new PlaybackKey(18);
     }
 }

@@ -19,7 +19,6 @@ public final class LoadingStateCallback extends StateCallback {
    public final void onBegin() {
       // The loading flag is set before the holder receives an active state.
       this.loading.setValue(true);
-      ActiveState active = new ActiveState(true);
-      this.holder.value = active;
+      this.holder.value = new ActiveState(true);
    }
 }

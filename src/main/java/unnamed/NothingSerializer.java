@@ -14,8 +14,7 @@ public final class NothingSerializer implements KSerializer {
     public static final a34 DESCRIPTOR;
 
     static {
-        NothingSerializer nothingSerializer = new NothingSerializer();
-        INSTANCE = nothingSerializer;
+        INSTANCE = new NothingSerializer();
         DESCRIPTOR = a34.a;
     }
 

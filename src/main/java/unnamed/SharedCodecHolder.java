@@ -8,7 +8,6 @@ public abstract class SharedCodecHolder {
     
     static {
         ll3 emptyDispatcher = ll3.r;
-        DispatcherFactory factory = new DispatcherFactory(emptyDispatcher);
-        DEFAULT_CODEC = factory;
+        DEFAULT_CODEC = new DispatcherFactory(emptyDispatcher);
     }
 }

@@ -14,19 +14,12 @@ public abstract class ValueKeys {
     public static final ProtoField BYTES_VALUE;
 
     static {
-        ProtoField stringField = ProtoField.of("stringValue", 1, 10);
-        STRING_VALUE = stringField;
-        ProtoField boolField = ProtoField.of("boolValue", 2, 16);
-        BOOL_VALUE = boolField;
-        ProtoField intField = ProtoField.of("intValue", 3, 24);
-        INT_VALUE = intField;
-        ProtoField doubleField = ProtoField.of("doubleValue", 4, 33);
-        DOUBLE_VALUE = doubleField;
-        ProtoField arrayField = ProtoField.of("arrayValue", 5, 42);
-        ARRAY_VALUE = arrayField;
-        ProtoField kvlistField = ProtoField.of("kvlistValue", 6, 50);
-        KVLIST_VALUE = kvlistField;
-        ProtoField bytesField = ProtoField.of("bytesValue", 7, 58);
-        BYTES_VALUE = bytesField;
+        STRING_VALUE = ProtoField.of("stringValue", 1, 10);
+        BOOL_VALUE = ProtoField.of("boolValue", 2, 16);
+        INT_VALUE = ProtoField.of("intValue", 3, 24);
+        DOUBLE_VALUE = ProtoField.of("doubleValue", 4, 33);
+        ARRAY_VALUE = ProtoField.of("arrayValue", 5, 42);
+        KVLIST_VALUE = ProtoField.of("kvlistValue", 6, 50);
+        BYTES_VALUE = ProtoField.of("bytesValue", 7, 58);
     }
 }

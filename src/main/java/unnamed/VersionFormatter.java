@@ -34,7 +34,6 @@ public final class VersionFormatter extends Lambda implements Function0 {
     }
 
     static {
-        VersionFormatter versionFormatter = new VersionFormatter();
-        INSTANCE = versionFormatter;
+        INSTANCE = new VersionFormatter();
     }
 }

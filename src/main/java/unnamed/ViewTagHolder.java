@@ -17,8 +17,7 @@ public final class ViewTagHolder extends TagHolderBase {
 
     public ViewTagHolder(LabelSource source) {
         super();
-        String label = source.label;
-        this.label = label;
+        this.label = source.label;
         this.source = source;
     }
 }
