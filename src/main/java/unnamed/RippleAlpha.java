@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The alpha of a ripple in each state (RippleAlpha): dragged, focused, hovered, pressed. */
-public final class hb5 {
+public final class RippleAlpha {
     public final float draggedAlpha;
     public final float focusedAlpha;
     public final float hoveredAlpha;
     public final float pressedAlpha;
 
-    public hb5(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+    public RippleAlpha(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
         this.draggedAlpha = draggedAlpha;
         this.focusedAlpha = focusedAlpha;
         this.hoveredAlpha = hoveredAlpha;
@@ -16,10 +16,10 @@ public final class hb5 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof hb5)) {
+        if (!(other instanceof RippleAlpha)) {
             return false;
         }
-        hb5 alpha = (hb5) other;
+        RippleAlpha alpha = (RippleAlpha) other;
         return alpha.draggedAlpha == draggedAlpha && alpha.focusedAlpha == focusedAlpha && alpha.hoveredAlpha == hoveredAlpha
                 && alpha.pressedAlpha == pressedAlpha;
     }
