@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class AnchorInfo {
 
-    public final d95 direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(d95 direction, int i, long j) {
+    public AnchorInfo(ResolvedTextDirection direction, int i, long j) {
         this.direction = direction;
         this.offset = i;
         this.selectableId = j;

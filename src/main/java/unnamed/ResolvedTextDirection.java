@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The direction text runs in at a position (ResolvedTextDirection). */
-public enum d95 {
+public enum ResolvedTextDirection {
     Ltr,
     Rtl
 }
