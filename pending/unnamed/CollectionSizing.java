@@ -758,7 +758,7 @@ public abstract class CollectionSizing {
 
     public static final void ProvideLocal(g05 value, iy1 content, sl0 composer, int changed) {
         composer.Y(-1350970552);
-        lq2 stack = composer.w;
+        IntStack stack = composer.w;
         ep4 scope = composer.m();
         composer.T(201, i27.f);
         Object remembered = composer.M();
@@ -828,7 +828,7 @@ public abstract class CollectionSizing {
     public static final void ProvideLocals(g05[] values, iy1 content, sl0 composer, int changed) {
         vc4 providerValuesKey = i27.h;
         composer.Y(-1390796515);
-        lq2 stack = composer.w;
+        IntStack stack = composer.w;
         ep4 parentScope = composer.m();
         composer.T(201, i27.f);
         boolean inserting = composer.O;

@@ -20,7 +20,7 @@ public abstract class Composer {
     /** Whether the composition-local providers of the current scope changed (inlined providers read it). */
     public boolean v;
     /** Stack of {@link #v} around nested providers. */
-    public final lq2 w = new lq2();
+    public final IntStack w = new IntStack();
     /** True while groups are being reused rather than freshly matched. */
     public boolean x;
     /** Set once a provider was inserted. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** A stack of ints (the composer keeps its providers-invalid flags on one). b pushes, a pops. */
-public final class lq2 {
+public final class IntStack {
     public int[] values = new int[8];
     public int size;
 
