@@ -7,7 +7,7 @@ public abstract class IntArrayConstants {
     public static final int[] EMPTY_INTS;
 
     static {
-        new kw3(0);
+        new MutableIntList(0);
         int[] empty_ints = new int[0];
         EMPTY_INTS = empty_ints;
     }

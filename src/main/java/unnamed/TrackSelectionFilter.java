@@ -5,11 +5,11 @@ import java.util.List;
 public final class TrackSelectionFilter {
 
     public final yk5 config;
-    public final kw3 filtered;
+    public final MutableIntList filtered;
 
     public TrackSelectionFilter(dl5 source, jw3 filter) {
         this.config = source.d;
-        this.filtered = new kw3();
+        this.filtered = new MutableIntList();
 
         // Only items whose g passes the filter are added to filtered, in list order.
         final List items = dl5.h(source, 4);

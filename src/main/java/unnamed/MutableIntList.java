@@ -1,15 +1,15 @@
 package unnamed;
 
-/** androidx.collection's MutableIntList (R8 name): a growable list of ints. */
-public final class kw3 {
+/** androidx.collection's MutableIntList: a growable list of ints. */
+public final class MutableIntList {
     public int[] content;
     public int size;
 
-    public kw3() {
+    public MutableIntList() {
         this(16);
     }
 
-    public kw3(int initialCapacity) {
+    public MutableIntList(int initialCapacity) {
         this.content = new int[initialCapacity];
     }
 
