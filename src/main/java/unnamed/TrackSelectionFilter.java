@@ -7,7 +7,7 @@ public final class TrackSelectionFilter {
     public final yk5 config;
     public final MutableIntList filtered;
 
-    public TrackSelectionFilter(dl5 source, jw3 filter) {
+    public TrackSelectionFilter(dl5 source, IntObjectMap filter) {
         this.config = source.d;
         this.filtered = new MutableIntList();
 
