@@ -26,7 +26,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                 return alignment.a(0, ((Number) obj).intValue(), (BlockMeta) obj2);
             default: {
                 long offset = PlayerUiHelpers.pack(alignment.a(0, (int) (((kq2) obj).a >> 32), (BlockMeta) obj2), 0);
-                return new cq2(offset);
+                return new IntOffset(offset);
             }
         }
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A boxed IntOffset: x in the high 32 bits, y in the low 32 bits. */
-public final class cq2 {
+public final class IntOffset {
     public final long a;
 
-    public cq2(long packed) {
+    public IntOffset(long packed) {
         this.a = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof cq2 && ((cq2) other).a == a;
+        return other instanceof IntOffset && ((IntOffset) other).a == a;
     }
 
     @Override
