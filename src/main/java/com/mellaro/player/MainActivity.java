@@ -219,21 +219,22 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        // Action 0 is ACTION_DOWN, so only presses are timestamped and releases are ignored.
-        if (event.getAction() == 0) {
+        // Only presses are timestamped; releases are ignored.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             AtomicLong counter = IdCounter.counter;
             int keyCode = event.getKeyCode();
             long currentTimeMillis = System.currentTimeMillis();
             // remember when a navigation, media or digit key was last pressed
-            if (keyCode != 4 && keyCode != 66 && keyCode != 82 && keyCode != 85 && keyCode != 87 && keyCode != 88
-                    && keyCode != 126 && keyCode != 127 && keyCode != 166 && keyCode != 167) {
+            if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_MENU && keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE
+                    && keyCode != KeyEvent.KEYCODE_MEDIA_NEXT && keyCode != KeyEvent.KEYCODE_MEDIA_PREVIOUS && keyCode != KeyEvent.KEYCODE_MEDIA_PLAY && keyCode != KeyEvent.KEYCODE_MEDIA_PAUSE
+                    && keyCode != KeyEvent.KEYCODE_CHANNEL_UP && keyCode != KeyEvent.KEYCODE_CHANNEL_DOWN) {
                 // Codes 19 to 23 are the D-pad directions and centre.
                 switch (keyCode) {
-                    case 19:
-                    case 20:
-                    case 21:
-                    case 22:
-                    case 23:
+                    case KeyEvent.KEYCODE_DPAD_UP:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    case KeyEvent.KEYCODE_DPAD_CENTER:
                         IdCounter.counter.set(currentTimeMillis);
                         break;
                     default:
