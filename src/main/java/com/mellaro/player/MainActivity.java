@@ -29,7 +29,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.reflect.KClass;
 
@@ -221,7 +220,6 @@ public final class MainActivity extends HiltActivity implements GeneratedCompone
     public final boolean dispatchKeyEvent(KeyEvent event) {
         // Only presses are timestamped; releases are ignored.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            AtomicLong counter = IdCounter.counter;
             int keyCode = event.getKeyCode();
             long currentTimeMillis = System.currentTimeMillis();
             // remember when a navigation, media or digit key was last pressed
