@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /** A key/value row for an app setting. */
-@Entity(tableName = "app_settings")
+@Entity(tableName = "settings")
 data class SettingsEntity(
     @PrimaryKey val key: String,
     @ColumnInfo(name = "value") val value: String,
