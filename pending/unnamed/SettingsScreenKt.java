@@ -852,7 +852,7 @@ public abstract class SettingsScreenKt {
             Brand brand = BrandConfig.current;
             // The legacy branch receives every callback, including the two legacy-only ones that
             // SettingsActions does not carry.
-            if (!allowedBrands.contains("mellaro")) {
+            if (!allowedBrands.contains(brand.slug)) {
                 composer.W(-719448736);
                 go2.m(viewModel, onBack, onAbout, onDownloads, onContinueOnDevices, onAccount, onAdvancedPlayback,
                         onStreamingPrivacy, onLegacyAction, onLegacyExtraAction, onKidsGuard, onSignalGuard, onForYou,
