@@ -793,9 +793,9 @@ public final class ScreenContent implements Function2 {
                            downloadIcon = StatusIcons.pendingIcon();
                         }
 
-                        // The download button is aligned to the top end like the save button, with
-                        // padding that sets it apart from the save button at that corner.
-                        Modifier2 downloadModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(rowScope.a(modifier, topEnd), 0.0F, 20.0F, 20.0F, 0.0F, 9), 0.0F, 1);
+                        // The download button is aligned to the top end like the save button, with the
+                        // same padding, and moved 60 dp down (a 40 dp button and a 20 dp gap) below it.
+                        Modifier2 downloadModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(rowScope.a(modifier, topEnd), 0.0F, 20.0F, 20.0F, 0.0F, 9), 60.0F, 1);
                         // The download action captures the current download and repository. It is
                         // rebuilt whenever either changes, so a click always acts on the latest
                         // download status.
