@@ -3,7 +3,7 @@ package unnamed;
 /** The search field's clear-button content (ComposableSingletons): the close icon, described as "Clear". */
 public final class CommonUtils {
     public static final ComposableLambda5 clearIconContent = new ComposableLambda5(1876040591, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        FontSpec close = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        FontSpec close = KeyEventUtil.getCloseIcon();
         IconComposables.Icon(close, "Clear", null, 0L, (Composer) c, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
