@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * R8 merged no-argument navigation callbacks of the phone graph, picked by id: back (0, 2, 10, 21, 23, 29),
- * library loading in the provider sign-in's place (8), the new-look home's destinations (11 to 16) and the
+ * R8 merged no-argument navigation callbacks of the phone graph, picked by id: back (0, 2, 10, 16: the new-look home's,
+ * 21, 23, 29), library loading in the provider sign-in's place (8), the new-look home's destinations (11 to 15) and the
  * onboarding choices: provider sign-in (25), licence code (26), phone number (27). The provider sign-in and the
  * phone number take the onboarding off the back stack, and the provider sign-in's back (9) opens it again in the
  * sign-in's place, as the first commit's options for those moves do (FormFieldAction 6, 8, 16: up to "onboarding";
