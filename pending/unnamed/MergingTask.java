@@ -60,9 +60,9 @@ public final class MergingTask extends WritableSnapshot {
             }
 
             SnapshotBase self = this.parent;
-            // The parent must treat this snapshot's id and its earlier ids as invalid so it cannot
-            // see stale records.
-            self.setInvalidIds(self.invalidIds().set(initialCount).or(this.previousIds));
+            // The parent must no longer treat this snapshot's id and its earlier ids as invalid so it
+            // sees the merged records.
+            self.setInvalidIds(self.invalidIds().clear(initialCount).andNot(this.previousIds));
             this.parent.recordPreviousIds(this.previousIds.set(initialCount));
 
             // Hand this snapshot's pin over to the parent
