@@ -36,8 +36,8 @@ public final class PointerEventState {
         if (pointerInputChange != null) {
             obj = (MotionEvent) ((ComponentHolder) pointerInputChange.holder).event;
         }
-        // Without a platform event, the first pointer found with a down change gives 2 and with an
-        // up change gives 1; if none is found the type is 3.
+        // Without a platform event, the first pointer found with a down change gives 1 and with an
+        // up change gives 2; if none is found the type is 3.
         if (obj == null) {
             int size = list.size();
             int i = 0;
@@ -48,11 +48,11 @@ public final class PointerEventState {
                 }
                 PointerInputEntry pointerInputEntry = (PointerInputEntry) list.get(i);
                 if (UiHelpers.isDownChange(pointerInputEntry)) {
-                    this.eventType = 2;
+                    this.eventType = 1;
                     return;
                 } else {
                     if (UiHelpers.isUpChange(pointerInputEntry)) {
-                        this.eventType = 1;
+                        this.eventType = 2;
                         return;
                     }
                     i++;
