@@ -226,9 +226,13 @@ class ContentFlowContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                                 onRetry.updates,
                                 ChannelMergeTransform(3, null, 1) as suspend (Any?, Any?) -> Any?,
                             ).flowOn(Dispatchers.Default)
-                            // Ordinary categories are passed through without the channelState
-                            // join. Only the three special ids are combined with updates.
-                            query != "__live_all__" && query != "__live_recently_added__" && query != "__favorites__" -> usecases.observeChannels(query)
+                            // Ordinary categories are combined with updates, as the three
+                            // special ids are.
+                            query != "__live_all__" && query != "__live_recently_added__" && query != "__favorites__" -> combine(
+                                usecases.observeChannels(query),
+                                onRetry.updates,
+                                ChannelMergeTransform(3, null, 1) as suspend (Any?, Any?) -> Any?,
+                            ).flowOn(Dispatchers.Default)
                             else -> combine(
                                 usecases.observeChannels(query),
                                 onRetry.updates,
