@@ -76,7 +76,7 @@ public abstract class FooterBar {
     /**
      * Returns 0 when either item count is zero or a child is missing.
      */
-    public static int computeScrollExtent(RecyclerState state, OrientationHelper orientationHelper, View view, View view2, ChildViewHolder childViewHolder, boolean smoothScrollbar) {
+    public static int computeScrollRange(RecyclerState state, OrientationHelper orientationHelper, View view, View view2, ChildViewHolder childViewHolder, boolean smoothScrollbar) {
         if (childViewHolder.getItemCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
             return 0;
         }
@@ -1263,7 +1263,7 @@ public abstract class FooterBar {
     /**
      * Returns 0 when either item count is zero or a child is missing.
      */
-    public static int computeScrollRange(RecyclerState state, OrientationHelper orientationHelper, View view, View view2, ChildViewHolder childViewHolder, boolean smoothScrollbar) {
+    public static int computeScrollExtent(RecyclerState state, OrientationHelper orientationHelper, View view, View view2, ChildViewHolder childViewHolder, boolean smoothScrollbar) {
         if (childViewHolder.getItemCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
             return 0;
         }
