@@ -10,8 +10,8 @@ public final class CoroutineResume extends ContinuationImpl {
     public DistinctHolder lock;
 
     public CoroutineResume(CoroutineOwner coroutineOwner, Continuation<? super CoroutineResume> continuation) {
-        this.owner = coroutineOwner;
         super(continuation);
+        this.owner = coroutineOwner;
     }
 
     @Override
