@@ -18,9 +18,9 @@ public final class MappingCoroutine extends SuspendLambda implements SuspendFunc
    public final ViewModel owner;
 
    public MappingCoroutine(ViewModel owner, Continuation continuation, int variant) {
+      super(6, continuation);
       this.variant = variant;
       this.owner = owner;
-      super(6, continuation);
    }
 
    @Override
