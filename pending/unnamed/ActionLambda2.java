@@ -11,16 +11,11 @@ public final class ActionLambda2 extends oy2 implements dy1 {
 
     public final PlaybackController owner;
 
-    /**
-     * Fields are assigned before the super call so they are already set if it calls back into this
-     * object.
-     */
     public ActionLambda2(PlaybackController owner, int kind) {
+        super(0);
         this.kind = kind;
 
         this.owner = owner;
-
-        super(0);
     }
 
     @Override

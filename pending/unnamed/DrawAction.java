@@ -16,12 +16,12 @@ public final class DrawAction extends Lambda implements Function1 {
     public final Object payload;
 
     public DrawAction(Object subject, long firstPacked, long secondPacked, Object payload, int kind) {
+        super(1);
         this.kind = kind;
         this.subject = subject;
         this.firstPacked = firstPacked;
         this.secondPacked = secondPacked;
         this.payload = payload;
-        super(1);
     }
 
     @Override

@@ -21,15 +21,14 @@ public final class ListItemContentLambda extends oy2 implements ky1 {
     public final Object secondary;
 
     /**
-     * Fields are assigned before the super call; the 4 passed to super is the number of arguments
-     * d takes.
+     * The 4 passed to super is the number of arguments d takes.
      */
     public ListItemContentLambda(Object items, Object primary, Object secondary, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.primary = primary;
         this.secondary = secondary;
-        super(4);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class StateUpdateMapper extends Lambda implements Function1 {
     public final int kind;
 
     public StateUpdateMapper(Function1 function1, int i) {
+        super(1);
         this.kind = i;
         this.delegate = function1;
-        super(1);
     }
 
     private final Object updateState(Object obj) {

@@ -9,9 +9,9 @@ public final class SubmitActionLambda extends Lambda implements Function1 {
     public final String value;
 
     public SubmitActionLambda(ConfigKey configKey, String value) {
+        super(1);
         this.key = configKey;
         this.value = value;
-        super(1);
     }
 
     @Override
