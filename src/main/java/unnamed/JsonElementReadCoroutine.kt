@@ -8,8 +8,8 @@ suspend fun RecursionScope.readJsonElement(reader: TreeReader): kotlinx.serializ
     return when (lexer.peekToken().toInt()) {
         1 -> reader.readPrimitive(true)
         0 -> reader.readPrimitive(false)
-        6 -> TreeReader.readMap(reader, this)
-        8 -> reader.readList()
+        6 -> with(TreeReader) { readMap(reader) }
+        8 -> with(reader) { readList() }
         else -> lexer.fail("Can't begin reading element, unexpected token")
     }
 }

@@ -23,11 +23,11 @@ class TreeReader(val lexer: JsonTokenLexer) {
         return if (content == "null") JsonNull else JsonUnquotedLiteral(content)
     }
 
-    fun readList(): JsonArray {
+    suspend fun RecursionScope.readList(): JsonArray {
         lexer.consumeToken(JsonTokenLexer.TC_BEGIN_LIST)
         val items = ArrayList<JsonElement>()
         while (lexer.peekToken() != JsonTokenLexer.TC_END_LIST) {
-            items.add(read())
+            items.add(callRecursive(Unit))
             if (lexer.peekToken() == JsonTokenLexer.TC_COMMA) lexer.consumeToken(JsonTokenLexer.TC_COMMA)
             else if (lexer.peekToken() != JsonTokenLexer.TC_END_LIST) lexer.fail("Expected end of the array or comma")
         }
@@ -36,19 +36,15 @@ class TreeReader(val lexer: JsonTokenLexer) {
     }
 
     companion object {
-        /**
-         * Reads an object; each value is read by reader.read(). The scope of the caller is taken as the first
-         * commit calls it, but is not called back: a function taking it without being its extension may not
-         * suspend on it (the scope restricts suspension), so each value is its own deep-recursive read.
-         */
-        fun readMap(reader: TreeReader, scope: RecursionScope): JsonObject {
+        /** Reads an object; each value is read by a recursive call on the caller's deep-recursive scope. */
+        suspend fun RecursionScope.readMap(reader: TreeReader): JsonObject {
             val lexer = reader.lexer
             lexer.consumeToken(JsonTokenLexer.TC_BEGIN_OBJ)
             val content = LinkedHashMap<String, JsonElement>()
             while (lexer.peekToken() != JsonTokenLexer.TC_END_OBJ) {
                 val key = lexer.consumeString()
                 lexer.consumeToken(JsonTokenLexer.TC_COLON)
-                content[key] = reader.read()
+                content[key] = callRecursive(Unit)
                 if (lexer.peekToken() == JsonTokenLexer.TC_COMMA) lexer.consumeToken(JsonTokenLexer.TC_COMMA)
                 else if (lexer.peekToken() != JsonTokenLexer.TC_END_OBJ) lexer.fail("Expected end of the object or comma")
             }
