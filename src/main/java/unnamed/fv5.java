@@ -18,4 +18,17 @@ public final class fv5 extends HashMap {
         version.setIntValue(version.getIntValue() + 1);
         return old;
     }
+
+    @Override
+    public Object remove(Object key) {
+        Object old = super.remove(key);
+        version.setIntValue(version.getIntValue() + 1);
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        version.setIntValue(version.getIntValue() + 1);
+    }
 }
